@@ -1,0 +1,40 @@
+package app.aboutcompany
+
+import app.bus.AppLogger
+import app.extensions.showLocalizedMessage
+import app.result.Failure
+import app.result.Success
+import app.text.fromHtmlText
+import coil.request.ImageRequest
+import com.brasara.about.AboutCompanyFragment
+import kotlinx.coroutines.flow.collectLatest
+
+class LoadAboutCompanyLambda(private val fragment: AboutCompanyFragment) {
+    suspend operator fun invoke() {
+        // collectLatest cancels any unfinished handling of the previous result when a new one
+        // arrives.
+        fragment.aboutCompany.observe().collectLatest { result ->
+            if (result is Success) {
+                val about = result.value
+                fragment.binding.apply {
+                    // With no image the image view keeps whatever it showed before, but the title
+                    // and content are still set.
+                    about.image?.let { image ->
+                        val request = ImageRequest.Builder(imageView.context)
+                            .data(image)
+                            .target(imageView)
+                            .build()
+                        fragment.imageLoader.enqueue(request)
+                    }
+                    titleView.text = fromHtmlText(about.titleUK)
+                    webView.loadData(about.contentUK, "text/html; charset=utf-8", "UTF-8");
+                }
+            }
+            // Any other result type leaves the screen unchanged.
+            if (result is Failure) {
+                AppLogger.logErrorMessage("Failure to load about company", result.error)
+                fragment.snackbarHost.showLocalizedMessage()
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.account.data
+
+import app.bus.AppLogger
+import app.payment.data.UserRepository
+import dashboard.LongValueLogger
+import kotlinx.coroutines.flow.first
+
+class CacheProfileLambda(
+    private val owner: AccountRepository
+) {
+    suspend operator fun invoke() {
+        // Skips the refresh when the last sign-in was at most 10 seconds ago, e.g. a delta of
+        // 9_500 ms returns early.
+        val updateThreshold = 10_000L
+        val delta  = System.currentTimeMillis() - owner.lastSignInTime
+        AppLogger.logDebugLazy(LongValueLogger(delta))
+        if (delta <= updateThreshold) return
+
+        val firstProfile = owner.local.observe().first().getOrNull() ?: return
+
+        val profileResult = (owner.remote as UserRepository).getUser(firstProfile.holderId)
+
+        if (profileResult !is Success) return
+
+        // The timestamp moves only after a successful fetch, so a failed fetch is retried on the
+        // next call.
+        owner.lastSignInTime = System.currentTimeMillis()
+        val cacheResult = owner.local.cacheAccount(profileResult.value)
+
+        if (cacheResult is Failure) {
+            cacheResult.error.run {
+                AppLogger.logErrorMessage(
+                    message = "Failure to cache profile, ${profileResult.value}",
+                    error = (this as? Throwable)
+                )
+            }
+        }
+
+    }
+}

@@ -1,0 +1,19 @@
+package app.account.data
+
+import app.common.Result
+import app.payment6.PaymentCard
+import kotlinx.coroutines.flow.FlowCollector
+
+class DelayedLambda(
+    private val repository: LocalRemoteStore,
+    private val delay: Long
+) {
+    suspend operator fun invoke(
+        flowCollector: FlowCollector<Result<List<PaymentCard?>?>>
+    ) {
+        // Emits the remote result as is, failures included; nothing is stored locally.
+        val remoteResult = repository.remote.loadPaymentsById(delay)
+
+        flowCollector.emit(remoteResult)
+    }
+}

@@ -1,0 +1,15 @@
+package app.account.data
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FetchPromotionLambda(
+    private val repository: LocalRemoteGateway,
+    private val fromTime: Long,
+    private val toTime: Long
+) {
+    /**
+     * Emits the remote result once, without touching the local source.
+     */
+    operator suspend fun invoke(collector: FlowCollector<Result<List<Transaction>, NetworkError>>) =
+        collector.emit(repository.remote.fetchTransactionDetails(fromTime, toTime))
+}

@@ -1,0 +1,14 @@
+package app.account.data
+
+import app.bus.AppLogger
+import app.common.Result
+import dashboard.StateDescriber
+
+class NotifyLambda {
+    /**
+     * Only logs the result lazily at debug level; the result is not changed.
+     */
+    suspend operator fun invoke(it: Result<*>) {
+        AppLogger.logDebugLazy(StateDescriber(5, it))
+    }
+}

@@ -1,0 +1,6 @@
+package app.addcard;
+
+/**
+ * Groups VelvetecError and OtherError. Both reduce through reduceOperationResult.
+ */
+public interface ErrorOutcome extends OperationResult { }

@@ -1,0 +1,27 @@
+package app.binding
+
+import app.account.data.ActionDispatcher
+
+import app.bus.AppLogger
+
+import com.brasara.documents.DocumentsFragment
+
+import snackbar.AccountItemMapper
+
+import ui.state2.Failure
+import ui.state2.UiEffect
+
+class ShowEffectSnackbarLambda(private val fragment: DocumentsFragment) {
+    suspend operator fun invoke(
+        uiEffect: UiEffect
+    ) {
+        // Each effect is logged before it is handled, even one that shows no snackbar.
+        AppLogger.logDebugLazy(function = ActionDispatcher(6, uiEffect))
+        if (uiEffect is UiEffect) {
+            val snackbarHost = fragment.snackbarHost
+            val message = (uiEffect as Failure).message
+            // The effect's message is shown on the fragment's snackbar host.
+            AccountItemMapper.showSnackbar(snackbarHost, message, 0, null, 14)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.cardconfirm
+
+import app.payment6.VelvetecGatewayResult
+import cardpayment.RequestMpi
+import extensions.getOrReturnFailure
+import result.Result
+
+/**
+ * Builds the [RequestMpi] from the 3DS data of the gateway result and the
+ * flow's `args`; each of the required gateway values must be present.
+ **/
+private suspend fun GooglePayConfirmFlow.buildRequestAction(input: Result<VelvetecGatewayResult>): RequestMpi {
+    val mpiResult = input.getOrReturnFailure()
+    // Each requireNotNull throws IllegalArgumentException on a null gateway field, so a request is
+    // either complete or not built.
+    return RequestMpi(
+        actionMPI = requireNotNull(mpiResult.actionMPI),
+        paReq = requireNotNull(mpiResult.paReq),
+        md = requireNotNull(mpiResult.md),
+        terminalId = args.terminalId,
+        dispenserId = args.dispenserId,
+        quantity = args.quantity,
+        shopBillId = requireNotNull(mpiResult.shopBillId),
+    )
+}

@@ -1,0 +1,9 @@
+package app.cardconfirm
+
+import cardpayment.LoadingFuel
+import kotlinx.coroutines.flow.FlowCollector
+
+private suspend fun FlowCollector<FlowEvent>.startFlowAction() {
+    // This only emits LoadingFuel; no data is loaded here.
+    emit(LoadingFuel)
+}

@@ -1,0 +1,21 @@
+package app.check
+
+import app.bus.AppLogger
+import app.snackbar.showLocalizedMessage
+import app.ui.state3.ShowError
+import com.brasara.pouring.check.PouringCheckFragment
+
+class CheckSnackbarPresenter(
+    private val fragment: PouringCheckFragment
+) {
+    suspend fun present(event: ShowError) {
+        AppLogger.logDebugLazy {
+            "Show check snackbar by event: $event"
+        }
+        // ShowError is the only branch; its message goes to the fragment's snackbarHost.
+        when (event) {
+            is ShowError -> fragment.snackbarHost
+                .showLocalizedMessage(event.message)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.choosepayment
+
+import app.terminal.StateRouter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Carries result and label across a suspended StateRouter call; on resume the owner gets a null
+ * argument plus this object.
+ */
+class ResultCallContinuation(
+	private val owner: StateRouter,
+	completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+	var result: Any? = null
+	var label: Int = 0
+
+	override fun invokeSuspend(result: Any?): Any? {
+		this.result = result
+		// Marks the call as resumed before re-entering the owner.
+		label = label or Int.MIN_VALUE
+		return (owner as StateRouter).invoke(null as Unit?, this as Continuation<Unit>)
+	}
+}

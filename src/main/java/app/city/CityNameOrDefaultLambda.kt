@@ -1,0 +1,7 @@
+package app.city
+
+class CityNameOrDefaultLambda : suspend (String) -> String {
+    override suspend fun invoke(
+        value: String,
+    ): String = if (value.isNotEmpty()) value else "міста України"
+}

@@ -1,0 +1,56 @@
+package app.coroutine2
+
+import app.bus.AppLogger
+import app.payment6.Dispenser
+import com.brasara.naftapay.component.confirmpurse.ConfirmPurseModel
+import fuels.AccountModel
+import payment.Action
+import payment.Failure
+import payment.FuelUiState
+import payment.Success
+
+class FuelResultMapper(private val model: ConfirmPurseModel) : Transformer<Result<Dispenser>> {
+    override suspend operator fun invoke(result: Result<Dispenser>): Action {
+        // Fuels are loaded only after the dispenser lookup succeeds, and the first failure is
+        // passed through.
+        val fuelResult: Result<AccountModel> = if (result.isSuccess) {
+            val dispenser = result.getOrThrow()
+            val fuelsResult = model.dispenserRepository.loadFuels(model.args.terminalId)
+
+            if (fuelsResult.isSuccess) {
+                val fuel = fuelsResult.getOrThrow()
+                    .firstOrNull { it.id == dispenser.fuelId }
+                if (fuel != null)
+                    Result.success(fuel)
+                else
+                    Result.failure(Throwable("Not found fuel with id ${dispenser.fuelId}"))
+            } else {
+                // The non-null assertion holds because a non-success Result always carries an
+                // exception.
+                Result.failure(fuelsResult.exceptionOrNull()!!)
+            }
+        } else {
+            Result.failure(result.exceptionOrNull()!!)
+        }
+
+        // Every outcome becomes an Action: Success with the UI fields, or a logged Failure
+        // carrying the exception text.
+        return fuelResult.fold(
+            onSuccess = { fuel ->
+                Success(
+                    fuelUiState = FuelUiState(
+                        name = fuel.name,
+                        variant = fuel.variant,
+                        price = fuel.price,
+                        colorHex = fuel.colorHex
+                    )
+                )
+            },
+            onFailure = { exception ->
+                AppLogger.logErrorMessage(message = exception.toString(), cause = null)
+
+                Failure(message = exception.toString())
+            }
+        )
+    }
+}

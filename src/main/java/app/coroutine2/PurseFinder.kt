@@ -1,0 +1,32 @@
+package app.coroutine2
+
+import app.payment.data.PaymentRepositoryImpl
+import app.model2.Purse
+import com.brasara.naftapay.component.confirmpurse.ConfirmPurseModel
+
+class PurseFinder(private val model: ConfirmPurseModel) : Transformer<Result<List<Purse>>> {
+    /**
+     * Resolves the purse id for the dispenser's fuel, passing through any earlier failure.
+     */
+    override suspend fun invoke(result: Result<List<Purse>>): Result<Long> {
+        if (result.isFailure)
+            return Result.failure(result.exceptionOrNull()!!)
+
+        val purses = result.getOrThrow()
+        // The dispenser is fetched again here; the cast throws if the repository is another
+        // implementation.
+        val dispenserResult = (model.purseRepository.dataSource.repository as PaymentRepositoryImpl).getDispenser(
+            terminalId = model.args.terminalId,
+            dispenserId = model.args.dispenserId
+        )
+        if (dispenserResult.isFailure)
+            return Result.failure(dispenserResult.exceptionOrNull()!!)
+
+        val fuelId = dispenserResult.getOrThrow().fuelId
+
+        // The first purse with a matching fuelId wins; an empty list or no match yields failure.
+        return purses.firstOrNull { it.fuelId == fuelId }?.run {
+            Result.success(purseId)
+        } ?: Result.failure(Throwable("Purse not found with fuel id $fuelId"))
+    }
+}

@@ -1,0 +1,28 @@
+package app.dorsanor.internal
+
+import com.brasara.naftapay.component.dorsanor.DorsaNorFragment
+import kotlinx.coroutines.flow.FlowCollector
+import java.math.BigDecimal
+
+// Forwards values only while the matching input field is not being edited
+class DorsaNorGatedFlow(
+    private val source: FlowCollector<BigDecimal>,
+    private val fragment: DorsaNorFragment,
+    private val mode: Int,
+) : FlowCollector<BigDecimal> {
+    override suspend fun emit(value: BigDecimal) {
+        // Mode 0 watches field i and other modes watch field h; values that arrive while that
+        // field has focus are dropped, not deferred.
+        when (mode) {
+            0 ->
+                if (!fragment.binding.i.hasFocus()) {
+                    source.emit(value = value)
+                }
+
+            else ->
+                if (!fragment.binding.h.hasFocus()) {
+                    source.emit(value = value)
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.dorsanor.internal
+
+import app.event.PaymentState
+import app.event.QuantitySuccess
+import app.event.QuantityTooLarge
+import app.event.QuantityTooSmall2
+import app.event.TerminalSuccess
+import com.brasara.naftapay.component.dorsanor.DorsaNorModel
+
+/** Validates quantity without wallet balance and builds the success event. */
+class FuelAmountLambda(
+    private val terminalId: Long,
+    private val model: DorsaNorModel,
+) : suspend (QuantitySuccess) -> PaymentState {
+    /** Emits [QuantityTooSmall2], [QuantityTooLarge], or [TerminalSuccess] without a wallet check. */
+    override suspend fun invoke(p1: QuantitySuccess): PaymentState {
+        // Both limits are inclusive: a quantity equal to MIN_QUANTITY or MAX_QUANTITY passes. The
+        // amount is passed through unchecked, and no wallet balance is read.
+        return when {
+            p1.quantity < DorsaNorModel.MIN_QUANTITY -> QuantityTooSmall2
+            p1.quantity > DorsaNorModel.MAX_QUANTITY -> QuantityTooLarge
+            else -> TerminalSuccess(
+                terminalId = terminalId,
+                dispenserId = model.dispenser.dispenserId,
+                quantity = p1.quantity,
+                amount = p1.amount,
+            )
+        }
+    }
+}

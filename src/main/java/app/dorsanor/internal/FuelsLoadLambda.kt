@@ -1,0 +1,78 @@
+package app.dorsanor.internal
+
+import app.bus.AppLogger
+import app.channel.ChannelFactory
+import app.event.FuelsSuccess
+import app.event.ValveRemovalUnknown
+import app.result.Failure
+import app.result.Result
+import app.result.ResultException
+import app.result.ResultScope
+import app.result.Success
+import app.model2.Purse
+import app.account.AccountModel
+import app.fuel.ui.FuelUiState
+import app.util.IndexedComparator
+
+/** Combines the selected fuel id, purses and fuels into a fuel list state. */
+class FuelsLoadLambda(
+    private val terminalId: Long,
+) : suspend (
+    Result<Any?>,
+    Result<List<Purse>>,
+    Result<List<AccountModel>>,
+) -> Any {
+    /**
+     * Sorts the fuels, merges purse balances into [FuelUiState] rows,
+     * and returns [FuelsSuccess] or [ValveRemovalUnknown] with the failure message.
+     */
+    override suspend fun invoke(
+        terminalProvider: Result<Any?>,
+        p2: Result<List<Purse>>,
+        p3: Result<List<AccountModel>>,
+    ): Any {
+        // The first argument carries the selected fuel id. When it is null, no row is marked
+        // selected.
+        val selectedFuelId = ChannelFactory.extractTerminalId(terminalProvider) as Long?
+        val scope = ResultScope()
+        val res: Result<FuelsSuccess> = try {
+            scope.run {
+                // bind unwraps a Success. A Failure ends the block through the ResultException
+                // caught below, and purses are bound before fuels.
+                val purses = p2.bind()
+                val fuels = p3.bind()
+
+                Success(
+                    FuelsSuccess(
+                        fuels.sortedWith(IndexedComparator(24))
+                            .map {
+                                // purseQuantity is null when no purse has this fuel id. When
+                                // several purses match, the first one wins.
+                                FuelUiState(
+                                    fuelId = it.fuelId,
+                                    label = it.name,
+                                    colorHex = it.colorHex,
+                                    menuQuantity = it.variant,
+                                    price = it.price,
+                                    isSelected = selectedFuelId != null && it.fuelId == selectedFuelId,
+                                    purseQuantity = purses.firstOrNull { purse -> purse.fuelId == it.fuelId }?.balance
+                                )
+                            }
+                    )
+                )
+            }
+        } catch (e: ResultException) {
+            scope.failure()
+        }
+        return when (res) {
+            is Success -> res.res
+            is Failure -> {
+                // The failure's error is cast to Throwable so its message can be logged and shown.
+                val error = res.error as Throwable
+                AppLogger.logErrorMessage("Failure to load fuels by terminal id $terminalId", error)
+                // The return type is Any, so callers receive either FuelsSuccess or this state.
+                ValveRemovalUnknown(errorMessage = error.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.dorsanor.internal
+
+import app.event.EnterQuantity
+import java.math.BigDecimal
+
+class ParseDecimalLambda {
+    suspend operator fun invoke(text: CharSequence): EnterQuantity {
+        // Text that is not a number counts as zero
+        val bd = runCatching { BigDecimal(text.toString()) }.getOrDefault(BigDecimal.ZERO)
+        // A comma decimal such as "1,5" also becomes zero, while "1.5" parses.
+        return EnterQuantity(bd)
+    }
+}

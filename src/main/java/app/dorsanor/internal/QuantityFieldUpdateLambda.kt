@@ -1,0 +1,16 @@
+package app.dorsanor.internal
+
+import app.ui.state.roundDownToCents
+import app.ui.view.setTextIfChanged
+import com.brasara.naftapay.component.dorsanor.DorsaNorFragment
+import java.math.BigDecimal
+
+class QuantityFieldUpdateLambda(private val fragment: DorsaNorFragment) {
+    suspend operator fun invoke(value: BigDecimal) {
+        val input = fragment.binding.inputQuantity
+        // A zero quantity clears the field instead of showing "0"
+        val text =
+            value.takeIf { it != BigDecimal.ZERO }?.let { roundDownToCents(it).toPlainString() }
+        setTextIfChanged(input, text)
+    }
+}

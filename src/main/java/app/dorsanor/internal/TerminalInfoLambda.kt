@@ -1,0 +1,39 @@
+package app.dorsanor.internal
+
+import app.account.TerminalInfo
+import app.dao.CommonUtils
+import app.error.NotFoundFailure
+import app.event.TerminalInfoFailure
+import app.event.TerminalInfoResult
+import app.event.TerminalInfoSuccess
+import app.bus.AppLogger
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+
+/** Maps terminal lookup for the label above the order number. */
+class TerminalInfoLambda : suspend (Result<TerminalInfo>) -> TerminalInfoResult {
+    /** Maps [TerminalInfo] into a two-line label or a load failure message. */
+    override suspend fun invoke(p1: Result<TerminalInfo>): TerminalInfoResult {
+        return when (p1) {
+            is Success -> TerminalInfoSuccess(
+                line1 = CommonUtils.formatOrderTitle(p1.res),
+                line2 = p1.res.address
+            )
+
+            is Failure -> {
+                // This cast throws ClassCastException for any other error type, so only
+                // NotFoundFailure errors reach the message below.
+                val error = p1.error as NotFoundFailure
+                // No throwable is passed, so the log holds only the error's string form.
+                AppLogger.logErrorMessage("Failure to load terminal info. $error", null)
+                // Errors that are exceptions report their own message.
+                val message = (error as? Throwable)?.message ?: error.toString()
+                // Because of the toString fallback, errorMessage always gets a non-null value.
+                TerminalInfoFailure(
+                    errorMessage = message
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Marker for fuel-list updates, all reduced by CommonUtils.reduceFuelState.
+ */
+public interface FuelState extends StateUpdate {
+}

@@ -1,0 +1,6 @@
+package app.event;
+
+/**
+ * Marker for payment outcomes; adds nothing to StateUpdate.
+ */
+public interface PaymentStep extends StateUpdate {}

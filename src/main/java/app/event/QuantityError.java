@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Quantity errors. Every one is also a PaymentState and StateUpdate.
+ */
+public interface QuantityError extends PaymentState {
+}

@@ -1,0 +1,3 @@
+package app.event;
+
+public interface TerminalInfoResult extends StateUpdate {}

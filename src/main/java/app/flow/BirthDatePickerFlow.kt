@@ -1,0 +1,49 @@
+package app.flow
+
+import app.bus.AppLogger
+import app.coroutines.DatePickerCallback
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.brasara.signup.SignUpFragment
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.suspendCancellableCoroutine
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * Index 0 filters incoming events; any other index opens the picker.
+ */
+class BirthDatePickerFlow(
+    private val index: Int,
+    private val next: FlowCollector<Any?>,
+    private val fragment: SignUpFragment
+) : FlowCollector<Unit> {
+    override suspend fun emit(value: Unit) {
+        when (index) {
+            // Passes events on only while no picker is being shown
+            0 -> {
+                if (!fragment.isUpdating) next.emit(value)
+            }
+            // Opens the birthday picker and passes on the picked date, if any
+            else -> {
+                AppLogger.log(3, null)
+                // Set before the picker shows, so stage 0 drops repeat taps meanwhile.
+                fragment.isUpdating = true
+                // With no stored date, the picker starts 18 years before today.
+                val current = fragment.viewModel.state.value.birth ?: LocalDate.now().minusYears(18)
+                // The day's local midnight, as epoch milliseconds for setSelection.
+                val millis = current.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                val picker = MaterialDatePicker.Builder.datePicker()
+                    .setSelection(millis)
+                    .build()
+                val result = suspendCancellableCoroutine<Any?> { k ->
+                    picker.addOnDismissListener(PickerDismissListener(k, fragment))
+                    picker.addOnPositiveButtonClickListener(DatePickerListener(DatePickerCallback(k)))
+                    picker.show(fragment.childFragmentManager, "BIRTHDAY")
+                    k.invokeOnCancellation(ERROR_HANDLER)
+                }
+                // A null result sends nothing downstream.
+                result?.let { next.emit(it) }
+            }
+        }
+    }
+}

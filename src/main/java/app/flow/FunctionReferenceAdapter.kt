@@ -1,0 +1,30 @@
+package app.flow
+
+import app.item.FormEvent
+import app.transactions.filter.FilterAction
+import com.brasara.signup.SignUpModel
+import com.brasara.transactions.filter.TransactionsFilterModel
+import kotlinx.serialization.descriptors.SerialDescriptor
+import or.q_2
+
+/**
+ * arity selects the branch; refs[0] must have that branch's type, or the cast throws
+ * ClassCastException.
+ */
+internal class FunctionReferenceAdapter(private val arity: Int, private vararg val refs: Any?) {
+    // 0: SignUpModel.processAction, 1: TransactionsFilterModel.processAction, else: readIfAbsent
+    suspend operator fun invoke(arg0: Any?, arg1: Any?): Any? = when (arity) {
+        0 -> (refs[0] as SignUpModel).actions.emit(arg0 as FormEvent)
+        1 -> (refs[0] as TransactionsFilterModel).actions.emit(arg0 as FilterAction)
+        else -> {
+            val data = arg0 as SerialDescriptor
+            val idx = (arg1 as Number).toInt()
+            val model = refs[0] as q_2
+            // Optional elements yield false without reading their descriptor; the result is stored
+            // on model and returned.
+            val evaluated = !data.isElementOptional(idx) && data.getElementDescriptor(idx).i()
+            model.b = evaluated
+            evaluated
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.flow
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.brasara.signup.SignUpFragment
+import kotlinx.coroutines.CoroutineScope
+import unnamed.TasksAwaiter
+
+internal class LifecycleCollectLambda(
+    private val ui: LifecycleOwner,
+    private val out: SignUpFragment,
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        // The lifecycle comes from ui, while the refreshed labels belong to out's binding.
+        TasksAwaiter.repeatOnLifecycle(ui, Lifecycle.State.STARTED) {
+            // with supplies the dispatch receiver and the block's CoroutineScope the extension
+            // receiver for invoke.
+            with(ClearFieldsLambda(out)) {
+                invoke()
+            }
+        }
+    }
+}

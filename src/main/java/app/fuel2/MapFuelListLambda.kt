@@ -1,0 +1,44 @@
+package app.fuel2
+
+import app.account.AccountModel
+import app.bus.AppLogger
+import app.data.Failure
+import app.data.Result
+import app.data.Success
+import app.fuel.ui.FuelUiState
+import app.fuel3.FuelsByKey
+import app.fuel3.FuelsList
+
+/**
+ * Mapper function lambda from the loaded result into a fuels action.
+ */
+internal class MapFuelListLambda : suspend (Result<List<AccountModel>>) -> Any {
+    override suspend fun invoke(result: Result<List<AccountModel>>): Any {
+        // Returns Any: a FuelsList on success, or a FuelsByKey holding the error message on
+        // failure.
+        return when (result) {
+            is Success -> {
+                // Every account gets the same fixed false and null for the last two fields.
+                val fuels: List<FuelUiState> = result.data.map { fuelAccount ->
+                    FuelUiState(
+                        fuelAccount.key,
+                        fuelAccount.name,
+                        fuelAccount.colorHex,
+                        fuelAccount.variant,
+                        fuelAccount.price,
+                        false,
+                        null
+                    )
+                }
+                FuelsList(fuels)
+            }
+
+            is Failure -> {
+                val error = result.error
+                // The failure is logged before being turned into an action.
+                AppLogger.logErrorMessage("Failune to load fuels", error)
+                FuelsByKey(error.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.home.state;
+
+/**
+ * Marker for profile-load outcomes, which reduce through Booleans.
+ */
+public interface ProfileResult extends Reducer {
+}

@@ -1,0 +1,8 @@
+package app.item;
+
+/**
+ * Maps the current state to the next one; UiState is immutable.
+ */
+public interface Reducer {
+    UiState reduce(UiState uiState);
+}

@@ -1,0 +1,50 @@
+package app.logging
+
+import app.bus.AppLogger
+import app.profile.avatar.AvatarResult
+import app.profile.avatar.FailureEvent
+import app.profile.avatar.FailureResult
+import app.profile.avatar.FailureStep
+import app.profile.avatar.FailureTransform
+import app.profile.avatar.LoadProfileEffect
+import app.profile.avatar.LoadingResult
+import app.profile.avatar.LoadingStep
+import app.profile.avatar.ProcessingEvent
+import app.profile.avatar.ProcessingTransform
+import app.profile.avatar.RemoveAvatarErrorEffect
+import app.profile.avatar.RemoveAvatarMessage
+import app.profile.avatar.StateTransform
+import app.profile.avatar.SuccessEvent
+import app.profile.avatar.SuccessResult
+import app.profile.avatar.SuccessStep
+import app.profile.avatar.SuccessTransform
+import app.profile.avatar.UploadAvatarErrorEffect
+import app.profile.avatar.UploadAvatarMessage
+import com.brasara.profile.dashboard.ProfileDashboardModel
+
+internal suspend operator fun StateTransform.invoke(targetModel: ProfileDashboardModel): Unit {
+    AppLogger.logDebug { "action: $this" }
+    // Only failures and finished avatar operations produce an effect, while loading, processing
+    // and plain results produce none.
+    val effect = when (this) {
+        is FailureStep -> LoadProfileEffect
+        LoadingStep, is SuccessStep -> null
+        FailureEvent -> RemoveAvatarErrorEffect
+        SuccessEvent -> RemoveAvatarMessage
+        FailureTransform -> UploadAvatarErrorEffect
+        SuccessTransform -> UploadAvatarMessage
+        ProcessingEvent, ProcessingTransform -> null
+        is AvatarResult -> when (this) {
+            is FailureResult, LoadingResult, is SuccessResult -> null
+        }
+    }
+    if (effect == null) return
+    // trySend never suspends, so a full or closed channel fails at once.
+    val result = targetModel.intentChannel.trySend(effect)
+    if (result.isFailure) {
+        val exception = result.exceptionOrNull()
+        AppLogger.logError(message = "Failure to send effect $effect", throwable = exception)
+    }
+    // After logging, the send failure is rethrown to the caller.
+    result.getOrThrow()
+}

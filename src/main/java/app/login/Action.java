@@ -1,0 +1,7 @@
+package app.login;
+
+/**
+ * User-inputs or successful/failure events
+ */
+public interface Action extends Reducer {
+}

@@ -1,0 +1,44 @@
+package app.map
+
+import app.coroutines.SuspendBlock
+import app.coroutines.combineFlows
+import com.brasara.map.component.terminaldetails.TerminalDetailsModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * mode records which constructor ran and decides how invoke casts extra. With 0, extra is a third
+ * StateFlow. With 1, it is a TerminalDetailsModel.
+ */
+class TerminalDetailsLoader : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    val mode: Int
+    val first: StateFlow<*>
+    val second: StateFlow<*>
+    val extra: Any?
+
+    constructor(first: StateFlow<*>, second: StateFlow<*>, third: StateFlow<*>) {
+        mode = 0
+        this.first = first
+        this.second = second
+        extra = third
+    }
+
+    constructor(model: TerminalDetailsModel, first: StateFlow<*>, second: StateFlow<*>) {
+        mode = 1
+        extra = model
+        this.first = first
+        this.second = second
+    }
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        if (mode == 0) collector.emitAll(com.bumptech.glide.d_2.q(first, second, extra as StateFlow<*>, TerminalsStateCombiner(0, null)))
+        else {
+            val makeRequest = (extra as TerminalDetailsModel)
+            // The message names the args id whose details failed to load.
+            val errorMessage = "Failure to load details for id ${makeRequest.args.id}"
+            // value is unused. Both branches emit everything from their combined flow.
+            collector.emitAll(combineFlows(first, second, SuspendBlock(makeRequest, errorMessage, null, 4)))
+        }
+    }
+}

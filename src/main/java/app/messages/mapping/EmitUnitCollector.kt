@@ -1,0 +1,12 @@
+package app.messages.mapping
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class EmitUnitCollector : suspend (FlowCollector<ScreenState>) -> Unit {
+    /**
+     * Emits Loading once and nothing else.
+     */
+    override suspend fun invoke(flow: FlowCollector<ScreenState>) {
+        flow.emit(ScreenState.Loading)
+    }
+}

@@ -1,0 +1,21 @@
+package app.messages.mapping
+
+import app.bus.AppLogger
+import kotlinx.coroutines.flow.FlowCollector
+import n7.Result
+import app.sync.CompanyNewsLocalSource
+
+class MarkReadLogger(
+    val repository: ContentBundle,
+    val messageKey: Long,
+) : suspend (FlowCollector<*>) -> Unit {
+    override suspend fun invoke(flow: FlowCollector<*>) {
+        // Throws ClassCastException unless localSource is a CompanyNewsLocalSource; a Failure
+        // result is only logged, not rethrown.
+        val result =
+            (repository.settings.repository.localSource as CompanyNewsLocalSource).deleteNewsById(messageKey)
+        if (result is Result.Failure) {
+            AppLogger.logErrorMessage("Failure mark as read $messageKey", result.exception)
+        }
+    }
+}

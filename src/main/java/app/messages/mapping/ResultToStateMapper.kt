@@ -1,0 +1,25 @@
+package app.messages.mapping
+
+import app.bus.AppLogger
+import n7.Result
+import app.content.News
+
+class ResultToStateMapper : suspend (Result<News>) -> ScreenState {
+    /**
+     * Failure is logged first; its message may be null and is passed on as is.
+     */
+    override suspend fun invoke(input: Result<News>): ScreenState =
+        when (input) {
+            is Result.Success ->
+                ScreenState.Success(
+                    input.data.imageUrl,
+                    input.data.titleUk,
+                    input.data.contentUk,
+                )
+
+            is Result.Failure -> {
+                AppLogger.logErrorThrowable(input.exception)
+                ScreenState.Failure(input.exception.message)
+            }
+        }
+}

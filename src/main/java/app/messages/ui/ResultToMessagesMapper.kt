@@ -1,0 +1,38 @@
+package app.messages.ui
+
+import app.bus.AppLogger
+import java.time.LocalDate
+import n7.Result
+import app.content.Promotion
+import promotions.state.MessagesFailure
+import promotions.state.MessagesSuccess
+import promotions.state.PromotionItem
+
+/**
+ * Success yields MessagesSuccess; failure is logged, then its message, possibly null, becomes
+ * MessagesFailure.
+ */
+class ResultToMessagesMapper : suspend (Result<List<Promotion>>) -> Any {
+    override suspend fun invoke(input: Result<List<Promotion>>): Any =
+        when (input) {
+            is Result.Success -> {
+                // Missing title and content become empty strings; a missing start date becomes
+                // today in the system default zone.
+                input.data.map { promotion ->
+                    PromotionItem(
+                        promotion.id,
+                        promotion.titleUk ?: "",
+                        promotion.contentUk ?: "",
+                        promotion.imageUrl,
+                        promotion.activeFrom ?: LocalDate.now(),
+                    )
+                }
+                MessagesSuccess()
+            }
+
+            is Result.Failure -> {
+                AppLogger.logErrorThrowable(input.exception)
+                MessagesFailure(input.exception.message)
+            }
+        }
+}

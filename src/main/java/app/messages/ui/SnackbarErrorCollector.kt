@@ -1,0 +1,18 @@
+package app.messages.ui
+
+import b1.showErrorSnack
+import app.bus.AppLogger
+import app.terminal.EventLogMessage
+import promotions.state.ShowError
+
+class SnackbarErrorCollector(val host: MessagesFragment) : suspend (ShowError) -> Unit {
+    /**
+     * Logs every event lazily, then shows its message in the host's error snackbar.
+     */
+    override suspend fun invoke(input: ShowError) {
+        AppLogger.logDebugLazy(EventLogMessage(8, input))
+        if (input is ShowError) {
+            host.snackbarHost.showErrorSnack(input.message)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.methods;
+
+/**
+ * Load outcome, implemented by LoadSuccess and LoadFailure. It declares no members.
+ */
+public interface LoadResult extends Outcome {
+}

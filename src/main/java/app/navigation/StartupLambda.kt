@@ -1,0 +1,14 @@
+package app.navigation
+
+import yq.CoroutineScope
+
+/**
+ * Runs the owner's keyboardUtils.load() and returns its result untyped, as Any?.
+ */
+class StartupLambda(
+    val `$owner`: Source,
+) {
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+        return `$owner`.keyboardUtils.load()
+    }
+}

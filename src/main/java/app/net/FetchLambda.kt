@@ -1,0 +1,13 @@
+package app.net
+
+import app.sync.AccountCache
+import app.channel.ChannelFactory
+import kotlinx.coroutines.CoroutineScope
+import app.result.Result
+
+internal class FetchLambda(val source: AccountCache) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val fetched: Result<Any?> = source.load()
+        return ChannelFactory.fromResult(fetched)
+    }
+}

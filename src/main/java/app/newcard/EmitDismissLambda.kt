@@ -1,0 +1,10 @@
+package app.newcard
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class EmitDismissLambda {
+    /**
+     * Emits only LoadingState into the collector and no result.
+     */
+    operator suspend fun invoke(collector: FlowCollector<ResultState>) = collector.emit(LoadingState)
+}

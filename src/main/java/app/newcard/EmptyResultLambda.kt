@@ -1,0 +1,8 @@
+package app.newcard
+
+class EmptyResultLambda {
+    /**
+     * Ignores its input and always yields the set-default tap request.
+     */
+    operator suspend fun invoke(unit: Unit) = SetDefaultTapped
+}

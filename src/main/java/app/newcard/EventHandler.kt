@@ -1,0 +1,16 @@
+package app.newcard
+
+import app.choosepayment.ActionLogger
+import app.bus.AppLogger
+
+class EventHandler(private val fragment: NewCardAddedFragment) {
+
+    operator suspend fun invoke(event: Effect) {
+        AppLogger.logDebugLazy { ActionLogger(event) }
+        // Each effect is handled once: an error shows a snackbar, completion closes the screen.
+        when (event) {
+            ShowError -> showErrorSnackbar(fragment.snackbarHost)
+            Complete -> fragment.closeScreen()
+        }
+    }
+}

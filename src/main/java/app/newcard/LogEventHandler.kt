@@ -1,0 +1,12 @@
+package app.newcard
+
+import app.bus.AppLogger
+
+class LogEventHandler {
+    /**
+     * Only logs the state; nothing on screen changes here.
+     */
+    operator suspend fun invoke(state: UiState) {
+        AppLogger.logDebugLazy { FragmentEntryPoint(state) }
+    }
+}

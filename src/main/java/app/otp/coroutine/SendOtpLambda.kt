@@ -1,0 +1,81 @@
+package app.otp.coroutine
+
+import app.bus.AppLogger
+import app.error.ServerError
+import app.maps.internal.MapsUtils
+import app.net.TokenLogMessage
+import app.poll.CollectionUtils
+import app.verification.FailureState
+import app.verification.PhoneAlreadyRegisteredState
+import app.verification.ProcessingState
+import app.verification.WithExistUserState
+import com.brasara.otp.OtpModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Extracted coroutine lambda: SendOtpLambda.
+ *
+ * [mode] selects the branch: 0 uses the first source and maps a 400/406 server error
+ * to [PhoneAlreadyRegisteredState], any other value uses the second source and maps
+ * errors to a message.
+ */
+internal class SendOtpLambda(
+    private val mode: Int,
+    private val otpModel: OtpModel,
+) {
+
+    /** Emits [ProcessingState], submits [phone] through the selected source and emits the resulting state. */
+    suspend fun runSend(collector: FlowCollector<Any>, phone: String) {
+        // Used when a branch-0 error has no message, or when errorMessageOf returns null in the
+        // other branch.
+        val fallback = "Failed to send code"
+        when (mode) {
+            0 -> {
+                AppLogger.logDebugLazy(TokenLogMessage(phone, 19))
+                // ProcessingState goes out before the repository call, so collectors see it while
+                // the call is pending.
+                collector.emit(ProcessingState)
+                val s = otpModel.resendSource
+                val id = otpModel.args.userId
+                // Variant 0 calls updateAccount and any other variant calls signIn. Success from
+                // either gives WithExistUserState.
+                collector.emit(
+                    when (
+                        val result = if (s.variant == 0) s.repository.updateAccount(id, phone)
+                        else s.repository.signIn(id, phone)
+                    ) {
+                        is Success -> WithExistUserState
+                        is Failure -> run {
+                            val t = result.error
+                            AppLogger.logErrorThrowable(t)
+                            // A non-ServerError casts to null, its null code matches neither 400
+                            // nor 406, and it becomes FailureState.
+                            val se = t as? ServerError
+                            // Only codes 400 and 406 map to PhoneAlreadyRegisteredState. The error
+                            // is logged in every case.
+                            if (se?.code in CollectionUtils.asList(arrayOf(400, 406))) PhoneAlreadyRegisteredState
+                            else FailureState(message = t.message ?: fallback)
+                        }
+                    }
+                )
+            }
+            else -> {
+                collector.emit(ProcessingState)
+                val s = otpModel.verifySource
+                val id = otpModel.args.userId
+                collector.emit(
+                    when (
+                        val result = if (s.variant == 0) s.repository.updateAccount(id, phone)
+                        else s.repository.signIn(id, phone)
+                    ) {
+                        is Success -> WithExistUserState
+                        is Failure -> FailureState(
+                            message = MapsUtils.errorMessageOf(result.error, OtpFragmentLambda.errorMessageLambda) ?: fallback
+                        )
+                    }
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.payment.choose
+
+import com.brasara.payment.methods.choose.ChoosePaymentMethodModel
+
+class LoadPaymentMethodsCoroutine(private val model: ChoosePaymentMethodModel) {
+    /**
+     * Returns whatever the model's logger yields from isReadyToPay2, possibly null.
+     */
+    suspend operator fun invoke(): Any? = model.logger.isReadyToPay2()
+}

@@ -1,0 +1,37 @@
+package app.payment.choose
+
+import androidx.core.view.isVisible
+import app.bus.AppLogger
+import app.common.SettledMail
+import app.format.MoneyFormatter
+import app.progress.setProgressVisible
+import com.brasara.payment.methods.choose.ChoosePaymentMethodFragment
+import payment.card.PaymentState
+
+class RenderPaymentStateLambda(
+    private val fragment: ChoosePaymentMethodFragment,
+) : suspend (PaymentState) -> Unit {
+    override suspend fun invoke(state: PaymentState) {
+        AppLogger.logDebugLazy(
+            PaymentInteractor(
+                message = state,
+                id = 0
+            )
+        )
+
+        fragment.progressHost.setProgressVisible(state.isPrepareToContinueProcessing)
+
+        val binding = fragment.binding
+
+        // While the screen prepares to continue, the list is not resubmitted and only the progress
+        // indicator changes.
+        if (!state.isPrepareToContinueProcessing) {
+            fragment.methodsAdapter.differ.submitList(state.methods, SettledMail(fragment, 25, binding))
+        }
+
+        binding.titleView.text = MoneyFormatter.formatDecimalSpan(state.amount)
+
+        // The title still shows the amount during loading, while the list stays hidden.
+        binding.recycler.isVisible = !state.isLoading
+    }
+}

@@ -1,0 +1,22 @@
+package app.payment.choose
+
+import com.brasara.payment.methods.choose.ChoosePaymentMethodFragment
+import com.brasara.velvetec.wrapper.data.Bill
+import kotlinx.coroutines.CoroutineScope
+import payment.card.AddCardAction
+
+class RequestCardTokenLambda(
+    private val fragment: ChoosePaymentMethodFragment,
+    private val bill: Bill,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A null token or mask on the bill becomes an empty string, so AddCardAction always gets
+        // non-null values.
+        fragment.viewModel.paymentState.transform(
+            AddCardAction(
+                token = bill.token.orEmpty(),
+                cardMask = bill.cardMask.orEmpty(),
+            ),
+        )
+    }
+}

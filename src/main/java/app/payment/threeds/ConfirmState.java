@@ -1,0 +1,7 @@
+package app.payment.threeds;
+
+/**
+ * Results of the confirm step, each applied to the state through FlowStream.reduceState.
+ */
+public interface ConfirmState extends PaymentResult {
+}

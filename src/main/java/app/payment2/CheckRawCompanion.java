@@ -1,0 +1,12 @@
+package app.payment2;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the single shared serializer instance. Every call yields the same object.
+ */
+public final class CheckRawCompanion {
+    public final KSerializer serializer() {
+        return CheckRawSerializer.INSTANCE;
+    }
+}

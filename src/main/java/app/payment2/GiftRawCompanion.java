@@ -1,0 +1,10 @@
+package app.payment2;
+
+public final class GiftRawCompanion {
+    /**
+     * Returns the shared INSTANCE rather than building a new serializer.
+     */
+    public final jr.b_2 serializer() {
+        return GiftRawSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment2;
+
+public final class TransactionRawCompanion {
+    /**
+     * Returns the shared serializer instance instead of building one per call.
+     */
+    public final jr.b_2 serializer() {
+        return TransactionRawSerializer.instance;
+    }
+}

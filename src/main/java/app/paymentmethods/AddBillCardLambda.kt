@@ -1,0 +1,25 @@
+package app.paymentmethods
+
+import app.methods.AddCard
+import com.brasara.payment.methods.PaymentMethodsFragment
+import com.brasara.payment.methods.PaymentMethodsModel
+import com.brasara.velvetec.wrapper.data.Bill
+
+class AddBillCardLambda(
+    private val fragment: PaymentMethodsFragment,
+    private val bill: Bill,
+) {
+
+    suspend operator fun invoke() {
+        // The cast throws ClassCastException if the fragment's view model is not a
+        // PaymentMethodsModel.
+        val model = fragment.viewModel.value as PaymentMethodsModel
+        // A missing mask or token is sent as an empty string, never null.
+        model.cardListState.dispatch(
+            AddCard(
+                bill.cardMask ?: "",
+                bill.token ?: ""
+            )
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.payments
+
+import payment2.CardAction2
+import payment2.SelectMethod
+
+class CardActionLambda(
+    private val viewModel: PaymentMethodsDialogFragment,
+    private val request: CardAction2,
+) {
+    suspend operator fun invoke() {
+        // Wraps the request in SelectMethod and feeds it to the payment state.
+        viewModel.viewModel.value.paymentState.transform(SelectMethod(request))
+    }
+}

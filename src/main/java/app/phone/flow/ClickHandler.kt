@@ -1,0 +1,252 @@
+package app.phone.flow
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.addcard.CardItem
+import app.bus.AppLogger
+import app.bus.LogLevel
+import app.di.NavActionToDocumentDetails
+import app.faq.AppVersionHolder
+import app.fuel.ui.FuelUiState
+import app.fuel2.FuelWalletFragment
+import app.goods.CardViewHolder
+import app.goods.MaterialCardViewHolder
+import app.goods.MessagesAdapter
+import app.history.HistoryAdapter
+import app.history.HistoryViewHolder
+import app.holders.CardHolder
+import app.holders.NewsItemAdapter
+import app.home.state.PromotionUiState
+import app.payment.ui.PaymentMethodViewHolder
+import app.payment.ui.PaymentMethodsAdapter
+import app.promo.PromoAdapter
+import app.promo.PromoViewHolder
+import app.search.PlaceUiState
+import settings.SettingsAdapter
+import settings.WalletRowHolder
+import app.ui.binding3.FormBinding
+import app.ui.list.ItemViewHolder
+import app.ui.list.MultiTypeAdapter
+import ui.state2.DocumentItemUiState
+import cardactions.CardActionViewHolder
+import com.brasara.app.main.MainActivity
+import com.brasara.auth.phone.EnterPhoneFragment
+import com.brasara.document.details.DocumentDetailsArgs
+import com.brasara.messages.contract.MessageState
+import com.brasara.news.contract.NewsItemState
+import com.brasara.settings.contract.SettingsItemState
+import faq2.FaqItemUiState
+import genericlist.GenericItemViewHolder
+import kotlinx.coroutines.launch
+import payment.card.SelectableItem
+import payment2.CardAction2
+import places.PlaceViewHolder
+import result.Failure
+import result.Success
+import selection.SelectableItemViewHolder
+import selection.SelectableItemsAdapter
+import snackbar.showMessage
+import vehicle.VehicleTypeItem
+import vehicles.VehicleViewHolder
+
+// Shared click listener: [kind] selects which screen's click handling runs on [target] and [arg].
+class ClickHandler(
+    val target: Any,
+    val kind: Int,
+    val arg: Any?
+) : View.OnClickListener {
+    /**
+     * This covers the casts to MultiTypeAdapter<Any> and to a function type, which can't be fully
+     * checked at runtime because of generic erasure.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun onClick(v: View) {
+        // Each kind expects fixed types for target and arg, and a mismatched pair throws
+        // ClassCastException at the first cast.
+        when (kind) {
+            0 -> {
+                val _this = target as EnterPhoneFragment
+                val binding = arg as FormBinding
+                val loggers = AppLogger.loggers
+                // The tag is only built when at least one logger is registered, so a click does no
+                // logging work when there are none.
+                if (loggers.isNotEmpty()) {
+                    val tag = AppLogger.createTag(0)
+                    for (logger in loggers) {
+                        logger.log(LogLevel.DEBUG, tag, "terms click", null)
+                    }
+                }
+                // A failed lookup and an empty list end the same way: the exception is logged and
+                // its message is shown in the snackbar.
+                when (val result = _this.documentRegulations.get()) {
+                    is Success -> {
+                        // Prefer the regulation marked as main, otherwise take the first one
+                        val related = try {
+                            // first() throws on an empty list. The try turns that into a Failure,
+                            // so an empty regulation list ends in a logged error and a snackbar
+                            // instead of a crash.
+                            Success(result.value.firstOrNull { it.isMain } ?: result.value.first())
+                        } catch (e: Throwable) {
+                            Failure(e)
+                        }
+                        if (related is Success) {
+                            val target = related.value
+                            val navigator = _this.router.navigator
+                            try {
+                                // Any exception from the MainActivity cast or from navigate is
+                                // caught here, so the click then ends with no navigation and no
+                                // message.
+                                val args = DocumentDetailsArgs(target.title, target.payloadLink)
+                                (navigator as MainActivity).navController.navigate(NavActionToDocumentDetails(args))
+                            } catch (e: Throwable) {
+                            }
+                        }
+
+                        if (related is Failure) {
+                            val err = related.exception
+                            AppLogger.logErrorThrowable(err)
+                            _this.snackbarHost.showMessage(err.message)
+                        }
+                    }
+
+                    is Failure -> {
+                        AppLogger.logErrorThrowable(result.exception)
+                        _this.snackbarHost.showMessage(result.exception.message)
+                    }
+                }
+
+            }
+
+            1 -> {
+                val _this = target as PromoAdapter
+                val holder = arg as PromoViewHolder
+                val item = _this.getItem(holder.d()) as PromotionUiState
+                _this.listener.invoke(item.key)
+            }
+
+            2 -> {
+                val _this = target as MultiTypeAdapter<Any>
+                val holder = arg as ItemViewHolder
+                val item = _this.getItem(holder.d()) as DocumentItemUiState
+                _this.clickCallback.invoke(item)
+            }
+
+            3 -> {
+                // Kinds 2, 3, 11 and 12 share MultiTypeAdapter.clickCallback. Kind 12 passes only
+                // the vehicle key, while the others pass the whole item.
+                val _this = target as MultiTypeAdapter<Any>
+                val holder = arg as AppVersionHolder
+                val item = _this.getItem(holder.d()) as FaqItemUiState
+                _this.clickCallback.invoke(item)
+            }
+
+            4 -> {
+                val _this = target as MessagesAdapter
+                val holder = arg as MaterialCardViewHolder
+                // Kinds 4 and 5 both report the item key through onItemClick. Only the holder type
+                // and the MessageState subtype differ.
+                val item = _this.getItem(holder.d()) as MessageState.Reward
+                _this.onItemClick.invoke(item.key)
+            }
+
+            5 -> {
+                val _this = target as MessagesAdapter
+                val holder = arg as CardViewHolder
+                val item = _this.getItem(holder.d()) as MessageState.Promotion
+                _this.onItemClick.invoke(item.key)
+            }
+
+            6 -> {
+                val _this = target as PaymentMethodsAdapter
+                val holder = arg as PaymentMethodViewHolder
+                val item = _this.getItem(holder.d()) as CardItem
+                _this.listener.invoke(item)
+            }
+
+            7 -> {
+                val _this = target as CardActionViewHolder
+                val adapter = arg as MultiTypeAdapter<Any>
+                // A result of -1 skips the callback, so no item is looked up for it.
+                _this.d().takeUnless { position -> position == -1 }?.let { position ->
+                    adapter.clickCallback.invoke(adapter.getItem(position) as CardAction2)
+                }
+            }
+
+            8 -> {
+                val _this = target as NewsItemAdapter
+                val item = arg as CardHolder
+                val currentItem = _this.getItem(item.d()) as NewsItemState
+                _this.onItemClick.invoke(currentItem.key)
+            }
+
+            9 -> {
+                val _this = target as SelectableItemsAdapter
+                val holder = arg as SelectableItemViewHolder
+                val item = _this.getItem(holder.d())
+                _this.listener.invoke(item as SelectableItem)
+            }
+
+            10 -> {
+                val _this = target as GenericItemViewHolder
+                val adapter = arg as MultiTypeAdapter<Any>
+                // As in kind 7, a -1 result means no item is fetched and the callback is not run.
+                _this.d().takeUnless { position -> position == -1 }
+                    ?.let { position ->
+                        adapter.clickCallback.invoke(adapter.getItem(position))
+                    }
+
+            }
+
+            11 -> {
+                val _this = target as MultiTypeAdapter<Any>
+                val holder = arg as PlaceViewHolder
+                _this.clickCallback.invoke(_this.getItem(holder.d()) as PlaceUiState)
+            }
+
+            12 -> {
+                val _this = target as MultiTypeAdapter<Any>
+                val holder = arg as VehicleViewHolder
+                _this.clickCallback.invoke((_this.getItem(holder.d()) as VehicleTypeItem).key)
+            }
+
+            13 -> {
+                val _this = target as SettingsAdapter
+                val item = arg as WalletRowHolder
+                val currentItem = _this.getItem(item.d()) as SettingsItemState.Item
+                _this.onItemClick.invoke(currentItem.key)
+            }
+
+            14 -> {
+                val _this = target as HistoryViewHolder
+                val adapter = arg as HistoryAdapter
+                if (_this.d() != -1) {
+                    val event = adapter.getItem(_this.d())
+                    // A null item is never passed to pagingData.
+                    if (event != null) {
+                        adapter.pagingData.invoke(event)
+                    }
+
+                }
+
+            }
+
+            15 -> {
+                val _this = target as FuelWalletFragment
+                val item = arg as FuelUiState
+                // selectFuel runs in the view's lifecycle scope, so it is cancelled when the
+                // fragment's view is destroyed.
+                _this.viewLifecycleOwner.lifecycleScope.launch { _this.selectFuel(item) }
+            }
+
+            else -> {
+                // Every kind not listed above lands here, so target must be a (FuelUiState) ->
+                // Unit. The cast only checks that it is a one-argument function, and a wrong
+                // parameter type surfaces at invoke.
+                val onClick = target as (FuelUiState) -> Unit
+                val item = arg as FuelUiState
+                onClick.invoke(item)
+            }
+
+        }
+    }
+}

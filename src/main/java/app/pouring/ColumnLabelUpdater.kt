@@ -1,0 +1,13 @@
+package app.pouring
+
+import app.bus.logDebugLazy
+import app.payment.state2.UiState
+import com.brasara.waitpouring.WaitPouringFragment
+
+class ColumnLabelUpdater(private val fragment: WaitPouringFragment) : suspend (UiState) -> Unit {
+    override suspend operator fun invoke(column: UiState) {
+        logDebugLazy { "State: $column" }
+        // The label is the dispenser number followed by the word "колонка".
+        fragment.binding.columnLabel.text = "${column.dispenserNumber} колонка"
+    }
+}

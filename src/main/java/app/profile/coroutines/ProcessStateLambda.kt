@@ -1,0 +1,48 @@
+package app.profile.coroutines
+
+import app.bus.AppLogger
+import app.flow.state.Birthday
+import app.flow.state.Birthday2
+import app.flow.state.Complete
+import app.flow.state.ConfirmPhoneRequest
+import app.flow.state.ConfirmPhoneUpdate
+import app.flow.state.Email
+import app.flow.state.Email2
+import app.flow.state.ExitConfirmRequest
+import app.flow.state.ExitState
+import app.flow.state.ExitWithChanges
+import app.flow.state.FieldStep
+import app.flow.state.Failure
+import app.flow.state.ProfileForm
+import app.flow.state.Process
+import app.flow.state.Reducer
+import app.flow.state.ShowError
+import app.flow.state.Success
+import app.logging.LogMessage
+import com.brasara.profile.personal.ProfilePersonalDataModel
+import kotlinx.coroutines.channels.onFailure
+
+private suspend fun ProfilePersonalDataModel.processStateLambda(effect: Reducer) {
+    // Every reducer effect is logged, including those that send nothing.
+    AppLogger.logDebugLazy(LogMessage(5, effect))
+    // Process and ProfileForm map to null, so nothing is sent for them.
+    when (effect) {
+        Process -> null
+        Success, ExitState -> Complete
+        ExitWithChanges -> ExitConfirmRequest
+        is Failure -> ShowError(effect.message)
+        is ConfirmPhoneUpdate -> ConfirmPhoneRequest(effect.phone)
+        is FieldStep -> {
+            // Used as a value, so this must cover every FieldStep subtype.
+            when (effect) {
+                Email -> Email2
+                Birthday -> Birthday2
+            }
+        }
+        is ProfileForm -> null
+    }?.let { result ->
+        intentChannel.trySend(result).onFailure {
+            AppLogger.logErrorMessage("Failure to send effect $result", null)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.request;
+
+public final class VelvetecConfirmDataCompanion {
+    /**
+     * Returns the shared INSTANCE. No serializer is built per call.
+     */
+    public final jr.b_2 serializer() {
+        return VelvetecConfirmDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.settings.flow
+
+import app.account.state.ProcessingResultReducer
+import app.account.state.ProcessingStateReducer
+import app.account.state.SuccessResultReducer
+import app.account.state.FailureResultReducer
+import app.account.state.SuccessStateReducer
+import app.account.state.FailureStateReducer
+import app.account.state.StateReducer
+import app.common.result.Failure
+import app.common.result.Success
+import app.data.AccountRepositoryImpl
+import com.brasara.settings.SettingsModel
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class IntentHandler(private val model: SettingsModel) {
+    /**
+     * Emits the processing reducer first, then a success or failure reducer after the repository
+     * call returns.
+     */
+    suspend fun signOut(collector: FlowCollector<StateReducer?>) = collector.emit(
+        ProcessingStateReducer
+    ).also {
+        val useCase = model.signOutUseCase
+        // The use case picks the repository call by its mode.
+        val result = when (useCase.mode) {
+            // Both branches throw ClassCastException unless the repository is
+            // AccountRepositoryImpl.
+            0 -> (useCase.repository as AccountRepositoryImpl).signOut()
+            else -> (useCase.repository as AccountRepositoryImpl).syncPayments()
+        }
+        when (result) {
+            is Success -> {
+                collector.emit(SuccessStateReducer)
+            }
+            is Failure -> {
+                collector.emit(FailureStateReducer)
+            }
+        }
+    }
+
+    suspend fun removeAccount(collector: FlowCollector<StateReducer?>) = collector.emit(
+        ProcessingResultReducer
+    ).also {
+        // Mirrors signOut but emits the result reducers instead of the state reducers.
+        when (model.removeAccountUseCase()) {
+            is Success -> {
+                collector.emit(SuccessResultReducer)
+            }
+            is Failure -> {
+                collector.emit(FailureResultReducer)
+            }
+        }
+    }
+}

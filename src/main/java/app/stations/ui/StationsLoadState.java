@@ -1,0 +1,7 @@
+package app.stations.ui;
+
+/**
+ * Every load state is also a Reducer, applied to UiState directly.
+ */
+public interface StationsLoadState extends Reducer {
+}

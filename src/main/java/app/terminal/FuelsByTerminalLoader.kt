@@ -1,0 +1,46 @@
+package app.terminal
+
+import com.brasara.map.component.terminaldetails.TerminalDetailsModel
+import kotlinx.coroutines.flow.FlowCollector
+import mapping.toTerminalItemUi
+import presentation.FailureEvent
+import presentation.FlowEvent
+import presentation.LoadingEvent
+import presentation.SuccessEvent
+import result.Success
+
+internal class FuelsByTerminalLoader(
+    private val model: TerminalDetailsModel,
+) {
+
+    /**
+     * Emits exactly two events per call: loading first, then either success or failure.
+     */
+    suspend operator fun invoke(collector: FlowCollector<FlowEvent>) {
+        collector.emit(LoadingEvent)
+
+        val loadResult =
+            model.locationSource.loadFuels(model.args.id)
+
+        val event =
+            if (loadResult is Success) {
+
+                SuccessEvent(
+                    loadResult.value.map {
+                        // Every fuel item is mapped with the same true flag.
+                        it.toTerminalItemUi(true)
+                    }
+                )
+
+            } else {
+
+                // Any result other than Success becomes this failure, and only the terminal id
+                // goes into the message.
+                FailureEvent(
+                    "Failure to fetch fuels by terminal ${model.args.id}"
+                )
+            }
+
+        collector.emit(event)
+    }
+}

@@ -1,0 +1,17 @@
+package app.terminals
+
+import app.terminal.ui.LoadTerminalsAction
+import com.brasara.map.component.terminals.TerminalsFragment
+import kotlinx.coroutines.CoroutineScope
+
+class LoadTerminalsLambda2(
+    private val fragment: TerminalsFragment,
+    private val index: Long,
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        val model = fragment.viewModel
+        // The viewModel is read at call time, not at construction, so the current instance
+        // receives the action.
+        model.events.send(LoadTerminalsAction(index))
+    }
+}

@@ -1,0 +1,25 @@
+package app.transactions.effects
+
+import app.transactions.state.FilterRequest
+import com.brasara.transactions.TransactionsFragment
+import com.brasara.transactions.filter.model.TransactionsFilterDto
+import kotlinx.coroutines.CoroutineScope
+
+internal class ApplyTransactionsFilter(
+    private val fragment: TransactionsFragment,
+    private val filter: TransactionsFilterDto
+) {
+
+    /**
+     * emit may suspend until intents accepts the request. The filter is sent as given inside one
+     * FilterRequest.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        fragment.viewModel.value.intents.emit(
+            value = FilterRequest(
+                filters = filter
+            )
+        )
+    }
+
+}

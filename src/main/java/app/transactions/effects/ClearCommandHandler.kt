@@ -1,0 +1,14 @@
+package app.transactions.effects
+
+import logging.Builder
+import model.TransactionActionEvent
+
+/**
+ * Only logs the command and changes no state.
+ */
+class ClearCommandHandler : suspend (TransactionActionEvent) -> Unit {
+
+    override suspend fun invoke(command: TransactionActionEvent) {
+        Builder.logDebugLazy { command }
+    }
+}

@@ -1,0 +1,12 @@
+package app.transactions.effects
+
+import app.transactions.state.TransactionsState
+
+class ExtractEntityEffect {
+
+    /**
+     * Returns state.entity as is; the return type follows that property.
+     */
+    suspend operator fun invoke(state: TransactionsState) = state.entity
+
+}

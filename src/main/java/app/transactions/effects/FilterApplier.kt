@@ -1,0 +1,14 @@
+package app.transactions.effects
+
+import com.brasara.transactions.filter.model.TransactionsFilterDto
+import logging.Builder
+
+class FilterApplier : suspend (TransactionsFilterDto) -> Unit {
+
+    /**
+     * Logs the filter and does nothing else with it.
+     */
+    override suspend fun invoke(filterDto: TransactionsFilterDto) {
+        Builder.logDebugLazy { filterDto.toString() }
+    }
+}

@@ -1,0 +1,14 @@
+package app.transactions.effects
+
+import logging.Builder
+import model.TransactionPartialEvent
+
+class ItemActionDispatcher : suspend (TransactionPartialEvent) -> Unit {
+
+    /**
+     * Only logs the partial event and changes no state.
+     */
+    override suspend fun invoke(state: TransactionPartialEvent) {
+        Builder.logDebugLazy { state }
+    }
+}

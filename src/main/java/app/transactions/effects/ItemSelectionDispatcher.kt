@@ -1,0 +1,14 @@
+package app.transactions.effects
+
+import logging.Builder
+import model.TransactionsState
+
+class ItemSelectionDispatcher : suspend (TransactionsState) -> Unit {
+
+    /**
+     * Only logs the state passed in and changes nothing.
+     */
+    override suspend fun invoke(state: TransactionsState) {
+        Builder.logDebugLazy { state }
+    }
+}

@@ -1,0 +1,18 @@
+package app.transactions.effects
+
+import app.bus.AppLogger
+import app.transactions.state.TransactionsState
+import com.brasara.transactions.TransactionsFragment
+
+class ReportTransactionEffect(
+    private val fragment: TransactionsFragment
+) {
+
+    /**
+     * Only logs the state through UiStateLogLambda; nothing is emitted or changed.
+     */
+    suspend operator fun invoke(event: TransactionsState) {
+        AppLogger.logDebugLazy(message = UiStateLogLambda(state = event))
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.transactions.effects
+
+import app.transactions.state.ReloadState
+import com.brasara.transactions.TransactionsFragment
+
+class SubmitTransactionsEffect(
+    private val fragment: TransactionsFragment
+) {
+
+    /**
+     * Forwards the reload to the view model's intents. emit may suspend until it is accepted.
+     */
+    suspend operator fun invoke(state: ReloadState) {
+        fragment.viewModel
+            .value
+            .intents
+            .emit(value = state)
+    }
+
+}

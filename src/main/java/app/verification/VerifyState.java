@@ -1,0 +1,6 @@
+package app.verification;
+
+/**
+ * Groups verification reducers; it adds nothing to StateReducer.
+ */
+public interface VerifyState extends StateReducer {}

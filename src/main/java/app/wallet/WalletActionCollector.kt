@@ -1,0 +1,12 @@
+package app.wallet
+
+import kotlinx.coroutines.flow.FlowCollector
+import ui.state.LoadingState
+import state.WalletLoadState
+
+/**
+ * Emits the loading state before the real load results arrive.
+ */
+internal val emitLoading: suspend FlowCollector<WalletLoadState>.() -> Unit = {
+    emit(LoadingState)
+}

@@ -1,0 +1,11 @@
+package app.wallet
+
+import com.brasara.wallet.WalletFragment
+import state.WalletAction
+
+/**
+ * Forwards an action raised on the wallet screen to the screen's view model.
+ */
+internal fun WalletFragment.walletActionHandler(): suspend (WalletAction) -> Unit = { action ->
+    viewModel.actions.emit(action)
+}

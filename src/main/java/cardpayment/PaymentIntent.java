@@ -1,0 +1,7 @@
+package cardpayment;
+
+/**
+ * Marker interface under PaymentMessage, implemented by PayWithGooglePay.
+ */
+public interface PaymentIntent extends PaymentMessage {
+}

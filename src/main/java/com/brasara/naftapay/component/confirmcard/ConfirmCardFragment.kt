@@ -1,0 +1,285 @@
+package com.brasara.naftapay.component.confirmcard
+
+import android.app.Activity
+import android.app.PendingIntent
+import android.content.IntentSender
+import android.content.res.ColorStateList
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isGone
+import androidx.core.view.updatePadding
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import b1.collectOnView
+import b1.launchOnView
+import b1.show
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.wallet.AutoResolveHelper
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.material.button.MaterialButton
+import com.brasara.android.R
+import app.input.FragmentConfirmCardBinding
+import com.brasara.velvetec.wrapper.PaymentConfig
+import com.brasara.velvetec.wrapper.ui.token.payment.TokenPaymentContract
+import app.bus.logDebugLazy
+import app.bus.logErrorMessage
+import app.bus.logErrorThrowable
+import app.aboutcompany.HiltFragmentBase
+import app.fenrinor.StateRunner
+import h6.dp
+import `is`.applyInsets
+import app.net.ProgressController
+import kotlinx.coroutines.launch
+import lf.FlowHelper
+import n7.onFailure
+import n7.onSuccess
+import n7.runCatching
+import org.json.JSONObject
+import cardpayment.GooglePayAvailability
+import ui.snackbar.SnackbarPresenter
+import app.util3.applyTextColorRes
+import app.util3.colorFromFragment
+import app.util3.setTextSizeSp
+import u8.binding
+import app.payment5.GooglePayController
+import java.math.BigDecimal
+
+/**
+ * Shows the confirm screen. A Google Pay button is added only after the availability flow emits an
+ * amount, and the resulting token is handed to viewModel.payWithToken.
+ */
+class ConfirmCardFragment :
+    HiltFragmentBase(R.layout.fragment_confirm_card, 16) {
+
+    lateinit var progressHost: ProgressController
+
+    lateinit var snackbarHost: SnackbarPresenter
+
+    lateinit var stateRunner: StateRunner
+
+    lateinit var flowHelper: FlowHelper
+
+    lateinit var paymentConfig: PaymentConfig
+
+    lateinit var googlePayController: GooglePayController
+
+    private var payView: View? = null
+
+    //region View binding
+
+    private val binding: FragmentConfirmCardBinding by binding(FragmentConfirmCardBinding::bind)
+
+    //endregion
+
+    //region ViewModel
+
+    private val viewModel by viewModels<ConfirmCardModel>()
+
+    //endregion
+
+    //region Token payment
+
+    private val tokenPaymentLauncher =
+        registerForActivityResult(TokenPaymentContract()) { outcome ->
+            flowHelper.trySend(outcome)
+        }
+
+    //endregion
+
+    private val googlePayLauncher = registerForActivityResult(
+        ActivityResultContracts.StartIntentSenderForResult()
+    ) { activityResult: ActivityResult ->
+        when (activityResult.resultCode) {
+            // If the intent or the PaymentData is missing, nothing is handled and only the button
+            // is re-enabled.
+            Activity.RESULT_OK ->
+                activityResult.data?.let { intent ->
+                    PaymentData.getFromIntent(intent)?.let { paymentData: PaymentData ->
+                        handlePaymentData(paymentData)
+                    }
+                }
+            Activity.RESULT_CANCELED -> {}
+            AutoResolveHelper.RESULT_ERROR -> {
+                // Runs only when a Status could be read from the result intent, so the non-null
+                // assertion inside holds.
+                AutoResolveHelper.getStatusFromIntent(activityResult.data)?.let { status: Status? ->
+                    showGooglePayError(status!!.statusCode, status.statusMessage)
+                }
+            }
+            else -> {}
+        }
+        // Runs for every result code, including cancel, to re-enable the button that
+        // confirmPayment made unclickable.
+        payView?.isClickable = true
+    }
+
+    override fun G() {
+        super.G()
+    }
+
+    override fun onViewCreated(view: View) {
+        with(binding) {
+
+            // Bottom padding follows the bottom inset so the buttons stay above the system
+            // navigation bar.
+            bottomSection.applyInsets { insetView, insets ->
+                insetView.updatePadding(bottom = insets.bottom)
+            }
+            // Goes through the back dispatcher so any registered back callbacks run, as with the
+            // system back key.
+            cancelButton.setOnClickListener {
+                requireActivity().onBackPressedDispatcher.onBackPressed()
+            }
+            debitFromWalletLabel.isGone = true
+            debitFromWallet.isGone = true
+            // Consumes clicks so they do not reach the views below
+            root.setOnClickListener { }
+
+            // While the model is processing, the pay button is disabled. Before the button exists,
+            // payView is null and the change is skipped.
+            collectOnView(
+                com.bumptech.glide.d_2.V(
+                    com.bumptech.glide.d_2.X({ isProcessing: Boolean ->
+                        payView?.isEnabled = !isProcessing
+                    }, viewModel.state),
+                    com.bumptech.glide.d_2.X({ message: String ->
+                        snackbarHost.show(message)
+                    }, viewModel.events),
+                )
+            )
+
+            //region Google pay initialization
+
+            collectOnView(
+                com.bumptech.glide.d_2.X({ amount: BigDecimal ->
+                    payView = createPayButton().also { button ->
+                        bottomSection.addView(button)
+                        // Each emitted amount adds a new button, and its listener keeps the amount
+                        // it was created with.
+                        button.setOnClickListener {
+                            // The view lifecycle scope cancels the request when the view is
+                            // destroyed.
+                            viewLifecycleOwner.lifecycleScope.launch {
+                                confirmPayment(amount)
+                            }
+                        }
+                    }
+                }, com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.K(GooglePayAvailability)))
+            )
+
+            //endregion
+        }
+    }
+
+    private suspend fun confirmPayment(sum: BigDecimal) {
+        logDebugLazy { "sum: $sum" }
+        // Blocks repeated taps while the payment request is in flight.
+        payView?.isClickable = false
+        val paymentDataRequestJson =
+            googlePayController.loadPaymentData2(
+                sum,
+                paymentConfig.payeeId()
+            )
+        paymentDataRequestJson.onSuccess { paymentData: Any ->
+            this@ConfirmCardFragment.handlePaymentData(paymentData as PaymentData)
+        }
+        paymentDataRequestJson.onFailure { throwable: Throwable ->
+            logErrorMessage("failure $throwable", null)
+            // ResolvableApiException is a subclass of ApiException, so it must be checked first or
+            // its resolution would never be launched.
+            when (throwable) {
+                is ResolvableApiException -> {
+                    val pendingIntent: PendingIntent = throwable.resolution
+                    val intentSender: IntentSender = pendingIntent.intentSender
+                    // The outcome arrives in googlePayLauncher, which handles the payment data or
+                    // the error status.
+                    googlePayLauncher.launch(
+                        IntentSenderRequest(
+                            intentSender,
+                            null, 0, 0
+                        )
+                    )
+                }
+                is ApiException -> this@ConfirmCardFragment.showGooglePayError(
+                    throwable.statusCode,
+                    throwable.message
+                )
+                else -> this@ConfirmCardFragment.showGooglePayError(
+                    8,
+                    "Unexpected non API exception when trying to deliver the task result to an activity!"
+                )
+            }
+        }
+        // Also runs after a resolution is launched, so the button is clickable again before that
+        // result returns.
+        payView?.isClickable = true
+    }
+
+    /**
+     * The code and detail are logged, shown to the user unchanged, and any progress indicator is
+     * dismissed.
+     */
+    private fun showGooglePayError(errorCode: Int, detailedMessage: String?) {
+        val message = "Google Pay API error -> Error code: $errorCode, Message: $detailedMessage"
+        logErrorMessage(message, null)
+        progressHost.dismissProgress()
+        snackbarHost.show(message)
+    }
+
+    private fun handlePaymentData(paymentData: PaymentData) {
+
+        logDebugLazy { paymentData }
+        val googlePayTokenPaymentArguments = runCatching {
+            val paymentDataJson: String = paymentData.toJson()
+            // Only lengths are logged, so the payment data and token never reach the log.
+            logDebugLazy { "payment data json received (${paymentDataJson.length} chars)" }
+            // JSONObject getters throw when paymentMethodData, tokenizationData or token is
+            // missing, which routes to the failure branch below.
+            JSONObject(paymentDataJson)
+                .getJSONObject("paymentMethodData")
+                .getJSONObject("tokenizationData")
+                .getString("token")
+        }
+        googlePayTokenPaymentArguments.onSuccess { token: String ->
+            logDebugLazy { "token received (${token.length} chars)" }
+            launchOnView {
+                viewModel.payWithToken(token)
+            }
+        }
+        googlePayTokenPaymentArguments.onFailure {
+            logErrorThrowable(it)
+            progressHost.dismissProgress()
+            snackbarHost.show(it.message)
+        }
+    }
+
+    private fun createPayButton(): MaterialButton {
+        return MaterialButton(requireContext(), null).apply {
+            // 16 dp is converted to pixels before being used as padding.
+            val paddingSize = 16.dp.toInt()
+            setPadding(paddingSize, paddingSize, paddingSize, paddingSize)
+            applyTextColorRes(R.color.text_primary_button)
+            setTextSizeSp(16f)
+            // A spec with the negative state_enabled matches only while disabled: primary_500 when
+            // disabled, primary_900 when enabled.
+            backgroundTintList = ColorStateList(
+                arrayOf(
+                    intArrayOf(-android.R.attr.state_enabled),
+                    intArrayOf(android.R.attr.state_enabled),
+                ),
+                intArrayOf(
+                    colorFromFragment(R.color.primary_500, this@ConfirmCardFragment),
+                    colorFromFragment(R.color.primary_900, this@ConfirmCardFragment),
+                )
+            )
+            cornerRadius = 0
+            setRippleColorResource(R.color.primary_700)
+            text = "Підтвердити оплату"
+            com.bumptech.glide.e_2.a0(this, R.style.TextAppearance_Brasara_CallToAction_Semibold1)
+        }
+    }
+}

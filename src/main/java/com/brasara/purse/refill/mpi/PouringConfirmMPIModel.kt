@@ -1,0 +1,80 @@
+package com.brasara.purse.refill.mpi
+
+import androidx.lifecycle.ViewModel
+import app.coroutines.SuspendBlock
+import channels.ChannelFactory
+import com.brasara.naftapay.component.confirmcard.mpi.PouringConfirmMPIArgs
+import app.fuel.ConfirmClient
+import app.fuel.FetchByKeyUseCase
+import flow.ScanFlow
+import flow.SharedFlowFactory
+import app.profile.coroutines.FlowCollectorWrapper
+import app.ui.ActionLabelSupplier
+import lifecycleflows.ViewModelFlows
+import app.bus.AppLogger
+import app.payment4.PaymentPageArgs
+import mpistate.UiState
+import mpisteps.ActionStep
+import app.ui2.EventDispatchLambda
+import mpisteps.StateStep
+import app.logging.LogMessage
+import operations.FlowOperation
+import app.payment.data.PaymentRepositoryImpl
+import responses.MpiConfirmResponse
+import results.Failure
+import results.Result
+import results.Success
+
+/**
+ * View model for confirming an MPI payment. The UI state is folded from UI events, starting from a
+ * page built from the args.
+ */
+class PouringConfirmMPIModel(
+    val service: FetchByKeyUseCase,
+    val analytics: ConfirmClient,
+    val logger: FetchByKeyUseCase,
+    val args: PouringConfirmMPIArgs
+) : ViewModel() {
+    val events = ChannelFactory.create(Int.MAX_VALUE, null, 6)
+    val uiEvents = SharedFlowFactory.create(0, 0, null, 7)
+
+    val eventsFlow = com.bumptech.glide.d_2.a0(events)
+
+    init {
+        AppLogger.log(LogMessage(19, this))
+    }
+
+    val uiState = run {
+        // Both flags start false. The payment page starts from the args' action, md and paReq.
+        val initialState = UiState(false, false, PaymentPageArgs(args.action, args.md, args.paReq))
+        val actionsFlow = com.bumptech.glide.d_2.X(ActionStep(2, null), uiEvents)
+        val results = com.bumptech.glide.d_2.V(
+            com.bumptech.glide.d_2.l0(FlowCollectorWrapper(actionsFlow, 15), SuspendBlock(this, null, 7))
+        )
+        val dispatched = com.bumptech.glide.d_2.X(EventDispatchLambda(this, null), results)
+        val scanned = ScanFlow(initialState, FlowOperation(12, null), dispatched)
+        ViewModelFlows.toStateFlow(this, com.bumptech.glide.d_2.X(StateStep(2, null), scanned), initialState)
+    }
+
+    // Repeats the confirmation while the response still asks for 3-D Secure
+    suspend fun confirmWithRetry(md: String, paReq: String, attempt: Int): Result {
+        AppLogger.log(ActionLabelSupplier(attempt, 5))
+        // The `as` cast throws ClassCastException if the provider instance is another repository
+        // type.
+        val result = (service.provider.instance as PaymentRepositoryImpl).confirmMpi(md, paReq, args.shopBillId)
+        return when (result) {
+            is Success -> {
+                val response = result.value as MpiConfirmResponse
+                if (!response.isNeed3DS) {
+                    Success(response)
+                } else {
+                    // When the response omits md or paReq, the previous value is sent again. The
+                    // attempt number only labels the log entry.
+                    confirmWithRetry(response.md ?: md, response.paReq ?: paReq, attempt + 1)
+                }
+            }
+            is Failure -> result
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.brasara.velvetec.wrapper;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,34 @@
+package dashboard
+
+import app.home.state.ProfileFailure
+import app.home.state.ProfileSuccess
+import app.bus.AppLogger
+import app.util2.AppUtils
+import app.model.ProfileData
+import app.error.NetworkError2
+import app.result.Result
+import app.result.Success
+import app.result.Failure
+
+class AnnouncementResultMapper {
+    suspend fun map(result: Result<*>): Any {
+        return when (result) {
+            is Success -> {
+                val profile = result.value as ProfileData
+                val imageUrl = profile.imageUrl
+                // Missing holder data yields an empty phone string, never null.
+                val phoneNumber = profile.holderData?.let { AppUtils.formatPhoneNumber(it) } ?: ""
+                // The QR comes only from the first card of the first account. It is null if either
+                // list is empty.
+                val cardQr = profile.accounts.firstOrNull()?.cards?.firstOrNull()?.qr
+                ProfileSuccess(imageUrl, phoneNumber, cardQr)
+            }
+            is Failure -> {
+                val error = result.value as NetworkError2
+                // The error is logged and also passed on inside ProfileFailure.
+                AppLogger.logErrorMessage(error.toString(), null)
+                ProfileFailure(error.toString())
+            }
+        }
+    }
+}

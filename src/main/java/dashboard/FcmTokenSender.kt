@@ -1,0 +1,27 @@
+package dashboard
+
+import com.brasara.dashboard.DashboardModel
+import app.logging3.AppLog
+import app.bus.LogLevel
+import result.Failure
+import result.Success
+
+/**
+ * Success is logged at debug level and failure at error level with its cause.
+ */
+private suspend fun DashboardModel.sendFcmToken(token: String) {
+    val result = analytics.fetchSuspend(token)
+    if (result is Success) {
+        val loggers = AppLog.loggers
+        // With no loggers registered, the tag is never created.
+        if (loggers.isNotEmpty()) {
+            val tag = AppLog.createTag(0)
+            for (logger in loggers) {
+                logger.log(LogLevel.DEBUG, tag, "send fcm token SUCCEED", null)
+            }
+        }
+    }
+    if (result is Failure) {
+        AppLog.error("send fcm token FAILED", result.error)
+    }
+}

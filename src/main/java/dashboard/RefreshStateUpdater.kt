@@ -1,0 +1,10 @@
+package dashboard
+
+import com.brasara.dashboard.DashboardFragment
+import app.logging3.AppLog
+
+internal suspend fun DashboardFragment.showRefreshing(isLoading: Boolean) {
+    AppLog.debug { "user profile avatar is loading $isLoading" }
+    // The spinner follows isLoading directly, so false also stops it.
+    binding.swipeRefresh.isRefreshing = isLoading
+}

@@ -1,0 +1,11 @@
+package dashboard
+
+import app.bus.AppLogger
+import app.home.state.UiState
+
+class ResultLogger {
+    fun log(result: UiState) {
+        // Debug-logs the UI state through LogMessageLambda, without changing it.
+        AppLogger.logDebugLazy(LogMessageLambda(result, 2))
+    }
+}

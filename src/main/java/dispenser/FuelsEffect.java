@@ -1,0 +1,7 @@
+package dispenser;
+
+/**
+ * Marker for fuel-loading effects; adds nothing to DispenserEffect.
+ */
+public interface FuelsEffect extends DispenserEffect {
+}

@@ -1,0 +1,7 @@
+package dispenser;
+
+/**
+ * Marker for valve effects; adds nothing to DispenserEffect.
+ */
+public interface ValveEffect extends DispenserEffect {
+}

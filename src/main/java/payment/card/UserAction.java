@@ -1,0 +1,6 @@
+package payment.card;
+
+import app.effects.Action;
+
+public interface UserAction extends Action {
+}

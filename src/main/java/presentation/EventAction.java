@@ -1,0 +1,7 @@
+package presentation;
+
+/**
+ * Marker for actions whose apply, in the shown implementations, delegates to StateReducer.reduce.
+ */
+public interface EventAction extends Action {
+}

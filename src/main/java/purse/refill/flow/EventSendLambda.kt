@@ -1,0 +1,21 @@
+package purse.refill.flow
+
+import com.brasara.purse.refill.PurseRefillModel
+import kotlinx.coroutines.channels.onFailure
+import app.bus.AppLogger
+import app.payment.state.PaymentEvent
+import refillstate.PaymentState
+
+// Event sent via Intent channel of MVI model
+class EventSendLambda(private val model: PurseRefillModel) : suspend (PaymentState) -> Unit {
+
+    override suspend fun invoke(event: PaymentState) {
+        AppLogger.logDebugLazy { "event $event" }
+        // Only PaymentEvent states reach the model; any other PaymentState is dropped.
+        val paymentEvent = event as? PaymentEvent ?: return
+        // trySend never suspends, so a rejected event is lost and only logged.
+        model.intentChannel.trySend(paymentEvent).onFailure {
+            AppLogger.logErrorMessage("Failure to send $paymentEvent", it)
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package purse.refill.flow
+
+import android.view.View
+import colors.getColorCompat
+import com.brasara.android.R
+import com.brasara.app.main.MainActivity
+import com.brasara.velvetec.wrapper.data.TokenPaymentParams
+import com.brasara.velvetec.wrapper.data.contract_params.TokenPaymentContractParams
+import com.brasara.purse.refill.PurseRefillFragment
+import com.brasara.purse.refill.mpi.PurseConfirmMPIArgs
+import extensions.launchWith
+import extensions.showMessage
+import app.bus.AppLogger
+import app.payment.state.CardPayment
+import app.payment.state.FailureInfo
+import app.payment.state.FinalState
+import app.payment.state.GooglePayPayment
+import app.payment.state.PaymentEvent
+import app.payment.state.ThreeDsRequest
+import app.snackbar.TSnackbar
+import snackbarmanager.SnackbarManager
+import app.util3.CommonUtils
+
+// flow action for MVI events
+class RefillEventLambda(private val fragment: PurseRefillFragment) : suspend (PaymentEvent) -> Unit {
+
+    override suspend fun invoke(event: PaymentEvent) {
+        AppLogger.logDebugLazy { "Event $event" }
+        when (event) {
+            is FinalState -> {
+                fragment.run {
+                    // The icon is always set here, so the branch below always runs.
+                    val icon: Int? = R.drawable.ic_canister
+                    val view = snackbarHost.viewProvider()
+                    val text = view.resources.getText(R.string.wallet_refill_success)
+                    val snackbar = TSnackbar.make(view, text)
+                    val layout = snackbar.view
+                    if (icon != null) {
+                        snackbar.setIcon(icon)
+                        layout.messageView.compoundDrawablePadding = CommonUtils.dpToPx(4f).toInt()
+                    }
+                    val snackBinding = layout.binding
+                    val root = snackBinding.root
+                    root.setBackgroundColor(root.context.getColorCompat(R.color.success_800))
+                    snackBinding.description.visibility = View.GONE
+                    // The snackbar is shown through SnackbarManager with its own duration and
+                    // callback, after styling.
+                    SnackbarManager.getInstance().show(snackbar.duration, snackbar.managerCallback)
+                    (router.activity as MainActivity).navController().run {
+                        runCatching {
+                            // Pops three destinations; if a pop throws, the remaining pops are
+                            // skipped and the error is logged.
+                            repeat(3) {
+                                popBackStack()
+                            }
+                        }.onFailure {
+                            AppLogger.logError(it)
+                        }
+                    }
+                }
+            }
+            is FailureInfo -> {
+                fragment.snackbarHost.showMessage(event.message)
+            }
+            is ThreeDsRequest -> {
+                fragment.run {
+                    // Progress is hidden before leaving for the MPI confirmation screen.
+                    progressHost.hide()
+                    (router.activity as MainActivity)
+                        .navController()
+                        .runCatching {
+                            // Navigation errors, such as an action unknown from the current
+                            // destination, are logged rather than thrown.
+                            navigate(
+                                ActionPurseRefillToPurseConfirmMpi(
+                                    PurseConfirmMPIArgs(
+                                        event.action,
+                                        event.paReq,
+                                        event.md,
+                                        event.shopBillId,
+                                        event.transactionUid
+                                    )
+                                )
+                            )
+                        }
+                        .onFailure {
+                            AppLogger.logError(it)
+                        }
+                }
+            }
+            is GooglePayPayment -> {
+                fragment.run {
+                    // The card token payment uses currency fixed to UAH, the event mask as bill
+                    // number and the transaction uid as xBillId.
+                    val params = TokenPaymentParams.ByCard(
+                        payeeId = paymentConfig.payeeIdForPurse(),
+                        billAmount = event.amount.toDouble(),
+                        currency = TokenPaymentParams.Currency.UAH,
+                        billNumber = event.mask,
+                        paymentToken = event.token,
+                        xBillId = event.transactionUid,
+                        false,
+                    )
+                    val contractParams = TokenPaymentContractParams(params)
+                    AppLogger.logDebugLazy { "Token params $contractParams" }
+                    // The payment result comes back through the fragment's tokenPaymentLauncher.
+                    tokenPaymentLauncher.launch(contractParams)
+                }
+            }
+            // Google Pay is started from the fragment with the transaction amount
+            is CardPayment -> {
+                // Progress stays shown until a ThreeDsRequest hides it in this handler.
+                fragment.progressHost.show()
+
+                // RefillAmountLambda casts the event to PaymentTransaction, so a CardPayment must
+                // be one.
+                fragment.launchWith(
+                    RefillAmountLambda(
+                        fragment = fragment,
+                        payment = event
+                    )
+                )
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package settings;
+
+import app.util.Intrinsics;
+
+import views.ConstraintLabelBinding;
+
+/**
+ * Holder for a header row; the binding's root becomes the holder's item view.
+ */
+public final class WalletHeaderHolder extends ItemViewHolder {
+    public final ConstraintLabelBinding binding;
+
+    public WalletHeaderHolder(ConstraintLabelBinding binding) {
+        super(binding.root);
+        Intrinsics.checkNotNullExpressionValue("getRoot(...)", binding.root);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,18 @@
+package transactions.filter
+
+import app.transactions.filter.SelectPeriodEnd
+import com.brasara.transactions.filter.TransactionsFilterDialog
+import java.time.LocalDate
+
+class EndDateUpdate(
+    private val dialog: TransactionsFilterDialog,
+    private val date: LocalDate
+) {
+    /**
+     * Sends the date captured at construction; suspends while the actions channel cannot accept
+     * it.
+     */
+    suspend operator fun invoke() {
+        dialog.viewModel.actions.send(SelectPeriodEnd(date))
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import com.velvetec.ecomsdk.data.inner.CommissionScreenData
+import com.velvetec.ecomsdk.data.inner.PaymentMethod
+import navigation.navigator
+
+class CommissionRouteLoader(
+    private val viewModel: PaymentViewModel,
+    private val billNumber: String,
+    private val amount: Double,
+    private val currency: String
+) {
+    suspend fun load() {
+        val commissionService = viewModel.commissionService
+        // Google Pay has no card number, so a fixed BIN is sent; otherwise the first 8 (or 6) digits
+        val bin = viewModel.run {
+            if (paymentMethod == PaymentMethod.GPay) {
+                "444433"
+            } else {
+                val cardNumber = velvetecCard.cardNumber
+                if (cardNumber.length < 8) {
+                    if (cardNumber.length >= 6) {
+                        cardNumber.substring(0, 6)
+                    } else {
+                        cardNumber
+                    }
+                } else cardNumber.substring(0, 8)
+            }
+        }
+        val currentCommission = commissionService.getCommission(
+            amount,
+            billNumber,
+            bin,
+            currency
+        )
+        // Only an exact zero skips the commission screen and pays at once. Any non-zero fee first
+        // sends the user to confirm it.
+        if (currentCommission.commissionUAH == 0.0) {
+            viewModel.processPayment()
+        } else {
+            viewModel.run {
+                // The screen shows the bill amount from the commission response, not the amount
+                // passed to this loader.
+                val commissionParams = CommissionScreenData(
+                    paymentParams.billNumber,
+                    velvetecCard.cardNumber,
+                    currentCommission.billAmountUAH,
+                    currentCommission.commissionUAH,
+                    paymentParams.billCurrency
+                )
+                navigator(this).navigate(
+                    NavigateAction(
+                        NavigationRoute(
+                            "commission_route",
+                            CommissionScreenData.serializer(),
+                            arrayOf(commissionParams)
+                        )
+                    )
+                )
+                // Loading is reset only on this branch. The zero-commission path leaves the state
+                // to processPayment.
+                mutablePaymentState.l(LoadingStage.Idle)
+                mutableNavigation.emit(Unit)
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Both indexes do the same thing: each emission sets paymentStatusFlow to LoadingStage.Idle, then
+ * returns unit.
+ */
+public final class IdleStateEmitter implements br.i_2 {
+    public final PreauthViewModel owner;
+    public final int index;
+
+    public IdleStateEmitter(PreauthViewModel preauthViewModel, int i) {
+        this.index = i;
+        this.owner = preauthViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj, Continuation continuation) {
+        cq.x_2 unit = cq.x_2.a;
+        LoadingStage loadingStage = LoadingStage.Idle;
+        int i = this.index;
+        PreauthViewModel preauthViewModel = this.owner;
+        switch (i) {
+            case 0:
+                // The emitted value is cast to cq.x_2; any other type throws ClassCastException
+                // before the state changes.
+                cq.x_2 unit2 = (cq.x_2) obj;
+                preauthViewModel.paymentStatusFlow.l(loadingStage);
+                return unit;
+            default:
+                cq.x_2 unit3 = (cq.x_2) obj;
+                preauthViewModel.paymentStatusFlow.l(loadingStage);
+                return unit;
+        }
+    }
+}

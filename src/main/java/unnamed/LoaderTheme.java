@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class LoaderTheme {
+
+    /**
+     * Built once at class load from CvvErrorContent.Instance.
+     */
+    public static final k0.d_2 theme;
+
+    static {
+        theme = yq.m0_2.m(CvvErrorContent.Instance, false, -991156183);
+    }
+}

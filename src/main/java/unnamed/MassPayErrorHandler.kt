@@ -1,0 +1,24 @@
+package unnamed
+
+import com.velvetec.ecomsdk.data.error.toSdkException
+import com.velvetec.ecomsdk.data.mass_payment_result.MassPayPaymentResult
+
+class MassPayErrorHandler(private val viewModel: MassPayViewModel, private val error: Throwable) {
+    suspend operator fun invoke() {
+        // The error route is emitted before the failed response is recorded.
+        val errorRoute = MassPayNavError("mass_pay_error_route", toSdkException(error))
+
+        viewModel.actions.emit(errorRoute)
+
+        // Falls back to a fixed message when the throwable has none.
+        viewModel.lastResponse.errorMessage =
+            error.message ?: "Невідома помилка при виконні 3D перевірки"
+
+        viewModel.processedResponses.add(viewModel.lastResponse)
+
+        // The failed response is appended, then the whole list is emitted as Success.
+        viewModel.results.emit(
+            Pair(MassPayPaymentResult.Success(viewModel.processedResponses, false), false)
+        )
+    }
+}

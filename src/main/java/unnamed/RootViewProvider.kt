@@ -1,0 +1,23 @@
+package unnamed
+
+import android.app.Activity
+import com.brasara.app.main.MainActivity
+
+class RootViewProvider(
+    private val activity: Activity,
+    private val index: Int,
+) : () -> Any {
+    override fun invoke(): Any {
+        // Index 1 needs a MainActivity or the cast throws. Every other index returns the activity
+        // itself.
+        return when (index) {
+            1 -> {
+                val activity = activity as MainActivity
+                activity.binding.root
+            }
+            else -> {
+                activity
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import com.velvetec.ecomsdk.data.VelvetecCard
+import com.velvetec.ecomsdk.data.inner.PaymentMethod
+import kotlinx.coroutines.CoroutineScope
+
+// variant 0 pays with the card as SaveCard, any other value as SaveCardBills
+class SaveCardLambda(
+    private val viewModel: PaymentViewModel,
+    private val card: VelvetecCard,
+    private val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (this.variant) {
+            0 -> {
+                // Both branches set the card and method before processPayment and differ only in
+                // the PaymentMethod passed.
+                this.viewModel.setVelvetecCard(this.card)
+                this.viewModel.setPaymentMethod(PaymentMethod.SaveCard)
+                this.viewModel.processPayment()
+            }
+            else -> {
+                this.viewModel.setVelvetecCard(this.card)
+                this.viewModel.setPaymentMethod(PaymentMethod.SaveCardBills)
+                this.viewModel.processPayment()
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class TextChangeHandler extends nq.k_2 implements mq.c_2 {
+    public final int index;
+    public final MassPayViewModel presenter;
+    public final d0.m1_2 errorState$delegate;
+
+    public TextChangeHandler(MassPayViewModel massPayViewModel, d0.m1_2 errorState, int index) {
+        super(1);
+        this.index = index;
+        this.presenter = massPayViewModel;
+        this.errorState$delegate = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        cq.x_2 unit = cq.x_2.a;
+        switch (index) {
+            case 0: {
+                String value = (String) obj;
+                ei.j_2.m("it", value);
+                this.errorState$delegate.setValue(Boolean.FALSE);
+                uq.j_2 property = MassPayViewModel.$$delegatedProperties[0];
+                SavedStateProperty inputProperty = this.presenter.inputProperty;
+                inputProperty.handle.d(((nq.c_2) property).d, value);
+                return unit;
+            }
+            default: {
+                String value = (String) obj;
+                ei.j_2.m("it", value);
+                this.errorState$delegate.setValue(Boolean.FALSE);
+                uq.j_2 property = MassPayViewModel.$$delegatedProperties[0];
+                SavedStateProperty inputProperty = this.presenter.inputProperty;
+                inputProperty.handle.d(((nq.c_2) property).d, value);
+                return unit;
+            }
+        }
+    }
+}

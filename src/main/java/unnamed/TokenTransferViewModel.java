@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.velvetec.ecomsdk.data.TokenTransferParams;
+
+public final class TokenTransferViewModel extends androidx.lifecycle.l1_2 {
+   /**
+    * Order matches the receiverCardNumber, senderCvv2 and amount fields. The amount descriptor is
+    * typed double.
+    */
+   public static final uq.j_2[] PROPERTIES = new uq.j_2[]{com.bumptech.glide.d_2.c(TokenTransferViewModel.class, "receiverCardNumber", "getReceiverCardNumber()Ljava/lang/String;"), com.bumptech.glide.d_2.c(TokenTransferViewModel.class, "senderCvv2", "getSenderCvv2()Ljava/lang/String;"), com.bumptech.glide.d_2.c(TokenTransferViewModel.class, "amount", "getAmount()D")};
+   public final TokenTransferParams transferParams;
+   public final boolean hasAmount;
+   public final br.j2_2 statusFlow;
+   public final br.j2_2 status;
+   public final SavedStateProperty receiverCardNumber;
+   public final SavedStateProperty senderCvv2;
+   public final SavedStateProperty amount;
+
+   public TokenTransferViewModel(androidx.lifecycle.d1_2 savedStateHandle) {
+      super();
+      ei.j_2.m("savedStateHandle", savedStateHandle);
+      // Null when no PAYMENT_DATA entry exists. Everything below handles that case.
+      this.transferParams = (TokenTransferParams)savedStateHandle.b("PAYMENT_DATA");
+      TokenTransferParams params = this.transferParams;
+      Double billAmount;
+      if(params != null) {
+         billAmount = params.getBillAmount();
+      } else {
+         billAmount = null;
+      }
+
+      boolean amountSet;
+      // hasAmount is false only when params exist and billAmount is exactly 0.0. Missing params or
+      // a null amount count as set.
+      if(billAmount != null && billAmount.doubleValue() == 0.0) {
+         amountSet = false;
+      } else {
+         amountSet = true;
+      }
+
+      this.hasAmount = amountSet;
+      this.statusFlow = br.k2_2.a(PaymentStatus.Idle);
+      // status and statusFlow refer to the same flow object.
+      this.status = this.statusFlow;
+      this.receiverCardNumber = new SavedStateProperty(savedStateHandle, "");
+      this.senderCvv2 = new SavedStateProperty(savedStateHandle, "");
+      TokenTransferParams amountParams = this.transferParams;
+      double initialAmount;
+      if(amountParams != null) {
+         initialAmount = amountParams.getBillAmount();
+      } else {
+         // With no params, the amount starts at 1.0 instead of the bill amount.
+         initialAmount = 1.0D;
+      }
+
+      this.amount = new SavedStateProperty(savedStateHandle, initialAmount);
+   }
+}
