@@ -1,0 +1,385 @@
+// Stand-in for AndroidX's Fragment under the R8 name androidx.fragment.app.z_2 (the app's fragments reach it through
+// androidx.fragment.app.Fragment). It runs its lifecycle when a host adds it (add(...)/remove()), inflates its layout
+// into the host's container and calls the app's overrides. Members, R8 name first where callers use one:
+// c0: set by every lifecycle callback (AndroidX's mCalled); the driver checks the override called through or set it.
+// y(Bundle): onCreate. B(): onPause. G(): onResume. H(): onStart. I(Bundle): onSaveInstanceState.
+// L(View): onViewCreated, handing on to onViewCreated(View) and onViewCreated(View, Bundle).
+// M(Bundle): onViewStateRestored. D(Bundle): onGetLayoutInflater.
+// R(): requireContext. S(): requireView. h(): getActivity. j(): getContext. n(): getViewLifecycleOwner.
+// Q(): requireActivity. q(): isAdded. t(): isVisible.
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.p1_2;
+import androidx.lifecycle.s1_2;
+import androidx.lifecycle.t1_2;
+
+import java.lang.reflect.Constructor;
+
+public class z_2 implements LifecycleOwner, t1_2, m_2 {
+    public boolean c0;
+
+    private final int contentLayoutId;
+    private final Lifecycle lifecycle = new Lifecycle(this);
+    private final s1_2 viewModelStore = new s1_2();
+    private Lifecycle viewLifecycle;
+    private LifecycleOwner viewLifecycleOwner;
+    private Bundle arguments;
+    private Activity hostActivity;
+    private ViewGroup container;
+    private View view;
+    private boolean added;
+    private boolean hidden;
+
+    public z_2() {
+        this(0);
+    }
+
+    public z_2(int contentLayoutId) {
+        this.contentLayoutId = contentLayoutId;
+    }
+
+    // ---- host driver -------------------------------------------------------------------------------------------
+
+    /**
+     * Adds this fragment to a host activity: attach, create, create its view inside container (when given), then
+     * start and resume, calling the app's overrides at each step.
+     */
+    public final void add(Activity activity, ViewGroup container, Bundle savedState) {
+        hostActivity = activity;
+        this.container = container;
+        added = true;
+        call("onAttach", () -> onAttach((Context) activity));
+        call("onCreate", () -> y(savedState));
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        LayoutInflater inflater = D(savedState);
+        View created = onCreateView(inflater, container, savedState);
+        if (created != null) {
+            view = created;
+            Lifecycle ownLifecycle = null;
+            final Lifecycle[] holder = new Lifecycle[1];
+            viewLifecycleOwner = () -> holder[0];
+            ownLifecycle = new Lifecycle(viewLifecycleOwner);
+            holder[0] = ownLifecycle;
+            viewLifecycle = ownLifecycle;
+            if (container != null && created.getParent() == null) {
+                container.addView(created);
+            }
+            L(created);
+            call("onViewStateRestored", () -> M(savedState));
+            viewLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        }
+        call("onStart", this::H);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        if (viewLifecycle != null) {
+            viewLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
+        call("onResume", this::G);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        if (viewLifecycle != null) {
+            viewLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        }
+    }
+
+    /** Removes this fragment: pause, stop, destroy its view (detached from the container), destroy, detach. */
+    public final void remove() {
+        if (viewLifecycle != null) {
+            viewLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        }
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        call("onPause", this::B);
+        if (viewLifecycle != null) {
+            viewLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        call("onStop", this::onStop);
+        if (view != null) {
+            viewLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            call("onDestroyView", this::onDestroyView);
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            view = null;
+            viewLifecycle = null;
+            viewLifecycleOwner = null;
+        }
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        call("onDestroy", this::onDestroy);
+        viewModelStore.clear();
+        added = false;
+        hostActivity = null;
+        container = null;
+    }
+
+    /** Saves this fragment's state through its override of onSaveInstanceState. */
+    public final Bundle saveState() {
+        Bundle outState = new Bundle();
+        I(outState);
+        return outState;
+    }
+
+    private void call(String name, Runnable callback) {
+        c0 = false;
+        callback.run();
+        if (!c0) {
+            throw new IllegalStateException("Fragment " + this + " did not call through to super." + name + "()");
+        }
+    }
+
+    // ---- lifecycle callbacks -----------------------------------------------------------------------------------
+
+    public void onAttach(Context context) {
+        c0 = true;
+        if (hostActivity != null) {
+            c0 = false;
+            onAttach(hostActivity);
+        }
+    }
+
+    public void onAttach(Activity activity) {
+        c0 = true;
+    }
+
+    public void y(Bundle savedInstanceState) {
+        c0 = true;
+    }
+
+    public LayoutInflater D(Bundle savedInstanceState) {
+        return onGetLayoutInflater(savedInstanceState);
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        if (hostActivity == null) {
+            throw new IllegalStateException("onGetLayoutInflater() cannot be executed until the Fragment is attached to the FragmentManager.");
+        }
+        return LayoutInflater.from(hostActivity).cloneInContext(hostActivity);
+    }
+
+    /** Inflates the layout given to the constructor, if any, into the container's layout params. */
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return contentLayoutId != 0 ? inflater.inflate(contentLayoutId, container, false) : null;
+    }
+
+    public void L(View view) {
+        onViewCreated(view);
+    }
+
+    public void onViewCreated(View view) {
+        onViewCreated(view, null);
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public void M(Bundle savedInstanceState) {
+        c0 = true;
+    }
+
+    public void H() {
+        onStart();
+    }
+
+    public void onStart() {
+        c0 = true;
+    }
+
+    public void G() {
+        onResume();
+    }
+
+    public void onResume() {
+        c0 = true;
+    }
+
+    public void B() {
+        onPause();
+    }
+
+    public void onPause() {
+        c0 = true;
+    }
+
+    public void onStop() {
+        c0 = true;
+    }
+
+    public void onDestroyView() {
+        c0 = true;
+    }
+
+    public void onDestroy() {
+        c0 = true;
+    }
+
+    public void I(Bundle outState) {
+    }
+
+    // ---- state and lookups -------------------------------------------------------------------------------------
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    public void setArguments(Bundle args) {
+        if (added) {
+            throw new IllegalStateException("Fragment already added and state has been saved");
+        }
+        arguments = args;
+    }
+
+    public Context j() {
+        return hostActivity;
+    }
+
+    public Context getContext() {
+        return j();
+    }
+
+    public final Context R() {
+        Context context = getContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
+    }
+
+    public final Context requireContext() {
+        return R();
+    }
+
+    public final Activity h() {
+        return hostActivity;
+    }
+
+    public final Activity getActivity() {
+        return hostActivity;
+    }
+
+    public final Activity Q() {
+        if (hostActivity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return hostActivity;
+    }
+
+    public final Activity requireActivity() {
+        return Q();
+    }
+
+    public final View getView() {
+        return view;
+    }
+
+    public final View S() {
+        if (view == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return view;
+    }
+
+    public final View requireView() {
+        return S();
+    }
+
+    public final boolean q() {
+        return hostActivity != null && added;
+    }
+
+    public final boolean isAdded() {
+        return q();
+    }
+
+    public final boolean t() {
+        return q() && !hidden && view != null && view.getWindowToken() != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    public final LifecycleOwner n() {
+        if (viewLifecycleOwner == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
+        }
+        return viewLifecycleOwner;
+    }
+
+    public final LifecycleOwner getViewLifecycleOwner() {
+        return n();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public s1_2 getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** The fragment's arguments as the SavedStateHandle values a view model is created with. */
+    @Override
+    public x3.e_2 getDefaultViewModelCreationExtras() {
+        x3.e_2 extras = new x3.e_2();
+        if (arguments != null) {
+            extras.a.put("androidx.lifecycle.DEFAULT_ARGS", arguments);
+        }
+        return extras;
+    }
+
+    /**
+     * Creates view models through their no-argument constructor or their SavedStateHandle constructor, the latter
+     * given the fragment's arguments.
+     */
+    @Override
+    public p1_2 getDefaultViewModelProviderFactory() {
+        return new p1_2() {
+            @Override
+            public l1_2 a(Class modelClass) {
+                return b(modelClass, getDefaultViewModelCreationExtras());
+            }
+
+            @Override
+            public l1_2 b(Class modelClass, x3.e_2 extras) {
+                d1_2 handle = new d1_2();
+                Object args = extras.a.get("androidx.lifecycle.DEFAULT_ARGS");
+                if (args instanceof Bundle) {
+                    for (String key : ((Bundle) args).keySet()) {
+                        handle.d(key, ((Bundle) args).get(key));
+                    }
+                }
+                try {
+                    for (Constructor<?> constructor : modelClass.getConstructors()) {
+                        Class<?>[] types = constructor.getParameterTypes();
+                        if (types.length == 1 && types[0].isAssignableFrom(d1_2.class)) {
+                            return (l1_2) constructor.newInstance(handle);
+                        }
+                    }
+                    return (l1_2) modelClass.getConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        Q().startActivityForResult(intent, requestCode, options);
+    }
+
+    public final void setHidden(boolean hidden) {
+        this.hidden = hidden;
+        if (view != null) {
+            view.setVisibility(hidden ? View.GONE : View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for AndroidX's SavedStateHandle: the key/value arguments and saved state a view model receives.
+// a_3: the values by key. b(String) and get(String): the value under a key, or null. d(String, Object): sets a value.
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SavedStateHandle {
+    public final Map<String, Object> a_3 = new LinkedHashMap<>();
+
+    public SavedStateHandle() {
+    }
+
+    public SavedStateHandle(Map<String, ?> initialState) {
+        a_3.putAll(initialState);
+    }
+
+    public Object b(String key) {
+        return a_3.get(key);
+    }
+
+    public Object get(String key) {
+        return b(key);
+    }
+
+    public void d(String key, Object value) {
+        a_3.put(key, value);
+    }
+}

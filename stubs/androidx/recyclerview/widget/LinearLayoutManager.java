@@ -1,0 +1,3 @@
+package androidx.recyclerview.widget;
+public class LinearLayoutManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under the renamed package app.functions.
+package app.functions;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

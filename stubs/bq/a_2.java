@@ -1,0 +1,9 @@
+// Stand-in for javax.inject.Provider under the R8 name bq.a_2: Dagger's generated providers
+// (AppComponent's fields, SwitchingProvider, ApiProvider) implement get() to build or return a
+// dependency. It extends the real javax.inject.Provider, so it can be handed to code that wants one.
+package bq;
+
+public interface a_2<T> extends javax.inject.Provider<T> {
+    @Override
+    T get();
+}

@@ -1,0 +1,3 @@
+package c4;
+public interface c0_2 {
+}

@@ -1,0 +1,3 @@
+package c4;
+public class h0_2 extends t_2 {
+}

@@ -1,0 +1,3 @@
+package c4;
+public class t_2 {
+}

@@ -1,0 +1,3 @@
+package insets;
+public final class TypeInsetsBuilder {
+}

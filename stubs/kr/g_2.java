@@ -1,0 +1,44 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under the R8 name kr.g_2. It extends the
+// real SerialDescriptor, so the real formats read it; of() shows a real descriptor under this type.
+package kr;
+
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public interface g_2 extends SerialDescriptor {
+
+    /** The descriptor itself when it already is a kr.g_2, otherwise a view delegating to it. */
+    static g_2 of(SerialDescriptor descriptor) {
+        return descriptor instanceof g_2 ? (g_2) descriptor : new Over(descriptor);
+    }
+
+    /** A kr.g_2 that answers everything from a real descriptor; equal to that descriptor's views. */
+    final class Over implements g_2 {
+        public final SerialDescriptor real;
+
+        Over(SerialDescriptor real) {
+            this.real = real;
+        }
+
+        @Override public String getSerialName() { return real.getSerialName(); }
+        @Override public SerialKind getKind() { return real.getKind(); }
+        @Override public boolean isNullable() { return real.isNullable(); }
+        @Override public boolean isInline() { return real.isInline(); }
+        @Override public int getElementsCount() { return real.getElementsCount(); }
+        @Override public List getAnnotations() { return real.getAnnotations(); }
+        @Override public String getElementName(int index) { return real.getElementName(index); }
+        @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
+        @Override public List getElementAnnotations(int index) { return real.getElementAnnotations(index); }
+        @Override public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
+        @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Over ? real.equals(((Over) other).real) : real.equals(other);
+        }
+
+        @Override public int hashCode() { return real.hashCode(); }
+        @Override public String toString() { return real.toString(); }
+    }
+}

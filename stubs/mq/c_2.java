@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under the R8 name mq.c_2 (invoke(p1)).
+package mq;
+
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

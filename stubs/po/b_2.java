@@ -1,0 +1,7 @@
+// Stand-in for Hilt's dagger.hilt.internal.GeneratedComponentManager under the R8 name po.b_2: a
+// holder of a generated Dagger component; a() returns (creating on first use) that component.
+package po;
+
+public interface b_2 {
+    Object a();
+}

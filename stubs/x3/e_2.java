@@ -1,0 +1,10 @@
+// Stand-in for AndroidX's CreationExtras under the R8 name x3.e_2: extra values (keyed) handed to a view-model
+// factory, such as the store key and the saved-state arguments.
+package x3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class e_2 {
+    public final Map<Object, Object> a = new LinkedHashMap<>();
+}
