@@ -478,6 +478,16 @@ public class c0_2 implements k_2 {
         return a.current();
     }
 
+    /** The record of the innermost open node group (the node a materializer or leaf belongs to), or null. */
+    public UiRecord currentNodeRecord() {
+        for (Frame f : frames) {
+            if (f.group.isNode && f.group.record != null) {
+                return f.group.record;
+            }
+        }
+        return null;
+    }
+
     /**
      * Emits a leaf (Text, Button, TextField, ...) as a node group holding its record. On later passes
      * the group's record is replaced, so handlers and text are always the latest.

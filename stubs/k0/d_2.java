@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements mq.e_2, mq.f_2, mq.g_2 {
+public final class d_2 implements mq.e_2, mq.f_2, mq.g_2, lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

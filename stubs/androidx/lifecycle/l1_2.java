@@ -5,7 +5,7 @@
 // c: whether the model was cleared.
 // a(Closeable): closes a closeable, rethrowing IOException as RuntimeException.
 // b(String): the tag stored under a key, or null.
-// c(): clears the model: marks it cleared, closes tags and closeables, then calls onCleared().
+// c(): onCleared, the hook subclasses override to release their work (clear() calls it once).
 // d(String, Object): stores a tag unless one is already stored, returning the stored one.
 package androidx.lifecycle;
 
@@ -34,7 +34,8 @@ public abstract class l1_2 {
         }
     }
 
-    public final void c() {
+    /** Clears the model when its store is cleared: marks it, closes tags and closeables, then calls c(). */
+    public final void clear() {
         c = true;
         synchronized (a) {
             for (Object value : a.values()) {
@@ -49,7 +50,7 @@ public abstract class l1_2 {
             }
             b.clear();
         }
-        onCleared();
+        c();
     }
 
     public Object d(String key, Object value) {
@@ -69,6 +70,6 @@ public abstract class l1_2 {
     }
 
     /** Called once when the owner's store clears this model; subclasses release their work here. */
-    protected void onCleared() {
+    public void c() {
     }
 }

@@ -41,7 +41,7 @@ public class m1_2 implements kotlin.Lazy<Object> {
             model = factory.b(javaClass, creationExtras);
             l1_2 previous = store.a.put(key, model);
             if (previous != null) {
-                previous.c();
+                previous.clear();
             }
         }
         cached = model;

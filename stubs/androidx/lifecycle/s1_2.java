@@ -11,7 +11,7 @@ public class s1_2 {
     /** Clears every stored model and forgets them (the owner is finished). */
     public final void clear() {
         for (l1_2 model : a.values()) {
-            model.c();
+            model.clear();
         }
         a.clear();
     }

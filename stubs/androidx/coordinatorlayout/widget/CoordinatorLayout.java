@@ -3,7 +3,9 @@
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -54,12 +56,38 @@ public class CoordinatorLayout extends FrameLayout {
         }
     }
 
+    /** Whether the point (in this layout's coordinates) falls inside the child's bounds. */
+    public boolean isPointInChildBounds(View child, int x, int y) {
+        Rect bounds = new Rect();
+        child.getHitRect(bounds);
+        return bounds.contains(x, y);
+    }
+
+    /** Offers each touch to the children's behaviors first; one that takes it gets the gesture. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            ViewGroup.LayoutParams lp = child.getLayoutParams();
+            if (lp instanceof LayoutParams && ((LayoutParams) lp).behavior != null
+                    && ((LayoutParams) lp).behavior.onInterceptTouchEvent(this, child, event)) {
+                return true;
+            }
+        }
+        return super.onInterceptTouchEvent(event);
+    }
+
     /** A child's interaction behavior inside the CoordinatorLayout (bottom sheets, app bars, swipe-to-dismiss). */
     public abstract static class Behavior<V extends View> {
         public Behavior() {
         }
 
         public Behavior(Context context, AttributeSet attrs) {
+        }
+
+        /** Sees a touch before the children; true takes the gesture. */
+        public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
+            return false;
         }
 
         /** Lets the behavior place its child after the parent's layout; true when it did. */

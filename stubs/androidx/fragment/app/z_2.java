@@ -7,6 +7,7 @@
 // M(Bundle): onViewStateRestored. D(Bundle): onGetLayoutInflater.
 // R(): requireContext. S(): requireView. h(): getActivity. j(): getContext. n(): getViewLifecycleOwner.
 // Q(): requireActivity. q(): isAdded. t(): isVisible.
+// add(...)/remove(): the host driver FragmentManager calls.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -19,14 +20,11 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.l1_2;
 import androidx.lifecycle.m_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.p1_2;
 import androidx.lifecycle.s1_2;
 import androidx.lifecycle.t1_2;
-
-import java.lang.reflect.Constructor;
 
 public class z_2 implements LifecycleOwner, t1_2, m_2 {
     public boolean c0;
@@ -42,6 +40,9 @@ public class z_2 implements LifecycleOwner, t1_2, m_2 {
     private View view;
     private boolean added;
     private boolean hidden;
+    private FragmentManager childManager;
+    /** The manager that added this fragment; set by FragmentManager.add. */
+    FragmentManager parentManager;
 
     public z_2() {
         this(0);
@@ -68,12 +69,11 @@ public class z_2 implements LifecycleOwner, t1_2, m_2 {
         View created = onCreateView(inflater, container, savedState);
         if (created != null) {
             view = created;
-            Lifecycle ownLifecycle = null;
+            // The view's own lifecycle owner, alive from here until onDestroyView.
             final Lifecycle[] holder = new Lifecycle[1];
             viewLifecycleOwner = () -> holder[0];
-            ownLifecycle = new Lifecycle(viewLifecycleOwner);
-            holder[0] = ownLifecycle;
-            viewLifecycle = ownLifecycle;
+            holder[0] = new Lifecycle(viewLifecycleOwner);
+            viewLifecycle = holder[0];
             if (container != null && created.getParent() == null) {
                 container.addView(created);
             }
@@ -95,6 +95,10 @@ public class z_2 implements LifecycleOwner, t1_2, m_2 {
 
     /** Removes this fragment: pause, stop, destroy its view (detached from the container), destroy, detach. */
     public final void remove() {
+        if (childManager != null) {
+            childManager.removeAll();
+            childManager = null;
+        }
         if (viewLifecycle != null) {
             viewLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
@@ -259,23 +263,50 @@ public class z_2 implements LifecycleOwner, t1_2, m_2 {
         return R();
     }
 
-    public final Activity h() {
-        return hostActivity;
+    public final FragmentActivity h() {
+        return (FragmentActivity) hostActivity;
     }
 
-    public final Activity getActivity() {
-        return hostActivity;
+    public final FragmentActivity getActivity() {
+        return h();
     }
 
-    public final Activity Q() {
+    public final FragmentActivity Q() {
         if (hostActivity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
-        return hostActivity;
+        return (FragmentActivity) hostActivity;
     }
 
-    public final Activity requireActivity() {
+    public final FragmentActivity requireActivity() {
         return Q();
+    }
+
+    public final FragmentManager getParentFragmentManager() {
+        if (parentManager == null) {
+            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        }
+        return parentManager;
+    }
+
+    /** The manager for fragments nested in this fragment's view. */
+    public final FragmentManager getChildFragmentManager() {
+        if (childManager == null) {
+            childManager = new FragmentManager(Q(), view);
+        }
+        return childManager;
+    }
+
+    public final android.content.res.Resources getResources() {
+        return R().getResources();
+    }
+
+    public final String getString(int resId) {
+        return getResources().getString(resId);
+    }
+
+    public final String getString(int resId, Object... formatArgs) {
+        return getResources().getString(resId, formatArgs);
     }
 
     public final View getView() {
@@ -331,45 +362,15 @@ public class z_2 implements LifecycleOwner, t1_2, m_2 {
     public x3.e_2 getDefaultViewModelCreationExtras() {
         x3.e_2 extras = new x3.e_2();
         if (arguments != null) {
-            extras.a.put("androidx.lifecycle.DEFAULT_ARGS", arguments);
+            extras.a.put(SavedStateViewModelFactory.DEFAULT_ARGS_KEY, arguments);
         }
         return extras;
     }
 
-    /**
-     * Creates view models through their no-argument constructor or their SavedStateHandle constructor, the latter
-     * given the fragment's arguments.
-     */
+    /** The default factory: SavedStateHandle or no-argument constructors, given this fragment's arguments. */
     @Override
     public p1_2 getDefaultViewModelProviderFactory() {
-        return new p1_2() {
-            @Override
-            public l1_2 a(Class modelClass) {
-                return b(modelClass, getDefaultViewModelCreationExtras());
-            }
-
-            @Override
-            public l1_2 b(Class modelClass, x3.e_2 extras) {
-                d1_2 handle = new d1_2();
-                Object args = extras.a.get("androidx.lifecycle.DEFAULT_ARGS");
-                if (args instanceof Bundle) {
-                    for (String key : ((Bundle) args).keySet()) {
-                        handle.d(key, ((Bundle) args).get(key));
-                    }
-                }
-                try {
-                    for (Constructor<?> constructor : modelClass.getConstructors()) {
-                        Class<?>[] types = constructor.getParameterTypes();
-                        if (types.length == 1 && types[0].isAssignableFrom(d1_2.class)) {
-                            return (l1_2) constructor.newInstance(handle);
-                        }
-                    }
-                    return (l1_2) modelClass.getConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-                }
-            }
-        };
+        return new SavedStateViewModelFactory(arguments);
     }
 
     public void startActivityForResult(Intent intent, int requestCode, Bundle options) {

@@ -1,7 +1,9 @@
-// Stand-in for Material's MaterialButton: the app's layouts and bindings use it as a plain clickable button.
+// Stand-in for Material's MaterialButton: the app's layouts and bindings use it as a clickable button; its icon is
+// drawn at the start of the text.
 package com.google.android.material.button;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.Button;
 
@@ -16,5 +18,14 @@ public class MaterialButton extends Button {
 
     public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** Shows the icon before the text, or none for null. */
+    public void setIcon(Drawable icon) {
+        setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+    }
+
+    public void setIconResource(int iconResourceId) {
+        setIcon(iconResourceId == 0 ? null : getContext().getDrawable(iconResourceId));
     }
 }

@@ -1,5 +1,70 @@
+// Stand-in for the R8 class com.google.android.material.datepicker.p_2, into which R8 merged the app's one-line
+// click listeners; kind picks the body, target is what the listener captured:
+// 6, 7, 8, 9, 10, 11, 12, 13, 18, 22, 23, 26: a fragment's back, close or cancel button: the host activity goes back.
+// 27: a search row's clear button: empties the text field in the same row.
+// 14, 15, 17, 19, 21, 24, 28: app-specific actions whose bodies the decompiled sources do not show (see report).
 package com.google.android.material.datepicker;
-public final class p_2 implements android.view.View.OnClickListener {
-    public p_2(int kind, Object target) {}
-    public void onClick(android.view.View v) {}
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.z_2;
+
+public final class p_2 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public p_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (kind) {
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 18:
+            case 22:
+            case 23:
+            case 26:
+                ((z_2) target).Q().onBackPressed();
+                return;
+            case 27: {
+                EditText field = findEditText(v.getParent() instanceof ViewGroup ? (ViewGroup) v.getParent() : null);
+                if (field != null) {
+                    field.setText("");
+                }
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("Click action " + kind + " on " + target + " has no known body");
+        }
+    }
+
+    private static EditText findEditText(ViewGroup group) {
+        if (group == null) {
+            return null;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof EditText) {
+                return (EditText) child;
+            }
+            if (child instanceof ViewGroup) {
+                EditText found = findEditText((ViewGroup) child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

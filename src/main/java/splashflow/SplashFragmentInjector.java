@@ -1,0 +1,7 @@
+package splashflow;
+
+/**
+ * SplashFragment's injector type: its fragment component (FragmentComponentImpl) is fetched as one in inject().
+ */
+public interface SplashFragmentInjector {
+}

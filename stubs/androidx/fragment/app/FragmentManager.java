@@ -1,0 +1,127 @@
+// Stand-in for AndroidX's FragmentManager: the host that adds fragments into a container view of its activity
+// (running their lifecycle through z_2.add), finds them by id or tag, removes them, and passes fragment results
+// from setFragmentResult to the listener registered for the key (kept until delivered when none is registered).
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class FragmentManager {
+    private static final class Record {
+        final z_2 fragment;
+        final int containerId;
+        final String tag;
+
+        Record(z_2 fragment, int containerId, String tag) {
+            this.fragment = fragment;
+            this.containerId = containerId;
+            this.tag = tag;
+        }
+    }
+
+    private final Activity host;
+    private final View root;
+    private final List<Record> records = new ArrayList<>();
+    private final Map<String, FragmentResultListener> resultListeners = new HashMap<>();
+    private final Map<String, Bundle> pendingResults = new HashMap<>();
+
+    /** A manager placing fragments in the activity's views (root null) or in a parent fragment's view. */
+    public FragmentManager(Activity host, View root) {
+        this.host = host;
+        this.root = root;
+    }
+
+    /** Adds the fragment into the container with that id (0: no view container) and runs it up to resumed. */
+    public void add(z_2 fragment, int containerId, String tag) {
+        ViewGroup container = null;
+        if (containerId != 0) {
+            View found = root != null ? root.findViewById(containerId) : host.findViewById(containerId);
+            if (!(found instanceof ViewGroup)) {
+                throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(containerId) + " for fragment " + fragment);
+            }
+            container = (ViewGroup) found;
+        }
+        records.add(new Record(fragment, containerId, tag));
+        fragment.parentManager = this;
+        fragment.add(host, container, null);
+    }
+
+    /** Replaces whatever the container holds with the fragment. */
+    public void replace(z_2 fragment, int containerId, String tag) {
+        for (Record record : new ArrayList<>(records)) {
+            if (record.containerId == containerId) {
+                remove(record.fragment);
+            }
+        }
+        add(fragment, containerId, tag);
+    }
+
+    public void remove(z_2 fragment) {
+        for (Record record : new ArrayList<>(records)) {
+            if (record.fragment == fragment) {
+                records.remove(record);
+                fragment.remove();
+                fragment.parentManager = null;
+            }
+        }
+    }
+
+    public z_2 findFragmentById(int id) {
+        for (int i = records.size() - 1; i >= 0; i--) {
+            if (records.get(i).containerId == id) {
+                return records.get(i).fragment;
+            }
+        }
+        return null;
+    }
+
+    public z_2 findFragmentByTag(String tag) {
+        for (int i = records.size() - 1; i >= 0; i--) {
+            if (tag != null && tag.equals(records.get(i).tag)) {
+                return records.get(i).fragment;
+            }
+        }
+        return null;
+    }
+
+    public List<z_2> getFragments() {
+        List<z_2> fragments = new ArrayList<>();
+        for (Record record : records) {
+            fragments.add(record.fragment);
+        }
+        return fragments;
+    }
+
+    public void setFragmentResult(String requestKey, Bundle result) {
+        FragmentResultListener listener = resultListeners.get(requestKey);
+        if (listener != null) {
+            listener.onFragmentResult(requestKey, result);
+        } else {
+            pendingResults.put(requestKey, result);
+        }
+    }
+
+    public void setFragmentResultListener(String requestKey, LifecycleOwner owner, FragmentResultListener listener) {
+        resultListeners.put(requestKey, listener);
+        Bundle pending = pendingResults.remove(requestKey);
+        if (pending != null) {
+            listener.onFragmentResult(requestKey, pending);
+        }
+    }
+
+    /** Removes every fragment (the host is finishing). */
+    public void removeAll() {
+        for (Record record : new ArrayList<>(records)) {
+            remove(record.fragment);
+        }
+    }
+}

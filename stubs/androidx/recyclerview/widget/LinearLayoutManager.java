@@ -1,3 +1,0 @@
-package androidx.recyclerview.widget;
-public class LinearLayoutManager {
-}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's RowScope (RowScopeInstance), under the R8 name w.t0_2: the receiver of a
+// Row's or Button's content. a: the instance.
+package w;
+
+public final class t0_2 {
+    public static final t0_2 a = new t0_2();
+
+    private t0_2() {
+    }
+}
