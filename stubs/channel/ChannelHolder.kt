@@ -1,12 +1,6 @@
-// Stand-in for kotlinx.coroutines.channels.Channel under the renamed name channel.ChannelHolder:
-// the view models' event and intent channels (trySend from handlers, read as a flow with
-// receiveAsFlow). Impl hands everything on to a real kotlinx Channel.
+// Stand-in for kotlinx.coroutines.channels.Channel under the renamed name channel.ChannelHolder: a view model's
+// event or intent channel (trySend from handlers, read as a flow). It is an ar.g_2; ar.g_2.Impl
+// (what the channel factories return) hands everything on to a real kotlinx Channel.
 package channel
 
-import kotlinx.coroutines.channels.Channel
-
-interface ChannelHolder : Channel<Any?> {
-    open class Impl(@JvmField val channel: Channel<Any?>) : ChannelHolder, Channel<Any?> by channel {
-        override fun toString(): String = channel.toString()
-    }
-}
+interface ChannelHolder : ar.g_2

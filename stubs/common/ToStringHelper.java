@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's outlined data-class helpers (toString and hashCode pieces R8 moved out of
 // the app's data classes) under the R8-merged class common.ToStringHelper.
+// R8 also merged in fragment-ktx's view-model owner lazy (by below).
 // appendValue: appends value and suffix to the builder and returns the text (data-class toString tail).
 // hash: one data-class hashCode step: (accumulated + value.hashCode()) * multiplier.
 // combineHash: one data-class hashCode step: (accumulated + value.hashCode()) * multiplier.
@@ -24,5 +25,22 @@ public final class ToStringHelper {
 
     public static int combineHash(int seed, int valueHash, int multiplier, int last) {
         return (seed + valueHash) * multiplier + last;
+    }
+
+    // by: the view-model owner lazy of `by viewModels()`: computed once, from the owner producer (the
+    // merged owner lambda of the given kind just invokes it), with the given locking mode.
+    public static <T> lazyinit.LazyValue<T> by(kotlin.jvm.functions.Function0<? extends T> ownerProducer, int kind, lazyinit.InitMode mode) {
+        final kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(mode.toKotlin(), ownerProducer);
+        return new lazyinit.LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

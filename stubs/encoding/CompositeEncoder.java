@@ -5,9 +5,10 @@ package encoding;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface CompositeEncoder {
+public interface CompositeEncoder extends StructureEncoder {
     void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
+    @Override
     void endStructure(SerialDescriptor descriptor);
 
     /** shouldEncodeElementDefault for the element after the last one written. */

@@ -4,10 +4,25 @@ package encoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface Decoder {
+public interface Decoder extends ActivityContext {
+    @Override
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     static Decoder of(kotlinx.serialization.encoding.Decoder real) {
-        return descriptor -> CompositeDecoder.of(real.beginStructure(descriptor));
+        return new Over(real);
+    }
+
+    /** The renamed Decoder over a real kotlinx Decoder (real is what built-in serializers read). */
+    final class Over implements Decoder {
+        public final kotlinx.serialization.encoding.Decoder real;
+
+        Over(kotlinx.serialization.encoding.Decoder real) {
+            this.real = real;
+        }
+
+        @Override
+        public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+            return CompositeDecoder.of(real.beginStructure(descriptor));
+        }
     }
 }

@@ -8,6 +8,20 @@ public interface Encoder {
     CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
     static Encoder of(kotlinx.serialization.encoding.Encoder real) {
-        return descriptor -> CompositeEncoder.of(real.beginStructure(descriptor));
+        return new Over(real);
+    }
+
+    /** The renamed Encoder over a real kotlinx Encoder (real is what built-in serializers write to). */
+    final class Over implements Encoder {
+        public final kotlinx.serialization.encoding.Encoder real;
+
+        Over(kotlinx.serialization.encoding.Encoder real) {
+            this.real = real;
+        }
+
+        @Override
+        public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
+            return CompositeEncoder.of(real.beginStructure(descriptor));
+        }
     }
 }

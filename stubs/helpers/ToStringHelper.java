@@ -78,4 +78,20 @@ public final class ToStringHelper {
             }
         };
     }
+
+    // lazyOf: the same owner lazy, typed as core.LazyValue.
+    public static <T> core.LazyValue<T> lazyOf(kotlin.jvm.functions.Function0<? extends T> ownerProducer, int kind, core.ThreadSafetyMode mode) {
+        final kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(mode.toKotlin(), ownerProducer);
+        return new core.LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

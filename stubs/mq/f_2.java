@@ -3,7 +3,7 @@
 // so Kotlin callers can use the lambda as a (P1, P2, P3) -> R.
 package mq;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, cq.c_2<R> {
     R y(P1 p1, P2 p2, P3 p3);
 
     @Override

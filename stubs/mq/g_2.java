@@ -2,7 +2,7 @@
 // name their four-argument method Q (R8's name for invoke); invoke hands on to it.
 package mq;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, cq.c_2<R> {
     R Q(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -2,5 +2,5 @@
 // that reports its arity (getArity()); lambdas (nq.k_2) and function references (nq.i_2) are ones.
 package nq;
 
-public interface h_2<R> extends kotlin.jvm.internal.FunctionBase<R> {
+public interface h_2<R> extends kotlin.jvm.internal.FunctionBase<R>, cq.c_2<R> {
 }

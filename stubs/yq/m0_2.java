@@ -1,4 +1,5 @@
 // Stand-in for an R8-merged class of Kotlin, AndroidX and Compose helpers, under the R8 name yq.m0_2.
+// V: Room's RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, fetch): keys in chunks of 999.
 package yq;
 
 import android.content.Context;
@@ -119,5 +120,10 @@ public final class m0_2 {
     // m: Compose's composableLambdaInstance(key, tracked, block), kept by composable singletons.
     public static k0.d_2 m(Object block, boolean tracked, int key) {
         return new k0.d_2(key, tracked, block);
+    }
+
+    // RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, fetchBlock)
+    public static void V(q.j_2 map, boolean isRelationCollection, kotlin.jvm.functions.Function1 fetchBlock) {
+        androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, fetchBlock);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX's ComponentActivity under the R8 name androidx.activity.p_2 (the SDK's screens reach it
 // through androidx.activity.ComponentActivity): an Activity with a Lifecycle that follows its callbacks, a view-model
-// store cleared when it is finally destroyed, and the default view-model factory fed by the launch intent's extras.
+// store cleared when it is finally destroyed, the default view-model factory fed by the launch intent's extras, and
+// the back-press dispatcher (getOnBackPressedDispatcher) that onBackPressed hands on to.
 package androidx.activity;
 
 import android.app.Activity;
@@ -9,14 +10,16 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.p1_2;
-import androidx.lifecycle.s1_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class p_2 extends Activity implements LifecycleOwner, t1_2, m_2 {
+public class p_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
-    private final s1_2 viewModelStore = new s1_2();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    // Back presses go to the registered callbacks first; with none enabled the activity finishes as Activity does.
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,17 +61,27 @@ public class p_2 extends Activity implements LifecycleOwner, t1_2, m_2 {
     }
 
     @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
     @Override
-    public s1_2 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
     @Override
-    public p1_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new SavedStateViewModelFactory(getIntent() != null ? getIntent().getExtras() : null);
     }
 

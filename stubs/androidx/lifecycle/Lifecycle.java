@@ -40,6 +40,11 @@ public class Lifecycle {
         }
     }
 
+    /** R8 name of addObserver (LifecycleRegistry.a), as Hilt's fragment wrappers call it on z_2.n0. */
+    public void a(LifecycleEventObserver observer) {
+        addObserver(observer);
+    }
+
     public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }

@@ -1,12 +1,15 @@
 // Stand-in for AndroidX's SavedStateViewModelFactory, the default view-model factory of activities and fragments:
 // builds a model through its SavedStateHandle constructor (given the owner's arguments) or its no-argument one.
+// a/b: the R8-named Factory calls; create(...): the named ones.
 package androidx.lifecycle;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.lang.reflect.Constructor;
 
-public final class SavedStateViewModelFactory implements p1_2 {
+public final class SavedStateViewModelFactory implements ViewModelProvider.Factory {
     /** Key under which an owner's creation extras carry its arguments Bundle. */
     public static final String DEFAULT_ARGS_KEY = "androidx.lifecycle.DEFAULT_ARGS";
 
@@ -19,6 +22,22 @@ public final class SavedStateViewModelFactory implements p1_2 {
     @Override
     public l1_2 a(Class modelClass) {
         return b(modelClass, new x3.e_2());
+    }
+
+    /** The named Factory API (the Hilt factories delegate here): the same creation, the model as a ViewModel. */
+    @Override
+    public ViewModel create(Class modelClass) {
+        return (ViewModel) a(modelClass);
+    }
+
+    @Override
+    public ViewModel create(Class modelClass, CreationExtras extras) {
+        x3.e_2 r8Extras = new x3.e_2();
+        Object args = extras.get(DEFAULT_ARGS_KEY);
+        if (args != null) {
+            r8Extras.a.put(DEFAULT_ARGS_KEY, args);
+        }
+        return (ViewModel) b(modelClass, r8Extras);
     }
 
     @Override

@@ -5,6 +5,6 @@ import app.home.state.UpdateAction
 class NoOpEmitter {
     fun emit(): UpdateAction {
         // Always returns the same UpdateAction object, and this class holds no state.
-        return UpdateAction
+        return UpdateAction.INSTANCE
     }
 }

@@ -11,8 +11,8 @@ public final class WalletHeaderHolder extends ItemViewHolder {
     public final ConstraintLabelBinding binding;
 
     public WalletHeaderHolder(ConstraintLabelBinding binding) {
-        super(binding.root);
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", binding.root);
+        super(binding.rootView);
+        Intrinsics.checkNotNullExpressionValue("getRoot(...)", binding.rootView);
         this.binding = binding;
     }
 }

@@ -27,7 +27,7 @@ import functions.SuspendFunction2;
 
 import inflation.Booleans;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Shows at most one card with the details of station. Assigning the public station field does not

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.velvetec.ecomsdk.R;
 
-import j$.time.YearMonth;
-import j$.time.format.DateTimeFormatter;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Collection;

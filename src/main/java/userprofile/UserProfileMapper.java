@@ -9,8 +9,8 @@ import channels.ChannelFactory;
 
 import dates.DateParser;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import response.user.HolderDataRaw;
 

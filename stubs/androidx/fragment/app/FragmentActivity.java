@@ -1,24 +1,6 @@
-// Stand-in for AndroidX's FragmentActivity: a ComponentActivity hosting fragments through its FragmentManager;
-// its fragments are removed (run down to destroyed) when it is destroyed.
+// Stand-in for AndroidX's FragmentActivity under its own name: the app's activities extend it; the fragment hosting
+// is its R8-named twin c0_2's.
 package androidx.fragment.app;
 
-import androidx.activity.ComponentActivity;
-
-public class FragmentActivity extends ComponentActivity {
-    private FragmentManager fragmentManager;
-
-    public FragmentManager getSupportFragmentManager() {
-        if (fragmentManager == null) {
-            fragmentManager = new FragmentManager(this, null);
-        }
-        return fragmentManager;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (fragmentManager != null) {
-            fragmentManager.removeAll();
-        }
-        super.onDestroy();
-    }
+public class FragmentActivity extends c0_2 {
 }

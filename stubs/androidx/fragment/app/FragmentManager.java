@@ -1,6 +1,7 @@
 // Stand-in for AndroidX's FragmentManager: the host that adds fragments into a container view of its activity
 // (running their lifecycle through z_2.add), finds them by id or tag, removes them, and passes fragment results
 // from setFragmentResult to the listener registered for the key (kept until delivered when none is registered).
+// add(fragment, container, tag): adds into a given container view (the fragment a FragmentContainerView names).
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -51,6 +52,13 @@ public class FragmentManager {
             container = (ViewGroup) found;
         }
         records.add(new Record(fragment, containerId, tag));
+        fragment.parentManager = this;
+        fragment.add(host, container, null);
+    }
+
+    /** Adds the fragment into the given container view (a FragmentContainerView naming it) and runs it up to resumed. */
+    public void add(z_2 fragment, ViewGroup container, String tag) {
+        records.add(new Record(fragment, container.getId(), tag));
         fragment.parentManager = this;
         fragment.add(host, container, null);
     }

@@ -6,8 +6,11 @@
 // L(View): onViewCreated, handing on to onViewCreated(View) and onViewCreated(View, Bundle).
 // M(Bundle): onViewStateRestored. D(Bundle): onGetLayoutInflater.
 // R(): requireContext. S(): requireView. h(): getActivity. j(): getContext. n(): getViewLifecycleOwner.
-// Q(): requireActivity. q(): isAdded. t(): isVisible.
-// add(...)/remove(): the host driver FragmentManager calls.
+// Q(): requireActivity. q(): isAdded. t(): isVisible. i(): getParentFragmentManager. l(): getChildFragmentManager.
+// S: the host (FragmentHostCallback) while attached, its H the activity. n0: the fragment's Lifecycle
+// (LifecycleRegistry; n0.a(observer) adds an observer).
+// add(...)/remove(): the host driver FragmentManager calls. onInflate(...): the attributes of the layout tag naming
+// this fragment (FragmentContainerView).
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -20,20 +23,22 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.p1_2;
-import androidx.lifecycle.s1_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class z_2 implements LifecycleOwner, t1_2, m_2 {
+public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public boolean c0;
 
     private final int contentLayoutId;
     private final Lifecycle lifecycle = new Lifecycle(this);
-    private final s1_2 viewModelStore = new s1_2();
+    public final Lifecycle n0 = lifecycle;
+    public b0_2 S;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private Lifecycle viewLifecycle;
-    private LifecycleOwner viewLifecycleOwner;
+    private j1_2 viewLifecycleOwner;
     private Bundle arguments;
     private Activity hostActivity;
     private ViewGroup container;
@@ -62,6 +67,7 @@ public class z_2 implements LifecycleOwner, t1_2, m_2 {
         hostActivity = activity;
         this.container = container;
         added = true;
+        S = new b0_2(activity instanceof c0_2 ? (c0_2) activity : null);
         call("onAttach", () -> onAttach((Context) activity));
         call("onCreate", () -> y(savedState));
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
@@ -70,13 +76,13 @@ public class z_2 implements LifecycleOwner, t1_2, m_2 {
         if (created != null) {
             view = created;
             // The view's own lifecycle owner, alive from here until onDestroyView.
-            final Lifecycle[] holder = new Lifecycle[1];
-            viewLifecycleOwner = () -> holder[0];
-            holder[0] = new Lifecycle(viewLifecycleOwner);
-            viewLifecycle = holder[0];
+            viewLifecycleOwner = new j1_2(this);
+            viewLifecycle = viewLifecycleOwner.getLifecycle();
             if (container != null && created.getParent() == null) {
                 container.addView(created);
             }
+            // Fragments that FragmentContainerViews in this layout name become this fragment's children.
+            FragmentContainerView.addNamedFragments(created, l());
             L(created);
             call("onViewStateRestored", () -> M(savedState));
             viewLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
@@ -125,6 +131,7 @@ public class z_2 implements LifecycleOwner, t1_2, m_2 {
         added = false;
         hostActivity = null;
         container = null;
+        S = null;
     }
 
     /** Saves this fragment's state through its override of onSaveInstanceState. */
@@ -153,6 +160,11 @@ public class z_2 implements LifecycleOwner, t1_2, m_2 {
     }
 
     public void onAttach(Activity activity) {
+        c0 = true;
+    }
+
+    /** Called when a layout names this fragment (FragmentContainerView's android:name): the tag's attributes. */
+    public void onInflate(Context context, android.util.AttributeSet attrs, Bundle savedInstanceState) {
         c0 = true;
     }
 
@@ -289,12 +301,27 @@ public class z_2 implements LifecycleOwner, t1_2, m_2 {
         return parentManager;
     }
 
+    public final r0_2 i() {
+        FragmentManager manager = getParentFragmentManager();
+        if (!(manager instanceof r0_2)) {
+            throw new IllegalStateException("Fragment " + this + " was added by a FragmentManager that is not an r0_2.");
+        }
+        return (r0_2) manager;
+    }
+
     /** The manager for fragments nested in this fragment's view. */
     public final FragmentManager getChildFragmentManager() {
+        return l();
+    }
+
+    public final r0_2 l() {
         if (childManager == null) {
-            childManager = new FragmentManager(Q(), view);
+            if (hostActivity == null) {
+                throw new IllegalStateException("Fragment " + this + " has not been attached yet.");
+            }
+            childManager = new r0_2(hostActivity, view);
         }
-        return childManager;
+        return (r0_2) childManager;
     }
 
     public final android.content.res.Resources getResources() {
@@ -336,14 +363,14 @@ public class z_2 implements LifecycleOwner, t1_2, m_2 {
         return q() && !hidden && view != null && view.getWindowToken() != null && view.getVisibility() == View.VISIBLE;
     }
 
-    public final LifecycleOwner n() {
+    public final j1_2 n() {
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
         return viewLifecycleOwner;
     }
 
-    public final LifecycleOwner getViewLifecycleOwner() {
+    public final j1_2 getViewLifecycleOwner() {
         return n();
     }
 
@@ -353,7 +380,7 @@ public class z_2 implements LifecycleOwner, t1_2, m_2 {
     }
 
     @Override
-    public s1_2 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
@@ -369,7 +396,7 @@ public class z_2 implements LifecycleOwner, t1_2, m_2 {
 
     /** The default factory: SavedStateHandle or no-argument constructors, given this fragment's arguments. */
     @Override
-    public p1_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new SavedStateViewModelFactory(arguments);
     }
 

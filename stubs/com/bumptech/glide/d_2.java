@@ -493,8 +493,9 @@ public final class d_2 {
 
     // ---- the flow type both languages see ------------------------------------------------------
 
-    /** A flow that is both a br.h_2 (the app's R8 Flow) and a kotlinx Flow. */
-    public static class Stream implements br.h_2, Flow<Object> {
+    /** A flow that is both a br.h_2 (the app's R8 Flow) and a kotlinx Flow, and the renamed flow types flows.FlowSource
+     *  and operators.PendingValue that Java callers keep it as. */
+    public static class Stream implements br.h_2, Flow<Object>, flows.FlowSource, operators.PendingValue {
         public final Flow upstream;
 
         public Stream(Flow upstream) {

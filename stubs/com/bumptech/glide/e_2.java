@@ -184,6 +184,9 @@ public final class e_2 {
             if (pair instanceof cq.i_2) {
                 key = ((cq.i_2) pair).a;
                 value = ((cq.i_2) pair).b;
+            } else if (pair instanceof core.Pair) {
+                key = ((core.Pair) pair).first;
+                value = ((core.Pair) pair).second;
             } else if (pair instanceof kotlin.Pair) {
                 key = ((kotlin.Pair) pair).getFirst();
                 value = ((kotlin.Pair) pair).getSecond();

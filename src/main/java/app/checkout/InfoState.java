@@ -4,8 +4,8 @@ import app.HashCombine;
 
 import app.util.j_2;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 /**
  * Checkout terminal and receipt details. receipt and coordinates get no j_2.m call in the

@@ -8,8 +8,8 @@ import app.poll.CollectionUtils;
 
 import app.util.j_2;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 import java.math.BigDecimal;
 

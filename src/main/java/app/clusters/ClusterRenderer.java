@@ -19,7 +19,7 @@ import mapping.AccountItemMapper;
 import com.google.maps.android.ui.RotationLayout;
 import com.brasara.android.R;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collections;

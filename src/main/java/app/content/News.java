@@ -8,8 +8,8 @@ import app.util.j_2;
 
 import format.StringFormat;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 /**
  * News item with Ukrainian and English text. Every field takes part in equals and hashCode,

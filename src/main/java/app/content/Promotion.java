@@ -4,8 +4,8 @@ import app.model2.Status;
 
 import app.util.j_2;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 /**
  * Promotion item. Unlike News, the constructor does no checks at all, so every reference field,

@@ -25,8 +25,8 @@ import et.PayloadArgs;
 import wm.TransactionType;
 import app.image.model.TextOverlay;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.math.BigDecimal;
 

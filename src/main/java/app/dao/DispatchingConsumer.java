@@ -26,13 +26,13 @@ public final class DispatchingConsumer implements Function1 {
       Unit unit = Unit.INSTANCE;
       switch (this.id) {
          case 0:
-            ((TerminalDataLoader) this.receiver).loadSecondTerminalRelation((LongSparseArray) map);
+            ((TerminalDataLoader) this.receiver).loadFuels((LongSparseArray) map);
             return unit;
          case 1:
             ((TerminalDataLoader) this.receiver).loadObjectTypes((LongSparseArray) map);
             return unit;
          case 2:
-            ((TerminalDataLoader) this.receiver).loadFirstTerminalRelation((LongSparseArray) map);
+            ((TerminalDataLoader) this.receiver).loadServices((LongSparseArray) map);
             return unit;
          case 3:
             ((TerminalDataLoader) this.receiver).loadRegions((LongSparseArray) map);

@@ -1,8 +1,8 @@
 package app.dao;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import app.cache.ObjectTypeCached;
 import app.cache.RegionCached;
@@ -72,7 +72,7 @@ public final class EntityUpsertAdapter extends i_2 {
         switch (this.id) {
             case 0:
                 FaqContentCached faqContentCached = (FaqContentCached) obj;
-                sqlBinder.I(faqContentCached.faqId, 1);
+                sqlBinder.I(faqContentCached.id, 1);
                 // Only the nullable fields get a check and a y branch. The titles and contents go
                 // straight to o with no null branch.
                 if (faqContentCached.image == null) {
@@ -118,7 +118,7 @@ public final class EntityUpsertAdapter extends i_2 {
                 }
             case 1:
                 FuelCached fuelCached = (FuelCached) obj;
-                sqlBinder.I(fuelCached.fuelId, 1);
+                sqlBinder.I(fuelCached.id, 1);
                 sqlBinder.o(2, fuelCached.name);
                 sqlBinder.o(3, fuelCached.shortName);
                 String str3 = fuelCached.variant;
@@ -253,7 +253,7 @@ public final class EntityUpsertAdapter extends i_2 {
                 }
             case 5:
                 PaymentCardCached paymentCardCached = (PaymentCardCached) obj;
-                sqlBinder.I(paymentCardCached.paymentCardId, 1);
+                sqlBinder.I(paymentCardCached.id, 1);
                 // token and mask are bound with no null branch.
                 sqlBinder.o(2, paymentCardCached.token);
                 sqlBinder.o(3, paymentCardCached.mask);

@@ -10,9 +10,9 @@ import androidx.room.util.DBUtil;
 import app.news2.CompanyNewsRead;
 import app.news2.NewsCached;
 import app.news2.NewsFullCached;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import util.datetime.LocalDateParser;
 import util.datetime.LocalDateTimeFormats;
 import util.datetime.TemporalDateQuery;
@@ -112,10 +112,10 @@ public final class NewsQueryCallable implements Callable {
                createAtText = _cursor.getString(createAtColumn);
             }
 
-            DateTimeFormatter formatter = LocalDateTimeFormats.DATE_TIME_FORMATTER;
+            DateTimeFormatter formatter = LocalDateTimeFormats.isoDateTimeFormatter;
             LocalDateTime createAt;
             if (createAtText != null) {
-               // create_at is text in the LocalDateTimeFormats.DATE_TIME_FORMATTER form. A string
+               // create_at is text in the LocalDateTimeFormats.isoDateTimeFormatter form. A string
                // that does not match makes parse throw.
                createAt = (LocalDateTime) formatter.parse(createAtText, new TemporalDateQuery(1));
             } else {
@@ -227,7 +227,7 @@ public final class NewsQueryCallable implements Callable {
                createAtText = _cursor.getString(createAtColumn);
             }
 
-            DateTimeFormatter formatter = LocalDateTimeFormats.DATE_TIME_FORMATTER;
+            DateTimeFormatter formatter = LocalDateTimeFormats.isoDateTimeFormatter;
             LocalDateTime createAt;
             if (createAtText != null) {
                createAt = (LocalDateTime) formatter.parse(createAtText, new TemporalDateQuery(1));

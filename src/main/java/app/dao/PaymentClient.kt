@@ -186,7 +186,7 @@ class PaymentClient : ImageSourceReader, ObjectPool, ChunkConsumer {
     kind = 26
     this.first = client
     this.second = json
-    this.third = Endpoint("https://payment-service.example")
+    this.third = Endpoint(System.getProperty("brasara.baseUrl.payment", "https://payment-service.example"))
   }
 
   suspend fun createVelvetecPayment(
@@ -196,7 +196,7 @@ class PaymentClient : ImageSourceReader, ObjectPool, ChunkConsumer {
     return try {
       val ctx0 = RequestContext()
       // This request goes to an absolute gateway URL, not under the endpoint held in third.
-      c_2.a0(ctx0, "https://www.velvetec.com.ua/r3/api/gateway")
+      c_2.a0(ctx0, System.getProperty("brasara.baseUrl.gateway", "https://www.velvetec.com.ua/r3/api/gateway"))
       val body = VelvetecConfirmRequestFactory.buildConfirmRequest(method, params, id)
       // An OutgoingBody is sent as-is with no type info. Any other body carries its declared class
       // and type so it can be serialized.

@@ -37,8 +37,8 @@ public final class TerminalDataLoader {
         // Too many keys for one query: load them in chunks.
         if (fuelsByTerminal.n() > 999) {
             // 999 matches SQLite's classic cap on bound parameters. The IN list below uses one
-            // placeholder per key, so larger sets go through ChunkedRelationLoader.
-            m0_2.V(fuelsByTerminal, true, new ChunkedRelationLoader(0, this));
+            // placeholder per key, so larger sets go through DispatchingConsumer.
+            m0_2.V(fuelsByTerminal, true, new DispatchingConsumer(0, this));
             return;
         }
         StringBuilder builder = dr.w_2.x("SELECT `fuels`.`fuel_id` AS `fuel_id`,`fuels`.`name` AS `name`,`fuels`.`shortName` AS `shortName`,`fuels`.`variant` AS `variant`,`fuels`.`price_coins` AS `price_coins`,`fuels`.`price_mode` AS `price_mode`,`fuels`.`color_hex` AS `color_hex`,`fuels`.`order` AS `order`,_junction.`terminal_id` FROM `terminal_fuel_relation` AS _junction INNER JOIN `fuels` ON (_junction.`fuel_id` = `fuels`.`fuel_id`) WHERE _junction.`terminal_id` IN (");
@@ -93,7 +93,7 @@ public final class TerminalDataLoader {
         }
         // Too many keys for one query: load them in chunks.
         if (objectTypesById.n() > 999) {
-            m0_2.V(objectTypesById, false, new ChunkedRelationLoader(1, this));
+            m0_2.V(objectTypesById, false, new DispatchingConsumer(1, this));
             return;
         }
         StringBuilder builder = dr.w_2.x("SELECT `id`,`name` FROM `object_types` WHERE `id` IN (");
@@ -136,7 +136,7 @@ public final class TerminalDataLoader {
         }
         // Too many keys for one query: load them in chunks.
         if (regionsById.n() > 999) {
-            m0_2.V(regionsById, false, new ChunkedRelationLoader(3, this));
+            m0_2.V(regionsById, false, new DispatchingConsumer(3, this));
             return;
         }
         StringBuilder builder = dr.w_2.x("SELECT `id`,`name` FROM `regions` WHERE `id` IN (");
@@ -177,7 +177,7 @@ public final class TerminalDataLoader {
         }
         // Too many keys for one query: load them in chunks.
         if (servicesByTerminal.n() > 999) {
-            m0_2.V(servicesByTerminal, true, new ChunkedRelationLoader(2, this));
+            m0_2.V(servicesByTerminal, true, new DispatchingConsumer(2, this));
             return;
         }
         StringBuilder builder = dr.w_2.x("SELECT `services`.`service_id` AS `service_id`,`services`.`name` AS `name`,`services`.`icon` AS `icon`,_junction.`terminal_id` FROM `terminal_service_relation` AS _junction INNER JOIN `services` ON (_junction.`service_id` = `services`.`service_id`) WHERE _junction.`terminal_id` IN (");

@@ -101,8 +101,8 @@ public final class TerminalQueryCallable implements Callable {
             // maps.
             this.dao.loadRegions(regionMap);
             this.dao.loadObjectTypes(objectTypeMap);
-            this.dao.loadFirstTerminalRelation(firstRelationMap);
-            this.dao.loadSecondTerminalRelation(secondRelationMap);
+            this.dao.loadServices(firstRelationMap);
+            this.dao.loadFuels(secondRelationMap);
             ArrayList list = new ArrayList<>(_cursor.getCount());
 
             while (_cursor.moveToNext()) {
@@ -203,8 +203,8 @@ public final class TerminalQueryCallable implements Callable {
             _cursor.moveToPosition(-1);
             this.dao.loadRegions(regionMap);
             this.dao.loadObjectTypes(objectTypeMap);
-            this.dao.loadFirstTerminalRelation(firstRelationMap);
-            this.dao.loadSecondTerminalRelation(secondRelationMap);
+            this.dao.loadServices(firstRelationMap);
+            this.dao.loadFuels(secondRelationMap);
             TerminalFullCached item;
             // Relation maps may hold entries for later rows that are loaded but never used.
             if (_cursor.moveToFirst()) {

@@ -53,12 +53,12 @@ public final class FragmentComponentManager implements po.b_2 {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    // For type 0, owner must be a NotificationParams whose delegate is an App. Any
+                    // For type 0, owner must be a NotificationParams whose value is an App. Any
                     // other owner fails on the cast.
                     NotificationParams notificationParams = (NotificationParams) this.owner;
                     notificationParams.getClass();
                     ApplicationComponentBuilder applicationComponentBuilder = new ApplicationComponentBuilder(23);
-                    i.a_2 module = new i.a_2((App) notificationParams.delegate);
+                    i.a_2 module = new i.a_2((App) notificationParams.value);
                     applicationComponentBuilder.module = module;
                     this.component = new AppComponent(module);
                 }

@@ -6,7 +6,7 @@ public final class FaqHeaderHolder extends m4.e2_2 {
     public final ConstraintLabelBinding binding;
 
     public FaqHeaderHolder(ConstraintLabelBinding constraintLabelBinding) {
-        super(constraintLabelBinding.root);
+        super(constraintLabelBinding.rootView);
         this.binding = constraintLabelBinding;
     }
 }

@@ -24,7 +24,7 @@ public final class FileUrlResolver {
 
     public FileUrlResolver(ContentServiceFactory contentServiceFactory) {
         j_2.m("endpoints", contentServiceFactory);
-        this.client = new Endpoint("https://marketing-service.example");
+        this.client = new Endpoint(System.getProperty("brasara.baseUrl.marketing", "https://marketing-service.example"));
     }
 
     /**

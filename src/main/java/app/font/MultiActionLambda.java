@@ -23,7 +23,7 @@ import app.coroutines.w3_2;
 
 import i1.l1_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.List;

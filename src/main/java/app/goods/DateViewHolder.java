@@ -1,6 +1,6 @@
 package app.goods;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import views.ConstraintLabelBinding;
 

@@ -30,7 +30,7 @@ import app.coroutines.k3_2;
 import app.coroutines.o4_2;
 import app.coroutines.v_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.history;
 
 import databinding.HistoryItemBinding;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import concat.e2_2;
 

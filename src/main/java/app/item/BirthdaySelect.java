@@ -1,7 +1,7 @@
 package app.item;
 
 import app.util.Intrinsics;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Form event carrying the chosen birth date; two events are equal exactly when their dates are

@@ -2,7 +2,7 @@ package app.item;
 
 import app.HashCombine;
 import app.util.Intrinsics;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Set;
 

@@ -12,7 +12,7 @@ class ShowListLambda(
         value.apply {
             // The list itself is never rendered here; it only reaches the debug log.
             KeyboardUtils.hideKeyboard(activity.window.decorView)
-            activity.progressHost.dismissProgress()
+            activity.deepLinkHandler.dismissProgress()
 
 
             AppLogger.logDebugLazy { "cards " + toString() }

@@ -6,8 +6,8 @@ import app.util3.ToStringHelper;
 
 import app.util.j_2;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 /**
  * Profile model with nineteen fields. gender is the only argument passed to j_2.m in the

@@ -1,7 +1,7 @@
 package app.model2;
 
 import app.util.Checks;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public final class Message2 {
     public final long uid;

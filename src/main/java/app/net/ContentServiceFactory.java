@@ -7,6 +7,6 @@ public final class ContentServiceFactory {
      * Builds a new Endpoint on every call; nothing is cached.
      */
     public static Endpoint createClient() {
-        return new Endpoint("https://content-service.example");
+        return new Endpoint(System.getProperty("brasara.baseUrl.content", "https://content-service.example"));
     }
 }

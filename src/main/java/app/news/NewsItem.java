@@ -2,7 +2,7 @@ package app.news;
 
 import app.util.j_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * An immutable news entry. equals compares all six fields, so marking an item read makes it

@@ -4,8 +4,8 @@ import app.HashCombine;
 
 import app.util.Checks;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 /**
  * Кэшированная версия новости.

@@ -1,7 +1,7 @@
 package app.payment6;
 
 import app.util.j_2;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

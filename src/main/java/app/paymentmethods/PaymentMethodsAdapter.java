@@ -17,9 +17,9 @@ public final class PaymentMethodsAdapter extends SwipeToDeleteCallback {
     public final PaymentMethodsFragment fragment;
 
     public PaymentMethodsAdapter(PaymentMethodsFragment paymentMethodsFragment, Context context, RecyclerView recyclerView) {
-        this.fragment = paymentMethodsFragment;
-        // recyclerView must be non-null. It is checked before the superclass receives it.
-        Intrinsics.checkNotNull(recyclerView);
         super(context, recyclerView);
+        this.fragment = paymentMethodsFragment;
+        // recyclerView must be non-null. It is checked once the superclass has received it.
+        Intrinsics.checkNotNull(recyclerView);
     }
 }

@@ -37,7 +37,7 @@ public final class PhotoUrlMapper {
                 url = str;
             } else {
                 this.endpoints.getClass();
-                Endpoint endpoint = new Endpoint("https://user-service.company.example");
+                Endpoint endpoint = new Endpoint(System.getProperty("brasara.baseUrl.user", "https://user-service.company.example"));
                 // Example: input "42" gives the path "/users/42/photo", resolved against the
                 // endpoint.
                 url = CommonUtils.resolvePath(endpoint, "/users/" + longOrNull + "/photo");

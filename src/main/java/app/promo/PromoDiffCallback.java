@@ -6,7 +6,7 @@ import app.news.NewsItem;
 
 import app.util.j_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import concat.a0_2;
 

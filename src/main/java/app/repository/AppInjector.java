@@ -1,7 +1,8 @@
 package app.repository;
 
 /**
- * The application's injector type: App.inject() fetches its component once as an AppInjector (AppComponentImpl).
+ * The application's injector type: App.inject() fetches its component once as an AppInjector (the app graph,
+ * app.di.AppComponent, through app.di.AppBindings; AppComponentImpl too).
  */
 public interface AppInjector {
 }

@@ -55,6 +55,7 @@ import yq.t0_2
 import yq.v0_2
 import yq.v2_2
 import app.poll.b1_2
+import kotlinx.coroutines.launch as launchCoroutine
 
 abstract class CommonUtils {
 
@@ -1129,6 +1130,247 @@ abstract class CommonUtils {
             a(readRemaining)
         }
 
+
+        // ---- Java-facing members added for the app's Java callers (launch and the screens' reducers) ----
+
+        /**
+         * CoroutineScope.launch as the Java callers see its defaults method: bit 0 of [defaults]
+         * drops [context] for the empty context, bit 1 drops [start] (R8's unboxed CoroutineStart,
+         * ordinal + 1) for CoroutineStart.DEFAULT. Hands on to kotlinx.coroutines' launch.
+         */
+        @JvmStatic
+        fun launch(
+            scope: kotlinx.coroutines.CoroutineScope,
+            context: CoroutineContext?,
+            start: Int,
+            block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+            defaults: Int,
+        ): kotlinx.coroutines.Job {
+            val ctx = if ((defaults and 1) != 0 || context == null) EmptyCoroutineContext else context
+            val mode = if ((defaults and 2) != 0 || start <= 0) {
+                kotlinx.coroutines.CoroutineStart.DEFAULT
+            } else {
+                kotlinx.coroutines.CoroutineStart.entries[start - 1]
+            }
+            return scope.launchCoroutine(ctx, mode, block)
+        }
+
+        // app.addcard: saving the card entered on the add-card screen moves its "adding" flag.
+
+        @JvmStatic
+        fun reduceOperationResult(event: app.addcard.Processing, state: app.addcard.UiState): app.addcard.UiState =
+            addingCard(state, true)
+
+        @JvmStatic
+        fun reduceOperationResult(event: app.addcard.CardAdded, state: app.addcard.UiState): app.addcard.UiState =
+            addingCard(state, false)
+
+        @JvmStatic
+        fun reduceOperationResult(event: app.addcard.OtherError, state: app.addcard.UiState): app.addcard.UiState =
+            addingCard(state, false)
+
+        @JvmStatic
+        fun reduceOperationResult(event: app.addcard.VelvetecError, state: app.addcard.UiState): app.addcard.UiState =
+            addingCard(state, false)
+
+        private fun addingCard(s: app.addcard.UiState, adding: Boolean) = app.addcard.UiState(
+            s.isLoading, adding, s.isPrepareToContinueProcessing, s.amount, s.methods
+        )
+
+        // payment2: loading the saved payment methods.
+
+        @JvmStatic
+        fun reduceLoadState(event: payment2.Loading, state: payment2.UiState): payment2.UiState =
+            payment2.UiState(state.methods, true, state.isAddingCardProcessing)
+
+        /** The methods arrived and replace the list. */
+        @JvmStatic
+        fun reduceLoadState(event: payment2.LoadSuccess, state: payment2.UiState): payment2.UiState =
+            payment2.UiState(event.methods, false, state.isAddingCardProcessing)
+
+        /** Loading failed: the old list stays (the message goes out as an effect). */
+        @JvmStatic
+        fun reduceLoadState(event: payment2.LoadFailure, state: payment2.UiState): payment2.UiState =
+            payment2.UiState(state.methods, false, state.isAddingCardProcessing)
+
+        // cardpayment: issuing the fuel paid by card.
+
+        @JvmStatic
+        fun reducePaymentState(event: cardpayment.ProcessingPayment, state: cardpayment.PaymentUiState): cardpayment.PaymentUiState =
+            issuance(state, true)
+
+        @JvmStatic
+        fun reducePaymentState(event: cardpayment.PaymentSuccess, state: cardpayment.PaymentUiState): cardpayment.PaymentUiState =
+            issuance(state, false)
+
+        @JvmStatic
+        fun reducePaymentState(event: cardpayment.PaymentFailure, state: cardpayment.PaymentUiState): cardpayment.PaymentUiState =
+            issuance(state, false)
+
+        private fun issuance(s: cardpayment.PaymentUiState, processing: Boolean) = cardpayment.PaymentUiState(
+            s.isFuelLoading, s.isPrecalculationProcessing, processing, s.fuel, s.quantity, s.amount, s.payVieGooglePay
+        )
+
+        // app.payment4: confirming the card (3-D Secure); the bank's page arguments come with ShowWebView.
+
+        @JvmStatic
+        fun reduceConfirmState(event: app.payment4.LoadingState, state: app.payment4.UiState): app.payment4.UiState =
+            app.payment4.UiState(true, state.isRefillProcessing, state.pageArgs)
+
+        @JvmStatic
+        fun reduceConfirmState(event: app.payment4.ShowWebViewState, state: app.payment4.UiState): app.payment4.UiState =
+            app.payment4.UiState(
+                false, state.isRefillProcessing,
+                app.payment4.PaymentPageArgs(event.action, event.merchantData, event.paResponse)
+            )
+
+        @JvmStatic
+        fun reduceConfirmState(event: app.payment4.ConfirmFailure, state: app.payment4.UiState): app.payment4.UiState =
+            app.payment4.UiState(false, state.isRefillProcessing, state.pageArgs)
+
+        // app.search: searching places; the query stays as typed.
+
+        @JvmStatic
+        fun reduceSearchState(event: app.search.Loading, state: app.search.UiState): app.search.UiState =
+            app.search.UiState(state.query, state.places, true)
+
+        @JvmStatic
+        fun reduceSearchState(event: app.search.Success, state: app.search.UiState): app.search.UiState =
+            app.search.UiState(state.query, event.places, false)
+
+        @JvmStatic
+        fun reduceSearchState(event: app.search.Failure, state: app.search.UiState): app.search.UiState =
+            app.search.UiState(state.query, state.places, false)
+
+        // app.payment.threeds: the refill after the bank's confirmation.
+
+        @JvmStatic
+        fun reduceRefillState(event: app.payment.threeds.Processing, state: app.payment.threeds.UiState): app.payment.threeds.UiState =
+            app.payment.threeds.UiState(state.isCheckingConfirm, true, state.pageArgs)
+
+        @JvmStatic
+        fun reduceRefillState(event: app.payment.threeds.Success, state: app.payment.threeds.UiState): app.payment.threeds.UiState =
+            app.payment.threeds.UiState(state.isCheckingConfirm, false, state.pageArgs)
+
+        @JvmStatic
+        fun reduceRefillState(event: app.payment.threeds.PaymentFailure, state: app.payment.threeds.UiState): app.payment.threeds.UiState =
+            app.payment.threeds.UiState(state.isCheckingConfirm, false, state.pageArgs)
+
+        // app.item: submitting the sign-up form; the entered fields stay.
+
+        @JvmStatic
+        fun reduce(event: app.item.Submit, state: app.item.UiState): app.item.UiState = signUpProcessing(state, true)
+
+        @JvmStatic
+        fun reduce(event: app.item.Reset, state: app.item.UiState): app.item.UiState = signUpProcessing(state, false)
+
+        @JvmStatic
+        fun reduce(event: app.item.Failure, state: app.item.UiState): app.item.UiState = signUpProcessing(state, false)
+
+        private fun signUpProcessing(s: app.item.UiState, processing: Boolean) = app.item.UiState(
+            processing, s.selectedGender, s.lastName, s.firstName, s.middleName, s.birth, s.termsIsConfirm, s.errors
+        )
+
+        // payment: paying the fuel from the purse holds the purse's money.
+
+        @JvmStatic
+        fun reducePaymentStatus(event: payment.PaymentProcessing, state: payment.UiState): payment.UiState =
+            purseHold(state, true)
+
+        @JvmStatic
+        fun reducePaymentStatus(event: payment.PaymentSuccess, state: payment.UiState): payment.UiState =
+            purseHold(state, false)
+
+        @JvmStatic
+        fun reducePaymentStatus(event: payment.PaymentFailure, state: payment.UiState): payment.UiState =
+            purseHold(state, false)
+
+        private fun purseHold(s: payment.UiState, processing: Boolean) = payment.UiState(
+            s.isFuelLoading, s.isPrecalculationProcessing, processing, s.fuel, s.quantity, s.amount
+        )
+
+        // payment.card: adding a card on the card-payment screen.
+
+        @JvmStatic
+        fun reduceAddCardState(event: payment.card.AddCardProcessing, state: payment.card.PaymentState): payment.card.PaymentState =
+            addCard(state, true)
+
+        @JvmStatic
+        fun reduceAddCardState(event: payment.card.AddCardSuccess, state: payment.card.PaymentState): payment.card.PaymentState =
+            addCard(state, false)
+
+        @JvmStatic
+        fun reduceAddCardState(event: payment.card.AddCardFailure, state: payment.card.PaymentState): payment.card.PaymentState =
+            addCard(state, false)
+
+        private fun addCard(s: payment.card.PaymentState, adding: Boolean) = payment.card.PaymentState(
+            s.isLoading, adding, s.isPrepareToContinueProcessing, s.amount, s.methods
+        )
+
+        // dispenser: the fuels a dispenser pours.
+
+        @JvmStatic
+        fun reduceFuelsState(event: dispenser.FuelsLoading, state: dispenser.UiState): dispenser.UiState =
+            dispenser.UiState(true, state.isDispenserChecking, state.fuels, state.dispenserNumber)
+
+        @JvmStatic
+        fun reduceFuelsState(event: dispenser.FuelsSuccess, state: dispenser.UiState): dispenser.UiState =
+            dispenser.UiState(false, state.isDispenserChecking, event.fuels, state.dispenserNumber)
+
+        @JvmStatic
+        fun reduceFuelsState(event: dispenser.FuelsFailure, state: dispenser.UiState): dispenser.UiState =
+            dispenser.UiState(false, state.isDispenserChecking, state.fuels, state.dispenserNumber)
+
+        // app.payment.state2: finishing the pouring.
+
+        @JvmStatic
+        fun reduceUiState(event: app.payment.state2.Processing, state: app.payment.state2.UiState): app.payment.state2.UiState =
+            app.payment.state2.UiState(true, state.dispenserNumber)
+
+        @JvmStatic
+        fun reduceUiState(event: app.payment.state2.Failure, state: app.payment.state2.UiState): app.payment.state2.UiState =
+            app.payment.state2.UiState(false, state.dispenserNumber)
+
+        // app.event: the fuels of the terminal screen.
+
+        @JvmStatic
+        fun reduceFuelState(event: app.event.FuelsLoading, state: app.event.UiState): app.event.UiState =
+            terminalFuels(state, true, state.fuels)
+
+        @JvmStatic
+        fun reduceFuelState(event: app.event.FuelsSuccess, state: app.event.UiState): app.event.UiState =
+            terminalFuels(state, false, event.fuels)
+
+        private fun terminalFuels(s: app.event.UiState, loading: Boolean, fuels: MutableList<Any?>?) = app.event.UiState(
+            s.isTerminalInfoLoading, loading, s.isPursesLoading, s.terminalName, s.address, s.dispenserNumber,
+            fuels, s.isQuantityFromWallet, s.quantity, s.amount
+        )
+
+        // app.payment.state2: the one-off effect each step of the pouring raises.
+
+        /** The pouring request is running: no effect. */
+        @JvmStatic
+        fun mapToModel(step: app.payment.state2.Processing): app.payment.state2.Effect? = null
+
+        /** The pouring failed: its message is shown. */
+        @JvmStatic
+        fun mapToModel(step: app.payment.state2.Failure): app.payment.state2.Effect =
+            app.payment.state2.ShowError(step.message)
+
+        /** Fuel is being poured: the poured amount is shown. */
+        @JvmStatic
+        fun mapToModel(step: app.payment.state2.InProgress): app.payment.state2.Effect =
+            app.payment.state2.ShowPouringInProgress(step.giveAmount)
+
+        /** The pouring ended and the check is being printed. */
+        @JvmStatic
+        fun mapToModel(step: app.payment.state2.WaitForPrintCheck): app.payment.state2.Effect =
+            app.payment.state2.ShowWaitPrintCheck.Instance
+
+        /** The pouring is complete: the screen moves on to the transaction by its number. */
+        @JvmStatic
+        fun mapToModel(step: app.payment.state2.CompleteByNumber): app.payment.state2.Effect =
+            app.payment.state2.CompleteByUid(step.terminalId, step.transactionNumber, step.payViaGooglePay, step.fromPurse)
 
     }
 

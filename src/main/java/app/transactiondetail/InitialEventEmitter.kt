@@ -8,6 +8,6 @@ class InitialEventEmitter {
      * Emits a single GoodsLoading event and nothing else.
      */
     suspend fun emit(collector: FlowCollector<Any>) {
-        collector.emit(GoodsLoading)
+        collector.emit(GoodsLoading.INSTANCE)
     }
 }

@@ -2,7 +2,7 @@ package promotions.state;
 
 import util.Guards;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.HashCombine;
 

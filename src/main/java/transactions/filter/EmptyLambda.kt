@@ -6,5 +6,5 @@ class EmptyLambda {
     /**
      * Ignores all input and always returns the same ApplyTapped object.
      */
-    suspend operator fun invoke(): ApplyTapped = ApplyTapped
+    suspend operator fun invoke(): ApplyTapped = ApplyTapped.INSTANCE
 }

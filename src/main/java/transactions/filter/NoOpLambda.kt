@@ -6,5 +6,5 @@ class NoOpLambda {
     /**
      * Ignores all input and always returns the same ClearTapped object.
      */
-    suspend operator fun invoke(): ClearTapped = ClearTapped
+    suspend operator fun invoke(): ClearTapped = ClearTapped.INSTANCE
 }

@@ -1,7 +1,7 @@
 package util.datetime;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 public abstract class LocalDateParser {
     public static final DateTimeFormatter isoDateFormatter;

@@ -1,6 +1,6 @@
 package util.datetime;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 public abstract class LocalDateTimeFormats {
     public static final DateTimeFormatter isoDateTimeFormatter;

@@ -7,7 +7,7 @@ import defaults.DefaultValue;
 import values.LazyValue;
 import values.LazyValues;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Serves a fixed list of three notices built in memory, with ids 2, 3 and 4. The list's order

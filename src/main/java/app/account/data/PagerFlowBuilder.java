@@ -1,6 +1,6 @@
 package app.account.data;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.flow.state;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.HashCombine;
 

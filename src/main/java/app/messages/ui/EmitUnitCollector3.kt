@@ -6,6 +6,6 @@ import promotions.state.Loading
 class EmitUnitCollector3 : suspend (FlowCollector<in Loading>) -> Unit {
     override suspend fun invoke(flow: FlowCollector<in Loading>) {
         // In-projection lets a collector of any Loading supertype receive it.
-        flow.emit(Loading)
+        flow.emit(Loading.instance)
     }
 }

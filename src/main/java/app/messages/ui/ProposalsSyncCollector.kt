@@ -16,7 +16,7 @@ class ProposalsSyncCollector(val host: MessagesFragment) : suspend (UiState) -> 
         proposalsAdapter.items.addAll(proposals)
         proposalsAdapter.notifyDataSetChanged()
         val messages = input.messages
-        val messagesByDate = messages.groupBy { (it as PromotionItem).date }
+        val messagesByDate = messages.groupBy { (it as promotions.state.Promotion).date }
         // Flat list: each date is followed by the messages of that date
         val listWithHeaders =
             buildList<Any> {

@@ -19,7 +19,7 @@ class ResultToMessagesMapper : suspend (Result<List<Promotion>>) -> Any {
                 // Missing title and content become empty strings; a missing start date becomes
                 // today in the system default zone.
                 input.data.map { promotion ->
-                    PromotionItem(
+                    promotions.state.Promotion(
                         promotion.id,
                         promotion.titleUk ?: "",
                         promotion.contentUk ?: "",

@@ -19,7 +19,7 @@ internal class SplashEventHandler(val fragment: SplashFragment) {
         AppLogger.logDebugLazy { "Event: $event" }
 
         when (event) {
-            is  CompleteLoginState -> with(fragment.router) {
+            is  CompleteLoginState -> with(fragment.component) {
                 AppLogger.logDebugLazy { "userIsLoggedIn: ${event.userIsLoggedIn}" }
                 // A logged-in user goes to the dashboard with any push data; everyone else goes to
                 // phone entry.
@@ -49,9 +49,9 @@ internal class SplashEventHandler(val fragment: SplashFragment) {
                     ActionSplashToDashboard(args)
                 } else
                     ActionOnlyNavDirections(R.id.action_splash_to_enter_phone)
-                (activity as MainActivity).navController.navigate(action)
+                (activity as MainActivity).navController().navigate(action)
             }
-            is ErrorState -> showLocalizedMessage(fragment.snackbarHost, event.message, 0, null, 14)
+            is ErrorState -> showLocalizedMessage(fragment.dependencies, event.message, 0, null, 14)
             else -> {}
         }
     }

@@ -55,7 +55,7 @@ public final class OtpToDashboardDirections implements c0_2 {
     @Override
     public final int b() {
         // The navigation action id, also mixed into hashCode.
-        return R.id_2.action_otp_to_dashboard;
+        return R.id.action_otp_to_dashboard;
     }
 
     public final DashboardArgs getDashboardArgs() {
@@ -89,7 +89,7 @@ public final class OtpToDashboardDirections implements c0_2 {
                 31,
                 getDashboardArgs() != null ? getDashboardArgs().hashCode() : 0,
                 31,
-                R.id_2.action_otp_to_dashboard
+                R.id.action_otp_to_dashboard
         );
     }
 

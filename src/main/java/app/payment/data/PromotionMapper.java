@@ -1,7 +1,7 @@
 package app.payment.data;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import app.bus.AppLogger;
 import app.channel.ChannelFactory;

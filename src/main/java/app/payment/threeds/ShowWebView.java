@@ -2,7 +2,7 @@ package app.payment.threeds;
 
 import app.HashCombine;
 
-import effects.PaymentState;
+import app.effects.PaymentState;
 
 import app.util.Intrinsics;
 

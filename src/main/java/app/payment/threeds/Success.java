@@ -1,6 +1,6 @@
 package app.payment.threeds;
 
-import effects.PaymentState;
+import app.effects.PaymentState;
 
 import app.terminal.CommonUtils;
 

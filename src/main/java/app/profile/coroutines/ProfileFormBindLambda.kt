@@ -45,21 +45,21 @@ class ProfileFormBindLambda(
 
         // Рендер поля "Тип транспорту"
         val vehiclePrompt = when (state.vehicleType) {
-            VehicleType.CAR -> "Легкові" to R.drawable.ic_car
-            VehicleType.MOTO -> "Мото" to R.drawable.ic_moto
+            VehicleType.PASSENGER_CAR -> "Легкові" to R.drawable.ic_car
+            VehicleType.MOTORCYCLE -> "Мото" to R.drawable.ic_moto
             VehicleType.TRUCK -> "Вантажівки" to R.drawable.ic_truck
             VehicleType.BUS -> "Автобуси" to R.drawable.ic_bus
-            VehicleType.TRACTOR -> "Спецтехніка" to R.drawable.ic_tractor
+            VehicleType.SPECIAL_MACHINE -> "Спецтехніка" to R.drawable.ic_tractor
             null -> null to null
         }.second
 
         b.vehicleType.setText(
             when (state.vehicleType) {
-                VehicleType.CAR -> "Легкові"
-                VehicleType.MOTO -> "Мото"
+                VehicleType.PASSENGER_CAR -> "Легкові"
+                VehicleType.MOTORCYCLE -> "Мото"
                 VehicleType.TRUCK -> "Вантажівки"
                 VehicleType.BUS -> "Автобуси"
-                VehicleType.TRACTOR -> "Спецтехніка"
+                VehicleType.SPECIAL_MACHINE -> "Спецтехніка"
                 null -> null
             }
         )

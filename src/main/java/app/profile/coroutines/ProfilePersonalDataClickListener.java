@@ -11,7 +11,7 @@ import app.model2.VehicleType;
 
 import com.brasara.profile.personal.ProfilePersonalDataFragment;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import vehicletype.ChooseVehicleTypeFragment;
 

@@ -4,7 +4,7 @@ import app.HashCombine;
 
 import app.util.Intrinsics;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Immutable screen state; equals, hashCode and toString all cover the same six fields.

@@ -26,7 +26,7 @@ import cq.x_2;
 
 import app.util.j_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.math.BigDecimal;
 

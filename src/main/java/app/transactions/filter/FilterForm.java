@@ -1,6 +1,6 @@
 package app.transactions.filter;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * A reducer that replaces the whole state with its four form values. The incoming state is only

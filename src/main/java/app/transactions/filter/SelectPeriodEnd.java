@@ -1,6 +1,6 @@
 package app.transactions.filter;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class SelectPeriodEnd implements FilterAction {
 

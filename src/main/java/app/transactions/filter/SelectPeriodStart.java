@@ -1,6 +1,6 @@
 package app.transactions.filter;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class SelectPeriodStart implements FilterAction {
 

@@ -1,6 +1,6 @@
 package app.transactions.filter;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Immutable snapshot of the filter form; reducers build a new one rather than changing fields.

@@ -16,7 +16,7 @@ import supplier.AppComponentSupplier
 class App : Application(), GeneratedComponentManager {
 
     var _injected = false
-    val componentManager = FragmentComponentManager(AppComponentSupplier(20, this))
+    val componentManager = FragmentComponentManager(notifications.NotificationParams(20, this))
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
 

@@ -41,7 +41,7 @@ import app.ui2.ClickHandler;
 
 import app.maps.internal.MapsUtils;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import lazy.LazyMode;
 import lazy.LazyValue;

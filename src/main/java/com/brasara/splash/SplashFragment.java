@@ -97,14 +97,14 @@ public final class SplashFragment extends Fragment implements ComponentSource {
         FlowSource[] sources = new FlowSource[2];
         ViewModelLazy viewModelLazy = viewModel;
         SplashModel value = (SplashModel) viewModelLazy.getValue();
-        sources[0] = com.bumptech.glide.d_2.X(new SplashStateCollector(this, null), value.state);
+        sources[0] = com.bumptech.glide.d_2.X(new SplashStateCollector(this), value.state);
         SplashModel value1 = (SplashModel) viewModelLazy.getValue();
-        sources[1] = com.bumptech.glide.d_2.X(new SplashEventHandler(this, null), value1.uiState);
+        sources[1] = com.bumptech.glide.d_2.X(new SplashEventHandler(this), value1.uiState);
         // Both collectors are combined and started in this fragment's lifecycle scope, so they
         // stop with it.
         com.bumptech.glide.d_2.S(com.bumptech.glide.d_2.V(sources), LifecycleScopes.scopeOf(this));
         PendingValue pending = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.K(InitialState.INSTANCE));
-        com.bumptech.glide.d_2.S(com.bumptech.glide.d_2.X(new SplashActionCollector(this, null), pending), LifecycleScopes.scopeOf(this));
+        com.bumptech.glide.d_2.S(com.bumptech.glide.d_2.X(new SplashActionCollector(this), pending), LifecycleScopes.scopeOf(this));
     }
 
     public final void injectContext() {
@@ -164,7 +164,7 @@ public final class SplashFragment extends Fragment implements ComponentSource {
     public final void onAttach(Activity activity) {
         // The flag is set directly instead of calling the super method. The framework requires it
         // to be set after onAttach returns.
-        mCalled = true;
+        c0 = true;
         InflaterContextWrapper inflaterContextWrapper = componentContext;
         // On a reattach, the existing wrapper must belong to the same activity. A retained
         // instance moved to a new activity would otherwise keep a wrapper bound to the old one.

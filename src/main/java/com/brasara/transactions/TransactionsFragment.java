@@ -47,7 +47,7 @@ import app.history.HistoryItemDecoration;
 
 import insets.InsetsUtils;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import launchers.FilterDialogLauncher;
 

@@ -92,7 +92,7 @@ public final class MainActivity extends BaseActivity implements RouterHost {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         // Tab events are collected in the activity's lifecycle scope.
-        d_2.S(d_2.X(new ShowListLambda(this, null), navController().tabEvents), CoroutineScopes.lifecycleScope(this));
+        d_2.S(d_2.X((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (list, continuation) -> new ShowListLambda((java.util.List<?>) list, this).invoke(continuation), navController().tabEvents), CoroutineScopes.lifecycleScope(this));
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class MainActivity extends BaseActivity implements RouterHost {
             // With no extras the map stays null, and PushData receives null.
             PushData pushData = new PushData(action2, linkedHashMap);
             DashboardArgs args = new DashboardArgs(pushData);
-            ((MainActivity) activityHolder.activity).navController().navigate(R.id.action_to_dashboard, e_2.i(new Pair("args", args)));
+            ((MainActivity) activityHolder.host).navController().navigate(R.id.action_to_dashboard, e_2.i(new Pair("args", args)));
         }
     }
 }

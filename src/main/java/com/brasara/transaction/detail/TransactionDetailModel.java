@@ -35,8 +35,8 @@ import flows.SharedSource;
 import flows.StartPolicy;
 import flows.StateSource;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 import loaders.TransactionLoader;
 

@@ -35,7 +35,7 @@ import flow.Flow;
 
 import flowops.MergedFlow;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.AbstractCollection;
 

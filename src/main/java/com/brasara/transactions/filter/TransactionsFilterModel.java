@@ -46,7 +46,7 @@ import flow.TransformedFlow;
 import flowops.MappedFlow;
 import flowops.MergedFlow;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.bus.AppLogger;
 

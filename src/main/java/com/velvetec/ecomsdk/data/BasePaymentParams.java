@@ -1,6 +1,6 @@
 package com.velvetec.ecomsdk.data;
 
-import com.velvetec.ecomsdk.util.Constant$BillCurrency;
+import com.velvetec.ecomsdk.util.Constant;
 
 import app.util.j_2;
 
@@ -48,7 +48,7 @@ public class BasePaymentParams implements Serializable {
     private String originalBillCurrency;
 
     // Carries the currency annotation of originalBillCurrency.
-    @Constant$BillCurrency
+    @Constant.BillCurrency
     public static void getOriginalBillCurrency$annotations() {}
 
     /**
@@ -62,7 +62,7 @@ public class BasePaymentParams implements Serializable {
                 params.getDescription(), params.getEmailAddress());
     }
 
-    public BasePaymentParams(String payeeId, String billNumber, boolean preAuth, @Constant$BillCurrency String billCurrency, double billAmount, String description, String emailAddress) {
+    public BasePaymentParams(String payeeId, String billNumber, boolean preAuth, @Constant.BillCurrency String billCurrency, double billAmount, String description, String emailAddress) {
         this(payeeId, billNumber, preAuth, billCurrency, billAmount, null, null, null, null, null, description, emailAddress);
         // Runs after this(...) so the getters already return the final currency and amount; this
         // is the only constructor that records the originals.
@@ -77,7 +77,7 @@ public class BasePaymentParams implements Serializable {
         this(payeeId, billNumber, preAuth, billCurrency, billAmount, (mask & 32) != 0 ? null : description, (mask & 64) != 0 ? null : emailAddress);
     }
 
-    public BasePaymentParams(String payeeId, String billNumber, boolean preAuth, @Constant$BillCurrency String billCurrency, double billAmount, String attribute1, String attribute2, String attribute3, String attribute4, String attribute5, String description, String emailAddress) {
+    public BasePaymentParams(String payeeId, String billNumber, boolean preAuth, @Constant.BillCurrency String billCurrency, double billAmount, String attribute1, String attribute2, String attribute3, String attribute4, String attribute5, String description, String emailAddress) {
         j_2.m("payeeId", payeeId);
         j_2.m("billCurrency", billCurrency);
         this.payeeId = payeeId;

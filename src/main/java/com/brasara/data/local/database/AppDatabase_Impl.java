@@ -71,8 +71,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final d_2 d(g_2 databaseConfiguration) {
         ViewConfigHolder viewConfigHolder = new ViewConfigHolder();
-        viewConfigHolder.database = this;
-        viewConfigHolder.version = 12;
+        viewConfigHolder.data = this;
+        viewConfigHolder.size = 12;
         e0_2 openHelper = new e0_2(databaseConfiguration, viewConfigHolder);
         Context context = databaseConfiguration.a;
         j_2.m("context", context);

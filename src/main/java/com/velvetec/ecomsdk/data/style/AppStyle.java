@@ -3,7 +3,7 @@ package com.velvetec.ecomsdk.data.style;
 import androidx.compose.ui.graphics.a_2;
 
 import com.velvetec.ecomsdk.R;
-import com.velvetec.ecomsdk.util.Constant$Type;
+import com.velvetec.ecomsdk.util.Constant;
 
 import java.io.Serializable;
 
@@ -24,7 +24,7 @@ public final class AppStyle implements Serializable  {
      * The no-arg constructor leaves this at the int default 0. Only setType or the copy
      * constructor changes it.
      */
-    @Constant$Type
+    @Constant.Type
     private int type;
     private ButtonStyle buttonStyle;
     private EditTextStyle editTextStyle;

@@ -3,7 +3,7 @@
 package com.brasara.velvetec.wrapper.data.payment_result
 
 import com.velvetec.ecomsdk.data.payment_result.PaymentResult as VelvetecResult
-import com.brasara.velvetec.wrapper.data.wrap as wrapBill
+import com.brasara.velvetec.wrapper.data.BillKt.wrap as wrapBill
 
 fun PaymentResult.handleResult(
     onSuccess: (PaymentResult.Success) -> Unit = {},
@@ -35,7 +35,7 @@ fun VelvetecResult.wrap(): PaymentResult {
     // the SDK code and message.
     val segregatedResult = when {
         isCancel -> PaymentResult.Cancel
-        isSuccess && resultBill != null -> PaymentResult.Success(resultBill.wrapBill(), paidWithGooglePay)
+        isSuccess && resultBill != null -> PaymentResult.Success(wrapBill(resultBill), paidWithGooglePay)
         else -> PaymentResult.Failure(code, message)
     }
     return segregatedResult

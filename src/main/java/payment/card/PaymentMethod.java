@@ -1,0 +1,7 @@
+package payment.card;
+
+/**
+ * A way to pay the payment screen offers (GooglePayOption, or a saved card).
+ */
+public interface PaymentMethod {
+}

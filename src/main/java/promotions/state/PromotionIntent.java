@@ -1,0 +1,7 @@
+package promotions.state;
+
+/**
+ * Intent the messages screen sends its model, such as UpdateEvent.
+ */
+public interface PromotionIntent {
+}

@@ -1,0 +1,7 @@
+package ui.state;
+
+/**
+ * An action of this screen's flow; InitialState is the one it starts from.
+ */
+public interface PaymentAction {
+}

@@ -1,0 +1,235 @@
+// Stand-in for AndroidX Navigation's NavHostFragment: the fragment a FragmentContainerView names to host a navigation
+// graph (app:navGraph). It creates the app's navigation controller (navigation.NavigationController), reads the
+// graph's destinations (fragment and dialog screens with their classes) and actions with their pop rules into it,
+// and sets the graph; from then on it shows the back stack's top destination: a fragment screen replaces the one in
+// its view, a dialog screen is shown over it. With app:defaultNavHost it takes the activity's back presses while
+// there is a screen to go back to. getNavController(): the controller (also found from its views by
+// b4.a_2.d(view)).
+package androidx.navigation.fragment;
+
+import android.content.Context;
+import android.content.res.XmlResourceParser;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.activity.u_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.z_2;
+
+import c4.b0_2;
+import c4.t_2;
+
+import navigation.NavigationController;
+
+import java.util.List;
+
+public class NavHostFragment extends Fragment {
+    private static final String APP_NS = "http://schemas.android.com/apk/res-auto";
+
+    private int graphResId;
+    private boolean defaultNavHost;
+    private NavigationController navController;
+    private z_2 shownFragment;
+    private t_2.Entry shownEntry;
+    private DialogFragment shownDialog;
+    private t_2.Entry dialogEntry;
+    private int containerId;
+    private boolean graphSet;
+    private boolean graphCreated;
+
+    // Back presses pop this host's back stack while it has more than one screen.
+    private final u_2 backCallback = new u_2(false) {
+        @Override
+        public void a() {
+            if (navController != null) {
+                navController.p();
+            }
+        }
+    };
+
+    public NavHostFragment() {
+        super();
+    }
+
+    /** A host for the graph, as NavHostFragment.create(graphResId) makes one. */
+    public static NavHostFragment create(int graphResId) {
+        NavHostFragment fragment = new NavHostFragment();
+        fragment.graphResId = graphResId;
+        return fragment;
+    }
+
+    public final NavigationController getNavController() {
+        if (navController == null) {
+            throw new IllegalStateException("NavController is not available before onCreate()");
+        }
+        return navController;
+    }
+
+    @Override
+    public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
+        super.onInflate(context, attrs, savedInstanceState);
+        graphResId = attrs.getAttributeResourceValue(APP_NS, "navGraph", 0);
+        defaultNavHost = attrs.getAttributeBooleanValue(APP_NS, "defaultNavHost", false);
+    }
+
+    @Override
+    public void y(Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+        navController = new NavigationController(R());
+        if (graphResId != 0) {
+            readGraph(graphResId);
+        }
+        if (defaultNavHost) {
+            Q().getOnBackPressedDispatcher().a(this, backCallback);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrameLayout view = new FrameLayout(inflater.getContext());
+        // The screens go into this view; it takes the container's id (as AndroidX does) or a fresh one.
+        containerId = container != null && container.getId() != View.NO_ID ? container.getId() : View.generateViewId();
+        view.setId(containerId);
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        b4.a_2.e(view, navController);
+        if (container != null) {
+            b4.a_2.e(container, navController);
+        }
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        navController.addOnDestinationChangedListener((controller, current) -> show());
+        if (!graphSet && graphResId != 0) {
+            graphSet = true;
+            navController.setGraph(graphResId);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        shownFragment = null;
+        shownEntry = null;
+        shownDialog = null;
+        dialogEntry = null;
+        super.onDestroyView();
+    }
+
+    /** Reads the graph's screens (id, class, fragment or dialog) and actions into the controller. */
+    private void readGraph(int resId) {
+        XmlResourceParser parser = R().getResources().getXml(resId);
+        try {
+            for (int event = parser.getEventType(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {
+                if (event != XmlResourceParser.START_TAG) {
+                    continue;
+                }
+                String tag = parser.getName();
+                int id = parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "id", 0);
+                if ("fragment".equals(tag) || "dialog".equals(tag)) {
+                    b0_2 destination = new b0_2(tag);
+                    destination.G = id;
+                    destination.className = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
+                    navController.addDestination(destination);
+                } else if ("navigation".equals(tag)) {
+                    graphNode(id);
+                } else if ("action".equals(tag)) {
+                    navController.addAction(id,
+                            parser.getAttributeResourceValue(APP_NS, "destination", 0),
+                            parser.getAttributeResourceValue(APP_NS, "popUpTo", 0),
+                            parser.getAttributeBooleanValue(APP_NS, "popUpToInclusive", false));
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Cannot read navigation graph " + resId, e);
+        } finally {
+            parser.close();
+        }
+    }
+
+    /** The controller's graph takes the outermost navigation tag's id (nested graphs' screens join it). */
+    private void graphNode(int id) {
+        if (!graphCreated) {
+            graphCreated = true;
+            c4.e0_2 graph = new c4.e0_2();
+            graph.G = id;
+            navController.setGraph(graph);
+        }
+    }
+
+    /** Shows the back stack's top screen: a fragment in this view, or a dialog over the last fragment screen. */
+    private void show() {
+        if (getView() == null) {
+            return;
+        }
+        List<t_2.Entry> stack = navController.getBackStack();
+        backCallback.setEnabled(stack.size() > 1);
+        FragmentManager manager = l();
+        t_2.Entry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (top != dialogEntry && shownDialog != null) {
+            DialogFragment dialog = shownDialog;
+            shownDialog = null;
+            dialogEntry = null;
+            dialog.X();
+        }
+        if (top == null) {
+            if (shownFragment != null) {
+                manager.remove(shownFragment);
+                shownFragment = null;
+                shownEntry = null;
+            }
+            return;
+        }
+        t_2.Entry screen = top;
+        if ("dialog".equals(top.b.a_3)) {
+            // The screen under the dialog is the nearest fragment screen below it.
+            screen = null;
+            for (int i = stack.size() - 2; i >= 0; i--) {
+                if (!"dialog".equals(stack.get(i).b.a_3)) {
+                    screen = stack.get(i);
+                    break;
+                }
+            }
+        }
+        if (screen != shownEntry) {
+            if (screen == null) {
+                if (shownFragment != null) {
+                    manager.remove(shownFragment);
+                }
+                shownFragment = null;
+            } else {
+                z_2 fragment = instantiate(screen);
+                manager.replace(fragment, containerId, String.valueOf(screen.destinationId));
+                shownFragment = fragment;
+            }
+            shownEntry = screen;
+        }
+        if (top != screen && top != dialogEntry) {
+            DialogFragment dialog = (DialogFragment) instantiate(top);
+            shownDialog = dialog;
+            dialogEntry = top;
+            dialog.d0(manager, String.valueOf(top.destinationId));
+        }
+    }
+
+    private z_2 instantiate(t_2.Entry entry) {
+        String className = entry.b.className;
+        if (className == null) {
+            throw new IllegalStateException("No screen class for destination 0x" + Integer.toHexString(entry.destinationId) + " in the navigation graph");
+        }
+        try {
+            z_2 fragment = (z_2) Class.forName(className, true, R().getClassLoader()).getConstructor().newInstance();
+            fragment.setArguments(entry.a());
+            return fragment;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Unable to instantiate fragment " + className, e);
+        }
+    }
+}

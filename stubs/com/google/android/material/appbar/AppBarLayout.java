@@ -1,0 +1,106 @@
+// Stand-in for Material's AppBarLayout: a vertical LinearLayout at the top of a CoordinatorLayout. In a
+// CoordinatorLayout it carries its Behavior, which moves it by a top/bottom offset (setTopAndBottomOffset: 0 fully
+// shown, -getTotalScrollRange() fully scrolled away). getTotalScrollRange(): how far it can scroll away, the height of
+// its children. ScrollingViewBehavior: the behavior of the scrolling sibling, placed right below the app bar.
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+public class AppBarLayout extends LinearLayout {
+    public AppBarLayout(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public AppBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public AppBarLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setOrientation(VERTICAL);
+    }
+
+    /** In a CoordinatorLayout the app bar brings its own Behavior, as AndroidX's AttachedBehavior does. */
+    @Override
+    public void setLayoutParams(ViewGroup.LayoutParams params) {
+        if (params instanceof CoordinatorLayout.LayoutParams && ((CoordinatorLayout.LayoutParams) params).getBehavior() == null) {
+            ((CoordinatorLayout.LayoutParams) params).setBehavior(new Behavior());
+        }
+        super.setLayoutParams(params);
+    }
+
+    public final int getTotalScrollRange() {
+        int range = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            ViewGroup.LayoutParams lp = child.getLayoutParams();
+            int margins = lp instanceof MarginLayoutParams ? ((MarginLayoutParams) lp).topMargin + ((MarginLayoutParams) lp).bottomMargin : 0;
+            range += child.getMeasuredHeight() + margins;
+        }
+        return Math.max(0, range);
+    }
+
+    /** Moves the app bar by its offset after each layout. */
+    public static class Behavior extends CoordinatorLayout.Behavior<AppBarLayout> {
+        private int offset;
+
+        public Behavior() {
+        }
+
+        public Behavior(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        public boolean setTopAndBottomOffset(int offset) {
+            if (this.offset == offset) {
+                return false;
+            }
+            this.offset = offset;
+            return true;
+        }
+
+        public int getTopAndBottomOffset() {
+            return offset;
+        }
+
+        @Override
+        public boolean onLayoutChild(CoordinatorLayout parent, AppBarLayout child, int layoutDirection) {
+            int clamped = Math.max(-child.getTotalScrollRange(), Math.min(0, offset));
+            child.offsetTopAndBottom(clamped);
+            return true;
+        }
+    }
+
+    /** Places the scrolling view right below the app bar sibling (following its offset). */
+    public static class ScrollingViewBehavior extends CoordinatorLayout.Behavior<View> {
+        public ScrollingViewBehavior() {
+        }
+
+        public ScrollingViewBehavior(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        @Override
+        public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                View sibling = parent.getChildAt(i);
+                if (sibling instanceof AppBarLayout) {
+                    child.offsetTopAndBottom(sibling.getBottom() - child.getTop());
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+}

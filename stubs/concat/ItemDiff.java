@@ -1,0 +1,6 @@
+// Stand-in for RecyclerView's DiffUtil.ItemCallback under another name the app's diff callbacks extend
+// (concat.ItemDiff); all behaviour is concat.ItemDiffCallback's (areItemsTheSame/areContentsTheSame).
+package concat;
+
+public abstract class ItemDiff extends ItemDiffCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's kotlin.Lazy under the renamed name core.LazyValue: a value computed on the first
+// getValue(). The same type as the R8-named cq.f_2, so it can be handed to code taking that name.
+package core;
+
+public interface LazyValue<T> extends cq.f_2<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's CompositeEncoder under the renamed name
+// encoding.StructureEncoder, as the Velvetec response serializers hold the result of
+// Encoder.beginStructure: endStructure closes it. encoding.CompositeEncoder is one.
+package encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface StructureEncoder {
+    void endStructure(SerialDescriptor descriptor);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under the renamed name
+// internal.TaggedDescriptor (the descriptor a tagged decoder reads element names from).
+package internal;
+
+public interface TaggedDescriptor extends descriptors.SerialDescriptor {
+}

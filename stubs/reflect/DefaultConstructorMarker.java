@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.DefaultConstructorMarker under the renamed package reflect:
+// the extra parameter of synthetic constructors (Companion(marker), default-argument constructors),
+// always passed as null. It has no instances.
+package reflect;
+
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under the renamed name reflection.ClassReferences:
+// classOf(Class) is the KClass of a Java class (the view model class handed to the view-model lazies).
+package reflection;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ClassReferences {
+    private ClassReferences() {
+    }
+
+    public static KClass<?> classOf(Class<?> javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.serialization's Decoder under the renamed name serialcoding.ModelDecoder,
+// as the serializer classes call it (beginStructure); of() shows a real kotlinx Decoder under it.
+package serialcoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public interface ModelDecoder {
+    StructureDecoder beginStructure(SerialDescriptor descriptor);
+
+    static ModelDecoder of(Decoder real) {
+        return new Over(real);
+    }
+
+    /** The renamed Decoder over a real kotlinx Decoder. */
+    final class Over implements ModelDecoder {
+        public final Decoder real;
+
+        Over(Decoder real) {
+            this.real = real;
+        }
+
+        @Override
+        public StructureDecoder beginStructure(SerialDescriptor descriptor) {
+            return StructureDecoder.of(real.beginStructure(descriptor));
+        }
+    }
+}

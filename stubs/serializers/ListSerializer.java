@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.serialization's ArrayListSerializer under the renamed name
+// serializers.ListSerializer (kind 0, the only one callers build, is the List one): the real
+// ArrayListSerializer over the element serializer does the work.
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ListSerializer extends serialization.KSerializer.Over {
+    public ListSerializer(KSerializer element, int kind) {
+        super(list(element, kind));
+    }
+
+    private static KSerializer list(KSerializer element, int kind) {
+        if (kind != 0) {
+            throw new IllegalArgumentException("Unknown collection serializer kind " + kind);
+        }
+        return new kotlinx.serialization.internal.ArrayListSerializer(element);
+    }
+}

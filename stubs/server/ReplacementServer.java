@@ -1,0 +1,1524 @@
+// Stand-in for the services the app calls over HTTP: the user service (OTP, sign-in, profile, photo,
+// device token), the payment service (cards under user/card, purses, wallets, card payments, pouring,
+// dispensers, transactions), the marketing service (news, promotions, files), the content service
+// (fuels, terminals, FAQ, about company, documents), the Velvetec gateway (JSON-RPC methods p50_3,
+// p51_2, p51_4, p180_1, p57_3, p57_4, p39_1, p302, p303, p185_1 and the 3-DS confirm) and the merchant
+// bills endpoint (checkToken, getBillsCommission, payBillsSdk).
+// One com.sun.net.httpserver server on 127.0.0.1 at a port chosen at start; each service lives under
+// its own prefix, and start() sets the system properties brasara.baseUrl.* that the app's base-URL
+// constants read. All state is in memory: an OTP sent is checked at sign-in, a card added is listed,
+// a payment moves balances and shows in transactions, a news item read counts a view.
+// Bodies use the field names of the app's own serializers (com.brasara.data.remote.request.* and
+// com.brasara.data.remote.response.*, the Velvetec SDK's request/response classes), via
+// kotlinx-serialization-json.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import kotlinx.serialization.json.JsonObject;
+
+public final class ReplacementServer {
+    public static final String USER = "/user-service";
+    public static final String PAYMENT = "/payment-service";
+    public static final String MARKETING = "/marketing-service";
+    public static final String CONTENT = "/content-service";
+    public static final String GATEWAY = "/velvetec/r3/api/gateway";
+    public static final String BILLS = "/bills/r3/api/merchant-bills";
+
+    private static HttpServer server;
+    private static State state;
+
+    private ReplacementServer() {
+    }
+
+    /** Starts the server (once) on 127.0.0.1 with fresh seed state and points the base-URL settings at it. */
+    public static synchronized String start() {
+        if (server != null) {
+            return baseUrl();
+        }
+        try {
+            HttpServer created = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            State fresh = new State();
+            created.createContext("/", exchange -> handle(fresh, exchange));
+            created.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "replacement-server");
+                t.setDaemon(true);
+                return t;
+            }));
+            created.start();
+            server = created;
+            state = fresh;
+        } catch (IOException e) {
+            throw new IllegalStateException("Replacement server failed to start", e);
+        }
+        String base = baseUrl();
+        System.setProperty("brasara.baseUrl.user", base + USER);
+        System.setProperty("brasara.baseUrl.payment", base + PAYMENT);
+        System.setProperty("brasara.baseUrl.marketing", base + MARKETING);
+        System.setProperty("brasara.baseUrl.content", base + CONTENT);
+        System.setProperty("brasara.baseUrl.gateway", base + GATEWAY);
+        System.setProperty("brasara.baseUrl.merchantBills", base + BILLS);
+        return base;
+    }
+
+    /** Stops the server and clears the base-URL settings so the app falls back to the URLs in its code. */
+    public static synchronized void stop() {
+        if (server == null) {
+            return;
+        }
+        server.stop(0);
+        server = null;
+        state = null;
+        for (String key : new String[]{"user", "payment", "marketing", "content", "gateway", "merchantBills"}) {
+            System.clearProperty("brasara.baseUrl." + key);
+        }
+    }
+
+    /** http://127.0.0.1:PORT of the running server. */
+    public static synchronized String baseUrl() {
+        if (server == null) {
+            throw new IllegalStateException("Replacement server is not running");
+        }
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** The one-time code last sent to this phone (what an SMS would carry), for tests; null if none is pending. */
+    public static synchronized String otpFor(String phone) {
+        return state == null ? null : state.otpFor(phone);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+
+    private static void handle(State st, HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            Request request = Request.read(exchange);
+            synchronized (st) {
+                reply = st.route(request);
+            }
+        } catch (HttpError e) {
+            reply = Reply.json(e.status, Json.obj("errorCode", String.valueOf(e.status), "errorDescription", e.getMessage()));
+        } catch (RuntimeException e) {
+            reply = Reply.json(400, Json.obj("errorCode", "400", "errorDescription", String.valueOf(e.getMessage())));
+        }
+        exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        byte[] body = reply.body;
+        exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+        exchange.close();
+    }
+
+    static final class HttpError extends RuntimeException {
+        final int status;
+
+        HttpError(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    static final class Request {
+        String method;
+        String path;
+        Map<String, List<String>> query = new LinkedHashMap<>();
+        String authorization;
+        String contentType;
+        byte[] body;
+
+        static Request read(HttpExchange exchange) throws IOException {
+            Request r = new Request();
+            r.method = exchange.getRequestMethod().toUpperCase();
+            r.path = exchange.getRequestURI().getRawPath();
+            String rawQuery = exchange.getRequestURI().getRawQuery();
+            if (rawQuery != null) {
+                for (String pair : rawQuery.split("&")) {
+                    if (pair.isEmpty()) {
+                        continue;
+                    }
+                    int eq = pair.indexOf('=');
+                    String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                    String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                    r.query.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
+                }
+            }
+            r.authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            r.contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            try (InputStream in = exchange.getRequestBody()) {
+                ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                in.transferTo(buffer);
+                r.body = buffer.toByteArray();
+            }
+            return r;
+        }
+
+        String param(String name) {
+            List<String> values = query.get(name);
+            return values == null || values.isEmpty() ? null : values.get(0);
+        }
+
+        String required(String name) {
+            String value = param(name);
+            if (value == null || value.isEmpty()) {
+                throw new HttpError(400, "Missing parameter " + name);
+            }
+            return value;
+        }
+
+        long longParam(String name) {
+            return Long.parseLong(required(name));
+        }
+
+        BigDecimal decimalParam(String name) {
+            return new BigDecimal(required(name).replace(',', '.'));
+        }
+
+        List<String> params(String name) {
+            List<String> values = query.get(name);
+            return values == null ? new ArrayList<>() : values;
+        }
+
+        JsonObject json() {
+            return Json.parseObject(new String(body, StandardCharsets.UTF_8));
+        }
+    }
+
+    static final class Reply {
+        final int status;
+        final String contentType;
+        final byte[] body;
+
+        Reply(int status, String contentType, byte[] body) {
+            this.status = status;
+            this.contentType = contentType;
+            this.body = body;
+        }
+
+        static Reply json(int status, Object value) {
+            return new Reply(status, "application/json; charset=UTF-8",
+                    Json.of(value).toString().getBytes(StandardCharsets.UTF_8));
+        }
+
+        static Reply ok(Object value) {
+            return json(200, value);
+        }
+
+        static Reply empty(int status) {
+            return new Reply(status, "application/json; charset=UTF-8", new byte[0]);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // State
+
+    static final class User {
+        long holderId;
+        String phone;
+        String firstName;
+        String lastName;
+        String secondName;
+        String birthDate;
+        String gender;
+        String email;
+        String city;
+        String carType;
+        String carModel;
+        Integer carYear;
+        Boolean electricCar;
+        String activationDate;
+        boolean newHolder;
+        byte[] photo;
+        String photoType;
+        String cardNo;
+        String fcmToken;
+        BigDecimal bonusBalance = BigDecimal.ZERO;
+        final List<Card> cards = new ArrayList<>();
+        final List<Purse> purses = new ArrayList<>();
+        final List<Transaction> transactions = new ArrayList<>();
+    }
+
+    static final class Card {
+        long id;
+        String token;
+        String mask;
+        boolean defaultCard;
+    }
+
+    static final class Purse {
+        long purseId;
+        String purseName;
+        String purseType;
+        long fuelId;
+        BigDecimal balance;
+        BigDecimal balanceLimit;
+        BigDecimal dayLimit;
+        BigDecimal monthLimit;
+    }
+
+    static final class Fuel {
+        long fuelId;
+        String fuelName;
+        BigDecimal price;
+
+        Fuel(long fuelId, String fuelName, String price) {
+            this.fuelId = fuelId;
+            this.fuelName = fuelName;
+            this.price = new BigDecimal(price);
+        }
+    }
+
+    static final class Terminal {
+        long terminalId;
+        String name;
+        String shortName;
+        String address;
+        String city;
+        long cityId;
+        double latitude;
+        double longitude;
+        final Map<Long, Long> dispenserFuel = new LinkedHashMap<>();
+        final List<Long> fuels = new ArrayList<>();
+    }
+
+    static final class Transaction {
+        long transactionId;
+        String uuid;
+        long userId;
+        int typeId;
+        String typeName;
+        int payTypeId;
+        String payType;
+        LocalDateTime date;
+        Terminal terminal;
+        String cardNo;
+        long fuelId;
+        String fuelName;
+        BigDecimal quantity = BigDecimal.ZERO;
+        BigDecimal price = BigDecimal.ZERO;
+        BigDecimal amount = BigDecimal.ZERO;
+        BigDecimal discount = BigDecimal.ZERO;
+        BigDecimal issuance = BigDecimal.ZERO;
+        BigDecimal redeem = BigDecimal.ZERO;
+        Long purseId;
+        String shopBillId;
+        String status;
+        boolean completed;
+    }
+
+    static final class Bill {
+        String shopBillId;
+        String payeeId;
+        BigDecimal amount;
+        String currency;
+        String cardMask;
+        String token;
+        String status;
+        String authCode;
+        String billNumber;
+        String payDate;
+        String[] attributes = new String[4];
+        boolean used;
+    }
+
+    static final class State {
+        final SecureRandom random = new SecureRandom();
+        final Map<String, String> otps = new HashMap<>();
+        final Map<Long, User> users = new LinkedHashMap<>();
+        final Map<String, Long> tokens = new HashMap<>();
+        final Map<Long, Fuel> fuels = new LinkedHashMap<>();
+        final Map<Long, Terminal> terminals = new LinkedHashMap<>();
+        final Map<String, Transaction> pending = new HashMap<>();
+        final Map<Long, Transaction> byId = new HashMap<>();
+        final Map<String, Bill> bills = new HashMap<>();
+        final List<Map<String, Object>> news = new ArrayList<>();
+        final List<Map<String, Object>> promotions = new ArrayList<>();
+        final List<Map<String, Object>> faqs = new ArrayList<>();
+        final List<Map<String, Object>> documents = new ArrayList<>();
+        Map<String, Object> aboutCompany;
+        long nextUser = 1002;
+        long nextCard = 1;
+        long nextTransaction = 50001;
+        long nextPurse = 3;
+
+        State() {
+            seed();
+        }
+
+        // ---------------------------------------------------------------- seed data
+
+        private void seed() {
+            fuels.put(1L, new Fuel(1, "A-95", "54.99"));
+            fuels.put(2L, new Fuel(2, "A-95 Premium", "57.49"));
+            fuels.put(3L, new Fuel(3, "Diesel", "53.99"));
+            fuels.put(4L, new Fuel(4, "LPG", "31.49"));
+            addTerminal(101, "Station Central", "Central", "1 Main Street", "Kyiv", 1, 50.4501, 30.5234, 1, 2, 3, 4);
+            addTerminal(102, "Station Riverside", "Riverside", "17 River Road", "Kyiv", 1, 50.4312, 30.5571, 1, 3);
+            addTerminal(103, "Station Highway", "Highway", "Km 12, Odesa Highway", "Odesa", 2, 46.4825, 30.7233, 1, 2, 3);
+
+            User user = new User();
+            user.holderId = 1001;
+            user.phone = "380501234567";
+            user.firstName = "Olena";
+            user.lastName = "Koval";
+            user.secondName = "Petrivna";
+            user.birthDate = "1990-04-12";
+            user.gender = "FEMALE";
+            user.email = "olena@example.com";
+            user.city = "Kyiv";
+            user.carType = "PASSENGER_CAR";
+            user.carModel = "Skoda Octavia";
+            user.carYear = 2018;
+            user.electricCar = false;
+            user.activationDate = "2023-01-15";
+            user.cardNo = "7000000000001001";
+            user.bonusBalance = new BigDecimal("120.50");
+            users.put(user.holderId, user);
+            addPurse(user, 1, "A-95", "FUEL", 1, "40.00");
+            addPurse(user, 2, "Wallet", "MONEY", 0, "1500.00");
+            Card card = new Card();
+            card.id = nextCard++;
+            card.token = "tok-" + UUID.randomUUID();
+            card.mask = "414949******1234";
+            card.defaultCard = true;
+            user.cards.add(card);
+            Transaction seeded = newTransaction(user, 1, "Fuel purchase", 2, "Purse", terminals.get(101L), 1,
+                    new BigDecimal("20.00"));
+            seeded.date = LocalDateTime.now().minusDays(3).withNano(0);
+            seeded.purseId = 1L;
+            seeded.redeem = seeded.quantity;
+            seeded.completed = true;
+            seeded.status = "COMPLETED";
+
+            String now = LocalDateTime.now().withNano(0).toString();
+            news.add(content(1, "Spring prices", "Весняні ціни", "Lower prices on A-95 all spring.", now, "NEWS"));
+            news.add(content(2, "New station on the highway", "Нова станція на трасі", "Station Highway is open around the clock.", now, "NEWS"));
+            news.add(content(3, "Double bonuses", "Подвійні бонуси", "Double bonuses for paying in the app this week.", now, "NEWS"));
+            promotions.add(content(11, "Coffee for bonuses", "Кава за бонуси", "Any coffee for 30 bonuses.", now, "PROMOTION"));
+            promotions.add(content(12, "Diesel discount", "Знижка на дизель", "Two hryvnias off each litre of diesel.", now, "PROMOTION"));
+            faqs.add(content(21, "How do I pay at the pump?", "Як оплатити на колонці?", "Choose the station, the pump and the fuel, then pay by card or from a purse.", now, "FAQ"));
+            faqs.add(content(22, "How do I add a card?", "Як додати картку?", "Open Profile, then Cards, then Add card.", now, "FAQ"));
+            faqs.add(content(23, "Where are my receipts?", "Де мої чеки?", "Every payment shows in Transactions with its receipt.", now, "FAQ"));
+            documents.add(Json.objMap("title", "Terms of use", "description", "Rules of using the app", "payloadLink", "/documents/terms.pdf", "isMain", true));
+            documents.add(Json.objMap("title", "Privacy policy", "description", "How personal data is kept", "payloadLink", "/documents/privacy.pdf", "isMain", false));
+            documents.add(Json.objMap("title", "Loyalty programme", "description", "Bonus rules", "payloadLink", "/documents/loyalty.pdf", "isMain", false));
+            aboutCompany = content(31, "About us", "Про нас", "A network of fuel stations across the country.", now, "ABOUT");
+            aboutCompany.remove("id");
+            aboutCompany.remove("numeration");
+            aboutCompany.remove("createAt");
+        }
+
+        private static Map<String, Object> content(long id, String titleEN, String titleUK, String text, String createdAt, String kind) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", id);
+            m.put("image", String.valueOf(id));
+            m.put("titleUK", titleUK);
+            m.put("contentUK", "<p>" + text + "</p>");
+            m.put("titleEN", titleEN);
+            m.put("contentEN", "<p>" + text + "</p>");
+            m.put("readyForPublish", true);
+            m.put("status", "PUBLISHED");
+            m.put("createAt", createdAt);
+            m.put("numeration", (int) (id % 10));
+            if (kind.equals("NEWS") || kind.equals("PROMOTION")) {
+                m.put("textForButton", null);
+                m.put("urlForButton", null);
+                m.put("activeFrom", LocalDate.now().minusDays(7).toString());
+                m.put("activeTo", LocalDate.now().plusDays(30).toString());
+            }
+            if (kind.equals("NEWS")) {
+                m.put("typeSectionForButton", null);
+                m.put("countOfViews", 0);
+                m.put("newsImage", String.valueOf(id));
+            }
+            if (kind.equals("PROMOTION")) {
+                m.put("promoImage", String.valueOf(id));
+            }
+            return m;
+        }
+
+        private void addTerminal(long id, String name, String shortName, String address, String city, long cityId,
+                                 double lat, double lon, long... fuelIds) {
+            Terminal t = new Terminal();
+            t.terminalId = id;
+            t.name = name;
+            t.shortName = shortName;
+            t.address = address;
+            t.city = city;
+            t.cityId = cityId;
+            t.latitude = lat;
+            t.longitude = lon;
+            long dispenser = 1;
+            for (long fuelId : fuelIds) {
+                t.fuels.add(fuelId);
+                t.dispenserFuel.put(dispenser++, fuelId);
+            }
+            terminals.put(id, t);
+        }
+
+        private Purse addPurse(User user, long id, String name, String type, long fuelId, String balance) {
+            Purse p = new Purse();
+            p.purseId = id;
+            p.purseName = name;
+            p.purseType = type;
+            p.fuelId = fuelId;
+            p.balance = new BigDecimal(balance);
+            p.balanceLimit = new BigDecimal("10000");
+            p.dayLimit = new BigDecimal("500");
+            p.monthLimit = new BigDecimal("5000");
+            user.purses.add(p);
+            return p;
+        }
+
+        String otpFor(String phone) {
+            return otps.get(digits(phone));
+        }
+
+        // ---------------------------------------------------------------- routing
+
+        Reply route(Request r) {
+            String p = r.path;
+            if (p.startsWith(USER + "/")) {
+                return user(r, p.substring(USER.length() + 1));
+            }
+            if (p.startsWith(PAYMENT + "/")) {
+                return payment(r, p.substring(PAYMENT.length() + 1));
+            }
+            if (p.startsWith(MARKETING + "/")) {
+                return marketing(r, p.substring(MARKETING.length() + 1));
+            }
+            if (p.startsWith(CONTENT + "/")) {
+                return content(r, p.substring(CONTENT.length() + 1));
+            }
+            if (p.equals(GATEWAY) || p.startsWith(GATEWAY + "/")) {
+                return gateway(r);
+            }
+            if (p.equals(BILLS) || p.startsWith(BILLS + "/")) {
+                return merchantBills(r);
+            }
+            throw new HttpError(404, "No such endpoint: " + r.method + " " + p);
+        }
+
+        private static String[] split(String rest) {
+            String trimmed = rest.replaceAll("/+$", "");
+            return trimmed.isEmpty() ? new String[0] : trimmed.split("/");
+        }
+
+        private static boolean is(Request r, String method, String[] parts, String... pattern) {
+            if (!r.method.equals(method) || parts.length != pattern.length) {
+                return false;
+            }
+            for (int i = 0; i < pattern.length; i++) {
+                if (!pattern[i].equals("*") && !pattern[i].equals(parts[i])) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        // ---------------------------------------------------------------- user service
+
+        private Reply user(Request r, String rest) {
+            String[] s = split(rest);
+            if (is(r, "POST", s, "auth", "otp")) {
+                String phone = requirePhone(Json.str(r.json(), "phone"));
+                otps.put(phone, String.format("%04d", random.nextInt(10000)));
+                return Reply.empty(204);
+            }
+            if (is(r, "POST", s, "auth", "sign-in")) {
+                JsonObject body = r.json();
+                String phone = requirePhone(Json.str(body, "phone"));
+                checkOtp(phone, Json.str(body, "otp"));
+                User user = findByPhone(phone);
+                if (user == null) {
+                    user = new User();
+                    user.holderId = nextUser++;
+                    user.phone = phone;
+                    user.newHolder = true;
+                    user.activationDate = LocalDate.now().toString();
+                    user.cardNo = "70000000000" + user.holderId;
+                    users.put(user.holderId, user);
+                    addPurse(user, nextPurse++, "Wallet", "MONEY", 0, "0.00");
+                }
+                return Reply.ok(signIn(user));
+            }
+            if (is(r, "PUT", s, "users", "*", "phone")) {
+                User user = userById(Long.parseLong(s[1]));
+                JsonObject body = r.json();
+                String phone = requirePhone(Json.str(body, "phone"));
+                checkOtp(phone, Json.str(body, "otp"));
+                User other = findByPhone(phone);
+                if (other != null && other != user) {
+                    throw new HttpError(409, "Phone already in use");
+                }
+                user.phone = phone;
+                return Reply.ok(signIn(user));
+            }
+            if (is(r, "POST", s, "users")) {
+                JsonObject body = r.json();
+                String phone = requirePhone(Json.str(body, "phone"));
+                User user = findByPhone(phone);
+                if (user == null) {
+                    user = new User();
+                    user.holderId = nextUser++;
+                    user.phone = phone;
+                    user.activationDate = LocalDate.now().toString();
+                    user.cardNo = "70000000000" + user.holderId;
+                    users.put(user.holderId, user);
+                    addPurse(user, nextPurse++, "Wallet", "MONEY", 0, "0.00");
+                }
+                user.firstName = Json.str(body, "name");
+                user.lastName = Json.str(body, "lastName");
+                user.secondName = Json.str(body, "surname");
+                user.birthDate = Json.str(body, "birthDate");
+                user.gender = Json.str(body, "gender");
+                user.newHolder = false;
+                return Reply.json(201, userData(user));
+            }
+            if (is(r, "GET", s, "users", "*")) {
+                return Reply.ok(userData(userById(Long.parseLong(s[1]))));
+            }
+            if (is(r, "PUT", s, "users", "*")) {
+                User user = userById(Long.parseLong(s[1]));
+                JsonObject body = r.json();
+                user.firstName = Json.str(body, "name");
+                user.lastName = Json.str(body, "lastName");
+                user.secondName = Json.str(body, "surname");
+                user.birthDate = Json.str(body, "birthDate");
+                user.gender = Json.str(body, "gender");
+                String phone = Json.str(body, "phone");
+                if (phone != null && !digits(phone).equals(user.phone)) {
+                    throw new HttpError(400, "The phone is changed through users/{id}/phone with a code");
+                }
+                user.email = Json.str(body, "email");
+                user.city = Json.str(body, "city");
+                user.carType = Json.str(body, "carType");
+                user.carModel = Json.str(body, "carModel");
+                String year = Json.str(body, "fuelTankCapacity");
+                user.carYear = year == null ? null : Integer.valueOf(year);
+                String electric = Json.str(body, "electricCar");
+                user.electricCar = electric == null ? null : Boolean.valueOf(electric);
+                user.newHolder = false;
+                return Reply.ok(userData(user));
+            }
+            if (is(r, "GET", s, "users", "*", "photo")) {
+                User user = userById(Long.parseLong(s[1]));
+                if (user.photo == null) {
+                    throw new HttpError(404, "No photo");
+                }
+                return new Reply(200, user.photoType, user.photo);
+            }
+            if ((is(r, "PUT", s, "users", "*", "photo") || is(r, "POST", s, "users", "*", "photo"))) {
+                User user = userById(Long.parseLong(s[1]));
+                if (r.body.length == 0) {
+                    throw new HttpError(400, "Empty photo");
+                }
+                user.photo = r.body;
+                user.photoType = r.contentType == null ? "application/octet-stream" : r.contentType;
+                return Reply.ok(userData(user));
+            }
+            if (is(r, "DELETE", s, "users", "*", "photo")) {
+                User user = userById(Long.parseLong(s[1]));
+                user.photo = null;
+                return Reply.empty(204);
+            }
+            if (is(r, "POST", s, "devices")) {
+                JsonObject body = r.json();
+                User user = authorized(r);
+                user.fcmToken = Json.str(body, "registrationId");
+                if (user.fcmToken == null) {
+                    throw new HttpError(400, "Missing registrationId");
+                }
+                return Reply.empty(204);
+            }
+            throw new HttpError(404, "No such user-service endpoint: " + r.method + " " + rest);
+        }
+
+        private void checkOtp(String phone, String otp) {
+            String expected = otps.get(phone);
+            if (expected == null || otp == null || !expected.equals(otp.trim())) {
+                throw new HttpError(401, "Wrong or expired code");
+            }
+            otps.remove(phone);
+        }
+
+        private Map<String, Object> signIn(User user) {
+            String token = UUID.randomUUID().toString();
+            tokens.put(token, user.holderId);
+            return Json.objMap("token", token, "holderId", user.holderId, "phone", user.phone);
+        }
+
+        private User findByPhone(String phone) {
+            for (User u : users.values()) {
+                if (phone.equals(u.phone)) {
+                    return u;
+                }
+            }
+            return null;
+        }
+
+        private User userById(long id) {
+            User user = users.get(id);
+            if (user == null) {
+                throw new HttpError(404, "Not found with id " + id);
+            }
+            return user;
+        }
+
+        private User authorized(Request r) {
+            String header = r.authorization;
+            if (header == null) {
+                throw new HttpError(401, "Authorization required");
+            }
+            String token = header.startsWith("Bearer ") ? header.substring(7).trim() : header.trim();
+            Long id = tokens.get(token);
+            if (id == null) {
+                throw new HttpError(401, "Unknown token");
+            }
+            return userById(id);
+        }
+
+        private static String digits(String phone) {
+            return phone == null ? "" : phone.replaceAll("[^0-9]", "");
+        }
+
+        private static String requirePhone(String phone) {
+            String d = digits(phone);
+            if (d.length() < 9) {
+                throw new HttpError(400, "Invalid phone " + phone);
+            }
+            return d;
+        }
+
+        private Map<String, Object> userData(User u) {
+            Map<String, Object> holder = Json.objMap(
+                    "activationDate", u.activationDate, "birthDate", u.birthDate, "carBrand", u.carModel,
+                    "careYear", u.carYear, "children", null, "city", u.city, "drivingExperience", null,
+                    "email", u.email, "firstName", u.firstName, "gender", u.gender, "inviteCode", "INV" + u.holderId,
+                    "lastName", u.lastName, "maritalStatus", null, "mobile", u.phone, "permissionEmail", true,
+                    "permissionPhone", true, "permissionSMS", true, "region", null, "secondName", u.secondName);
+            List<Object> cards = new ArrayList<>();
+            cards.add(Json.objMap("cardNo", u.cardNo, "cardStatus", "ACTIVE", "qr", u.cardNo, "virtual", true));
+            Map<String, Object> bonus = Json.objMap("accountId", u.holderId * 10, "accountScheme", "BONUS",
+                    "accountType", "BONUS", "activeBalance", u.bonusBalance, "cards", cards, "nextSchemeCount", null,
+                    "remark", null, "schemeCount", null, "schemeResetDate", null, "totalBalance", u.bonusBalance);
+            List<Object> accounts = new ArrayList<>();
+            accounts.add(bonus);
+            return Json.objMap("errorCode", null, "errorDescription", null, "holderId", u.holderId,
+                    "imageUrl", u.photo == null ? null : String.valueOf(u.holderId), "holderData", holder,
+                    "accounts", accounts, "counts", new ArrayList<>(), "segments", new ArrayList<>(),
+                    "certificates", new ArrayList<>(), "newHolder", u.newHolder, "Attribute", new ArrayList<>(),
+                    "totalNewsCount", news.size());
+        }
+
+        // ---------------------------------------------------------------- marketing and content
+
+        private Reply marketing(Request r, String rest) {
+            String[] s = split(rest);
+            if (is(r, "GET", s, "news")) {
+                return Reply.ok(page(r, news));
+            }
+            if (is(r, "GET", s, "news", "*")) {
+                Map<String, Object> item = byContentId(news, Long.parseLong(s[1]));
+                item.put("countOfViews", ((Number) item.get("countOfViews")).intValue() + 1);
+                return Reply.ok(item);
+            }
+            if (is(r, "GET", s, "promotions")) {
+                return Reply.ok(page(r, promotions));
+            }
+            if (is(r, "GET", s, "promotions", "*")) {
+                return Reply.ok(byContentId(promotions, Long.parseLong(s[1])));
+            }
+            if (is(r, "GET", s, "files")) {
+                return image(r.longParam("id"));
+            }
+            throw new HttpError(404, "No such marketing-service endpoint: " + r.method + " " + rest);
+        }
+
+        private Reply content(Request r, String rest) {
+            String[] s = split(rest);
+            if (is(r, "GET", s, "fuels")) {
+                List<Object> list = new ArrayList<>();
+                for (Fuel f : fuels.values()) {
+                    list.add(fuelRaw(f));
+                }
+                return Reply.ok(list);
+            }
+            if (is(r, "GET", s, "fuels", "*")) {
+                Terminal t = terminal(Long.parseLong(s[1]));
+                List<Object> list = new ArrayList<>();
+                for (long fuelId : t.fuels) {
+                    list.add(fuelRaw(fuels.get(fuelId)));
+                }
+                return Reply.ok(list);
+            }
+            if (is(r, "GET", s, "terminals")) {
+                List<Object> list = new ArrayList<>();
+                for (Terminal t : terminals.values()) {
+                    list.add(terminalRaw(t));
+                }
+                return Reply.ok(list);
+            }
+            if (is(r, "GET", s, "faq")) {
+                return Reply.ok(faqs);
+            }
+            if (is(r, "GET", s, "about-company")) {
+                return Reply.ok(aboutCompany);
+            }
+            if (is(r, "GET", s, "documents")) {
+                return Reply.ok(documents);
+            }
+            if (is(r, "GET", s, "files")) {
+                return image(r.longParam("id"));
+            }
+            throw new HttpError(404, "No such content-service endpoint: " + r.method + " " + rest);
+        }
+
+        private Map<String, Object> page(Request r, List<Map<String, Object>> items) {
+            int offset = r.param("offset") == null ? 0 : Integer.parseInt(r.param("offset"));
+            int limit = r.param("limit") == null ? 20 : Integer.parseInt(r.param("limit"));
+            List<Object> content = new ArrayList<>();
+            for (int i = offset; i < items.size() && i < offset + limit; i++) {
+                content.add(items.get(i));
+            }
+            return Json.objMap("content", content, "offset", offset, "limit", limit, "total", items.size());
+        }
+
+        private static Map<String, Object> byContentId(List<Map<String, Object>> items, long id) {
+            for (Map<String, Object> item : items) {
+                if (((Number) item.get("id")).longValue() == id) {
+                    return item;
+                }
+            }
+            throw new HttpError(404, "Not found with id " + id);
+        }
+
+        /** A small one-colour PNG per file id, drawn on request (the service's stored images). */
+        private static Reply image(long id) {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            int rgb = (int) ((id * 2654435761L) & 0xFFFFFF);
+            for (int x = 0; x < 8; x++) {
+                for (int y = 0; y < 8; y++) {
+                    img.setRGB(x, y, rgb);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(img, "png", out);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return new Reply(200, "image/png", out.toByteArray());
+        }
+
+        private static Map<String, Object> fuelRaw(Fuel f) {
+            return Json.objMap("fuelId", f.fuelId, "fuelName", f.fuelName, "fuelPrice", f.price, "priceMode", 1);
+        }
+
+        private Map<String, Object> terminalRaw(Terminal t) {
+            List<Object> fuelList = new ArrayList<>();
+            for (long fuelId : t.fuels) {
+                fuelList.add(fuelRaw(fuels.get(fuelId)));
+            }
+            List<Object> schedule = new ArrayList<>();
+            for (int day = 1; day <= 7; day++) {
+                schedule.add(Json.objMap("dayId", day, "endTime", "23:00", "startTime", "07:00"));
+            }
+            List<Object> services = new ArrayList<>();
+            services.add(Json.objMap("serviceId", 1, "serviceName", "Cafe"));
+            services.add(Json.objMap("serviceId", 2, "serviceName", "Car wash"));
+            return Json.objMap("terminalId", t.terminalId, "name", t.name, "shortName", t.shortName,
+                    "address", t.address, "latitude", t.latitude, "longitude", t.longitude, "excWarehouse", null,
+                    "region", Json.objMap("regionId", t.cityId, "regionName", t.city),
+                    "objectType", Json.objMap("objectTypeId", 1, "objectTypeName", "Fuel station"),
+                    "services", services, "reportNumber", String.valueOf(t.terminalId), "ownerSystemId", 1,
+                    "status", 1, "schedule", schedule, "fuels", fuelList);
+        }
+
+        private Terminal terminal(long id) {
+            Terminal t = terminals.get(id);
+            if (t == null) {
+                throw new HttpError(404, "No terminal " + id);
+            }
+            return t;
+        }
+
+        // ---------------------------------------------------------------- payment service
+
+        private Reply payment(Request r, String rest) {
+            String[] s = split(rest);
+            String key = String.join("/", s);
+            switch (r.method + " " + key) {
+                case "GET user/card":
+                    return Reply.ok(cards(userById(r.longParam("userId"))));
+                case "POST user/card": {
+                    User user = userById(r.longParam("userId"));
+                    JsonObject body = r.json();
+                    String token = Json.str(body, "token");
+                    String mask = Json.str(body, "mask");
+                    if (token == null || mask == null) {
+                        throw new HttpError(400, "token and mask are required");
+                    }
+                    for (Card c : user.cards) {
+                        if (c.token.equals(token)) {
+                            throw new HttpError(409, "Card already added");
+                        }
+                    }
+                    Card card = new Card();
+                    card.id = nextCard++;
+                    card.token = token;
+                    card.mask = mask;
+                    card.defaultCard = user.cards.isEmpty();
+                    user.cards.add(card);
+                    return Reply.ok(cards(user));
+                }
+                case "PUT user/card": {
+                    User user = userById(r.longParam("userId"));
+                    Card card = card(user, r.longParam("cardId"));
+                    for (Card c : user.cards) {
+                        c.defaultCard = c == card;
+                    }
+                    return Reply.ok(cards(user));
+                }
+                case "DELETE user/card": {
+                    User user = userById(r.longParam("userId"));
+                    Card card = card(user, r.longParam("cardId"));
+                    user.cards.remove(card);
+                    if (card.defaultCard && !user.cards.isEmpty()) {
+                        user.cards.get(0).defaultCard = true;
+                    }
+                    return Reply.ok(cards(user));
+                }
+                case "GET purses/get-purses":
+                    return Reply.ok(purses(authorized(r)));
+                case "PUT purses/hold":
+                    return Reply.ok(holdPurse(r));
+                case "PUT purses/poering":
+                    return Reply.ok(pour(r.required("transactionUuid"), "PURSE"));
+                case "GET card/pouring":
+                    return Reply.ok(pour(r.required("transactionUuid"), "CARD"));
+                case "GET pouring/status":
+                    return Reply.ok(pouringStatus(pendingOrDone(r.required("transactionUuid"))));
+                case "GET pouring/check":
+                    return Reply.ok(check(pendingOrDone(r.required("transactionUuid"))));
+                case "GET card/precalculation":
+                    return Reply.ok(precalculateCard(r));
+                case "GET card/issuance":
+                    return Reply.ok(issueCard(r));
+                case "GET wallets/precalculation":
+                    return Reply.ok(precalculateWallet(r));
+                case "GET wallets/refill":
+                    return Reply.ok(refill(r));
+                case "GET wallets":
+                    return Reply.ok(wallets(r.required("cardNumber")));
+                case "GET dispenser":
+                    return Reply.ok(dispenser(r.longParam("terminalId"), r.longParam("dispenserId")));
+                case "GET transactions":
+                    return Reply.ok(transactions(r));
+                case "GET transactions/details":
+                    return Reply.ok(transactionDetails(r.longParam("userId"), r.longParam("transactionId")));
+                case "PUT preAuth/google-pay":
+                    return Reply.ok(preAuthGooglePay(r.json()));
+                default:
+                    throw new HttpError(404, "No such payment-service endpoint: " + r.method + " " + rest);
+            }
+        }
+
+        private Card card(User user, long cardId) {
+            for (Card c : user.cards) {
+                if (c.id == cardId) {
+                    return c;
+                }
+            }
+            throw new HttpError(404, "No card " + cardId);
+        }
+
+        private Map<String, Object> cards(User user) {
+            List<Object> list = new ArrayList<>();
+            for (Card c : user.cards) {
+                list.add(Json.objMap("id", c.id, "token", c.token, "mask", c.mask, "defaultCard", c.defaultCard));
+            }
+            return Json.objMap("id", user.holderId, "card", list);
+        }
+
+        private Map<String, Object> purses(User user) {
+            List<Object> list = new ArrayList<>();
+            for (Purse p : user.purses) {
+                Fuel fuel = fuels.get(p.fuelId);
+                List<Object> goods = new ArrayList<>();
+                if (fuel != null) {
+                    goods.add(Json.objMap("code2", String.valueOf(fuel.fuelId)));
+                }
+                list.add(Json.objMap("purseName", p.purseName, "purseId", p.purseId, "purseType", p.purseType,
+                        "goods", goods, "fuel", fuel == null ? null : fuel.fuelName));
+            }
+            return Json.objMap("errorCode", null, "errorDescription", null, "purses", list);
+        }
+
+        private Map<String, Object> wallets(String cardNumber) {
+            User user = null;
+            for (User u : users.values()) {
+                if (cardNumber.equals(u.cardNo)) {
+                    user = u;
+                }
+            }
+            if (user == null) {
+                throw new HttpError(404, "No holder with card " + cardNumber);
+            }
+            List<Object> list = new ArrayList<>();
+            for (Purse p : user.purses) {
+                list.add(Json.objMap("purseId", p.purseId, "purseName", p.purseName, "balance", p.balance,
+                        "balanceLimit", p.balanceLimit, "dayLimit", p.dayLimit, "monthLimit", p.monthLimit));
+            }
+            return Json.objMap("errorCode", null, "errorDescription", null, "purses", list);
+        }
+
+        private Purse purse(User user, long purseId) {
+            for (Purse p : user.purses) {
+                if (p.purseId == purseId) {
+                    return p;
+                }
+            }
+            throw new HttpError(404, "No purse " + purseId);
+        }
+
+        private Fuel dispenserFuel(Terminal t, long dispenserId) {
+            Long fuelId = t.dispenserFuel.get(dispenserId);
+            if (fuelId == null) {
+                throw new HttpError(404, "No dispenser " + dispenserId + " at terminal " + t.terminalId);
+            }
+            return fuels.get(fuelId);
+        }
+
+        private Map<String, Object> dispenser(long terminalId, long dispenserId) {
+            Terminal t = terminal(terminalId);
+            Fuel fuel = dispenserFuel(t, dispenserId);
+            return Json.objMap("errorCode", null, "errorDescription", null, "nozzleId", dispenserId,
+                    "fuelId", fuel.fuelId, "fuelName", fuel.fuelName, "fuelPrice", fuel.price, "uno", terminalId + "-" + dispenserId,
+                    "priceMode", 1, "rest", 1000);
+        }
+
+        private Transaction newTransaction(User user, int typeId, String typeName, int payTypeId, String payType,
+                                           Terminal terminal, long fuelId, BigDecimal quantity) {
+            Transaction t = new Transaction();
+            t.transactionId = nextTransaction++;
+            t.uuid = UUID.randomUUID().toString();
+            t.userId = user.holderId;
+            t.typeId = typeId;
+            t.typeName = typeName;
+            t.payTypeId = payTypeId;
+            t.payType = payType;
+            t.date = LocalDateTime.now().withNano(0);
+            t.terminal = terminal;
+            t.cardNo = user.cardNo;
+            Fuel fuel = fuels.get(fuelId);
+            t.fuelId = fuelId;
+            t.fuelName = fuel == null ? null : fuel.fuelName;
+            t.quantity = quantity;
+            t.price = fuel == null ? BigDecimal.ONE : fuel.price;
+            t.amount = t.price.multiply(quantity).setScale(2, RoundingMode.HALF_UP);
+            t.status = "CREATED";
+            user.transactions.add(t);
+            byId.put(t.transactionId, t);
+            return t;
+        }
+
+        private Map<String, Object> holdPurse(Request r) {
+            User user = userById(r.longParam("userId"));
+            Terminal terminal = terminal(r.longParam("terminalId"));
+            Purse purse = purse(user, r.longParam("purseId"));
+            Fuel fuel = dispenserFuel(terminal, r.longParam("dispenserId"));
+            BigDecimal quantity = r.decimalParam("quantity");
+            if (quantity.signum() <= 0) {
+                throw new HttpError(400, "Quantity must be positive");
+            }
+            boolean litres = "FUEL".equals(purse.purseType);
+            if (litres && purse.fuelId != fuel.fuelId) {
+                throw new HttpError(400, "Purse " + purse.purseName + " does not hold " + fuel.fuelName);
+            }
+            BigDecimal need = litres ? quantity : fuel.price.multiply(quantity).setScale(2, RoundingMode.HALF_UP);
+            if (purse.balance.compareTo(need) < 0) {
+                return Json.objMap("errorCode", "402", "errorDescription", "Not enough on purse " + purse.purseName,
+                        "transactionNo", null, "holdId", null, "maxAmount", purse.balance, "recieptMessage", null,
+                        "discountSum", 0, "holderName", user.firstName, "accountNumber", user.cardNo,
+                        "messages", new ArrayList<>(), "vin", null);
+            }
+            Transaction t = newTransaction(user, 1, "Fuel purchase", 2, "Purse", terminal, fuel.fuelId, quantity);
+            t.purseId = purse.purseId;
+            t.redeem = need;
+            t.status = "HOLD";
+            pending.put(t.uuid, t);
+            return Json.objMap("errorCode", null, "errorDescription", null, "transactionNo", t.uuid,
+                    "holdId", t.transactionId, "maxAmount", need, "recieptMessage", "Fuel " + fuel.fuelName,
+                    "discountSum", 0, "holderName", user.firstName, "accountNumber", user.cardNo,
+                    "messages", new ArrayList<>(), "vin", null);
+        }
+
+        private Transaction pendingOrDone(String uuid) {
+            Transaction t = pending.get(uuid);
+            if (t == null) {
+                for (Transaction done : byId.values()) {
+                    if (uuid.equals(done.uuid)) {
+                        return done;
+                    }
+                }
+                throw new HttpError(404, "No transaction " + uuid);
+            }
+            return t;
+        }
+
+        /** Pours the held or paid fuel: the purse is charged (purse payments) and the transaction completes. */
+        private Map<String, Object> pour(String uuid, String kind) {
+            Transaction t = pending.remove(uuid);
+            if (t == null) {
+                throw new HttpError(404, "No pending transaction " + uuid);
+            }
+            User user = userById(t.userId);
+            if (t.purseId != null && kind.equals("PURSE")) {
+                Purse purse = purse(user, t.purseId);
+                if (purse.balance.compareTo(t.redeem) < 0) {
+                    pending.put(uuid, t);
+                    throw new HttpError(402, "Not enough on purse");
+                }
+                purse.balance = purse.balance.subtract(t.redeem);
+            }
+            t.completed = true;
+            t.status = "COMPLETED";
+            return Json.objMap("errorCode", null, "errorDescription", null, "status", 3, "statusName", "COMPLETED",
+                    "fuelId", t.fuelId, "orderGuid", t.uuid, "orderAmount", t.quantity, "giveAmount", t.quantity,
+                    "orderId", t.transactionId, "locTransactionId", t.transactionId, "mposcheckId", t.transactionId);
+        }
+
+        private Map<String, Object> pouringStatus(Transaction t) {
+            return Json.objMap("errorCode", null, "errorDescription", null, "orderAmount", t.quantity,
+                    "giveAmount", t.completed ? t.quantity : BigDecimal.ZERO, "orderId", t.transactionId,
+                    "status", t.completed ? 3 : 1, "mposcheckId", t.transactionId, "locTransactionId", t.transactionId,
+                    "beforePay", t.payTypeId == 1);
+        }
+
+        private Map<String, Object> check(Transaction t) {
+            List<Object> goods = new ArrayList<>();
+            goods.add(good(t));
+            Map<String, Object> check = Json.objMap("headLines", List.of(t.terminal == null ? "" : t.terminal.name),
+                    "taxNumber", "1234567890", "taxNumberType", "PN", "operatorName", "App", "goodsList", goods,
+                    "totalSum", t.amount, "payTypeName", t.payType, "posPayTypeName", t.payType,
+                    "taxes", List.of(Json.objMap("symbol", "A", "percentTax", 20, "percentExc", 0)),
+                    "taxSum", t.amount.multiply(new BigDecimal("0.1667")).setScale(2, RoundingMode.HALF_UP),
+                    "taxSumExc", 0, "dateTime", t.date.toString(), "mac", Long.toHexString(t.transactionId),
+                    "checkNumber", t.transactionId, "posPacketNumber", 1, "factoryNumber", "FN0001",
+                    "fiscalNumber", "40000" + t.transactionId, "beforePay", t.payTypeId == 1,
+                    "bottomLines", List.of("Thank you"));
+            Bill bill = t.shopBillId == null ? null : bills.get(t.shopBillId);
+            return Json.objMap("errorCode", null, "errorDescription", null, "check", check, "rrn", String.valueOf(t.transactionId),
+                    "authCode", bill == null ? null : bill.authCode, "cardMask", bill == null ? null : bill.cardMask,
+                    "merchant_id", "M001", "bank_name", "Velvetec");
+        }
+
+        private Map<String, Object> good(Transaction t) {
+            return Json.objMap("code2", String.valueOf(t.fuelId), "quantity", t.quantity, "price", t.price,
+                    "amount", t.amount, "code1", String.valueOf(t.fuelId), "name", t.fuelName,
+                    "discountAmount", t.discount, "bonusIssuance", t.issuance, "bonusRedeem", t.redeem);
+        }
+
+        private static BigDecimal discountFor(BigDecimal amount) {
+            return amount.multiply(new BigDecimal("0.02")).setScale(2, RoundingMode.HALF_UP);
+        }
+
+        private Map<String, Object> precalculateCard(Request r) {
+            User user = userById(r.longParam("userId"));
+            Terminal terminal = terminal(r.longParam("terminalId"));
+            long fuelId = r.longParam("purseId");
+            if (!terminal.fuels.contains(fuelId)) {
+                throw new HttpError(404, "Fuel " + fuelId + " not sold at terminal " + terminal.terminalId);
+            }
+            BigDecimal quantity = r.decimalParam("quantity");
+            Transaction t = newTransaction(user, 1, "Fuel purchase", 1, "Card", terminal, fuelId, quantity);
+            t.discount = discountFor(t.amount);
+            t.issuance = t.amount.multiply(new BigDecimal("0.01")).setScale(2, RoundingMode.HALF_UP);
+            t.status = "PRECALCULATED";
+            pending.put(t.uuid, t);
+            List<Object> bonus = new ArrayList<>();
+            bonus.add(Json.objMap("goodsData", List.of(good(t))));
+            return Json.objMap("errorCode", null, "errorDescription", null, "transactionNo", t.uuid,
+                    "totalDiscount", t.discount, "bonusList", bonus, "clmTrnId", t.transactionId,
+                    "balanceActive", user.bonusBalance, "balanceTotal", user.bonusBalance,
+                    "coupons", Json.objMap("coupon", new ArrayList<>()), "gift", new ArrayList<>(),
+                    "messages", new ArrayList<>(), "additionalAttribute", new ArrayList<>());
+        }
+
+        private Bill paidBill(String shopBillId, BigDecimal amount) {
+            Bill bill = bills.get(shopBillId);
+            if (bill == null) {
+                throw new HttpError(404, "No bill " + shopBillId);
+            }
+            if (!"PAID".equals(bill.status)) {
+                throw new HttpError(402, "Bill " + shopBillId + " is " + bill.status);
+            }
+            if (bill.used) {
+                throw new HttpError(409, "Bill " + shopBillId + " already used");
+            }
+            if (amount != null && bill.amount.compareTo(amount) < 0) {
+                throw new HttpError(402, "Bill " + shopBillId + " pays " + bill.amount + ", " + amount + " due");
+            }
+            return bill;
+        }
+
+        /** Card payment at the pump: the paid bill buys the fuel, bonuses are credited, the transaction is recorded. */
+        private Map<String, Object> issueCard(Request r) {
+            User user = userById(r.longParam("userId"));
+            Terminal terminal = terminal(r.longParam("terminalId"));
+            Fuel fuel = dispenserFuel(terminal, r.longParam("dispenserId"));
+            BigDecimal quantity = r.decimalParam("quantity");
+            String order = r.param("shopOrderNumber");
+            Transaction t = null;
+            if (order != null) {
+                t = pending.get(order);
+            }
+            if (t == null) {
+                t = newTransaction(user, 1, "Fuel purchase", 1, "Card", terminal, fuel.fuelId, quantity);
+                t.discount = discountFor(t.amount);
+                t.issuance = t.amount.multiply(new BigDecimal("0.01")).setScale(2, RoundingMode.HALF_UP);
+                pending.put(t.uuid, t);
+            }
+            Bill bill = paidBill(r.required("shopBillId"), t.amount.subtract(t.discount));
+            bill.used = true;
+            t.shopBillId = bill.shopBillId;
+            t.status = "PAID";
+            user.bonusBalance = user.bonusBalance.add(t.issuance);
+            return Json.objMap("errorCode", null, "errorDescription", null, "transactionNo", t.uuid,
+                    "totalDiscount", t.discount, "clmTrnId", t.transactionId, "balanceActive", user.bonusBalance,
+                    "balanceTotal", user.bonusBalance, "totalIssuance", t.issuance);
+        }
+
+        private Map<String, Object> precalculateWallet(Request r) {
+            User user = userById(r.longParam("userId"));
+            Purse purse = purse(user, r.longParam("purseId"));
+            BigDecimal quantity = r.decimalParam("quantity");
+            if (quantity.signum() <= 0) {
+                throw new HttpError(400, "Quantity must be positive");
+            }
+            Transaction t = newTransaction(user, 2, "Purse refill", 1, "Card", null, purse.fuelId, quantity);
+            if (!"FUEL".equals(purse.purseType)) {
+                t.price = BigDecimal.ONE;
+                t.amount = quantity.setScale(2, RoundingMode.HALF_UP);
+                t.fuelName = purse.purseName;
+            }
+            t.purseId = purse.purseId;
+            t.status = "PRECALCULATED";
+            pending.put(String.valueOf(t.transactionId), t);
+            return Json.objMap("errorCode", null, "errorDescription", null, "accountId", user.holderId * 10,
+                    "purseId", purse.purseId, "goods", List.of(good(t)), "transactionId", String.valueOf(t.transactionId));
+        }
+
+        /** Credits the purse once its refill bill is paid at the gateway. */
+        private Map<String, Object> refill(Request r) {
+            String transactionId = r.required("transactionId");
+            Transaction t = pending.get(transactionId);
+            if (t == null || t.purseId == null) {
+                throw new HttpError(404, "No refill " + transactionId);
+            }
+            Bill bill = paidBill(r.required("shopBillId"), t.amount);
+            pending.remove(transactionId);
+            bill.used = true;
+            User user = userById(t.userId);
+            Purse purse = purse(user, t.purseId);
+            purse.balance = purse.balance.add(t.quantity);
+            t.shopBillId = bill.shopBillId;
+            t.issuance = t.quantity;
+            t.completed = true;
+            t.status = "COMPLETED";
+            return Json.objMap("errorCode", null, "errorDescription", null, "accountId", user.holderId * 10,
+                    "purseId", purse.purseId, "transactionId", transactionId, "balance", purse.balance);
+        }
+
+        private Map<String, Object> transactions(Request r) {
+            User user = userById(r.longParam("userId"));
+            int page = r.param("page") == null ? 0 : Integer.parseInt(r.param("page"));
+            int limit = r.param("limit") == null ? 20 : Integer.parseInt(r.param("limit"));
+            String from = r.param("fromDate");
+            String to = r.param("toDate");
+            String cardNo = r.param("cardNo");
+            List<String> types = r.params("type");
+            List<String> payTypes = r.params("payType");
+            List<Transaction> matching = new ArrayList<>();
+            for (int i = user.transactions.size() - 1; i >= 0; i--) {
+                Transaction t = user.transactions.get(i);
+                if (!t.completed && !"PAID".equals(t.status)) {
+                    continue;
+                }
+                if (from != null && !from.isEmpty() && t.date.isBefore(LocalDateTime.parse(from.length() == 10 ? from + "T00:00" : from))) {
+                    continue;
+                }
+                if (to != null && !to.isEmpty() && t.date.isAfter(LocalDateTime.parse(to.length() == 10 ? to + "T23:59:59" : to))) {
+                    continue;
+                }
+                if (cardNo != null && !cardNo.isEmpty() && !cardNo.equals(t.cardNo)) {
+                    continue;
+                }
+                if (!types.isEmpty() && !types.contains(String.valueOf(t.typeId))) {
+                    continue;
+                }
+                if (!payTypes.isEmpty() && !payTypes.contains(String.valueOf(t.payTypeId))) {
+                    continue;
+                }
+                matching.add(t);
+            }
+            List<Object> list = new ArrayList<>();
+            int first = page <= 1 ? 0 : (page - 1) * limit;
+            for (int i = first; i < matching.size() && i < first + limit; i++) {
+                Transaction t = matching.get(i);
+                list.add(Json.objMap("transactionId", t.transactionId, "typeName", t.typeName,
+                        "transactionDate", t.date.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME),
+                        "terminalId", t.terminal == null ? null : t.terminal.terminalId,
+                        "cityId", t.terminal == null ? null : t.terminal.cityId,
+                        "terminalName", t.terminal == null ? null : t.terminal.name,
+                        "city", t.terminal == null ? null : t.terminal.city,
+                        "terminalAddress", t.terminal == null ? null : t.terminal.address,
+                        "cardNo", t.cardNo, "terminalReceipt", String.valueOf(t.transactionId),
+                        "totalAmount", t.amount, "totalRedeem", t.redeem, "totalIssuance", t.issuance,
+                        "totalDiscount", t.discount, "containsDetails", true, "typeId", t.typeId,
+                        "payTypeId", t.payTypeId, "payType", t.payType));
+            }
+            int pages = limit <= 0 ? 1 : Math.max(1, (matching.size() + limit - 1) / limit);
+            return Json.objMap("errorCode", null, "errorDescription", null, "pagesOf", pages,
+                    "transactions", list);
+        }
+
+        private Map<String, Object> transactionDetails(long userId, long transactionId) {
+            Transaction t = byId.get(transactionId);
+            if (t == null || t.userId != userId) {
+                throw new HttpError(404, "No transaction " + transactionId);
+            }
+            List<Object> rules = new ArrayList<>();
+            if (t.discount.signum() > 0) {
+                rules.add(Json.objMap("ruleId", 1, "name", "App payment discount"));
+            }
+            return Json.objMap("errorCode", null, "errorDescription", null, "goods", List.of(good(t)), "rules", rules);
+        }
+
+        // ---------------------------------------------------------------- Velvetec gateway
+
+        private Bill newBill(String payeeId, BigDecimal amount, String currency, String cardMask, String token, String billNumber) {
+            Bill bill = new Bill();
+            bill.shopBillId = String.valueOf(700000 + bills.size() + 1);
+            bill.payeeId = payeeId;
+            bill.amount = amount.setScale(2, RoundingMode.HALF_UP);
+            bill.currency = currency == null ? "UAH" : currency;
+            bill.cardMask = cardMask;
+            bill.token = token;
+            bill.billNumber = billNumber;
+            bill.status = "PAID";
+            bill.authCode = String.format("%06d", random.nextInt(1000000));
+            bill.payDate = LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss"));
+            bills.put(bill.shopBillId, bill);
+            return bill;
+        }
+
+        private static String mask(String cardNumber) {
+            String d = digits(cardNumber);
+            if (d.length() < 10) {
+                throw new HttpError(400, "Invalid card number");
+            }
+            return d.substring(0, 6) + "******" + d.substring(d.length() - 4);
+        }
+
+        private Card cardByToken(String token) {
+            for (User u : users.values()) {
+                for (Card c : u.cards) {
+                    if (c.token.equals(token)) {
+                        return c;
+                    }
+                }
+            }
+            return null;
+        }
+
+        private Map<String, Object> shopBill(Bill bill, String termUrl) {
+            return Json.objMap("shopBillId", bill.shopBillId, "payeeName", "Fuel station network",
+                    "verifyShopBillId", null, "status", bill.status, "billAmount", bill.amount, "commission", 0,
+                    "cardMask", bill.cardMask, "contractNumber", null, "token", bill.token,
+                    "attribute1", bill.attributes[0], "attribute2", bill.attributes[1], "attribute3", bill.attributes[2],
+                    "attribute4", bill.attributes[3], "errorCode", null, "authCode", bill.authCode, "payDate", bill.payDate,
+                    "mpiFlag", "N", "verifyFlag", "N", "pdfUrl", termUrl + "/receipts/" + bill.shopBillId + ".pdf",
+                    "actionMPI", null, "md", null, "pareq", null, "termUrl", termUrl, "cardTypeName", "VISA");
+        }
+
+        private Reply gateway(Request r) {
+            JsonObject body = r.json();
+            String method = Json.str(body, "method");
+            String id = Json.str(body, "id");
+            JsonObject data = Json.child(Json.child(body, "params"), "data");
+            if (data == null) {
+                throw new HttpError(400, "params.data is required");
+            }
+            String base = "http://127.0.0.1:" + server.getAddress().getPort() + GATEWAY;
+            Object result;
+            if (data.containsKey("PaRes") || data.containsKey("MD")) {
+                // 3-DS confirmation of a bill (VelvetecConfirmMPIRequest)
+                Bill bill = bills.get(Json.str(data, "shopBillId"));
+                if (bill == null) {
+                    throw new HttpError(404, "No bill " + Json.str(data, "shopBillId"));
+                }
+                bill.status = "PAID";
+                result = Json.objMap("status", bill.status, "errorCode", null, "error", null, "shopBillId", bill.shopBillId,
+                        "billAmount", bill.amount, "billNumber", bill.billNumber, "attribute1", bill.attributes[0],
+                        "attribute2", bill.attributes[1], "attribute3", bill.attributes[2], "attribute4", bill.attributes[3],
+                        "cardMask", bill.cardMask, "actionMPI", null, "pareq", null, "authCode", bill.authCode,
+                        "description", null, "lang", "uk", "md", Json.str(data, "MD"), "isNeed3DS", false,
+                        "token", bill.token, "billCurrency", bill.currency, "transactionId", bill.shopBillId,
+                        "termUrl", base, "pdfUrl", base + "/receipts/" + bill.shopBillId + ".pdf", "shop_site_id", null);
+            } else if ("p302".equals(method) || (data.containsKey("billTime") && !data.containsKey("cardNumber")
+                    && !data.containsKey("tokenData") && !data.containsKey("token"))) {
+                String text = Json.str(data, "payeeId") + "|" + Json.str(data, "billAmount") + "|" + Json.str(data, "billTime")
+                        + "|" + Json.str(data, "billNumber");
+                result = sha256(text);
+            } else if ("p39_1".equals(method) || data.containsKey("cardBin")) {
+                BigDecimal amount = new BigDecimal(Json.str(data, "billAmount"));
+                result = Json.objMap("billAmountUAH", amount, "commissionUAH", BigDecimal.ZERO);
+            } else if ("p185_1".equals(method)) {
+                Bill bill = bills.get(Json.str(data, "shopBillId"));
+                if (bill == null) {
+                    throw new HttpError(404, "No bill");
+                }
+                result = Json.objMap("sent", true, "shopBillId", bill.shopBillId);
+            } else if ("p57_3".equals(method) || "p57_4".equals(method) || data.containsKey("code")) {
+                Bill bill = bills.get(Json.str(data, "shopBillId"));
+                if (bill == null) {
+                    throw new HttpError(404, "No bill " + Json.str(data, "shopBillId"));
+                }
+                bill.status = "PAID";
+                result = shopBill(bill, base);
+            } else if (data.containsKey("billAmount")) {
+                // Payment methods p50_3 (card), p51_2 / p51_4 (token), p180_1 (Google Pay), p303 (card check)
+                BigDecimal amount = new BigDecimal(Json.str(data, "billAmount").replace(',', '.'));
+                String cardMask;
+                String token;
+                String tokenData = Json.str(data, "tokenData") != null ? Json.str(data, "tokenData") : Json.str(data, "token");
+                if (Json.str(data, "cardNumber") != null) {
+                    cardMask = mask(Json.str(data, "cardNumber"));
+                    token = "tok-" + UUID.randomUUID();
+                } else if (tokenData != null) {
+                    Card card = cardByToken(tokenData);
+                    cardMask = card == null ? "************" : card.mask;
+                    token = tokenData;
+                } else {
+                    cardMask = "GPAY******0000";
+                    token = null;
+                }
+                Bill bill = newBill(Json.str(data, "payeeId"), amount, Json.str(data, "billCurrency"), cardMask, token,
+                        Json.str(data, "billNumber"));
+                for (int i = 0; i < 4; i++) {
+                    bill.attributes[i] = Json.str(data, "attribute" + (i + 1));
+                }
+                result = shopBill(bill, base);
+            } else {
+                throw new HttpError(400, "Unknown gateway method " + method);
+            }
+            return Reply.ok(Json.objMap("id", id == null ? "" : id, "result", result));
+        }
+
+        private Map<String, Object> preAuthGooglePay(JsonObject body) {
+            String amountText = Json.str(body, "billAmount");
+            if (amountText == null || Json.child(body, "gPayToken") == null) {
+                throw new HttpError(400, "billAmount and gPayToken are required");
+            }
+            Bill bill = newBill(Json.str(body, "payeeId"), new BigDecimal(amountText.replace(',', '.')),
+                    Json.str(body, "billCurrency"), "GPAY******0000", null, Json.str(body, "shopOrderNumber"));
+            for (int i = 0; i < 4; i++) {
+                bill.attributes[i] = Json.str(body, "attribute" + (i + 1));
+            }
+            return Json.objMap("result", Json.objMap("status", bill.status, "shopBillId", bill.shopBillId,
+                    "billAmount", bill.amount, "billNumber", bill.billNumber, "cardMask", bill.cardMask,
+                    "authCode", bill.authCode, "isNeed3DS", false, "billCurrency", bill.currency,
+                    "transactionId", bill.shopBillId), "id", bill.shopBillId);
+        }
+
+        private static String sha256(String text) {
+            try {
+                byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+                StringBuilder sb = new StringBuilder();
+                for (byte b : hash) {
+                    sb.append(String.format("%02x", b));
+                }
+                return sb.toString();
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        // ---------------------------------------------------------------- merchant bills
+
+        private Reply merchantBills(Request r) {
+            JsonObject body = r.json();
+            String method = Json.str(body, "method");
+            String id = Json.str(body, "id");
+            JsonObject data = Json.child(Json.child(body, "params"), "data");
+            if (data == null) {
+                throw new HttpError(400, "params.data is required");
+            }
+            String token = Json.str(data, "token");
+            Card card = token == null ? null : cardByToken(token);
+            if ("checkToken".equals(method)) {
+                if (card == null) {
+                    return Reply.ok(Json.objMap("id", id, "result", null,
+                            "error", Json.objMap("code", 404, "message", "Unknown card token")));
+                }
+                return Reply.ok(Json.objMap("id", id, "result", Json.objMap("cardMask", card.mask,
+                        "expirationDate", "12/29", "contractNumber", Json.str(data, "contractNumber"))));
+            }
+            List<JsonObject> billList = Json.children(data, "bills");
+            if ("getBillsCommission".equals(method)) {
+                BigDecimal total = BigDecimal.ZERO;
+                List<Object> payees = new ArrayList<>();
+                for (JsonObject b : billList) {
+                    total = total.add(new BigDecimal(Json.str(b, "billAmount")));
+                    payees.add(Json.objMap("id", Json.str(b, "id"), "description", "Bill " + Json.str(b, "id"), "commission", 0));
+                }
+                return Reply.ok(Json.objMap("id", id, "result", Json.objMap("amount", total, "commission", 0,
+                        "payeeData", payees, "totalCommissionText", "0.00")));
+            }
+            if ("payBillsSdk".equals(method)) {
+                if (card == null && Json.str(data, "gPayToken") == null) {
+                    return Reply.ok(Json.objMap("id", id, "result", null,
+                            "error", Json.objMap("code", 402, "message", "No means of payment")));
+                }
+                List<Object> paid = new ArrayList<>();
+                for (JsonObject b : billList) {
+                    Bill bill = newBill(Json.str(b, "id"), new BigDecimal(Json.str(b, "billAmount")), "UAH",
+                            card == null ? "GPAY******0000" : card.mask, token, Json.str(b, "id"));
+                    paid.add(Json.objMap("billId", bill.shopBillId, "status", bill.status, "billAmount", bill.amount,
+                            "cardMask", bill.cardMask, "commissionAmount", 0, "receiptUrl", null,
+                            "contractNumber", null, "payDate", bill.payDate, "payeeName", bill.payeeId,
+                            "token", bill.token, "attribute1", null, "attribute2", null, "attribute3", null,
+                            "attribute4", null, "cardTypeName", "VISA"));
+                }
+                return Reply.ok(Json.objMap("id", id, "result", paid));
+            }
+            throw new HttpError(400, "Unknown merchant-bills method " + method);
+        }
+    }
+}
