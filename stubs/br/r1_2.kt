@@ -6,7 +6,7 @@ package br
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
-interface r1_2 : h_2, StateFlow<Any?> {
+interface r1_2 : q1_2, StateFlow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing
 
     open class Impl(@JvmField val flow: StateFlow<Any?>) : r1_2, StateFlow<Any?> by flow {

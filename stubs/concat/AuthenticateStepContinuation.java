@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 
 import java.util.List;
 
-public abstract class AuthenticateStepContinuation extends BaseItemAdapter {
+public abstract class AuthenticateStepContinuation extends BaseItemAdapter<ItemHolder> {
     public final AsyncListDiffer differ;
 
     public AuthenticateStepContinuation(a0_2 diffCallback) {

@@ -1,5 +1,5 @@
 // Stand-in for RecyclerView's Adapter under the name the app's named adapters use (concat.BaseItemAdapter): the root
-// of every list adapter here; the R8-named Adapter g1_2 extends it, so both kinds go into a merged adapter and into a
+// of every list adapter here (VH: the holder type its callbacks take); the R8-named Adapter g1_2 extends it, so both kinds go into a merged adapter and into a
 // RecyclerView. Subclasses override the named callbacks (g1_2 hands them on to the R8 names its subclasses override).
 // hasStableIds/setHasStableIds: whether item ids are stable. getItemCount/getItemId/getItemViewType,
 // onCreateViewHolder/onBindViewHolder, the attach/detach/recycle hooks (no-ops unless overridden, as in AndroidX),
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseItemAdapter {
+public abstract class BaseItemAdapter<VH extends ItemHolder> {
     private final List<Runnable> observers = new ArrayList<>();
     public boolean hasStableIds;
 
@@ -30,9 +30,9 @@ public abstract class BaseItemAdapter {
         return 0;
     }
 
-    public abstract ItemHolder onCreateViewHolder(RecyclerView parent, int viewType);
+    public abstract VH onCreateViewHolder(RecyclerView parent, int viewType);
 
-    public abstract void onBindViewHolder(ItemHolder holder, int position);
+    public abstract void onBindViewHolder(VH holder, int position);
 
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
     }
@@ -40,17 +40,17 @@ public abstract class BaseItemAdapter {
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
     }
 
-    public boolean onFailedToRecycleView(ItemHolder holder) {
+    public boolean onFailedToRecycleView(VH holder) {
         return false;
     }
 
-    public void onViewAttachedToWindow(ItemHolder holder) {
+    public void onViewAttachedToWindow(VH holder) {
     }
 
-    public void onViewDetachedFromWindow(ItemHolder holder) {
+    public void onViewDetachedFromWindow(VH holder) {
     }
 
-    public void onViewRecycled(ItemHolder holder) {
+    public void onViewRecycled(VH holder) {
     }
 
     /**
@@ -128,7 +128,14 @@ public abstract class BaseItemAdapter {
     }
 
     /** Binds the holder, which the list attached to its position first, through onBindViewHolder. */
+    @SuppressWarnings("unchecked")
     public final void bindViewHolder(ItemHolder holder, int position) {
-        onBindViewHolder(holder, position);
+        onBindViewHolder((VH) holder, position);
+    }
+
+    /** Hands a holder the list drops back to the adapter (onViewRecycled). */
+    @SuppressWarnings("unchecked")
+    public final void recycleViewHolder(ItemHolder holder) {
+        onViewRecycled((VH) holder);
     }
 }

@@ -9,7 +9,7 @@ package concat;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class g1_2 extends BaseItemAdapter {
+public abstract class g1_2 extends BaseItemAdapter<ItemHolder> {
     public final Observable a_3 = new Observable();
     private int stateRestorationPolicy;
 

@@ -4,6 +4,7 @@
 // h: the field label text (modifier, text, animated scale; defaults bit 0 modifier, bit 2 scale 1).
 // g, t, u: the SDK's text lines (message, error, caption) taking (changed, defaults, composer, modifier, text).
 // v: check(value) { message }.
+// e: kotlinx.serialization's Json { builderAction } (the SDK's shared Json, built from the default one).
 package uq;
 
 public final class s_2 {
@@ -105,5 +106,9 @@ public final class s_2 {
         if (!value) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static nr.s_2 e(kotlin.jvm.functions.Function1 builderAction) {
+        return nr.s_2.of(builderAction);
     }
 }

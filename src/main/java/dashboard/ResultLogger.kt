@@ -6,6 +6,6 @@ import app.home.state.UiState
 class ResultLogger {
     fun log(result: UiState) {
         // Debug-logs the UI state through LogMessageLambda, without changing it.
-        AppLogger.logDebugLazy(LogMessageLambda(result, 2))
+        AppLogger.logDebugLazy(UiStateLogger(result, 2))
     }
 }

@@ -10,10 +10,10 @@ public final class CardNumberChangeHandler extends nq.k_2 implements mq.c_2 {
     public final d0.m1_2 state;
 
     public CardNumberChangeHandler(TokenPaymentViewModel tokenPaymentViewModel, d0.m1_2 mutableState, int i) {
+        super(1);
         this.variant = i;
         this.viewModel = tokenPaymentViewModel;
         this.state = mutableState;
-        super(1);
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class CardPaymentAction extends ContinuationBase implements Functio
             PaymentAnalyticsViewModel paymentAnalyticsViewModel,
             PaymentViewModel paymentViewModel,
             int i) {
+        super(0);
         this.index = i;
         this.cardFormViewModel = paymentCardViewModel;
         this.loader = paymentAnalyticsViewModel;
         this.paymentViewModel = paymentViewModel;
-        super(0);
     }
 
     @Override

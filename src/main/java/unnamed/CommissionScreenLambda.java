@@ -29,10 +29,10 @@ public final class CommissionScreenLambda extends ContinuationBase implements Fu
     public final PaymentAnalyticsViewModel paymentController;
 
     public CommissionScreenLambda(NavController navigator, PaymentViewModel viewModel, PaymentAnalyticsViewModel paymentController) {
+        super(4);
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.paymentController = paymentController;
-        super(4);
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class ComposableArgsLambda extends nq.k_2 implements mq.e_2 {
      * constructor below.
      */
     public ComposableArgsLambda(Object arg0, Object arg1, Object arg2, cq.c_2 arg3, int changed, int forceChanged, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -26,7 +27,6 @@ public final class ComposableArgsLambda extends nq.k_2 implements mq.e_2 {
         this.arg3 = arg3;
         this.changed = changed;
         this.forceChanged = forceChanged;
-        super(2);
     }
 
     @Override
@@ -73,6 +73,7 @@ public final class ComposableArgsLambda extends nq.k_2 implements mq.e_2 {
      * uq.s_2.j call.
      */
     public ComposableArgsLambda(o0.o_2 modifier, String str, String str2, Integer num, int changed, int forceChanged) {
+        super(2);
         this.caseIndex = 3;
         this.arg0 = modifier;
         this.arg2 = str;
@@ -80,7 +81,6 @@ public final class ComposableArgsLambda extends nq.k_2 implements mq.e_2 {
         this.arg3 = num;
         this.changed = changed;
         this.forceChanged = forceChanged;
-        super(2);
     }
 
     /**
@@ -88,6 +88,7 @@ public final class ComposableArgsLambda extends nq.k_2 implements mq.e_2 {
      * first.
      */
     public ComposableArgsLambda(String str, String str2, mq.a_2 action, mq.a_2 action2, int changed, int forceChanged) {
+        super(2);
         this.caseIndex = 4;
         this.arg2 = str;
         this.arg0 = str2;
@@ -95,7 +96,6 @@ public final class ComposableArgsLambda extends nq.k_2 implements mq.e_2 {
         this.arg3 = action2;
         this.changed = changed;
         this.forceChanged = forceChanged;
-        super(2);
     }
 
     /**

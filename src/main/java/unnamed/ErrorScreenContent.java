@@ -16,6 +16,7 @@ public final class ErrorScreenContent extends nq.k_2 implements mq.e_2 {
     public final int changed;
 
     public ErrorScreenContent(PaymentViewModel2 paymentViewModel, PaymentAnalyticsViewModel paymentAnalyticsViewModel, c4.t_2 navController, SdkException sdkException, String str, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.paymentViewModel = paymentViewModel;
         this.analyticsViewModel = paymentAnalyticsViewModel;
@@ -23,7 +24,6 @@ public final class ErrorScreenContent extends nq.k_2 implements mq.e_2 {
         this.error = sdkException;
         this.message = str;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ErrorTitleContent extends nq.k_2 implements mq.e_2 {
         }
         // No scroll state is passed, so the scrolled look is always false. Kind 8 makes the action
         // finish the activity.
-        AppToolbar.show(b1.c_2.t0(R.string.error_title, composer), false, 0, new ActionDispatcher(activity, 8), composer, 48, 4);
+        AppToolbar.showToolbar(b1.c_2.t0(R.string.error_title, composer), false, 0, new ActionDispatcher(activity, 8), composer, 48, 4);
         return cq.x_2.a;
     }
 }

@@ -20,10 +20,10 @@ public final class FieldValidator extends ContinuationBase implements Function1 
     public final MutableState textState;
 
     public FieldValidator(MutableState errorState, MutableState textState, int i) {
+        super(1);
         this.index = i;
         this.errorState = errorState;
         this.textState = textState;
-        super(1);
     }
 
     @Override

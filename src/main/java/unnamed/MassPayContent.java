@@ -14,10 +14,10 @@ public final class MassPayContent extends nq.k_2 implements mq.e_2 {
     public final MassPayActivity activity;
 
     public MassPayContent(MassPayNavError navError, MassPayActivity massPayActivity, int i) {
+        super(2);
         this.caseIndex = i;
         this.navViewModel = navError;
         this.activity = massPayActivity;
-        super(2);
     }
 
     @Override

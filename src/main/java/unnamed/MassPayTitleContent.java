@@ -27,7 +27,7 @@ public final class MassPayTitleContent extends nq.k_2 implements mq.e_2 {
         String title = b1.c_2.t0(R.string.payment_title, composer);
         // The toolbar switches its scrolled look once the scroll position leaves 0. No icon is
         // passed (0), and kind 12 finishes the MassPayActivity.
-        AppToolbar.show(title, scrollState.f() != 0, 0, new ActionDispatcher(activity, 12), composer, 0, 4);
+        AppToolbar.showToolbar(title, scrollState.f() != 0, 0, new ActionDispatcher(activity, 12), composer, 0, 4);
         return cq.x_2.a;
     }
 }

@@ -3,16 +3,17 @@ package unnamed
 import com.velvetec.ecomsdk.data.request.MassPayCheckTokenParams
 import com.velvetec.ecomsdk.data.request.MassPayCheckTokenRequest
 import com.velvetec.ecomsdk.data.request.Params
+import com.velvetec.ecomsdk.data.response.MassPayCheckTokenResponse
 
 /** Checks a mass-pay token for a contract. */
 class MassPayTokenChecker(
     private val api: MassPayApi
 ) {
-    suspend fun checkTokenMassPay(
+    internal suspend fun checkTokenMassPay(
         massPayToken: String,
         contractNumber: String,
         corporateAccessKey: String
-    ): String {
+    ): MassPayCheckTokenResponse {
         h6.c_2.d("=== checkTokenMassPay ===")
         h6.c_2.d("contractNumber = $contractNumber")
         h6.c_2.d("=== checkTokenMassPay ===")

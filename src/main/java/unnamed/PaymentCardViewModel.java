@@ -22,8 +22,8 @@ public final class PaymentCardViewModel extends ViewModel {
     public final SavedStateProperty cvv2State;
 
     public PaymentCardViewModel(SavedStateHandle savedStateHandle) {
-        ei.j_2.m("savedStateHandle", savedStateHandle);
         super();
+        ei.j_2.m("savedStateHandle", savedStateHandle);
         Object params;
         // A missing key yields null. A value of the wrong type fails the cast, and the failure is
         // caught here rather than thrown from the constructor.

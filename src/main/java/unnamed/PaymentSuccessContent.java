@@ -6,8 +6,8 @@ public final class PaymentSuccessContent extends nq.k_2 implements mq.e_2 {
     public final androidx.activity.p_2 onBackPressed;
 
     public PaymentSuccessContent(androidx.activity.p_2 onBackPressed) {
-        this.onBackPressed = onBackPressed;
         super(2);
+        this.onBackPressed = onBackPressed;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class PaymentTitleContent2 extends nq.k_2 implements mq.e_2 {
         String title = b1.c_2.t0(R.string.payment_title, composer);
         // The toolbar switches its scrolled look once the scroll position leaves 0; its back
         // action (kind 13) finishes the activity.
-        AppToolbar.show(title, scrollState.f() != 0, R.drawable.ic_arrow_back, new ActionDispatcher(activity, 13), composer, 0, 0);
+        AppToolbar.showToolbar(title, scrollState.f() != 0, R.drawable.ic_arrow_back, new ActionDispatcher(activity, 13), composer, 0, 0);
         return cq.x_2.a;
     }
 }

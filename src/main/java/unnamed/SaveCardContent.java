@@ -13,10 +13,10 @@ public final class SaveCardContent extends nq.k_2 implements mq.e_2 {
     public final PreauthCardActivity activity;
 
     public SaveCardContent(c4.h0_2 navController, PreauthCardActivity preauthCardActivity, int i) {
+        super(2);
         this.variant = i;
         this.navController = navController;
         this.activity = preauthCardActivity;
-        super(2);
     }
 
     @Override

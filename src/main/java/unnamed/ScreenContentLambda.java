@@ -8,12 +8,12 @@ public final class ScreenContentLambda extends nq.k_2 implements mq.e_2 {
     public final int changedFlags;
 
     public ScreenContentLambda(o0.o_2 state, String title, long duration, int changed, int changedFlags) {
+        super(2);
         this.state = state;
         this.title = title;
         this.duration = duration;
         this.changed = changed;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

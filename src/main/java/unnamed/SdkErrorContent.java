@@ -11,13 +11,13 @@ public final class SdkErrorContent extends nq.k_2 implements mq.f_2 {
     public final int changedFlags;
 
     public SdkErrorContent(PaymentViewModel navState, PaymentAnalyticsViewModel retryAction, c4.t_2 navigator, SdkException error, String route, int changed) {
+        super(3);
         this.navState = navState;
         this.retryAction = retryAction;
         this.navigator = navigator;
         this.error = error;
         this.route = route;
         this.changedFlags = changed;
-        super(3);
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class TextInputCallback extends nq.k_2 implements mq.c_2 {
     public final d0.m1_2 loadingState;
 
     public TextInputCallback(PaymentCardViewModel viewModel, d0.m1_2 loadingState, int i) {
+        super(1);
         this.caseIndex = i;
         this.viewModel = viewModel;
         this.loadingState = loadingState;
-        super(1);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class TimedMessageContent extends nq.k_2 implements mq.e_2 {
      * The modifier parameter is a t1.w_2 but is stored in a t1.s_2 field.
      */
     public TimedMessageContent(String text, long duration, t1.w_2 modifier, int changed, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.text = text;
         this.duration = duration;
         this.modifier = modifier;
         this.changedFlags = changed;
-        super(2);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class TokenTransferContent extends nq.k_2 implements mq.e_2 {
     public final TokenTransferActivity activity;
 
     public TokenTransferContent(c4.h0_2 transferNavigator, TokenTransferActivity tokenTransferActivity, int i) {
+        super(2);
         this.caseIndex = i;
         this.transferNavigator = transferNavigator;
         this.activity = tokenTransferActivity;
-        super(2);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class TransferScreenLambda extends ContinuationBase implements Func
     public final TokenTransferActivity activity;
 
     public TransferScreenLambda(TokenTransferActivity activity, int i) {
+        super(2);
         this.index = i;
         this.activity = activity;
-        super(2);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class Verify3dScreenLambda extends nq.k_2 implements mq.g_2 {
      * Arity 4 matches the four arguments Q receives.
      */
     public Verify3dScreenLambda(c4.h0_2 navController, PaymentViewModel2 paymentViewModel2, AnalyticsViewModel analyticsViewModel) {
+        super(4);
         this.navigator = navController;
         this.errorHandler = paymentViewModel2;
         this.viewModel = analyticsViewModel;
-        super(4);
     }
 
     @Override

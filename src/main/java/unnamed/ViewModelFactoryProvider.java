@@ -18,9 +18,9 @@ public final class ViewModelFactoryProvider extends ContinuationBase implements 
     public final TokenTransferActivity activity;
 
     public ViewModelFactoryProvider(TokenTransferActivity activity, int i) {
+        super(0);
         this.index = i;
         this.activity = activity;
-        super(0);
     }
 
     @Override

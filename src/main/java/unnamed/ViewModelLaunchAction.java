@@ -5,9 +5,9 @@ public final class ViewModelLaunchAction extends nq.k_2 implements mq.a_2 {
     public final MassPayViewModel viewModel;
 
     public ViewModelLaunchAction(MassPayViewModel massPayViewModel, int i) {
+        super(0);
         this.caseIndex = i;
         this.viewModel = massPayViewModel;
-        super(0);
     }
 
     @Override

@@ -12,11 +12,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class AsyncListDiffer {
-    private final BaseItemAdapter adapter;
+    private final BaseItemAdapter<?> adapter;
     private final a0_2 diffCallback;
     public List<Object> f = Collections.emptyList();
 
-    public AsyncListDiffer(BaseItemAdapter adapter, a0_2 diffCallback) {
+    public AsyncListDiffer(BaseItemAdapter<?> adapter, a0_2 diffCallback) {
         if (diffCallback == null) {
             throw new NullPointerException("diffCallback");
         }

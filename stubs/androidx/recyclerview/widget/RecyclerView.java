@@ -38,7 +38,7 @@ public class RecyclerView extends ViewGroup {
     private final Map<View, ItemHolder> holders = new IdentityHashMap<>();
     private final Map<ItemHolder, Integer> positions = new IdentityHashMap<>();
     private final State state = new State();
-    private BaseItemAdapter adapter;
+    private BaseItemAdapter<?> adapter;
     private LayoutManager layoutManager;
     private boolean hasFixedSize;
     private boolean bindPending;
@@ -59,7 +59,7 @@ public class RecyclerView extends ViewGroup {
         setWillNotDraw(false);
     }
 
-    public void setAdapter(BaseItemAdapter adapter) {
+    public void setAdapter(BaseItemAdapter<?> adapter) {
         if (this.adapter != null) {
             this.adapter.unregisterObserver(adapterObserver);
             recycleAll();
@@ -130,7 +130,7 @@ public class RecyclerView extends ViewGroup {
     private void recycleAll() {
         if (adapter != null) {
             for (ItemHolder holder : holders.values()) {
-                adapter.onViewRecycled(holder);
+                adapter.recycleViewHolder(holder);
             }
         }
         removeAllViews();

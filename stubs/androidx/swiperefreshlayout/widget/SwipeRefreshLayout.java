@@ -1,24 +1,30 @@
-// Stand-in for AndroidX's SwipeRefreshLayout: holds one scrolling child at its full size and a refreshing flag.
-// setOnRefreshListener: told when the user pulls to refresh (a pull is a downward drag from the top, not emulated
-// here; callers and tests set the flag). setRefreshing/isRefreshing: whether the refresh indicator shows.
+// Stand-in for AndroidX's SwipeRefreshLayout, as the dashboard, messages and transactions screens use it: a
+// layout around one scrolling child that shows a refreshing flag (read through isRefreshing() or the R8
+// field name `c`) and, when the user drags down from the child's top by more than the trigger distance,
+// turns refreshing on and calls its OnRefreshListener.
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 public class SwipeRefreshLayout extends ViewGroup {
-    /** Told when a refresh is asked for by a pull. */
+    /** Distance in dp the finger must travel down to start a refresh. */
+    private static final int TRIGGER_DP = 64;
+
+    /** Whether the refresh indicator is showing (R8 name of mRefreshing). */
+    public boolean c;
+    private OnRefreshListener listener;
+    private float downY = -1f;
+
     public interface OnRefreshListener {
         void onRefresh();
     }
 
-    private OnRefreshListener listener;
-    private boolean refreshing;
-
     public SwipeRefreshLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SwipeRefreshLayout(Context context, AttributeSet attrs) {
@@ -30,22 +36,53 @@ public class SwipeRefreshLayout extends ViewGroup {
     }
 
     public void setRefreshing(boolean refreshing) {
-        this.refreshing = refreshing;
+        c = refreshing;
         invalidate();
     }
 
     public boolean isRefreshing() {
-        return refreshing;
+        return c;
     }
 
-    /** A completed pull: shows the indicator and tells the listener. */
-    public void pullToRefresh() {
-        if (!isEnabled() || refreshing) {
-            return;
-        }
-        refreshing = true;
-        if (listener != null) {
-            listener.onRefresh();
+    private View target() {
+        return getChildCount() > 0 ? getChildAt(0) : null;
+    }
+
+    /** A drag can start a refresh only while enabled, not refreshing, and with the child at its top. */
+    private boolean canStartDrag() {
+        View child = target();
+        return isEnabled() && !c && (child == null || !child.canScrollVertically(-1));
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return trackDrag(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        trackDrag(event);
+        return true;
+    }
+
+    /** Follows a vertical drag; returns true once it has gone past the trigger and a refresh started. */
+    private boolean trackDrag(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = canStartDrag() ? event.getY() : -1f;
+                return false;
+            case MotionEvent.ACTION_MOVE:
+                if (downY >= 0 && canStartDrag()
+                        && event.getY() - downY > TRIGGER_DP * getResources().getDisplayMetrics().density) {
+                    downY = -1f;
+                    setRefreshing(true);
+                    if (listener != null) listener.onRefresh();
+                    return true;
+                }
+                return false;
+            default:
+                downY = -1f;
+                return false;
         }
     }
 
@@ -53,12 +90,12 @@ public class SwipeRefreshLayout extends ViewGroup {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
         int height = getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec);
-        int innerWidth = Math.max(0, width - getPaddingLeft() - getPaddingRight());
-        int innerHeight = Math.max(0, height - getPaddingTop() - getPaddingBottom());
-        for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).measure(MeasureSpec.makeMeasureSpec(innerWidth, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(innerHeight, MeasureSpec.EXACTLY));
-        }
         setMeasuredDimension(width, height);
+        int childWidth = MeasureSpec.makeMeasureSpec(Math.max(0, width - getPaddingLeft() - getPaddingRight()), MeasureSpec.EXACTLY);
+        int childHeight = MeasureSpec.makeMeasureSpec(Math.max(0, height - getPaddingTop() - getPaddingBottom()), MeasureSpec.EXACTLY);
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).measure(childWidth, childHeight);
+        }
     }
 
     @Override

@@ -22,7 +22,7 @@ public class ViewPager2 extends ViewGroup {
 
     private final List<OnPageChangeCallback> callbacks = new ArrayList<>();
     private final Runnable adapterObserver = this::showCurrentPage;
-    private BaseItemAdapter adapter;
+    private BaseItemAdapter<?> adapter;
     private int currentItem;
     private int orientation = ORIENTATION_HORIZONTAL;
     // The parent handed to the adapter's onCreateViewHolder, as ViewPager2's inner RecyclerView is.
@@ -40,7 +40,7 @@ public class ViewPager2 extends ViewGroup {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setAdapter(BaseItemAdapter adapter) {
+    public void setAdapter(BaseItemAdapter<?> adapter) {
         if (this.adapter != null) {
             this.adapter.unregisterObserver(adapterObserver);
         }
@@ -52,7 +52,7 @@ public class ViewPager2 extends ViewGroup {
         showCurrentPage();
     }
 
-    public BaseItemAdapter getAdapter() {
+    public BaseItemAdapter<?> getAdapter() {
         return adapter;
     }
 

@@ -493,9 +493,24 @@ public final class d_2 {
 
     // ---- the flow type both languages see ------------------------------------------------------
 
-    /** A flow that is both a br.h_2 (the app's R8 Flow) and a kotlinx Flow, and the renamed flow types flows.FlowSource
-     *  and operators.PendingValue that Java callers keep it as. */
-    public static class Stream implements br.h_2, Flow<Object>, flows.FlowSource, operators.PendingValue {
+    /** A flow that is both a br.h_2 (the app's R8 Flow) and a kotlinx Flow, and every renamed flow type that callers
+     *  keep d_2's operators' results as: it extends the constructible ones (br.k_2 ... flow.TransformFlow, one line
+     *  of classes) and implements the interface ones. */
+    public static class Stream extends flow.TransformFlow implements br.h_2, Flow<Object>,
+            flows.FlowSource, operators.PendingValue, flowops.PendingValue, flowimpl.PendingValue,
+            flowinternal.PendingValue, flowresult.PendingValue, merge.PendingValue, pending.PendingValue,
+            streams.PendingValue, app.flow.channel.PendingValue, app.flow.channel.TransformedFlow,
+            flowops.MergedStream, pending.MergedStream, streams.MergedStream, app.streamops.MergedStream,
+            flow.Stream, app.stream.Stream, flow.OnEachFlow, flow.ChannelAsFlow, flow.ValueFlow,
+            flowimpl.FlowStream, flow.FlowSource, flowcore.Flow, flows.Flow, app.flow.DataFlow, app.flow.Flow,
+            app.stream.EachStream, app.streamops.TransformedStream, combine.CombinedFlow,
+            combined.QuadCombineFlow, coroutines.DerivedFlow, flow.BuiltFlow, flow.EachFlow, flow.MappedFlow,
+            flow.ObservedFlow, flow.OnEachStream, flow.PairCombineFlow, flow.ResultFlow, flow.Source,
+            flow.TransformedFlow, flowinternal.FlowPair, flowmerge.MergedFlow, merge.MergedFlow,
+            flowops.ChannelFlow, flowops.TransformStream, flowops.TransformedFlow, flowresult.ResultFlow,
+            flows.CombinedSource, flows.EachSource, flows.EachStream, operators.OperatorSource,
+            streams.TransformedStream, streams.DerivedStream, flowops.MergedFlow<Object>, br.h0_2, br.d_2, cr.s_2,
+            cr.u_2, br.c_2 {
         public final Flow upstream;
 
         public Stream(Flow upstream) {

@@ -2,7 +2,7 @@ package app.content;
 
 import app.HashCombine;
 
-import app.model2.Status;
+import app.model2.ContentStatus;
 
 import app.util.j_2;
 
@@ -30,7 +30,7 @@ public final class News {
     public final String titleEn;
     public final String contentEn;
     public final Boolean readyForPublish;
-    public final Status status;
+    public final ContentStatus status;
     public final LocalDateTime createAt;
     public final String urlForButton;
     public final boolean isRead;
@@ -44,7 +44,7 @@ public final class News {
             String titleEn,
             String contentEn,
             Boolean readyForPublish,
-            Status status,
+            ContentStatus status,
             LocalDateTime createAt,
             String textForButton,
             String typeSectionForButton,
@@ -109,7 +109,7 @@ public final class News {
         result = HashCombine.combine(this.contentEn, result, 31);
         Boolean readyForPublish = this.readyForPublish;
         result = (result + (readyForPublish == null ? 0 : readyForPublish.hashCode())) * 31;
-        Status status = this.status;
+        ContentStatus status = this.status;
         result = (result + (status == null ? 0 : status.hashCode())) * 31;
         // createAt is dereferenced without a null guard, unlike the nullable fields around it.
         result = (this.createAt.hashCode() + result) * 31;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.model2.Status;
+import app.model2.ContentStatus;
 
 import app.util.j_2;
 
@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
  */
 public final class Promotion {
     public final Boolean readyForPublish;
-    public final Status status;
+    public final ContentStatus status;
     public final LocalDateTime createAt;
     public final long id;
     public final String imageUrl;
@@ -37,7 +37,7 @@ public final class Promotion {
             String titleEn,
             String contentEn,
             Boolean readyForPublish,
-            Status status,
+            ContentStatus status,
             LocalDateTime createAt,
             Integer numeration,
             String textForButton,
@@ -101,7 +101,7 @@ public final class Promotion {
         result = (result + (contentEn == null ? 0 : contentEn.hashCode())) * 31;
         Boolean readyForPublish = this.readyForPublish;
         result = (result + (readyForPublish == null ? 0 : readyForPublish.hashCode())) * 31;
-        Status status = this.status;
+        ContentStatus status = this.status;
         result = (result + (status == null ? 0 : status.hashCode())) * 31;
         LocalDateTime createAt = this.createAt;
         // createAt is null-guarded here, because Promotion does not require it.
@@ -133,7 +133,7 @@ public final class Promotion {
         String titleEn = this.titleEn;
         String contentEn = this.contentEn;
         Boolean readyForPublish = this.readyForPublish;
-        Status status = this.status;
+        ContentStatus status = this.status;
         LocalDateTime createAt = this.createAt;
         Integer numeration = this.numeration;
         String textForButton = this.textForButton;

@@ -6,5 +6,5 @@ internal class BooleanNoopLambda {
     /**
      * The Boolean value is ignored, so every emission becomes the same SubmitTapped.
      */
-    suspend operator fun invoke(input: Boolean) = SubmitTapped
+    suspend operator fun invoke(input: Boolean) = SubmitTapped.INSTANCE
 }

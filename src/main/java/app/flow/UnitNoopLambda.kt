@@ -6,5 +6,5 @@ internal class UnitNoopLambda {
     /**
      * Each Unit signal maps to TermsConfirmed, since the input carries no data.
      */
-    suspend operator fun invoke(input: Unit) = TermsConfirmed
+    suspend operator fun invoke(input: Unit) = TermsConfirmed.INSTANCE
 }

@@ -19,7 +19,7 @@ public final class DateHolder extends BaseHolder {
   public final ConstraintLabelBinding binding;
 
   public DateHolder(ConstraintLabelBinding binding) {
-    super(binding.root);
+    super(binding.rootView);
     this.binding = binding;
   }
 }

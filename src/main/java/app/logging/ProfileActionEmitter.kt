@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend operator fun FlowCollector<ProfileResult>.invoke(): Unit {
     // Puts collectors into the loading state; no result is emitted here.
-    emit(value = LoadingStep)
+    emit(value = LoadingStep.INSTANCE)
 }

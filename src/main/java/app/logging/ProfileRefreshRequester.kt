@@ -5,5 +5,5 @@ import com.brasara.profile.dashboard.ProfileDashboardFragment
 
 internal suspend operator fun ProfileDashboardFragment.invoke(): Unit {
     // RemoveAvatarAction carries no data, so the same object is emitted each time.
-    this.viewModel.eventFlow.emit(RemoveAvatarAction)
+    this.viewModel.eventFlow.emit(RemoveAvatarAction.INSTANCE)
 }

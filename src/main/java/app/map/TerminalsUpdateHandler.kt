@@ -7,6 +7,6 @@ class TerminalsUpdateHandler : suspend (SearchIntent) -> Unit {
     override suspend fun invoke(value: SearchIntent) {
         val q = value
         // Only logs the intent, lazily. No state is changed here.
-        AppLogger.logDebugLazy(TerminalsUpdateLazy(q, 0))
+        AppLogger.logDebugLazy(UiActionMessage(q, 0))
     }
 }

@@ -3,8 +3,8 @@ package transactions.filter
 import androidx.datastore.preferences.protobuf.r1_2
 import app.transactions.filter.ApplyTapped
 import app.transactions.filter.FilterForm
-import app.transactions.filter.PaymentMethod
-import app.transactions.model.TransactionType
+import app.transactions.filter.DateSelection as PaymentMethod
+import payment.TransactionType
 import com.brasara.transactions.filter.model.TransactionsFilterDto
 import app.transactions.filter.Apply
 import java.time.LocalDate

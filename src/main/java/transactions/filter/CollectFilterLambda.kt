@@ -1,6 +1,6 @@
 package transactions.filter
 
-import app.transactions.filter.PaymentMethod
+import app.transactions.filter.DateSelection as PaymentMethod
 import app.transactions.filter.UiState
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,7 +1,7 @@
 package transactions.filter
 
 import app.transactions.filter.FilterForm
-import app.transactions.filter.PaymentMethod
+import app.transactions.filter.DateSelection as PaymentMethod
 import app.transactions.filter.PickerState
 import java.time.LocalDate
 

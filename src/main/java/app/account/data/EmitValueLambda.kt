@@ -8,6 +8,6 @@ class EmitValueLambda {
      * Only logs the state; nothing is emitted or stored.
      */
     suspend operator fun invoke(value : ConnectedState) {
-        AppLogger.logDebugLazy(PagerLogMessage(state = value))
+        AppLogger.logDebugLazy(PagerLogMessage(value, 0))
     }
 }

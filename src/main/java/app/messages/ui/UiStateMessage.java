@@ -1,6 +1,6 @@
 package app.messages.ui;
 
-import app.messages.state.MessagesUiState;
+import promotions.state.UiState;
 
 /**
  * Zero-argument supplier of a log message for the held state.
@@ -8,9 +8,9 @@ import app.messages.state.MessagesUiState;
 public final class UiStateMessage extends nq.k_2 implements mq.a_2 {
     // Selects which of the merged lambda bodies runs
     public final int kind;
-    public final MessagesUiState state;
+    public final UiState state;
 
-    public UiStateMessage(MessagesUiState uiState, int i) {
+    public UiStateMessage(UiState uiState, int i) {
         super(0);
         this.kind = i;
         this.state = uiState;
@@ -18,7 +18,7 @@ public final class UiStateMessage extends nq.k_2 implements mq.a_2 {
 
     @Override
     public final Object invoke() {
-        MessagesUiState uiState = this.state;
+        UiState uiState = this.state;
         int i = this.kind;
         // Kind 0 yields the bare toString, which throws if state is null; other kinds prefix
         // "handle ui state " and accept null.

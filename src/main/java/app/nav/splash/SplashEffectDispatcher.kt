@@ -23,7 +23,7 @@ internal class SplashEffectDispatcher(val model: SplashModel) {
             when (result) {
                 is CompleteLoginReducer -> CompleteLoginState(result.userIsLoggedIn)
                 // CompleteState and LoggedInReducer produce no one-off effect, so nothing is sent.
-                CompleteState -> {
+                CompleteState.instance -> {
                     null
                 }
                 is FailureState -> {
@@ -33,6 +33,7 @@ internal class SplashEffectDispatcher(val model: SplashModel) {
                     null
                 }
                 is ErrorReducer -> ErrorState(result.message)
+                else -> null
             }
 
 

@@ -11,7 +11,7 @@ import com.brasara.app.main.MainActivity
 import com.brasara.core.fcm.PushData
 import com.brasara.dashboard.DashboardArgs
 import com.brasara.splash.SplashFragment
-import snackbar.showLocalizedMessage
+import app.snackbar.showLocalizedMessage
 
 internal class SplashEventHandler(val fragment: SplashFragment) {
 
@@ -23,7 +23,7 @@ internal class SplashEventHandler(val fragment: SplashFragment) {
                 AppLogger.logDebugLazy { "userIsLoggedIn: ${event.userIsLoggedIn}" }
                 // A logged-in user goes to the dashboard with any push data; everyone else goes to
                 // phone entry.
-                val action: NavDirections = if (event.userIsLoggedIn) {
+                val action: c4.c0_2 = if (event.userIsLoggedIn) {
                     // requireActivity throws if the fragment is no longer attached to an activity.
                     val requireArguments = host.requireActivity().intent
 
@@ -51,7 +51,7 @@ internal class SplashEventHandler(val fragment: SplashFragment) {
                     ActionOnlyNavDirections(R.id.action_splash_to_enter_phone)
                 (activity as MainActivity).navController().navigate(action)
             }
-            is ErrorState -> showLocalizedMessage(fragment.dependencies, event.message, 0, null, 14)
+            is ErrorState -> fragment.dependencies.showLocalizedMessage(event.message)
             else -> {}
         }
     }

@@ -88,26 +88,26 @@ public final class OtpFragmentLambda extends k_2 implements c_2 {
 
                 // id always holds the view being looked up, so the exception names the first one
                 // that is absent.
-                int id = R.id_2.bottom_guideline;
+                int id = R.id.bottom_guideline;
                 // bottom_guideline and title are only checked for presence and are not stored in
                 // the binding.
-                if (((Space) com.bumptech.glide.d_2.F(view, R.id_2.bottom_guideline)) != null) {
-                    id = R.id_2.message;
-                    TextView messageTextView = (TextView) com.bumptech.glide.d_2.F(view, R.id_2.message);
+                if (((Space) com.bumptech.glide.d_2.F(view, R.id.bottom_guideline)) != null) {
+                    id = R.id.message;
+                    TextView messageTextView = (TextView) com.bumptech.glide.d_2.F(view, R.id.message);
                     if (messageTextView != null) {
-                        id = R.id_2.otp_field;
-                        PinView pinView = (PinView) com.bumptech.glide.d_2.F(view, R.id_2.otp_field);
+                        id = R.id.otp_field;
+                        PinView pinView = (PinView) com.bumptech.glide.d_2.F(view, R.id.otp_field);
                         if (pinView != null) {
-                            id = R.id_2.resend;
-                            Button resendButton = (Button) com.bumptech.glide.d_2.F(view, R.id_2.resend);
+                            id = R.id.resend;
+                            Button resendButton = (Button) com.bumptech.glide.d_2.F(view, R.id.resend);
                             if (resendButton != null) {
-                                id = R.id_2.timer;
-                                TextView timerTextView = (TextView) com.bumptech.glide.d_2.F(view, R.id_2.timer);
+                                id = R.id.timer;
+                                TextView timerTextView = (TextView) com.bumptech.glide.d_2.F(view, R.id.timer);
                                 if (timerTextView != null) {
-                                    id = R.id_2.title;
-                                    if (((TextView) com.bumptech.glide.d_2.F(view, R.id_2.title)) != null) {
-                                        id = R.id_2.toolbar;
-                                        MaterialToolbar toolbar = (MaterialToolbar) com.bumptech.glide.d_2.F(view, R.id_2.toolbar);
+                                    id = R.id.title;
+                                    if (((TextView) com.bumptech.glide.d_2.F(view, R.id.title)) != null) {
+                                        id = R.id.toolbar;
+                                        MaterialToolbar toolbar = (MaterialToolbar) com.bumptech.glide.d_2.F(view, R.id.toolbar);
                                         if (toolbar != null) {
                                             CoordinatorLayout root = (CoordinatorLayout) view;
                                             binding = new PinBinding(

@@ -34,7 +34,7 @@ internal class SendOtpLambda(
                 AppLogger.logDebugLazy(TokenLogMessage(phone, 19))
                 // ProcessingState goes out before the repository call, so collectors see it while
                 // the call is pending.
-                collector.emit(ProcessingState)
+                collector.emit(ProcessingState.INSTANCE)
                 val s = otpModel.resendSource
                 val id = otpModel.args.userId
                 // Variant 0 calls updateAccount and any other variant calls signIn. Success from
@@ -44,7 +44,7 @@ internal class SendOtpLambda(
                         val result = if (s.variant == 0) s.repository.updateAccount(id, phone)
                         else s.repository.signIn(id, phone)
                     ) {
-                        is Success -> WithExistUserState
+                        is Success -> WithExistUserState.INSTANCE
                         is Failure -> run {
                             val t = result.error
                             AppLogger.logErrorThrowable(t)
@@ -53,14 +53,14 @@ internal class SendOtpLambda(
                             val se = t as? ServerError
                             // Only codes 400 and 406 map to PhoneAlreadyRegisteredState. The error
                             // is logged in every case.
-                            if (se?.code in CollectionUtils.asList(arrayOf(400, 406))) PhoneAlreadyRegisteredState
-                            else FailureState(message = t.message ?: fallback)
+                            if (se?.code in CollectionUtils.asList(arrayOf(400, 406))) PhoneAlreadyRegisteredState.INSTANCE
+                            else FailureState(t.message ?: fallback)
                         }
                     }
                 )
             }
             else -> {
-                collector.emit(ProcessingState)
+                collector.emit(ProcessingState.INSTANCE)
                 val s = otpModel.verifySource
                 val id = otpModel.args.userId
                 collector.emit(
@@ -68,9 +68,9 @@ internal class SendOtpLambda(
                         val result = if (s.variant == 0) s.repository.updateAccount(id, phone)
                         else s.repository.signIn(id, phone)
                     ) {
-                        is Success -> WithExistUserState
+                        is Success -> WithExistUserState.INSTANCE
                         is Failure -> FailureState(
-                            message = MapsUtils.errorMessageOf(result.error, OtpFragmentLambda.errorMessageLambda) ?: fallback
+                            MapsUtils.errorMessageOf(result.error, OtpFragmentLambda.errorMessageLambda) ?: fallback
                         )
                     }
                 )

@@ -237,7 +237,7 @@ class FlowCollectorAdapter(
                         f.snackbarHost.showSnackbar(msg)
                     }
                 }
-                PhoneAlreadyRegisteredEvent -> {
+                is PhoneAlreadyRegisteredEvent -> {
                     f.snackbarHost.showSnackbarMessage("Такий номер телефону вже зареєстрований в Програмі лояльності")
                     (f.router.host as MainActivity).navController.popBackStack()
                 }
@@ -282,7 +282,7 @@ class FlowCollectorAdapter(
             val e = p1 as Event
             val f = a_3 as SignUpFragment
             // Only ClearErrors navigates; every other event is ignored here.
-            if (e == ClearErrors) (f.router.host as MainActivity).navController.navigate(SignUpCompleteDirections())
+            if (e == ClearErrors.INSTANCE) (f.router.host as MainActivity).navController.navigate(SignUpCompleteDirections())
             Unit
         }
         8 -> {

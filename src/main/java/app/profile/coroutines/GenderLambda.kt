@@ -13,6 +13,6 @@ class GenderLambda {
                 2 -> Gender.FEMALE
                 else -> Gender.NONE
             }
-        return GenderTapped(gender = g)
+        return GenderTapped(g)
     }
 }

@@ -27,16 +27,16 @@ private suspend fun ProfilePersonalDataModel.processStateLambda(effect: Reducer)
     AppLogger.logDebugLazy(LogMessage(5, effect))
     // Process and ProfileForm map to null, so nothing is sent for them.
     when (effect) {
-        Process -> null
-        Success, ExitState -> Complete
-        ExitWithChanges -> ExitConfirmRequest
+        is Process -> null
+        is Success, is ExitState -> Complete.INSTANCE
+        is ExitWithChanges -> ExitConfirmRequest.INSTANCE
         is Failure -> ShowError(effect.message)
         is ConfirmPhoneUpdate -> ConfirmPhoneRequest(effect.phone)
         is FieldStep -> {
             // Used as a value, so this must cover every FieldStep subtype.
             when (effect) {
-                Email -> Email2
-                Birthday -> Birthday2
+                is Email -> Email2.INSTANCE
+                is Birthday -> Birthday2.INSTANCE
             }
         }
         is ProfileForm -> null

@@ -16,20 +16,20 @@ internal class ProfileMapper(
         // case-insensitively; 1 is the model; 2 is the tank capacity, which falls back to 55 when
         // missing or not an integer; 3 is the electric flag, where only "true" gives true.
         val form = ProfileForm(
-            gender = when (holder.gender) {
+            when (holder.gender) {
                 // Any gender other than male or female maps to NONE.
                 ProfileGender.MALE -> app.flow.state.Gender.MALE
                 ProfileGender.FEMALE -> app.flow.state.Gender.FEMALE
                 else -> app.flow.state.Gender.NONE
             },
-            phone = holder.mobile.orEmpty(),
-            firstName = holder.firstName,
-            lastName = holder.lastName,
-            middleName = holder.secondName.orEmpty(),
-            birthDate = holder.birthDate,
-            email = holder.email.orEmpty(),
-            city = holder.city.orEmpty(),
-            vehicleType = when (source.attribute.find { it.attributeId == 5L }?.value?.lowercase()) {
+            holder.mobile.orEmpty(),
+            holder.firstName,
+            holder.lastName,
+            holder.secondName.orEmpty(),
+            holder.birthDate,
+            holder.email.orEmpty(),
+            holder.city.orEmpty(),
+            when (source.attribute.find { it.attributeId == 5L }?.value?.lowercase()) {
                 "bus" -> app.model2.VehicleType.BUS
                 "passenger_car" -> app.model2.VehicleType.PASSENGER_CAR
                 "truck" -> app.model2.VehicleType.TRUCK
@@ -37,14 +37,14 @@ internal class ProfileMapper(
                 "special_machine" -> app.model2.VehicleType.SPECIAL_MACHINE
                 else -> null
             },
-            vehicleModel = source.attribute.find { it.attributeId == 1L }?.value.orEmpty(),
-            fuelTankCapacity = source.attribute.find { it.attributeId == 2L }?.value?.toIntOrNull() ?: 55,
-            isElectricCar = when (source.attribute.find { it.attributeId == 3L }?.value) {
+            source.attribute.find { it.attributeId == 1L }?.value.orEmpty(),
+            source.attribute.find { it.attributeId == 2L }?.value?.toIntOrNull() ?: 55,
+            when (source.attribute.find { it.attributeId == 3L }?.value) {
                 "true" -> true
                 "false" -> false
                 else -> false
             },
-            hasChanges = false,
+            false,
         )
         // Remembered so later edits can be compared against the loaded profile
         model.initialForm = form

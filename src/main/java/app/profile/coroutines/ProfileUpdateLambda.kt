@@ -44,19 +44,19 @@ internal class ProfileUpdateLambda(
      */
     internal suspend fun combineForm(collector: FlowCollector<Any?>, values: Array<Any?>) {
         val form = ProfileForm(
-            gender = values[0] as Gender,
-            phone = values[1] as String,
-            firstName = values[2] as String,
-            lastName = values[3] as String,
-            middleName = values[4] as String,
-            birthDate = values[5] as LocalDate?,
-            email = values[6] as String,
-            city = values[7] as String,
-            vehicleType = values[8] as VehicleType?,
-            vehicleModel = values[9] as String,
-            fuelTankCapacity = values[10] as Int,
-            isElectricCar = values[11] as Boolean,
-            hasChanges = false,
+            values[0] as Gender,
+            values[1] as String,
+            values[2] as String,
+            values[3] as String,
+            values[4] as String,
+            values[5] as LocalDate?,
+            values[6] as String,
+            values[7] as String,
+            values[8] as VehicleType?,
+            values[9] as String,
+            values[10] as Int,
+            values[11] as Boolean,
+            false,
         )
         val initialForm = model.initialForm
         // The form only counts as changed once a profile has been loaded

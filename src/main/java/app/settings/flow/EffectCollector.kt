@@ -16,13 +16,13 @@ internal class EffectCollector(
     suspend fun emit(value: ErrorState) {
         logDebugLazy { "Action applied: $value" }
         when (value) {
-            Complete -> {
+            is Complete -> {
                 // The cast throws ClassCastException if the hosting activity is not MainActivity.
                 val navController = (fragment.router.activity as MainActivity).navController
                 // Complete leaves settings for the splash destination with empty arguments.
                 navController.navigate(R.id.action_settings_to_splash, Bundle())
             }
-            ShowError -> {
+            is ShowError -> {
                 fragment.snackbarHost.showLocalizedMessage()
             }
         }

@@ -21,12 +21,13 @@ internal class EffectSender(private val model: SettingsModel) {
         // Processing reducers produce no effect; success maps to Complete and failure to
         // ShowError.
         val effect = when (value) {
-            ProcessingStateReducer -> null
-            SuccessStateReducer -> Complete
-            FailureStateReducer -> ShowError
-            ProcessingResultReducer -> null
-            SuccessResultReducer -> Complete
-            FailureResultReducer -> ShowError
+            is ProcessingStateReducer -> null
+            is SuccessStateReducer -> Complete.INSTANCE
+            is FailureStateReducer -> ShowError.INSTANCE
+            is ProcessingResultReducer -> null
+            is SuccessResultReducer -> Complete.INSTANCE
+            is FailureResultReducer -> ShowError.INSTANCE
+            else -> null
         }
 
         if (effect != null) {

@@ -19,7 +19,7 @@ internal class IntentHandler(private val model: SettingsModel) {
      * call returns.
      */
     suspend fun signOut(collector: FlowCollector<StateReducer?>) = collector.emit(
-        ProcessingStateReducer
+        ProcessingStateReducer.INSTANCE
     ).also {
         val useCase = model.signOutUseCase
         // The use case picks the repository call by its mode.
@@ -31,24 +31,24 @@ internal class IntentHandler(private val model: SettingsModel) {
         }
         when (result) {
             is Success -> {
-                collector.emit(SuccessStateReducer)
+                collector.emit(SuccessStateReducer.INSTANCE)
             }
             is Failure -> {
-                collector.emit(FailureStateReducer)
+                collector.emit(FailureStateReducer.INSTANCE)
             }
         }
     }
 
     suspend fun removeAccount(collector: FlowCollector<StateReducer?>) = collector.emit(
-        ProcessingResultReducer
+        ProcessingResultReducer.INSTANCE
     ).also {
         // Mirrors signOut but emits the result reducers instead of the state reducers.
         when (model.removeAccountUseCase()) {
             is Success -> {
-                collector.emit(SuccessResultReducer)
+                collector.emit(SuccessResultReducer.INSTANCE)
             }
             is Failure -> {
-                collector.emit(FailureResultReducer)
+                collector.emit(FailureResultReducer.INSTANCE)
             }
         }
     }

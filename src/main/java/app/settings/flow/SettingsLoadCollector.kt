@@ -12,6 +12,6 @@ internal class SettingsLoadCollector(
      * Pushes RemoveAccountTapped into the view model's action flow; scope is not used.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.actionFlow.emit(RemoveAccountTapped)
+        fragment.viewModel.actionFlow.emit(RemoveAccountTapped.INSTANCE)
     }
 }

@@ -12,6 +12,6 @@ internal class SettingsRefreshCollector(
      * Pushes SignOutTapped into the view model's action flow; scope is not used.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.actionFlow.emit(SignOutTapped)
+        fragment.viewModel.actionFlow.emit(SignOutTapped.INSTANCE)
     }
 }

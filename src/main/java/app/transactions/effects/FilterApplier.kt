@@ -1,7 +1,7 @@
 package app.transactions.effects
 
 import com.brasara.transactions.filter.model.TransactionsFilterDto
-import logging.Builder
+import app.bus.AppLogger as Builder
 
 class FilterApplier : suspend (TransactionsFilterDto) -> Unit {
 

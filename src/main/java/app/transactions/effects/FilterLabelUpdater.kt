@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import com.brasara.android.R
 import com.brasara.transactions.TransactionsFragment
 import com.brasara.transactions.filter.model.TransactionsFilterDto
-import logging.Builder
+import app.bus.AppLogger as Builder
 import payment.PayType
 
 class FilterLabelUpdater(

@@ -1,6 +1,6 @@
 package app.transactions.effects
 
-import logging.Builder
+import app.bus.AppLogger as Builder
 import model.TransactionPartialEvent
 
 class ItemActionDispatcher : suspend (TransactionPartialEvent) -> Unit {

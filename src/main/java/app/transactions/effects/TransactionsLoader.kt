@@ -3,7 +3,7 @@ package app.transactions.effects
 import com.brasara.transactions.TransactionsFragment
 import app.coroutines.b3_2
 import app.coroutines.g3_2
-import logging.Builder
+import app.bus.AppLogger as Builder
 
 /**
  * Receives each b3_2, logs it and passes it on through the fragment adapter's presenter.

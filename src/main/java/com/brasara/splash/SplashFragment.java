@@ -103,7 +103,7 @@ public final class SplashFragment extends Fragment implements ComponentSource {
         // Both collectors are combined and started in this fragment's lifecycle scope, so they
         // stop with it.
         com.bumptech.glide.d_2.S(com.bumptech.glide.d_2.V(sources), LifecycleScopes.scopeOf(this));
-        PendingValue pending = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.K(InitialState.INSTANCE));
+        PendingValue pending = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.K(InitialState.instance));
         com.bumptech.glide.d_2.S(com.bumptech.glide.d_2.X(new SplashActionCollector(this), pending), LifecycleScopes.scopeOf(this));
     }
 

@@ -57,15 +57,15 @@ public final class SplashModel extends ViewModel {
         events = EventStreams.create(0, 0, null, 7);
         uiState = com.bumptech.glide.d_2.a0(actions);
         TransactionsModelState initialState = new TransactionsModelState();
-        EachSource eventSource = com.bumptech.glide.d_2.X(new SplashAlertCollector(2, null), events);
+        EachSource eventSource = com.bumptech.glide.d_2.X(new SplashAlertCollector(), events);
         SharedSource shared = AccountItemMapper.share(this, com.bumptech.glide.d_2.h0(new FlowCollectorWrapper(eventSource, 29)));
         // switched and mapped are both derived from the same shared source, so they see the same
         // events.
         SharedSource switched = AccountItemMapper.share(this, com.bumptech.glide.d_2.l0(shared, new SuspendTaskLambda(this, null, 24)));
-        SharedSource mapped = AccountItemMapper.share(this, com.bumptech.glide.d_2.T(new SplashResultMapper(this, null), shared));
+        SharedSource mapped = AccountItemMapper.share(this, com.bumptech.glide.d_2.T(new SplashResultMapper(this), shared));
         PendingValue merged = com.bumptech.glide.d_2.V(switched, mapped,
                 com.bumptech.glide.d_2.p(new CountedFlow(switched, 0), mapped, new SwitchingSuspendLambda(17, null)));
-        EachSource dispatched = com.bumptech.glide.d_2.X(new SplashEffectDispatcher(this, null), merged);
+        EachSource dispatched = com.bumptech.glide.d_2.X(new SplashEffectDispatcher(this), merged);
         EffectRunner reducer = new EffectRunner(18, null);
         // initialState serves as both the reducer's seed and the initial value of state, so
         // collectors receive it before any event is reduced.

@@ -14,8 +14,8 @@ import app.util.j_2;
  */
 public final class ContentScrollView extends NestedScrollView {
     public ContentScrollView(Context context, AttributeSet attributeSet) {
-        j_2.m("context", context);
         super(context, attributeSet);
+        j_2.m("context", context);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ContentSwipeRefresh extends SwipeRefreshLayout {
     public int skippedTop;
 
     public ContentSwipeRefresh(Context context, AttributeSet attributeSet) {
-        j_2.m("context", context);
         super(context, attributeSet);
+        j_2.m("context", context);
         // The padding is read only here. Later padding changes leave skippedTop as it is unless
         // setSkippedTop is called.
         this.skippedTop = getPaddingTop();

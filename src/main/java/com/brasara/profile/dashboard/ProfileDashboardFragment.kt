@@ -163,7 +163,7 @@ class ProfileDashboardFragment : HiltFragmentBase(R.layout.fragment_profile_dash
                 UiEffect(this@ProfileDashboardFragment, null),
                 d_2.V(
                     arrayOf(
-                        d_2.K(InitialAction),
+                        d_2.K(InitialAction.INSTANCE),
                         d_2.l0(d_2.y(CollectionUtils.clicks(binding.avatar), 1000L), SideEffectLambda(this@ProfileDashboardFragment, null, 3)),
                         d_2.l0(d_2.l0(d_2.K(companyContacts.loadContacts()), SuspendTaskLambda(null, binding, 18)), PaymentFlowContinuation(this@ProfileDashboardFragment, null, 1)),
                     )

@@ -88,6 +88,6 @@ data class TransactionDetailsDto(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TransactionDetailsDto> = ArgsCreator(12)
+        val CREATOR: Parcelable.Creator<TransactionDetailsDto> = ArgsCreator(12) as Parcelable.Creator<TransactionDetailsDto>
     }
 }

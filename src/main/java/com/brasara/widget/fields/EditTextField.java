@@ -149,10 +149,10 @@ public final class EditTextField extends ConstraintLayout {
    public final void animateLabel(boolean focused) {
       AppLogger.logDebugLazy(new FlagEvent(9, focused));
       DialogBinding binding = this.binding;
-      DispenserRaw.beginDelayed(binding.container, this.transition);
+      DispenserRaw.beginDelayed(binding.root, this.transition);
       // A focused or filled field raises the label and shrinks the placeholder.
       i_2 target;
-      if (!focused && ((EditText)binding.input).getText().length() <= 0) {
+      if (!focused && ((EditText)binding.footer).getText().length() <= 0) {
          target = new i_2(this.collapsedConstraints, 16.0F);
       } else {
          target = new i_2(this.expandedConstraints, 12.0F);
@@ -160,10 +160,10 @@ public final class EditTextField extends ConstraintLayout {
 
       ConstraintSnapshot constraintSet = (ConstraintSnapshot)target.a;
       float textSize = ((Number)target.b).floatValue();
-      TextView placeholder = binding.placeholder;
+      TextView placeholder = binding.message;
       // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the label is 16 sp collapsed and 12 sp raised.
       placeholder.setTextSize(2, textSize);
-      constraintSet.applyTo(binding.container);
+      constraintSet.applyTo(binding.root);
    }
 
    /**
@@ -171,7 +171,7 @@ public final class EditTextField extends ConstraintLayout {
     * collapses it.
     */
    public static void updateLabel(EditTextField field) {
-      CharSequence text = ((EditText)field.binding.input).getText();
+      CharSequence text = ((EditText)field.binding.footer).getText();
       field.animateLabel(!(text == null || text.length() == 0));
    }
 
@@ -191,11 +191,11 @@ public final class EditTextField extends ConstraintLayout {
    }
 
    public final CharSequence getHelperText() {
-      return this.binding.helperTextView.getText();
+      return this.binding.subtitle.getText();
    }
 
    public final EditText getInput() {
-      EditText input = (EditText)this.binding.input;
+      EditText input = (EditText)this.binding.footer;
       return input;
    }
 
@@ -269,14 +269,14 @@ public final class EditTextField extends ConstraintLayout {
    public final void setError(boolean error) {
       this.setActivated(error);
       DialogBinding binding = this.binding;
-      View errorIcon = (ImageView)binding.errorIcon;
+      View errorIcon = (ImageView)binding.divider;
       // 0 is View.VISIBLE and 8 is View.GONE, so a hidden icon takes no space.
       errorIcon.setVisibility(error ? 0 : 8);
-      View clear = (Button)binding.clear;
+      View clear = (Button)binding.title;
       boolean showClear = false;
       // The clear button shows only for a focused field with no error and non-empty input.
       if (this.hasFocus() && !error) {
-         CharSequence text = ((EditText)binding.input).getText();
+         CharSequence text = ((EditText)binding.footer).getText();
          if (text.length() > 0) {
             showClear = true;
          }
@@ -292,17 +292,17 @@ public final class EditTextField extends ConstraintLayout {
 
       Context context = this.getContext();
       int color = CommonUtils.getColor2(context, colorRes);
-      binding.helperTextView.setTextColor(color);
+      binding.subtitle.setTextColor(color);
    }
 
    public final void setHelperText(CharSequence text) {
-      this.binding.helperTextView.setText(text);
+      this.binding.subtitle.setText(text);
    }
 
    /**
     * The next setError call replaces this color.
     */
    public final void setHelperTextColor(int color) {
-      this.binding.helperTextView.setTextColor(color);
+      this.binding.subtitle.setTextColor(color);
    }
 }

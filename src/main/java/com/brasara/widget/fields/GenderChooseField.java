@@ -51,7 +51,7 @@ public final class GenderChooseField extends ConstraintLayout {
    }
 
    /**
-    * 0, 1 and 2 activate binding.textView, iconView and extraView. Any other value deactivates all
+    * 0, 1 and 2 activate binding.popUpClose, iconView and extraView. Any other value deactivates all
     * three and clears every check icon.
     */
    public final void setGender(int gender) {
@@ -63,9 +63,9 @@ public final class GenderChooseField extends ConstraintLayout {
          isFirst = false;
       }
 
-      ((MaterialButton)binding.textView).setActivated(isFirst);
-      ((MaterialButton)binding.iconView).setActivated(gender == 1);
-      MaterialButton third = (MaterialButton)binding.extraView;
+      ((MaterialButton)binding.popUpClose).setActivated(isFirst);
+      ((MaterialButton)binding.infoIcon).setActivated(gender == 1);
+      MaterialButton third = (MaterialButton)binding.infoPopUp;
       boolean isThird = true;
       if (gender != 2) {
          isThird = false;
@@ -74,7 +74,7 @@ public final class GenderChooseField extends ConstraintLayout {
       third.setActivated(isThird);
       // The activated flags must be set before this loop, because the icons are chosen from
       // isActivated.
-      MaterialButton[] buttons = new MaterialButton[]{(MaterialButton)binding.textView, (MaterialButton)binding.iconView, (MaterialButton)binding.extraView};
+      MaterialButton[] buttons = new MaterialButton[]{(MaterialButton)binding.popUpClose, (MaterialButton)binding.infoIcon, (MaterialButton)binding.infoPopUp};
 
       // Only the selected button shows the check icon.
       for(int index = 0; index < 3; ++index) {

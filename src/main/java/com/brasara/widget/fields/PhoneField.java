@@ -86,7 +86,7 @@ public final class PhoneField extends LinearContainer {
                      watcher.pendingEdit = false;
                      watcher.mask = mask;
                      watcher.refresh();
-                     TextView textView = this.binding.phoneInput;
+                     TextView textView = this.binding.inputField;
                      if (textView == null) {
                         throw new IllegalArgumentException("text view cannot be null");
                      } else {
@@ -115,7 +115,7 @@ public final class PhoneField extends LinearContainer {
    }
 
    public final EditText getEditText() {
-      AppCompatEditText phoneInput = this.binding.phoneInput;
+      AppCompatEditText phoneInput = this.binding.inputField;
       return phoneInput;
    }
 
@@ -141,13 +141,13 @@ public final class PhoneField extends LinearContainer {
     */
    public final void setErrorState(boolean error) {
       EditTextBinding binding = this.binding;
-      binding.root.setActivated(error);
-      View warningIcon = binding.warningIcon;
+      binding.rootView.setActivated(error);
+      View warningIcon = binding.rightIcon;
       // 0 is View.VISIBLE and 8 is View.GONE.
       byte visibility = 0;
       boolean showWarning = false;
       if (error) {
-         View validIcon = binding.validIcon;
+         View validIcon = binding.leftIcon;
          if (validIcon.getVisibility() != 0) {
             showWarning = true;
          }
@@ -161,7 +161,7 @@ public final class PhoneField extends LinearContainer {
    }
 
    public final void setValidIconShown(boolean shown) {
-      View validIcon = this.binding.validIcon;
+      View validIcon = this.binding.leftIcon;
       byte visibility = 8;
       if (shown) {
          visibility = 0;

@@ -90,7 +90,7 @@ public final class SpinnerField extends FrameLayout {
    }
 
    public final CharSequence getText() {
-      return ((TextView)this.binding.textView).getText();
+      return ((TextView)this.binding.popUpClose).getText();
    }
 
    /**
@@ -113,7 +113,7 @@ public final class SpinnerField extends FrameLayout {
       }
 
       CardItemBinding binding = this.binding;
-      ((ImageView)binding.iconView).setImageResource(iconRes);
+      ((ImageView)binding.infoIcon).setImageResource(iconRes);
       int tintRes;
       if (icon != null) {
          icon.intValue();
@@ -122,7 +122,7 @@ public final class SpinnerField extends FrameLayout {
          tintRes = com.brasara.android.R.color.neutral_900;
       }
 
-      ImageView iconView = (ImageView)binding.iconView;
+      ImageView iconView = (ImageView)binding.infoIcon;
       CommonUtils.setImageTintRes(iconView, tintRes);
    }
 
@@ -131,8 +131,8 @@ public final class SpinnerField extends FrameLayout {
     */
    public final void setText(CharSequence text) {
       CardItemBinding binding = this.binding;
-      ((TextView)binding.textView).setText(text);
-      View textView = binding.textView;
+      ((TextView)binding.popUpClose).setText(text);
+      View textView = binding.popUpClose;
       CharSequence currentText = ((TextView)textView).getText();
       boolean filled = true;
       if (currentText.length() <= 0) {
@@ -150,9 +150,9 @@ public final class SpinnerField extends FrameLayout {
 
       ConstraintSnapshot constraintSet = (ConstraintSnapshot)target.a;
       float textSize = ((Number)target.b).floatValue();
-      TextView placeholder = binding.labelView;
+      TextView placeholder = binding.label2;
       // Unit 2 is sp: 16 sp collapsed, 12 sp raised.
       placeholder.setTextSize(2, textSize);
-      constraintSet.applyTo((ConstraintLayout)binding.containerView);
+      constraintSet.applyTo((ConstraintLayout)binding.rootView);
    }
 }

@@ -126,12 +126,12 @@ public final class DorsaNorFragment extends HiltFragmentBase {
         NullChecks.checkNotNullExpressionValue("ZERO", zero);
         // Shows one placeholder row (id 0, empty name, white, zero amount) so the list is not
         // empty before the first state arrives.
-        FuelListView.bind(fuelList, CollectionUtils.listOf(new FuelUiState(0L, "", "#ffffff", null, zero, false, null)), DorsaNorLambdas.ZERO);
+        FuelListView.bind(fuelList, CollectionUtils.listOf(new FuelUiState(0L, "", "#ffffff", null, zero, false, null)), DorsaNorLambdas.ignoreState);
 
         // Setup calculate frame UI
         LinearLayout calculateFrame = viewBinding.calculateFrame;
         NullChecks.checkNotNullExpressionValue("calculateFrame", calculateFrame);
-        MapsUtils.bindView(calculateFrame, DorsaNorLambdas.TWO);
+        MapsUtils.bindView(calculateFrame, DorsaNorLambdas.img);
 
         // Set click listener for actionBack button
         com.google.android.material.datepicker.p_2 backListener = new com.google.android.material.datepicker.p_2(13, this);

@@ -29,8 +29,8 @@ public final class DashedLine extends View {
     }
 
     public DashedLine(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter("context", context);
         super(context, attributeSet, 0);
+        Intrinsics.checkNotNullParameter("context", context);
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         Paint paint = new Paint(1);
         paint.setColor(CommonUtils.getColor2(context, R.color.neutral_200));

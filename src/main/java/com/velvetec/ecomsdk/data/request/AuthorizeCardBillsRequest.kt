@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Defaults method to "p303" and id to "1", so callers supply only params.
  */
 @Serializable
-data class AuthorizeCardBillsRequest(
+internal data class AuthorizeCardBillsRequest(
     @SerialName("method") val method: String = "p303",
     @SerialName("id") val id: String = "1",
     @SerialName("params") val params: Params<AuthorizeCardBillsParams>

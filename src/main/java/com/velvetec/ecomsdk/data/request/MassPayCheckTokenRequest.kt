@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * encodeDefaults.
  */
 @Serializable
-data class MassPayCheckTokenRequest(
+internal data class MassPayCheckTokenRequest(
     val method: String = "checkToken",
     val id: String = "1",
     val params: Params<MassPayCheckTokenParams>

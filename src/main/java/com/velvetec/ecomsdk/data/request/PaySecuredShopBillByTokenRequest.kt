@@ -30,20 +30,20 @@ internal data class PaySecuredShopBillByTokenRequest(
         params = Params(
             data = PaySecuredShopBillByTokenRequestParams(
                 payeeId = params.payeeId,
-                cardNumber = velvetecCard.cardNumber,
-                card_token = token,
+                cardNumberMasked = velvetecCard.cardNumber,
+                tokenData = token,
                 billAmount = params.billAmount.formatAmount(),
                 description = params.description,
-                atribute1 = params.attribute1,
-                atribute2 = params.attribute2,
-                atribute3 = params.attribute3,
-                atribute4 = params.attribute4,
-                atribute5 = params.attribute5,
+                attribute1 = params.attribute1,
+                attribute2 = params.attribute2,
+                attribute3 = params.attribute3,
+                attribute4 = params.attribute4,
+                attribute5 = params.attribute5,
                 billNumber = params.billNumber,
                 billTime = billTime,
                 signature = signature,
                 preauthFlag = if (params.preAuth) "Y" else "N",
-                originalBillCurrency = params.originalBillCurrency,
+                originalCurrency = params.originalBillCurrency,
                 originalBillAmount = params.originalBillAmount?.formatAmount()
             )
         )

@@ -24,4 +24,5 @@ data class PaySecuredShopBillByTokenRequestParams(
     val preauthFlag: String,
     val originalCurrency: String? = null,
     val originalBillAmount: String? = null,
+    val description: String? = null,
 )

@@ -1,7 +1,7 @@
 package com.velvetec.ecomsdk.data.request
 
 import kotlinx.serialization.Serializable
-import nr.m_2
+import kotlinx.serialization.json.JsonObject as m_2
 
 /**
  * Amounts and times are strings; fields defaulting to null may be absent when decoded, while the

@@ -3,6 +3,7 @@ package com.velvetec.ecomsdk.data.request
 import com.velvetec.ecomsdk.data.BasePaymentParams
 import com.velvetec.ecomsdk.data.VelvetecCard
 import java.util.UUID
+import unnamed.formatAmount
 import kotlinx.serialization.Serializable
 
 /**
@@ -24,9 +25,9 @@ internal data class PayShopBillByTokenRequest(
         params = Params(
             PayShopBillByTokenRequestParams(
                 payeeId = params.payeeId,
-                pan = velvetecCard.cardNumber,
-                token = token,
-                cvv = velvetecCard.cvv2,
+                cardNumberMasked = velvetecCard.cardNumber,
+                tokenData = token,
+                cvv2 = velvetecCard.cvv2,
                 billAmount = params.billAmount.formatAmount(),
                 attribute1 = params.attribute1,
                 attribute2 = params.attribute2,
@@ -37,9 +38,9 @@ internal data class PayShopBillByTokenRequest(
                 billTime = billTime,
                 billCurrency = params.billCurrency,
                 signature = signature,
-                preauth = if (params.preAuth) "Y" else "N",
+                preauthFlag = if (params.preAuth) "Y" else "N",
                 description = params.description,
-                originalBillCurrency = params.originalBillCurrency,
+                originalCurrency = params.originalBillCurrency,
                 originalBillAmount = params.originalBillAmount?.formatAmount()
             )
         )

@@ -26,4 +26,5 @@ data class PayShopBillByTokenRequestParams(
     val contractNumber: String? = null,
     val originalCurrency: String? = null,
     val originalBillAmount: String? = null,
+    val description: String? = null,
 )

@@ -4,6 +4,8 @@ import com.velvetec.ecomsdk.data.BasePaymentParams
 import com.velvetec.ecomsdk.data.VelvetecCard
 import kotlinx.serialization.Serializable
 import java.util.UUID
+import unnamed.PaymentUtils.formatAmount
+import unnamed.PaymentUtils.formatExpiry
 
 /**
  * Class that is used during payment with a card.
@@ -36,7 +38,7 @@ internal data class PayShopBillRequest(
             PayShopBillRequestParams(
                 payeeId = params.payeeId,
                 cardNumber = card.cardNumber,
-                cardExpireDate = formatExpiry(card.expirationDate),
+                expirationDate = formatExpiry(card.expirationDate),
                 cvv2 = card.cvv2,
                 billAmount = formatAmount(params.billAmount),
                 attribute1 = params.attribute1,
@@ -48,11 +50,11 @@ internal data class PayShopBillRequest(
                 billTime = billTime,
                 billCurrency = params.billCurrency,
                 signature = signature,
-                preAuth = if (params.preAuth) "Y" else "N",
+                preauthFlag = if (params.preAuth) "Y" else "N",
                 description = params.description,
-                originalBillCurrency = params.originalBillCurrency,
+                originalCurrency = params.originalBillCurrency,
                 originalBillAmount = params.originalBillAmount?.let { formatAmount(it) },
-                emailAddress = params.emailAddress
+                recipientEmail = params.emailAddress
             )
         )
     )

@@ -26,5 +26,6 @@ internal data class PayShopBillRequestParams(
     val contractNumber: String? = null,
     val originalCurrency: String? = null,
     val originalBillAmount: String? = null,
-    val recipientEmail: String? = null
+    val recipientEmail: String? = null,
+    val description: String? = null,
 )

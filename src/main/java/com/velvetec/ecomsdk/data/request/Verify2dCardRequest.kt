@@ -21,14 +21,14 @@ internal data class Verify2dCardRequest(
     constructor(verificationCode: String, card: VelvetecCard, data: Verify2dData) : this(
         params = Params(
             Verify2dCardRequestParams(
-                rectoken = data.bill.billId,
-                billNumber = data.bill.billId,
-                cardCode = verificationCode,
+                shopBillId = data.bill.billId,
+                verifyShopBillId = data.bill.billId,
+                code = verificationCode,
                 md = data.md,
                 cardNumber = card.cardNumber,
-                expMonth = card.expirationDate,
-                paymentSessionId = data.bill.billId,
-                cardCVV = card.cvv2,
+                expirationDate = card.expirationDate,
+                accountId = data.bill.billId,
+                cvv2 = card.cvv2,
                 errorCode = data.errorCode,
                 token = data.bill.token,
                 preauthFlag = data.preauthFlag

@@ -1,0 +1,7 @@
+package app.error;
+
+/**
+ * Why fetching data failed: no network, nothing found, or an error nobody identified.
+ */
+public interface FetchError {
+}

@@ -1,0 +1,8 @@
+package app.terminal.ui;
+
+/**
+ * The outcome of asking for the device location on the terminals list: allowed with a position
+ * (LocationAllowed) or denied (LocationDenied).
+ */
+public interface LocationResult {
+}

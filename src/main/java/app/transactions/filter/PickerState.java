@@ -1,0 +1,10 @@
+package app.transactions.filter;
+
+/**
+ * Transaction direction picked in the transactions filter: all, outgoing (spent) or incoming (received).
+ */
+public enum PickerState {
+    ALL,
+    OUTCOME,
+    INCOME
+}

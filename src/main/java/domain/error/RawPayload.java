@@ -1,0 +1,7 @@
+package domain.error;
+
+/**
+ * A body read from the service as it came, before it is mapped into the app's models.
+ */
+public interface RawPayload {
+}

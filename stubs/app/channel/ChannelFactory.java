@@ -1,0 +1,25 @@
+// Stand-in for an R8 class of merged Kotlin helpers under the renamed name app.channel.ChannelFactory, handing
+// on to factory.ChannelFactory where it can:
+//   valueOrNull(result)  a successful result's value, null for a failed one (Result.getOrNull).
+//   getOrThrow(result)   a successful result's value; a failed one throws its error (Result.getOrThrow).
+//   checkNotNull(value)  Kotlin's checkNotNull: IllegalStateException("Required value was null.") for null.
+package app.channel;
+
+public final class ChannelFactory {
+    private ChannelFactory() {
+    }
+
+    public static Object valueOrNull(Object result) {
+        return factory.ChannelFactory.getOrNull(result);
+    }
+
+    public static Object getOrThrow(Object result) {
+        return factory.ChannelFactory.getOrThrow(result);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's kotlin.reflect.KProperty under the renamed package `app.reflect`: the entries of a class's
+// $$delegatedProperties array, handed to property delegates (view bindings, saved state) as the property read.
+package app.reflect;
+
+public interface KProperty<V> extends kotlin.reflect.KProperty<V> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under the renamed name app.streamops.MergedStream: the merge of a screen's handled action flows.
+// The same type as the R8-named br.h_2 (b is collect), and a kotlinx Flow; the flows that
+// com.bumptech.glide.d_2's operators return (d_2.Stream) are of this type.
+package app.streamops;
+
+public interface MergedStream extends br.h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's ViewBinding under the renamed name bindings.ViewBinding: the marker some of the app's
+// binding classes implement; it extends the R8 name a5.a_2 so every binding is an a5.a_2.
+package bindings;
+
+public interface ViewBinding extends a5.a_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under the renamed name flow.Source: a channel's elements as a flow (receiveAsFlow), the events and state screens collect.
+// The same type as the R8-named br.h_2 (b is collect), and a kotlinx Flow; the flows that
+// com.bumptech.glide.d_2's operators return (d_2.Stream) are of this type.
+package flow;
+
+public interface Source extends br.h_2 {
+}

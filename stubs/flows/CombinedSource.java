@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under the renamed name flows.CombinedSource: the combine of two flows into a screen's state.
+// The same type as the R8-named br.h_2 (b is collect), and a kotlinx Flow; the flows that
+// com.bumptech.glide.d_2's operators return (d_2.Stream) are of this type.
+package flows;
+
+public interface CombinedSource extends br.h_2 {
+}

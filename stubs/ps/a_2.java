@@ -1,0 +1,12 @@
+// Stand-in for Retrofit's @Body under the name ps.a_2: the parameter sent as the JSON request body.
+package ps;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface a_2 {
+}

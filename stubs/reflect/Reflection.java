@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Reflection under the renamed package `reflect`:
+//   getOrCreateKotlinClass(Class)  the KClass of a Java class.
+//   typeOf(Class)                  the KType of a Java class without type arguments (for serializer lookups).
+package reflect;
+
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static KClass<?> getOrCreateKotlinClass(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public static KType typeOf(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an empty Kotlin companion object under the merged name tags.LogTag: classes keep a
+// Companion of this type and read it to trigger their static setup (the personal-data screen, the
+// city and vehicle choices, the date picker callbacks). It carries no state.
+package tags;
+
+public final class LogTag {
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged class of Compose helpers under the name unnamed.ComposeUtils.
+// startModifierGroup / beginComposedGroup / startComposedGroup: the prologue R8 outlined from the
+// SDK's Modifier.composed { } lambdas: the `changed` argument is read, the receiver checked, and the
+// lambda's replaceable group opened under its key (the lambda closes it itself).
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void startModifierGroup(Number changed, Object modifier, d0.k_2 composer, int key) {
+        startComposedGroup(changed, modifier, composer, key);
+    }
+
+    public static void beginComposedGroup(Number changed, Object modifier, d0.k_2 composer, int key) {
+        startComposedGroup(changed, modifier, composer, key);
+    }
+
+    public static void startComposedGroup(Number changed, Object modifier, d0.k_2 composer, int key) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        ((d0.c0_2) composer).W(key);
+    }
+}
