@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InsetsScope {
+public final class InsetsScope implements ro.d_2 {
     private final List<TypeInsetsBuilder> entries = new ArrayList<>();
 
     /** Builds a scope with the block (the app's applyInsetter lambda) and applies it to the view. */

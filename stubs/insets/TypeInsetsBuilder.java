@@ -6,7 +6,7 @@
 // applyWithDefaults and withDefaults take the insets as padding; margin and margin$default take them as margin.
 package insets;
 
-public final class TypeInsetsBuilder {
+public final class TypeInsetsBuilder implements ro.c_2 {
     /** The android.view.WindowInsets.Type mask these sides follow. */
     public final int types;
     public boolean paddingTop;

@@ -2,13 +2,14 @@
 // across recompositions (yq.m0_2 makes and remembers it). Calling it opens a restart group keyed by
 // key, runs the current block with (args..., composer, changed), and registers itself to re-run.
 // update() swaps the block; scopes that called the old one are invalidated when tracked.
+// It is also the renamed composable.ComposableLambda (app.ContentSetup, the SDK activities).
 package k0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements mq.e_2, mq.f_2, mq.g_2, lambdas.ComposableLambda {
+public final class d_2 implements mq.e_2, mq.f_2, mq.g_2, lambdas.ComposableLambda, composable.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1175,7 +1175,7 @@ public final class ReplacementServer {
             if (bill == null) {
                 throw new HttpError(404, "No bill " + shopBillId);
             }
-            if (!"PAID".equals(bill.status)) {
+            if (!"PAYED".equals(bill.status) && !"PREAUTH".equals(bill.status)) {
                 throw new HttpError(402, "Bill " + shopBillId + " is " + bill.status);
             }
             if (bill.used) {
@@ -1331,7 +1331,8 @@ public final class ReplacementServer {
             bill.cardMask = cardMask;
             bill.token = token;
             bill.billNumber = billNumber;
-            bill.status = "PAID";
+            // The SDK takes a bill as paid when its status is PAYED, or PREAUTH for a hold.
+            bill.status = "PAYED";
             bill.authCode = String.format("%06d", random.nextInt(1000000));
             bill.payDate = LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss"));
             bills.put(bill.shopBillId, bill);
@@ -1383,7 +1384,9 @@ public final class ReplacementServer {
                 if (bill == null) {
                     throw new HttpError(404, "No bill " + Json.str(data, "shopBillId"));
                 }
-                bill.status = "PAID";
+                if (!"PREAUTH".equals(bill.status)) {
+                    bill.status = "PAYED";
+                }
                 result = Json.objMap("status", bill.status, "errorCode", null, "error", null, "shopBillId", bill.shopBillId,
                         "billAmount", bill.amount, "billNumber", bill.billNumber, "attribute1", bill.attributes[0],
                         "attribute2", bill.attributes[1], "attribute3", bill.attributes[2], "attribute4", bill.attributes[3],
@@ -1410,7 +1413,9 @@ public final class ReplacementServer {
                 if (bill == null) {
                     throw new HttpError(404, "No bill " + Json.str(data, "shopBillId"));
                 }
-                bill.status = "PAID";
+                if (!"PREAUTH".equals(bill.status)) {
+                    bill.status = "PAYED";
+                }
                 result = shopBill(bill, base);
             } else if (data.containsKey("billAmount")) {
                 // Payment methods p50_3 (card), p51_2 / p51_4 (token), p180_1 (Google Pay), p303 (card check)
@@ -1433,6 +1438,10 @@ public final class ReplacementServer {
                         Json.str(data, "billNumber"));
                 for (int i = 0; i < 4; i++) {
                     bill.attributes[i] = Json.str(data, "attribute" + (i + 1));
+                }
+                // A pre-authorization (preauthFlag "Y": saving a card, holds) only holds the amount.
+                if ("Y".equals(Json.str(data, "preauthFlag"))) {
+                    bill.status = "PREAUTH";
                 }
                 result = shopBill(bill, base);
             } else {
@@ -1514,7 +1523,10 @@ public final class ReplacementServer {
                             "cardMask", bill.cardMask, "commissionAmount", 0, "receiptUrl", null,
                             "contractNumber", null, "payDate", bill.payDate, "payeeName", bill.payeeId,
                             "token", bill.token, "attribute1", null, "attribute2", null, "attribute3", null,
-                            "attribute4", null, "cardTypeName", "VISA"));
+                            "attribute4", null, "cardTypeName", "VISA",
+                            // errorCode "0" is a paid bill; mpiFlag "N": no 3-D Secure step follows.
+                            "errorCode", "0", "errorMessage", null, "mpiFlag", "N", "actionMPI", null,
+                            "md", null, "pareq", null, "termUrl", null));
                 }
                 return Reply.ok(Json.objMap("id", id, "result", paid));
             }

@@ -10,6 +10,7 @@
 //   a(d)         endStructure
 //   F(t,s)       Kotlin's addSuppressed (Closeable.closeSafely)
 //   z0(b,o,n)    a ByteBuffer view of n bytes of b from offset o (memory slice)
+// unnamed.TasksAwaiter extends it: beginStructure (lr.d_2, encoding.Encoder) hands out a TasksAwaiter.
 package unnamed;
 
 import java.nio.ByteBuffer;
@@ -19,9 +20,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 public class c9_2 implements lr.b_2 {
     public final CompositeEncoder real;
-    private SerialDescriptor pendingDescriptor;
-    private int pendingIndex = -1;
-    private int lastIndex = -1;
+    protected SerialDescriptor pendingDescriptor;
+    protected int pendingIndex = -1;
+    protected int lastIndex = -1;
 
     public c9_2(CompositeEncoder real) {
         this.real = real;

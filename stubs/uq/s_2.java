@@ -3,7 +3,7 @@
 // f: Layout's tail updater: sets the view configuration on the node, gives the SkippableUpdater (the composer).
 // h: the field label text (modifier, text, animated scale; defaults bit 0 modifier, bit 2 scale 1).
 // g, t, u: the SDK's text lines (message, error, caption) taking (changed, defaults, composer, modifier, text).
-// v: check(value) { message }.
+// v: check(value) { message }; with a template and argument, Preconditions.checkState.
 // e: kotlinx.serialization's Json { builderAction } (the SDK's shared Json, built from the default one).
 package uq;
 
@@ -105,6 +105,14 @@ public final class s_2 {
     public static void v(boolean value, String message) {
         if (!value) {
             throw new IllegalStateException(message);
+        }
+    }
+
+    // v(value, template, arg): Guava's Preconditions.checkState(value, template, arg): the message is the
+    // template with %s filled by the argument.
+    public static void v(boolean value, String template, Object arg) {
+        if (!value) {
+            throw new IllegalStateException(String.format(template, arg));
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX's SavedStateHandle: the key/value arguments and saved state a view model receives.
-// a_3: the values by key. b(String) and get(String): the value under a key, or null. d(String, Object): sets a value.
+// a_3: the values by key. b(String) and get(String): the value under a key, or null. d(String, Object) and
+// set(String, Object): sets a value.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -25,5 +26,9 @@ public class SavedStateHandle {
 
     public void d(String key, Object value) {
         a_3.put(key, value);
+    }
+
+    public void set(String key, Object value) {
+        d(key, value);
     }
 }

@@ -6,8 +6,8 @@
 // L(View): onViewCreated, handing on to onViewCreated(View) and onViewCreated(View, Bundle).
 // M(Bundle): onViewStateRestored. D(Bundle): onGetLayoutInflater.
 // R(): requireContext. S(): requireView. h(): getActivity. j(): getContext. n(): getViewLifecycleOwner.
-// Q(): requireActivity. q(): isAdded. t(): isVisible. i(): getParentFragmentManager. l(): getChildFragmentManager.
-// S: the host (FragmentHostCallback) while attached, its H the activity. n0: the fragment's Lifecycle
+// Q(): requireActivity. m(int): getString. q(): isAdded. t(): isVisible. i(): getParentFragmentManager. l(): getChildFragmentManager.
+// f: the arguments Bundle (mArguments). S: the host (FragmentHostCallback) while attached, its H the activity. n0: the fragment's Lifecycle
 // (LifecycleRegistry; n0.a(observer) adds an observer).
 // add(...)/remove(): the host driver FragmentManager calls. onInflate(...): the attributes of the layout tag naming
 // this fragment (FragmentContainerView).
@@ -39,7 +39,8 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private Lifecycle viewLifecycle;
     private j1_2 viewLifecycleOwner;
-    private Bundle arguments;
+    /** The arguments (AndroidX's mArguments, R8 name f; screens read it directly). */
+    public Bundle f;
     private Activity hostActivity;
     private ViewGroup container;
     private View view;
@@ -245,14 +246,14 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
     // ---- state and lookups -------------------------------------------------------------------------------------
 
     public final Bundle getArguments() {
-        return arguments;
+        return f;
     }
 
     public void setArguments(Bundle args) {
         if (added) {
             throw new IllegalStateException("Fragment already added and state has been saved");
         }
-        arguments = args;
+        f = args;
     }
 
     public Context j() {
@@ -336,6 +337,11 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
         return getResources().getString(resId, formatArgs);
     }
 
+    /** getString(int) under its R8 name (the phone screen's terms label). */
+    public final String m(int resId) {
+        return getString(resId);
+    }
+
     public final View getView() {
         return view;
     }
@@ -388,8 +394,8 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
     @Override
     public x3.e_2 getDefaultViewModelCreationExtras() {
         x3.e_2 extras = new x3.e_2();
-        if (arguments != null) {
-            extras.a.put(SavedStateViewModelFactory.DEFAULT_ARGS_KEY, arguments);
+        if (f != null) {
+            extras.a.put(SavedStateViewModelFactory.DEFAULT_ARGS_KEY, f);
         }
         return extras;
     }
@@ -397,7 +403,7 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
     /** The default factory: SavedStateHandle or no-argument constructors, given this fragment's arguments. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new SavedStateViewModelFactory(arguments);
+        return new SavedStateViewModelFactory(f);
     }
 
     public void startActivityForResult(Intent intent, int requestCode, Bundle options) {

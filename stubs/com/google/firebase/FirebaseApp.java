@@ -39,4 +39,24 @@ public final class FirebaseApp {
     public Context getApplicationContext() {
         return applicationContext;
     }
+
+    // Added for app.firebase.AppInstance (PaymentClient's database role): the app's context and its deleted check.
+    private volatile boolean deleted;
+
+    /** The app's (application) context. */
+    public Context getContext() {
+        return applicationContext;
+    }
+
+    /** Deletes the app: later uses fail checkNotDeleted. */
+    public void delete() {
+        deleted = true;
+    }
+
+    /** Throws when the app was deleted, as Firebase does before handing out anything bound to it. */
+    public void checkNotDeleted() {
+        if (deleted) {
+            throw new IllegalStateException("FirebaseApp was deleted");
+        }
+    }
 }

@@ -3,6 +3,9 @@
 // (STATE_DRAGGING) that ends on release or cancel (STATE_IDLE); getDragState() reports it (the snack queue holds its
 // timeout while a drag is on). Settings by R8 name: e: the swipe direction (0 start to end, 1 end to start, 2 any);
 // g/h: where the fade starts and ends, as fractions of the child's width.
+// setSwipeDirection / setStartAlphaSwipeDistance / setEndAlphaSwipeDistance: the same settings under their own names
+// (the snack bars' Kotlin callers); setListener: the OnDismissListener told of drag state changes (the snack queue
+// pauses a snack bar's timeout while it is dragged) and of a swipe-dismissal.
 package com.google.android.material.behavior;
 
 import android.content.Context;
@@ -24,6 +27,14 @@ public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.Beha
     public float g = 0f;
     public float h = 0.5f;
     private int dragState = STATE_IDLE;
+    private OnDismissListener listener;
+
+    /** Told when the child is swiped away and when the drag state changes. */
+    public interface OnDismissListener {
+        void onDismiss(View view);
+
+        void onDragStateChanged(int state);
+    }
 
     public SwipeDismissBehavior() {
     }
@@ -40,17 +51,42 @@ public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.Beha
         return dragState;
     }
 
+    public void setSwipeDirection(int direction) {
+        e = direction;
+    }
+
+    public void setStartAlphaSwipeDistance(float fraction) {
+        g = Math.min(Math.max(0f, fraction), 1f);
+    }
+
+    public void setEndAlphaSwipeDistance(float fraction) {
+        h = Math.min(Math.max(0f, fraction), 1f);
+    }
+
+    public void setListener(OnDismissListener listener) {
+        this.listener = listener;
+    }
+
+    private void setDragState(int state) {
+        if (dragState != state) {
+            dragState = state;
+            if (listener != null) {
+                listener.onDragStateChanged(state);
+            }
+        }
+    }
+
     @Override
     public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 if (parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY()) && canSwipeDismissView(child)) {
-                    dragState = STATE_DRAGGING;
+                    setDragState(STATE_DRAGGING);
                 }
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                dragState = STATE_IDLE;
+                setDragState(STATE_IDLE);
                 break;
             default:
                 break;

@@ -1,0 +1,9 @@
+package app.messages.ui;
+
+/**
+ * MessagesFragment's entry point into its Hilt fragment component: the fragment base's injectFragment() fetches its component as
+ * one, then reads the fragment's bindings from the component (app.di.FragmentComponent, which is one through
+ * messagesui.MessagesUiInjector).
+ */
+public interface MessagesComponent {
+}

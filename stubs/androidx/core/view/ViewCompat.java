@@ -1,0 +1,19 @@
+// Stand-in for AndroidX's ViewCompat, the members the Kotlin callers use (b3.j1_2 is the same class under R8
+// names): animate, the view's one property animator; isLaidOut, whether the view has been through a layout
+// since it was last attached.
+package androidx.core.view;
+
+import android.view.View;
+
+public final class ViewCompat {
+    private ViewCompat() {
+    }
+
+    public static ViewPropertyAnimatorCompat animate(View view) {
+        return (ViewPropertyAnimatorCompat) b3.j1_2.a(view);
+    }
+
+    public static boolean isLaidOut(View view) {
+        return view.isLaidOut();
+    }
+}

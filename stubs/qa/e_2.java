@@ -1,0 +1,42 @@
+// Stand-in for an R8 class under the name qa.e_2 that merges:
+//   (instance)  the Velvetec SDK's Dagger network module: each SDK activity makes one (its LogTag)
+//               and hands it to every provider it builds; binding(input, n) is the module's
+//               provider number n, fed by input.
+//   D0(level, message)  Paging's logger: writes the message to the log at that level, tag "Paging".
+package qa;
+
+import java.lang.reflect.InvocationTargetException;
+
+public class e_2 {
+    /** The SDK's own switch over the module's provider numbers (Dagger's SwitchingProvider). */
+    private static final String BINDINGS = "unnamed.SingleDependencyFactory";
+
+    public e_2() {
+    }
+
+    public static void D0(int level, String message) {
+        android.util.Log.println(level, "Paging", message);
+    }
+
+    /**
+     * The module's provider number {@code binding} over {@code input}, unscoped. The switch lives in
+     * the SDK's code, which the stand-ins are built without, so it is found by name.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public javax.inject.Provider binding(javax.inject.Provider input, int binding) {
+        try {
+            Class<?> type = Class.forName(BINDINGS, true, e_2.class.getClassLoader());
+            return (javax.inject.Provider) type
+                    .getConstructor(e_2.class, javax.inject.Provider.class, int.class)
+                    .newInstance(this, input, binding);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException("Provider " + binding + " of the SDK module failed", cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The SDK module's providers are not in this build", e);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Coil's ImageRequest under the renamed package `requests`: what to load (a Bitmap, Drawable,
+// drawable resource id, or a URL/Uri) and the ImageView to show it in; built by ImageRequestBuilder and
+// handed to an ImageLoader's enqueue.
+package requests;
+
+import android.widget.ImageView;
+
+public final class ImageRequest {
+    public final Object data;
+    public final ImageView target;
+
+    ImageRequest(Object data, ImageView target) {
+        this.data = data;
+        this.target = target;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's kotlin.text string functions (StringsKt) under the R8-merged class wq.m_2.
+// A0: CharSequence.contains(other, ignoreCase): whether other occurs in the text (ignoring case when asked).
+package wq;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static boolean A0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}
