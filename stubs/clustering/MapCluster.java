@@ -4,5 +4,5 @@ package clustering;
 import com.google.maps.android.clustering.Cluster;
 import com.google.maps.android.clustering.ClusterItem;
 
-public interface MapCluster<T extends ClusterItem> extends Cluster<T> {
+public interface MapCluster<T extends ClusterItem> extends md.a_2<T> {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's kotlin.text string functions (StringsKt) under the R8-merged class wq.m_2.
 // A0: CharSequence.contains(other, ignoreCase): whether other occurs in the text (ignoring case when asked).
+// l1: CharSequence.trim(): the text without leading and trailing whitespace.
 package wq;
 
 public final class m_2 {
@@ -8,5 +9,9 @@ public final class m_2 {
 
     public static boolean A0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence l1(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged class of Kotlin, AndroidX and Compose helpers, under the R8 name yq.m0_2.
 // V: Room's RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, fetch): keys in chunks of 999.
+// O(value): Firebase Realtime Database's PriorityUtilities.parsePriority: the priority node of value (null: none,
+//   jc.i_2.e; a string, number or server value: that leaf); any other value throws yb.b_2.
 package yq;
 
 import android.content.Context;
@@ -125,5 +127,23 @@ public final class m0_2 {
     // RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, fetchBlock)
     public static void V(q.j_2 map, boolean isRelationCollection, kotlin.jvm.functions.Function1 fetchBlock) {
         androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, fetchBlock);
+    }
+    public static jc.p_2 O(Object value) {
+        if (value == null) {
+            return jc.i_2.e;
+        }
+        if (value instanceof String) {
+            return new jc.s_2((String) value, jc.i_2.e);
+        }
+        if (value instanceof Long || value instanceof Integer) {
+            return new jc.m_2(((Number) value).longValue(), jc.i_2.e);
+        }
+        if (value instanceof Double) {
+            return new jc.h_2((Double) value, jc.i_2.e);
+        }
+        if (value instanceof Map && ((Map) value).containsKey(".sv")) {
+            return new jc.g_2((Map) value, jc.i_2.e);
+        }
+        throw new yb.b_2("Invalid Firebase Database priority (must be a string, double, ServerValue, or null)");
     }
 }

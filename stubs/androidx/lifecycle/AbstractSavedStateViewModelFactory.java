@@ -22,9 +22,10 @@ public abstract class AbstractSavedStateViewModelFactory implements ViewModelPro
         this.defaultArgs = defaultArgs;
     }
 
-    public abstract ViewModel create(String key, Class modelClass, SavedStateHandle handle);
+    public abstract <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle);
 
     @Override
+    @SuppressWarnings("unchecked")
     public ViewModel create(Class modelClass, CreationExtras extras) {
         Object key = extras.get(ViewModelProvider.DEFAULT_KEY);
         if (key == null) {
@@ -35,6 +36,7 @@ public abstract class AbstractSavedStateViewModelFactory implements ViewModelPro
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public ViewModel create(Class modelClass) {
         String name = modelClass.getCanonicalName();
         if (name == null) {

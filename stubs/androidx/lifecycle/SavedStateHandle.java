@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's SavedStateHandle: the key/value arguments and saved state a view model receives.
-// a_3: the values by key. b(String) and get(String): the value under a key, or null. d(String, Object) and
+// a_3: the values by key. b(String) and get(String): the value under a key, or null (get typed as the caller reads it). d(String, Object) and
 // set(String, Object): sets a value.
 package androidx.lifecycle;
 
@@ -20,8 +20,9 @@ public class SavedStateHandle {
         return a_3.get(key);
     }
 
-    public Object get(String key) {
-        return b(key);
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) b(key);
     }
 
     public void d(String key, Object value) {

@@ -4,7 +4,7 @@ package app.parcel;
 
 import app.app.Wrapper;
 
-public final class Tile {
+public class Tile {
     public final Wrapper wrapper;
 
     public Tile(Wrapper wrapper) {

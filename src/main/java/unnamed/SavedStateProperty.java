@@ -4,12 +4,12 @@ import java.io.Serializable;
 
 public final class SavedStateProperty implements qq.b_2 {
 
-    public final androidx.lifecycle.d1_2 savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle handle;
     public final Serializable defaultValue;
 
-    public SavedStateProperty(androidx.lifecycle.d1_2 savedStateHandle, Serializable serializable) {
+    public SavedStateProperty(androidx.lifecycle.SavedStateHandle savedStateHandle, Serializable serializable) {
         ei.j_2.m("savedStateHandle", savedStateHandle);
-        this.savedStateHandle = savedStateHandle;
+        this.handle = savedStateHandle;
         this.defaultValue = serializable;
     }
 
@@ -20,7 +20,7 @@ public final class SavedStateProperty implements qq.b_2 {
         nq.c_2 reference = (nq.c_2) kProperty;
         // The key comes from the property reference. A missing or null stored value yields the
         // default, so a stored null reads the same as an absent one.
-        Object orDefault = savedStateHandle.b(reference.d);
+        Object orDefault = handle.b(reference.d);
         return orDefault == null ? defaultValue : orDefault;
     }
 }

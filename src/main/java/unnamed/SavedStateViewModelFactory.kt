@@ -19,6 +19,6 @@ internal class SavedStateViewModelFactory(
     ): T {
         // key and modelClass are ignored and the cast is unchecked, so factory must return an
         // instance of T.
-        return factory.create(handle) as T
+        return factory.create(handle as androidx.lifecycle.d1_2) as T
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's ViewCompat, the members the Kotlin callers use (b3.j1_2 is the same class under R8
 // names): animate, the view's one property animator; isLaidOut, whether the view has been through a layout
-// since it was last attached.
+// since it was last attached; getFitsSystemWindows, whether the view fits the system windows.
 package androidx.core.view;
 
 import android.view.View;
@@ -15,5 +15,10 @@ public final class ViewCompat {
 
     public static boolean isLaidOut(View view) {
         return view.isLaidOut();
+    }
+
+    // Whether the view lays itself out to fit the system windows (status and navigation bars).
+    public static boolean getFitsSystemWindows(View view) {
+        return view.getFitsSystemWindows();
     }
 }

@@ -1,6 +1,6 @@
-// The app's AbstractHttpResponse over a response received by the real Ktor client (what PreparedRequest.execute
-// gives back): status, headers, times, protocol and body all read from the Ktor response; request().call() is the
-// call that decodes its body.
+// The app's AbstractHttpResponse (as jp.c_2, so the logging plugin can print it) over a response received by the
+// real Ktor client (what PreparedRequest.execute gives back): status, headers, times, protocol and body all read
+// from the Ktor response; request().call() is the call that decodes its body.
 package app.http.response
 
 import app.http2.PurchaseViewModel
@@ -17,7 +17,7 @@ import sp.b_2
 import xo.c_2
 
 @OptIn(InternalAPI::class)
-class ReceivedResponse(client: PurchaseViewModel, @JvmField val response: HttpResponse) : AbstractHttpResponse() {
+class ReceivedResponse(client: PurchaseViewModel, @JvmField val response: HttpResponse) : jp.c_2() {
     private val handle = RequestHandle(client, response.call)
 
     private val sentRequest = object : c_2 {

@@ -1,7 +1,7 @@
 // Stand-in for Material's AppBarLayout: a vertical LinearLayout at the top of a CoordinatorLayout. In a
 // CoordinatorLayout it carries its Behavior, which moves it by a top/bottom offset (setTopAndBottomOffset: 0 fully
 // shown, -getTotalScrollRange() fully scrolled away). getTotalScrollRange(): how far it can scroll away, the height of
-// its children. ScrollingViewBehavior: the behavior of the scrolling sibling, placed right below the app bar.
+// its children. g / U / getTopInset(): the applied window insets, the status-bar foreground, the top inset. ScrollingViewBehavior: the behavior of the scrolling sibling, placed right below the app bar.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -13,6 +13,11 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class AppBarLayout extends LinearLayout {
+    // The last window insets applied to the app bar (null when it does not fit system windows).
+    public androidx.core.view.WindowInsetsCompat g;
+    // The status-bar foreground drawn over the top inset, or null.
+    public android.graphics.drawable.Drawable U;
+
     public AppBarLayout(Context context) {
         super(context);
         setOrientation(VERTICAL);
@@ -35,6 +40,11 @@ public class AppBarLayout extends LinearLayout {
             ((CoordinatorLayout.LayoutParams) params).setBehavior(new Behavior());
         }
         super.setLayoutParams(params);
+    }
+
+    // The height of the status bar inset the app bar draws under: the top of the stored insets.
+    public final int getTopInset() {
+        return g != null ? g.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars()).top : 0;
     }
 
     public final int getTotalScrollRange() {

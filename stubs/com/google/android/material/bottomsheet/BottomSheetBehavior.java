@@ -2,7 +2,7 @@
 // hidden) kept for a view inside a CoordinatorLayout; changing it shows, hides or moves the sheet and tells the
 // callbacks. Members by R8 name:
 // J: skipCollapsed (hiding goes straight to STATE_HIDDEN). K: draggable. L: the current state.
-// J(int): setPeekHeight. K(int): setState. w(callback): addBottomSheetCallback. C(View): from(View).
+// J(int): setPeekHeight. K(int): setState. w(callback): addBottomSheetCallback; getCallbacks(): the callbacks added. C(View): from(View).
 package com.google.android.material.bottomsheet;
 
 import android.content.Context;
@@ -94,6 +94,11 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
 
     public void setDraggable(boolean draggable) {
         K = draggable;
+    }
+
+    // The live list of sheet callbacks (callers remove a callback they replace).
+    public List<z9.b_2> getCallbacks() {
+        return callbacks;
     }
 
     public void w(z9.b_2 callback) {

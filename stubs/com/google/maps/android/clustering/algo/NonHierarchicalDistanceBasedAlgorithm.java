@@ -1,6 +1,6 @@
 // Stand-in for android-maps-utils' NonHierarchicalDistanceBasedAlgorithm: groups the items whose points on the world map
 // (Web Mercator, 256 px tiles) at the camera's zoom lie within maxDistance pixels of a not yet grouped item, in the order
-// the items were added; each group sits at that first item's position.
+// the items were added; each group sits at that first item's position. i(): the grouping distance under its R8 name.
 package com.google.maps.android.clustering.algo;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -37,6 +37,11 @@ public final class NonHierarchicalDistanceBasedAlgorithm<T extends ClusterItem> 
     }
 
     public int getMaxDistanceBetweenClusteredItems() {
+        return maxDistance;
+    }
+
+    /** getMaxDistanceBetweenClusteredItems() under its R8 name, as the app's cluster renderer calls it. */
+    public int i() {
         return maxDistance;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for android-maps-utils' ScreenBasedAlgorithmAdapter (the cluster manager's algorithm): the distance-based
 // grouping (delegate) behind a read-write lock the callers hold while they change the items.
 // lock: the lock itself; unlock(): releases the write lock a caller took; clearItems(): removes every item.
+// c: the delegate under its R8 name (the app's cluster renderer reads c.i(), the grouping distance).
 package com.google.maps.android.clustering.algo;
 
 import com.google.maps.android.clustering.ClusterItem;
@@ -11,6 +12,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public final class ScreenBasedAlgorithmAdapter<T extends ClusterItem> {
     public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
     public final NonHierarchicalDistanceBasedAlgorithm<T> delegate = new NonHierarchicalDistanceBasedAlgorithm<>();
+    public final NonHierarchicalDistanceBasedAlgorithm<T> c = delegate;
 
     public void lock() {
         lock.writeLock().lock();

@@ -1,0 +1,15 @@
+// Stand-in for uCrop's UCropActivity: the crop screen. n(error) (setResultError) finishes the crop with
+// result code 96 (UCrop.RESULT_ERROR) and the error in the result intent under
+// "com.yalantis.ucrop.Error".
+package com.yalantis.ucrop;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class UCropActivity extends Activity {
+    public static final int RESULT_ERROR = 96;
+
+    public void n(Throwable error) {
+        setResult(RESULT_ERROR, new Intent().putExtra("com.yalantis.ucrop.Error", error));
+    }
+}
