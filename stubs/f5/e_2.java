@@ -3,7 +3,7 @@
 // fragment's view, kept until that view is destroyed.
 package f5;
 
-public final class e_2 {
+public final class e_2 implements delegates.ViewBindingDelegate {
     private final androidx.fragment.app.z_2 fragment;
     private final mq.c_2 binder;
     private Object binding;

@@ -3,13 +3,14 @@
 // key, runs the current block with (args..., composer, changed), and registers itself to re-run.
 // update() swaps the block; scopes that called the old one are invalidated when tracked.
 // It is also the renamed composable.ComposableLambda (app.ContentSetup, the SDK activities).
+// It is a functions.Function2 too, as the SDK's theme (VelvetecTheme) takes its content under that name.
 package k0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements mq.e_2, mq.f_2, mq.g_2, lambdas.ComposableLambda, composable.ComposableLambda {
+public final class d_2 implements mq.e_2, mq.f_2, mq.g_2, lambdas.ComposableLambda, composable.ComposableLambda, functions.Function2 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class ClassReferences {
+    /** Kotlin's Reflection.factory (the ReflectionFactory property references are made through); screens only touch it. */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+
     private ClassReferences() {
     }
 

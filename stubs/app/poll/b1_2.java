@@ -3,6 +3,7 @@
 //   u0(x)    Kotlin's listOf(element): a one-element read-only list
 //   v0(a)    Kotlin's listOf(vararg): the array as a read-only list
 //   s1(d)    AndroidX's DrawableCompat.wrap: on API 23+ the drawable itself, ready to tint
+//   e(m, c)  kotlinx.coroutines' CancellationException(message, cause)
 package app.poll;
 
 import android.graphics.drawable.Drawable;
@@ -27,5 +28,9 @@ public final class b1_2 {
 
     public static Drawable s1(Drawable drawable) {
         return drawable;
+    }
+
+    public static java.util.concurrent.CancellationException e(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }

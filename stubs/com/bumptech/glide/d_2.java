@@ -510,7 +510,7 @@ public final class d_2 {
             flowops.ChannelFlow, flowops.TransformStream, flowops.TransformedFlow, flowresult.ResultFlow,
             flows.CombinedSource, flows.EachSource, flows.EachStream, operators.OperatorSource,
             streams.TransformedStream, streams.DerivedStream, flowops.MergedFlow<Object>, br.h0_2, br.d_2, cr.s_2,
-            cr.u_2, br.c_2 {
+            cr.u_2, br.c_2, flow.ReceiveFlow {
         public final Flow upstream;
 
         public Stream(Flow upstream) {
@@ -528,7 +528,7 @@ public final class d_2 {
     }
 
     /** stateIn's result: a StateFlow that is also a br.h_2. */
-    public static final class StateStream extends Stream implements StateFlow<Object> {
+    public static final class StateStream extends Stream implements StateFlow<Object>, flow.StateFlow<Object> {
         public final StateFlow state;
 
         public StateStream(StateFlow state) {

@@ -1,5 +1,7 @@
 package app.item;
 
+import app.flow.state.Gender;
+
 /**
  * Form event for a gender choice. Genders are compared by reference, not with equals.
  */

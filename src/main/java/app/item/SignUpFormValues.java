@@ -1,5 +1,7 @@
 package app.item;
 
+import app.flow.state.Gender;
+
 import app.HashCombine;
 import app.util.Intrinsics;
 import java.time.LocalDate;

@@ -5,7 +5,7 @@ import app.util.Intrinsics;
 /**
  * UI state: processing flag, phone validity indicators and terms URL.
  */
-public final class UiState {
+public class UiState {
     public final boolean isPhoneInvalidShow;
     public final boolean isPhoneValidShow;
     public final boolean isProcessing;

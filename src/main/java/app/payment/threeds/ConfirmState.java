@@ -3,5 +3,5 @@ package app.payment.threeds;
 /**
  * Results of the confirm step, each applied to the state through FlowStream.reduceState.
  */
-public interface ConfirmState extends PaymentResult {
+public sealed interface ConfirmState extends PaymentResult permits ConfirmFailure, ConfirmLoading, ShowWebView {
 }

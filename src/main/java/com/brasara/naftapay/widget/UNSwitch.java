@@ -57,7 +57,7 @@ public final class UNSwitch extends FrameLayout {
         }
         // With a single value, the animator starts from the current progress. A call made
         // mid-animation continues from there, and each call starts a new animator without
-        // cancelling the last. binding.label must be the MotionLayout.
-        ObjectAnimator.ofFloat((MotionLayout) this.binding.label, "progress", new float[] { n }).setDuration(200L).start();
+        // cancelling the last. binding.mainView must be the MotionLayout.
+        ObjectAnimator.ofFloat((MotionLayout) this.binding.mainView, "progress", new float[] { n }).setDuration(200L).start();
     }
 }

@@ -7,9 +7,9 @@ import checks.NullChecks;
 
 import java.math.BigDecimal;
 
-public final class FuelPreloadingDataCreator implements Parcelable.Creator {
+public final class FuelPreloadingDataCreator implements Parcelable.Creator<PurseRefillArgs.FuelPreloadingData> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final PurseRefillArgs.FuelPreloadingData createFromParcel(Parcel parcel) {
         NullChecks.checkNotNullParameter("parcel", parcel);
         // Reads follow write order: two strings, a serialized BigDecimal, then one more string.
         // Swapping any read shifts every later field.
@@ -18,7 +18,7 @@ public final class FuelPreloadingDataCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final PurseRefillArgs.FuelPreloadingData[] newArray(int i) {
         return new PurseRefillArgs.FuelPreloadingData[i];
     }
 }

@@ -9,9 +9,9 @@ import purse.refill.flow.ParcelableArgs;
 
 import java.math.BigDecimal;
 
-public final class PurseRefillArgsCreator implements Parcelable.Creator {
+public final class PurseRefillArgsCreator implements Parcelable.Creator<PurseRefillArgs> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final PurseRefillArgs createFromParcel(Parcel parcel) {
         NullChecks.checkNotNullParameter("parcel", parcel);
         // Reads must follow the exact write order: a long, a BigDecimal, a ParcelableArgs, another
         // BigDecimal, then the nested fuel data. Changing one read shifts every later field.
@@ -22,7 +22,7 @@ public final class PurseRefillArgsCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final PurseRefillArgs[] newArray(int i) {
         return new PurseRefillArgs[i];
     }
 }

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.math.BigDecimal;
 
-public final class ByCardArgsCreator implements Parcelable.Creator {
+public final class ByCardArgsCreator implements Parcelable.Creator<ConfirmCardArgs.ByCard> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final ConfirmCardArgs.ByCard createFromParcel(Parcel parcel) {
         ei.j_2.m("parcel", parcel);
 
         // The read order must match the write side: two longs, two Serializable BigDecimals, two
@@ -22,7 +22,7 @@ public final class ByCardArgsCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final ConfirmCardArgs.ByCard[] newArray(int size) {
         return new ConfirmCardArgs.ByCard[size];
     }
 }

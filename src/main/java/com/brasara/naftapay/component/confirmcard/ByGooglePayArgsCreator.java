@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.math.BigDecimal;
 
-public final class ByGooglePayArgsCreator implements Parcelable.Creator {
+public final class ByGooglePayArgsCreator implements Parcelable.Creator<ConfirmCardArgs.ByGooglePay> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final ConfirmCardArgs.ByGooglePay createFromParcel(Parcel parcel) {
         ei.j_2.m("parcel", parcel);
 
         // The layout is like ByCard without the two strings: two longs, two Serializable
@@ -23,7 +23,7 @@ public final class ByGooglePayArgsCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final ConfirmCardArgs.ByGooglePay[] newArray(int size) {
         return new ConfirmCardArgs.ByGooglePay[size];
     }
 }

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.math.BigDecimal;
 
-public final class FuelPreloadingDataCreator implements Parcelable.Creator {
+public final class FuelPreloadingDataCreator implements Parcelable.Creator<ConfirmCardArgs.FuelPreloadingData> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final ConfirmCardArgs.FuelPreloadingData createFromParcel(Parcel parcel) {
         ei.j_2.m("parcel", parcel);
 
         // Fields are read as string, string, Serializable BigDecimal, string, and this order must
@@ -20,7 +20,7 @@ public final class FuelPreloadingDataCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final ConfirmCardArgs.FuelPreloadingData[] newArray(int size) {
         return new ConfirmCardArgs.FuelPreloadingData[size];
     }
 }

@@ -10,15 +10,15 @@ import java.math.BigDecimal;
 /**
  * Rebuilds ChoosePaymentMethodArgs from a parcel.
  */
-public final class ChoosePaymentMethodArgsCreator implements Parcelable.Creator {
+public final class ChoosePaymentMethodArgsCreator implements Parcelable.Creator<ChoosePaymentMethodArgs> {
 
     @Override
-    public final Object[] newArray(int size) {
+    public final ChoosePaymentMethodArgs[] newArray(int size) {
         return new ChoosePaymentMethodArgs[size];
     }
 
     @Override
-    public final Object createFromParcel(final Parcel parcel) {
+    public final ChoosePaymentMethodArgs createFromParcel(final Parcel parcel) {
         Intrinsics.checkNotNullParameter("parcel", parcel);
 
         // Read order must match write order: two BigDecimals, then the Transit part. A mismatch

@@ -1,0 +1,20 @@
+package navigation;
+
+import android.app.Activity;
+
+/**
+ * The app's activity-scoped router, one per activity (the activity component's routerProvider): screens
+ * reach navigation through the activity it holds, e.g. ((MainActivity) router.activity).navController()
+ * .navigateUp() on a back click.
+ */
+public class Router {
+    /** The activity whose screens this router navigates between. */
+    public final Activity activity;
+
+    public Router(Activity activity) {
+        if (activity == null) {
+            throw new IllegalArgumentException("activity is null");
+        }
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ViewBindingPropertyDelegate library's Fragment.viewBinding(viewBinder) under the renamed name
+// bindings.ViewBindings.viewBinding: the delegate of a fragment's `binding` property (viewbinding.FragmentViewBindingDelegate), which builds the binding with
+// binder(fragment) from the fragment's current view.
+package bindings;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    public static <T> viewbinding.FragmentViewBindingDelegate<T> viewBinding(androidx.fragment.app.z_2 fragment, Function1 binder) {
+        if (fragment == null) {
+            throw new IllegalArgumentException("fragment is null");
+        }
+        return new viewbinding.FragmentViewBindingDelegate<>(binder);
+    }
+}

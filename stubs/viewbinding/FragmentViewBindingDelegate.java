@@ -1,0 +1,13 @@
+// Stand-in for the ViewBindingPropertyDelegate library's fragment binding delegate under the renamed name
+// viewbinding.FragmentViewBindingDelegate: the delegate of a screen's `binding` property, the same as viewbinding.ViewBindingProperty typed by its
+// binding. getValue(fragment, property) builds the binding with the binder from the fragment's view on first read and
+// again whenever the fragment has a new view.
+package viewbinding;
+
+import kotlin.jvm.functions.Function1;
+
+public class FragmentViewBindingDelegate<T> extends viewbinding.FormBindingDelegate<T> {
+    public FragmentViewBindingDelegate(Function1 viewBinder) {
+        super(viewBinder);
+    }
+}
