@@ -88,8 +88,8 @@ public final class HashCombine {
         return new StringBuilder().append(text1).append(number1).append(text2).append(number2).append(text3);
     }
 
-    // message: text and numbers joined into one message (text, n, text, n, text).
-    public static String message(String text1, int number1, String text2, int number2, String text3) {
-        return text1 + number1 + text2 + number2 + text3;
+    // message: text and numbers joined into one message (text, n, text, n, text), as a builder the caller appends to.
+    public static StringBuilder message(String text1, int number1, String text2, int number2, String text3) {
+        return new StringBuilder().append(text1).append(number1).append(text2).append(number2).append(text3);
     }
 }

@@ -5,7 +5,7 @@ package ar;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
-public interface y_2<E> extends ReceiveChannel<E> {
+public interface y_2 extends ReceiveChannel<Object> {
     default void e(CancellationException cause) {
         cancel(cause);
     }

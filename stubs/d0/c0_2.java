@@ -651,4 +651,64 @@ public class c0_2 implements k_2 {
         }
         throw new IllegalArgumentException("Not a composable lambda: " + fn);
     }
+
+    // ---------------------------------------------------------------- reading the group tree (runtime.SlotReader)
+
+    /** The groups of the open group not visited yet on this pass, in order (what a slot reader sits on). */
+    private List<Group> unvisited() {
+        Frame f = frames.peek();
+        return f == null ? new ArrayList<>() : f.remaining;
+    }
+
+    /** Keys of the not yet visited groups of the open group, in order. */
+    public int[] unvisitedGroupKeys() {
+        List<Group> rest = unvisited();
+        int[] keys = new int[rest.size()];
+        for (int i = 0; i < keys.length; i++) {
+            keys[i] = rest.get(i).key;
+        }
+        return keys;
+    }
+
+    /** The data (object) key of the i-th not yet visited group, or null. */
+    public Object unvisitedGroupDataKey(int i) {
+        List<Group> rest = unvisited();
+        return i >= 0 && i < rest.size() ? rest.get(i).dataKey : null;
+    }
+
+    /** The node the i-th not yet visited group emitted, or null when it is no node group. */
+    public Object unvisitedGroupNode(int i) {
+        List<Group> rest = unvisited();
+        return i >= 0 && i < rest.size() && rest.get(i).isNode ? rest.get(i).node : null;
+    }
+
+    /** How many groups the i-th not yet visited group spans (itself and all below it); 0 past the end. */
+    public int unvisitedGroupSize(int i) {
+        List<Group> rest = unvisited();
+        return i >= 0 && i < rest.size() ? span(rest.get(i)) : 0;
+    }
+
+    private static int span(Group g) {
+        int n = 1;
+        for (Group child : g.children) {
+            n += span(child);
+        }
+        return n;
+    }
+
+    /** The recompose scopes among the not yet visited groups that wait for a re-run (invalidated). */
+    public List<Object> pendingScopes() {
+        List<Object> out = new ArrayList<>();
+        for (Group g : unvisited()) {
+            if (g.scope != null && g.scope.invalid) {
+                out.add(g.scope);
+            }
+        }
+        return out;
+    }
+
+    /** Opens the group keyed (key, dataKey) as a node group or not; an existing one is matched and kept. */
+    public void startKeyedGroup(int key, Object dataKey, boolean isNode) {
+        startGroup(key, dataKey, isNode);
+    }
 }

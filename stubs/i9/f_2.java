@@ -3,7 +3,7 @@
 // registers itself to re-run with the same arguments.
 // c: Button(onClick, modifier, enabled, interactionSource, elevation, shape, colors, border, content).
 // d: Divider(modifier, color, thickness, startIndent). j: Surface(modifier, shape, color, contentColor,
-// elevation, content). Y: roundToInt.
+// elevation, content). Y: roundToInt. f: MaterialTheme(colors, typography, shapes, content).
 package i9;
 
 public final class f_2 {
@@ -109,6 +109,12 @@ public final class f_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    // MaterialTheme(colors, typography, shapes, content): as theming.KeyboardUtils.surface.
+    public static void f(b0.p_2 colors, b0.d3_2 typography, b0.u1_2 shapes, mq.e_2 content, d0.k_2 composer, int changed,
+                         int defaults) {
+        theming.KeyboardUtils.surface(colors, typography, shapes, content, composer, changed, defaults);
     }
 
     // roundToInt.

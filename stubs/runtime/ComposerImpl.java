@@ -163,4 +163,64 @@ public class ComposerImpl extends d0.c0_2 implements Composer {
     public void endNode() {
         r(true);
     }
+
+    // ---------------------------------------------------------------- slot-table reads on the group tree
+
+    // Compose's slot reader: here a reader over the open group's child groups not visited yet.
+    public final SlotReader slotTable = new SlotReader(this);
+    // Compose's groupNodeCount: how many groups were passed over without composing them.
+    public int groupOffset;
+    // Compose's invalidations of the open group: the invalidated recompose scopes among its groups
+    // not visited yet, read live from the group tree.
+    public final java.util.List<Object> pendingGroups = new java.util.AbstractList<Object>() {
+        @Override
+        public Object get(int index) {
+            return pendingScopes().get(index);
+        }
+
+        @Override
+        public int size() {
+            return pendingScopes().size();
+        }
+    };
+    // Compose's compoundKeyHash: mixes in the key of each group entered with startMovableGroup.
+    public int compoundKeyHash;
+
+    // startGroup(key, objectKey): a group matched by its key and object key (the content group).
+    public Composer startRestartGroup(int key, GroupKey dataKey) {
+        Y(key, dataKey);
+        skipping = y();
+        return this;
+    }
+
+    private static int keyHash(Object dataKey, int key) {
+        return dataKey != null ? dataKey.hashCode() : key;
+    }
+
+    // Enters the group the slot reader is at (key, data key, node), entering its node too.
+    public void startMovableGroup(Object dataKey, int key, Object node) {
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ keyHash(dataKey, key);
+        startKeyedGroup(key, dataKey, node != null);
+        if (node != null) {
+            j0();
+        }
+    }
+
+    // Re-runs the invalidated scopes of the group just entered up to its end (Compose's
+    // recomposeToGroupEnd); scope, when given, is invalidated first so it re-runs too. A negative
+    // anchor means the group was not among those the reader read.
+    public void recordGroupAnchor(Object scope, int anchor) {
+        if (anchor < 0) {
+            throw new IllegalStateException("No group at the reader to record");
+        }
+        if (scope instanceof d0.a2_2) {
+            ((d0.a2_2) scope).invalidate();
+        }
+        R();
+    }
+
+    // Leaves the key of a group entered with startMovableGroup (node is not part of the key).
+    public void finishMovableGroup(Object dataKey, int key, Object node) {
+        compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ keyHash(dataKey, key), 3);
+    }
 }

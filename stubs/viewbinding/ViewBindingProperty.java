@@ -2,12 +2,12 @@
 // delegate of an activity's or fragment's `binding` property. getValue(thisRef, property) builds the
 // binding with the viewBinder from thisRef on first read and keeps it; a fragment's binding is built
 // again when the fragment has a new view (after its view was destroyed and created anew). clear()
-// drops the kept binding.
+// drops the kept binding. It is a delegates.PropertyDelegate (the type NoValveFragment and ConfirmPurseFragment keep it as).
 package viewbinding;
 
 import kotlin.jvm.functions.Function1;
 
-public class ViewBindingProperty {
+public class ViewBindingProperty implements delegates.PropertyDelegate {
     public final Function1 viewBinder;
     private Object binding;
     private Object boundView;

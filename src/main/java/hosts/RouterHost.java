@@ -4,8 +4,8 @@ import navigation.NavigationController;
 
 /**
  * An activity that hosts the app's navigation (MainActivity): its screens and the router reach the nav host's
- * controller through it.
+ * controller through it. It is the activity the fragment routers look for (AppNavigator, NavControllerProvider).
  */
-public interface RouterHost {
+public interface RouterHost extends app.navigation.AppNavigator, com.brasara.app.navigatior.NavControllerProvider {
     NavigationController navController();
 }

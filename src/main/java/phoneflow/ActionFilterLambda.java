@@ -1,6 +1,7 @@
 package phoneflow;
 
-import app.bus.AppLogger;
+import app.login.PhoneEvent;
+import app.phone.flow.EffectSenderKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * EnterPhoneModel's onEach step over its actions: every action the screen sends (a typed phone, a login tap)
- * is written to the debug log before the model splits the stream by kind. The action passes on unchanged.
+ * is written to the debug log (app.phone.flow.EffectSender) before the model splits the stream by kind. The action passes on unchanged.
  */
 public final class ActionFilterLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final int arity;
@@ -21,7 +22,7 @@ public final class ActionFilterLambda implements Function2<Object, Continuation<
 
     @Override
     public Object invoke(Object action, Continuation<? super Unit> continuation) {
-        AppLogger.logDebugMessage("action: " + action);
-        return Unit.INSTANCE;
+        // app.phone.flow.EffectSender logs the action at debug level.
+        return EffectSenderKt.EffectSender((PhoneEvent) action, continuation);
     }
 }

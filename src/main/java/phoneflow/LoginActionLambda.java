@@ -1,12 +1,13 @@
 package phoneflow;
 
 import app.login.LoginTapped;
+import app.phone.flow.NoOpEffectLambdaKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Maps each submit of the enter-phone screen (the keyboard's action key or the login button) to LoginTapped.
+ * Maps each submit of the enter-phone screen (the keyboard's action key or the login button) to LoginTapped, as app.phone.flow's loginTappedMapper does.
  */
 public final class LoginActionLambda implements Function2<Object, Continuation<? super LoginTapped>, Object> {
     public final int arity;
@@ -19,6 +20,6 @@ public final class LoginActionLambda implements Function2<Object, Continuation<?
 
     @Override
     public Object invoke(Object submit, Continuation<? super LoginTapped> continuation) {
-        return LoginTapped.INSTANCE;
+        return NoOpEffectLambdaKt.getLoginTappedMapper().invoke(submit, continuation);
     }
 }

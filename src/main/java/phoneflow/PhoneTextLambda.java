@@ -1,12 +1,14 @@
 package phoneflow;
 
 import app.login.EnterPhone;
+import app.phone.flow.TextToValueMapperKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Maps each text of the phone field (its text now, then every change) to the EnterPhone action with that text.
+ * Maps each text of the phone field (its text now, then every change) to the EnterPhone action with that text,
+ * as app.phone.flow's textToValueMapper does.
  */
 public final class PhoneTextLambda implements Function2<Object, Continuation<? super EnterPhone>, Object> {
     public final int arity;
@@ -19,6 +21,6 @@ public final class PhoneTextLambda implements Function2<Object, Continuation<? s
 
     @Override
     public Object invoke(Object text, Continuation<? super EnterPhone> continuation) {
-        return new EnterPhone(String.valueOf(text));
+        return TextToValueMapperKt.getTextToValueMapper().invoke(String.valueOf(text), continuation);
     }
 }

@@ -46,7 +46,7 @@ public abstract class VelvetecThemeHolder {
                 darkError, transparent, primary, secondary, secondary, errorText, false);
     }
 
-    public static final void VelvetecTheme(boolean darkTheme, Function2 content, Composer $composer, int $changed, int $default) {
+    public static final void VelvetecTheme(boolean darkTheme, Function2 content, d0.k_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter("content", content);
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(741340880);

@@ -11,6 +11,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class CoordinatorLayout extends FrameLayout {
+    // M: the window insets last applied to the layout (its insets listener skips equal ones); N: whether they have a
+    // top inset for the layout to draw its status bar background under.
+    public app.view.walk.WalletPurseRawSerializer M;
+    public boolean N;
+
     public CoordinatorLayout(Context context) {
         super(context);
     }

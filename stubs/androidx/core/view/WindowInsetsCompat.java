@@ -18,6 +18,11 @@ public final class WindowInsetsCompat {
         return new WindowInsetsCompat(insets);
     }
 
+    /** The platform window insets these wrap. */
+    public WindowInsets toWindowInsets() {
+        return insets;
+    }
+
     public Insets getInsets(int typeMask) {
         return insets.getInsets(typeMask);
     }

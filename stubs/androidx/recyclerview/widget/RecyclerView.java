@@ -6,6 +6,7 @@
 // M(View): getChildViewHolder, as the holder type the caller asks for (e2_2 or a named holder).
 // i(decoration): addItemDecoration. d0(decoration): removeItemDecoration.
 // P: the item-touch listeners; Q: the listener currently intercepting touches; e0: child attach listeners.
+// LayoutManager.K(child, bounds): getDecoratedBoundsWithMargins (decoration offsets and margins around the child).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -258,5 +259,27 @@ public class RecyclerView extends ViewGroup {
 
     /** Decides how the list's children are placed; LinearLayoutManager lines them up. */
     public abstract static class LayoutManager {
+        /**
+         * K(child, outBounds): getDecoratedBoundsWithMargins, the child's bounds grown by its item decorations'
+         * offsets and by its margins.
+         */
+        public void K(View child, Rect outBounds) {
+            Rect insets = new Rect();
+            if (child.getParent() instanceof RecyclerView) {
+                ((RecyclerView) child.getParent()).itemOffsets(child, insets);
+            }
+            int left = insets.left;
+            int top = insets.top;
+            int right = insets.right;
+            int bottom = insets.bottom;
+            if (child.getLayoutParams() instanceof MarginLayoutParams) {
+                MarginLayoutParams margins = (MarginLayoutParams) child.getLayoutParams();
+                left += margins.leftMargin;
+                top += margins.topMargin;
+                right += margins.rightMargin;
+                bottom += margins.bottomMargin;
+            }
+            outBounds.set(child.getLeft() - left, child.getTop() - top, child.getRight() + right, child.getBottom() + bottom);
+        }
     }
 }

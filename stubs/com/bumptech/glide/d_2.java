@@ -496,7 +496,7 @@ public final class d_2 {
     /** A flow that is both a br.h_2 (the app's R8 Flow) and a kotlinx Flow, and every renamed flow type that callers
      *  keep d_2's operators' results as: it extends the constructible ones (br.k_2 ... flow.TransformFlow, one line
      *  of classes) and implements the interface ones. */
-    public static class Stream extends flow.TransformFlow implements br.h_2, Flow<Object>,
+    public static class Stream extends flow.TransformFlow implements br.h_2, Flow<Object>, flow.StateFlowHandle<Object>,
             flows.FlowSource, operators.PendingValue, flowops.PendingValue, flowimpl.PendingValue,
             flowinternal.PendingValue, flowresult.PendingValue, merge.PendingValue, pending.PendingValue,
             streams.PendingValue, app.flow.channel.PendingValue, app.flow.channel.TransformedFlow,
@@ -510,7 +510,7 @@ public final class d_2 {
             flowops.ChannelFlow, flowops.TransformStream, flowops.TransformedFlow, flowresult.ResultFlow,
             flows.CombinedSource, flows.EachSource, flows.EachStream, operators.OperatorSource,
             streams.TransformedStream, streams.DerivedStream, flowops.MergedFlow<Object>, br.h0_2, br.d_2, cr.s_2,
-            cr.u_2, br.c_2, flow.ReceiveFlow {
+            cr.u_2, br.c_2, flow.ReceiveFlow, flow.ChannelStream {
         public final Flow upstream;
 
         public Stream(Flow upstream) {

@@ -20,8 +20,8 @@ import cq.Unit;
 
 import mq.Function1;
 import nq.ContinuationBase;
-import ro.InsetsScope;
-import ro.TypeInsetsBuilder;
+import insets.InsetsScope;
+import insets.TypeInsetsBuilder;
 
 /**
  * One class serves three callbacks chosen by kind. Kind 0 configures inset types, kind 1 applies

@@ -48,31 +48,31 @@ public final class BindingLambda extends nq.k_2 implements mq.c_2 {
                 View view = fragment.S();
                 // i always holds the id being looked up, so the exception below names the first
                 // view that was missing.
-                int i = R.id_2.action_close;
+                int i = R.id.action_close;
                 // Lookups run in a fixed order and stop at the first null. A later view is never
                 // searched for once an earlier one is absent.
-                MaterialButton materialButton = (MaterialButton) com.bumptech.glide.d_2.F(view, R.id_2.action_close);
+                MaterialButton materialButton = (MaterialButton) com.bumptech.glide.d_2.F(view, R.id.action_close);
                 if (materialButton != null) {
-                    i = R.id_2.action_keep_secondary;
-                    MaterialButton materialButton2 = (MaterialButton) com.bumptech.glide.d_2.F(view, R.id_2.action_keep_secondary);
+                    i = R.id.action_keep_secondary;
+                    MaterialButton materialButton2 = (MaterialButton) com.bumptech.glide.d_2.F(view, R.id.action_keep_secondary);
                     if (materialButton2 != null) {
-                        i = R.id_2.action_set_default;
-                        MaterialButton materialButton3 = (MaterialButton) com.bumptech.glide.d_2.F(view, R.id_2.action_set_default);
+                        i = R.id.action_set_default;
+                        MaterialButton materialButton3 = (MaterialButton) com.bumptech.glide.d_2.F(view, R.id.action_set_default);
                         if (materialButton3 != null) {
-                            i = R.id_2.card_icon;
-                            ImageView imageView = (ImageView) com.bumptech.glide.d_2.F(view, R.id_2.card_icon);
+                            i = R.id.card_icon;
+                            ImageView imageView = (ImageView) com.bumptech.glide.d_2.F(view, R.id.card_icon);
                             if (imageView != null) {
-                                i = R.id_2.card_name;
-                                TextView textView = (TextView) com.bumptech.glide.d_2.F(view, R.id_2.card_name);
+                                i = R.id.card_name;
+                                TextView textView = (TextView) com.bumptech.glide.d_2.F(view, R.id.card_name);
                                 if (textView != null) {
-                                    i = R.id_2.card_type;
-                                    TextView textView2 = (TextView) com.bumptech.glide.d_2.F(view, R.id_2.card_type);
+                                    i = R.id.card_type;
+                                    TextView textView2 = (TextView) com.bumptech.glide.d_2.F(view, R.id.card_type);
                                     if (textView2 != null) {
-                                        i = R.id_2.description;
-                                        TextView textView3 = (TextView) com.bumptech.glide.d_2.F(view, R.id_2.description);
+                                        i = R.id.description;
+                                        TextView textView3 = (TextView) com.bumptech.glide.d_2.F(view, R.id.description);
                                         if (textView3 != null) {
-                                            i = R.id_2.title;
-                                            TextView textView4 = (TextView) com.bumptech.glide.d_2.F(view, R.id_2.title);
+                                            i = R.id.title;
+                                            TextView textView4 = (TextView) com.bumptech.glide.d_2.F(view, R.id.title);
                                             if (textView4 != null) {
                                                 // The root view must be a ConstraintLayout. Any
                                                 // other root type throws ClassCastException here.

@@ -7,7 +7,7 @@ import helpers.ToStringHelper;
 /**
  * Immutable; every change goes through copy, which builds a new instance.
  */
-public final class UiState {
+public class UiState {
     public final boolean isCodeSendingProgress;
     public final String phone;
     public final String code;

@@ -1,8 +1,9 @@
 // Stand-in for the R8 class com.google.android.material.datepicker.p_2, into which R8 merged the app's one-line
 // click listeners; kind picks the body, target is what the listener captured:
-// 6, 7, 8, 9, 10, 11, 12, 13, 18, 22, 23, 26: a fragment's back, close or cancel button: the host activity goes back.
+// 6, 7, 8, 9, 10, 11, 12, 13, 18, 19, 22, 23, 26: a fragment's back, close or cancel button: the host activity goes back
+// (19: NoValveFragment's back button; in the payment sheet NaftaPay's back callback takes it).
 // 27: a search row's clear button: empties the text field in the same row.
-// 14, 15, 17, 19, 21, 24, 28: app-specific actions whose bodies the decompiled sources do not show (see report).
+// 14, 15, 17, 21, 24, 28: app-specific actions whose bodies the decompiled sources do not show (see report).
 package com.google.android.material.datepicker;
 
 import android.view.View;
@@ -32,6 +33,7 @@ public final class p_2 implements View.OnClickListener {
             case 12:
             case 13:
             case 18:
+            case 19:
             case 22:
             case 23:
             case 26:

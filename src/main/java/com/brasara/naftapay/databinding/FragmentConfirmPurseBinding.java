@@ -11,6 +11,10 @@ import com.google.android.material.button.MaterialButton;
  * (back) and confirm buttons, the bottom section (bottom insets), and the purchase summary (amount,
  * quantity, sum debited from the wallet, fuel colour, name, price and variant, unit price). Built
  * by app.coroutine2.BindingLambda as its app.input.ConfirmPurseBinding.
+ * The second set of names is the same views as app.coroutine2.StateRenderer reads them: the
+ * quantity, the amount, the quantity taken from the purse (minus), the money to pay (zero: the fuel
+ * is paid from the purse), the fuel's name, colour and variant, the price's whole and fractional
+ * digits, and the confirm button.
  */
 public class FragmentConfirmPurseBinding implements a5.a_2 {
     public final MaterialButton actionCancel;
@@ -25,6 +29,16 @@ public class FragmentConfirmPurseBinding implements a5.a_2 {
     public final TextView fuelPriceCoins;
     public final TextView fuelVariant;
     public final TextView price;
+    public final TextView quantityView;
+    public final TextView amountView;
+    public final TextView minusQuantityView;
+    public final TextView zeroView;
+    public final TextView fuelNameView;
+    public final View colorView;
+    public final TextView variantView;
+    public final TextView priceNumberView;
+    public final TextView priceSuffixView;
+    public final MaterialButton confirmButton;
 
     public FragmentConfirmPurseBinding(MaterialButton actionCancel, MaterialButton actionConfirm, TextView amount,
             FrameLayout bottomSection, TextView capacity, TextView debitFromWallet, View fuelColor, TextView fuelName,
@@ -41,5 +55,15 @@ public class FragmentConfirmPurseBinding implements a5.a_2 {
         this.fuelPriceCoins = fuelPriceCoins;
         this.fuelVariant = fuelVariant;
         this.price = price;
+        this.quantityView = capacity;
+        this.amountView = amount;
+        this.minusQuantityView = debitFromWallet;
+        this.zeroView = price;
+        this.fuelNameView = fuelName;
+        this.colorView = fuelColor;
+        this.variantView = fuelVariant;
+        this.priceNumberView = fuelPrice;
+        this.priceSuffixView = fuelPriceCoins;
+        this.confirmButton = actionConfirm;
     }
 }

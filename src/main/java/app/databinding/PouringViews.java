@@ -1,4 +1,4 @@
-package app.pouring;
+package app.databinding;
 
 import android.widget.TextView;
 
@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton;
 import pouringbinding.FragmentWaitPouringBinding;
 
 /**
- * The wait-pouring screen's binding as LayoutConfigurer builds it; it is the
+ * The wait-pouring screen's binding as app.pouring.LayoutConfigurer builds it; it is the
  * FragmentWaitPouringBinding that WaitPouringFragment reads, under the binder's name.
  */
 public final class PouringViews extends FragmentWaitPouringBinding {

@@ -1,0 +1,168 @@
+package app.network
+
+import app.company.AboutCompanyRaw
+import app.faq.remote.FaqContentRaw
+import app.request.AuthOtpRequest
+import app.request.AuthSignInRequest
+import app.request.ProfileUpdateRequest
+import app.request.SignUpRequest
+import domain.error.AppError
+import domain.error.NetworkError
+import domain.error.UnknownError
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import java.io.IOException
+import response.user.SignInResultRaw
+import response.user.UserDataRaw
+import result.Failure
+import result.Result
+import result.Success
+
+/**
+ * The app's calls to the user service (one-time codes, sign-in, the user's profile), and the
+ * marketing (news, promotions) and content (FAQ, about company) services' reads. Base URLs come
+ * from the brasara.baseUrl.user / .marketing / .content settings, read on every call.
+ *
+ * Calls that hand back the raw response leave status checks to the caller and fail only with the
+ * Throwable the transport threw. Calls that decode a body fail with an AppError: NetworkError when
+ * the service could not be reached, UnknownError for anything else (a refused status carries its
+ * ServerError).
+ */
+class UserService(private val client: HttpClient) {
+
+    private val userBase: String
+        get() = System.getProperty("brasara.baseUrl.user", "https://user-service.example")
+
+    private val marketingBase: String
+        get() = System.getProperty("brasara.baseUrl.marketing", "https://marketing-service.example")
+
+    private val contentBase: String
+        get() = System.getProperty("brasara.baseUrl.content", "https://content-service.example")
+
+    /** Asks the service to send a one-time code to the phone. */
+    suspend fun requestOtp(phone: String): Result<Unit> = decoded {
+        val response = client.post("$userBase/auth/otp") {
+            contentType(ContentType.Application.Json)
+            setBody(AuthOtpRequest(phone))
+        }
+        checked(response)
+        Unit
+    }
+
+    /** Signs in with the phone and the one-time code it received; null when the service sent no body. */
+    suspend fun signIn(phone: String, password: String): Result<SignInResultRaw?> = decoded {
+        val response = client.post("$userBase/auth/sign-in") {
+            contentType(ContentType.Application.Json)
+            setBody(AuthSignInRequest(password, phone))
+        }
+        checked(response)
+        if (response.status.value == 204) null else response.body<SignInResultRaw>()
+    }
+
+    /** Moves the user to a new phone, confirmed by the code sent to it. */
+    suspend fun updatePhone(id: Long, phone: String, code: String): Result<HttpResponse> = raw {
+        client.put("$userBase/users/$id/phone") {
+            contentType(ContentType.Application.Json)
+            setBody(AuthSignInRequest(code, phone))
+        }
+    }
+
+    suspend fun getUser(id: Long): Result<HttpResponse> = raw {
+        client.get("$userBase/users/$id")
+    }
+
+    /** Registers a new user (the phone must have signed in with a code first). */
+    suspend fun registerUser(
+        firstName: String,
+        lastName: String,
+        surname: String,
+        birthDate: String,
+        phone: String,
+        email: String
+    ): Result<UserDataRaw> = decoded {
+        // The sign-up request has no e-mail: the service takes it later with the profile update.
+        val response = client.post("$userBase/users") {
+            contentType(ContentType.Application.Json)
+            setBody(SignUpRequest(birthDate, null, lastName, firstName, phone, surname))
+        }
+        checked(response)
+        response.body<UserDataRaw>()
+    }
+
+    /** Saves the user's profile; null when the service answers 404 (no such user). */
+    suspend fun updateUser(id: Long, profileUpdateRequest: ProfileUpdateRequest): Result<UserDataRaw?> = decoded {
+        val response = client.put("$userBase/users/$id") {
+            contentType(ContentType.Application.Json)
+            setBody(profileUpdateRequest)
+        }
+        if (response.status.value == 404) {
+            null
+        } else {
+            checked(response)
+            response.body<UserDataRaw>()
+        }
+    }
+
+    suspend fun getPromotions(): Result<HttpResponse> = raw {
+        client.get("$marketingBase/promotions")
+    }
+
+    suspend fun getNewsList(): Result<HttpResponse> = raw {
+        client.get("$marketingBase/news")
+    }
+
+    suspend fun getNews(id: Long): Result<HttpResponse> = raw {
+        client.get("$marketingBase/news/$id")
+    }
+
+    /** The FAQ entries of the content service. */
+    suspend fun getFaqs(): Result<List<FaqContentRaw>> = decoded {
+        val response = client.get("$contentBase/faq")
+        checked(response)
+        response.body<List<FaqContentRaw>>()
+    }
+
+    /** The content service's about-company entry. */
+    suspend fun getAboutCompany(): Result<AboutCompanyRaw> = decoded {
+        val response = client.get("$contentBase/about-company")
+        checked(response)
+        response.body<AboutCompanyRaw>()
+    }
+
+    private suspend fun checked(response: HttpResponse) {
+        if (!response.status.isSuccess()) {
+            val text = try {
+                response.bodyAsText()
+            } catch (e: Throwable) {
+                null
+            }
+            throw app.error.ServerError(response.status.value, text)
+        }
+    }
+
+    private inline fun raw(call: () -> HttpResponse): Result<HttpResponse> =
+        try {
+            Success(call())
+        } catch (e: Throwable) {
+            Failure(e)
+        }
+
+    private inline fun <T> decoded(call: () -> T): Result<T> =
+        try {
+            Success(call())
+        } catch (e: Throwable) {
+            Failure(toAppError(e))
+        }
+
+    private fun toAppError(error: Throwable): AppError =
+        if (error is IOException) NetworkError.INSTANCE else UnknownError(error)
+}

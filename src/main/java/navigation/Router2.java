@@ -1,0 +1,14 @@
+package navigation;
+
+import androidx.fragment.app.z_2;
+
+import app.navigation.ActivityRouter;
+
+/**
+ * The pouring check screen's router (PouringCheckFragment.navigator, FragmentFactory's binding 23); its back click navigates up through the activity: the activity hosting the screen, whose navigation controller it navigates through.
+ */
+public class Router2 extends ActivityRouter {
+    public Router2(z_2 fragment) {
+        super(fragment);
+    }
+}

@@ -1,0 +1,9 @@
+package paymentmethod;
+
+/**
+ * The brand of a saved card, which picks its icon in the payment method list.
+ */
+public enum CardBrand {
+    VISA,
+    MASTERCARD
+}

@@ -1,0 +1,14 @@
+package permissions;
+
+import androidx.fragment.app.z_2;
+
+import app.navigation.ActivityRouter;
+
+/**
+ * The phone entry screen's router (EnterPhoneFragment.permissionHandler, FragmentFactory's binding 1): the activity hosting the screen, whose navigation controller it navigates through.
+ */
+public class PermissionHandler extends ActivityRouter {
+    public PermissionHandler(z_2 fragment) {
+        super(fragment);
+    }
+}

@@ -1,0 +1,29 @@
+package producers;
+
+/**
+ * The factory producer of a screen's view-model lazy (the owner's default factory, else the fragment's), under the name the screens of this package use; the
+ * same producer as app.phone.flow.FactoryProducer. kind names the screen that built it. The owner lazy may come under any of
+ * Kotlin's Lazy names.
+ */
+public final class FactoryProducer extends app.phone.flow.FactoryProducer {
+    public FactoryProducer(androidx.fragment.app.z_2 fragment, kotlin.Lazy<?> ownerLazy, int kind) {
+        super(fragment, asLazy(ownerLazy), kind);
+    }
+
+    private static cq.f_2<?> asLazy(kotlin.Lazy<?> lazy) {
+        if (lazy instanceof cq.f_2) {
+            return (cq.f_2<?>) lazy;
+        }
+        return new cq.f_2<Object>() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

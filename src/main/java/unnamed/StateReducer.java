@@ -1,0 +1,254 @@
+package unnamed;
+
+import app.flow.state.Birthday;
+import app.flow.state.Email;
+import app.flow.state.Failure;
+import app.flow.state.Process;
+import app.flow.state.ProfileState;
+import app.fuel3.LoadPurse;
+import app.fuel3.PurseFailure;
+import app.ui.state3.CheckFailure;
+import app.ui.state3.CheckLoading;
+import app.ui.state3.CheckSuccess;
+import payment2.FromVelvetec;
+import payment2.Other;
+import payment2.Processing;
+import presentation.FailureEvent;
+import presentation.LoadingEvent;
+import presentation.SuccessEvent;
+
+/**
+ * The reduce step of several screens' events, each returning the next screen state:
+ * - payment2 (payment methods, adding a card): Processing / Success / FromVelvetec / Other move the
+ *   "adding card" flag;
+ * - presentation (station details): LoadingEvent / SuccessEvent / FailureEvent move the fuel-price
+ *   loading flag, and a success brings the loaded fuels;
+ * - app.flow.state (personal data form): Process / Success / Failure / Birthday / Email move the
+ *   "update in progress" flag;
+ * - app.ui.state3 (the receipt): CheckLoading / CheckSuccess / CheckFailure load the check;
+ * - app.fuel3 (pouring from a purse): LoadPurse / PurseFailure move the purse loading flag.
+ * Kotlin runtime helpers merged in:
+ * - lazy / createLazy / lazyOf: kotlin.lazy(mode, initializer), a value computed on first use;
+ * - checkRadix: kotlin.text's check that a radix is within 2..36;
+ * - readQueryParam: the getValue of a local property delegated to a Uri (`val status by uri`):
+ *   the query parameter named like the property.
+ */
+public final class StateReducer {
+    private StateReducer() {
+    }
+
+    // ---- payment2: saving a new card ----
+
+    /** A card is being added: the adding flag goes on. */
+    public static payment2.UiState reduce(Processing event, payment2.UiState state) {
+        return new payment2.UiState(state.methods, state.isLoading, true);
+    }
+
+    /** The card was added: the adding flag goes off (the list reloads on its own). */
+    public static payment2.UiState reduce(payment2.Success event, payment2.UiState state) {
+        return new payment2.UiState(state.methods, state.isLoading, false);
+    }
+
+    /** The Velvetec SDK reported an error while adding: the adding flag goes off. */
+    public static payment2.UiState reduce(FromVelvetec event, payment2.UiState state) {
+        return new payment2.UiState(state.methods, state.isLoading, false);
+    }
+
+    /** Adding failed for another reason: the adding flag goes off. */
+    public static payment2.UiState reduce(Other event, payment2.UiState state) {
+        return new payment2.UiState(state.methods, state.isLoading, false);
+    }
+
+    // ---- presentation: fuel prices of a station ----
+
+    /** Prices are being fetched. */
+    public static presentation.UiState reduce(LoadingEvent event, presentation.UiState state) {
+        return presentation.UiState.copy$default(state, false, true, null, null, null, null, null, null, 0xFF & ~2);
+    }
+
+    /** Prices arrived: the loading flag goes off and the fuels list is replaced. */
+    public static presentation.UiState reduce(SuccessEvent event, presentation.UiState state) {
+        return presentation.UiState.copy$default(state, false, false, null, null, null, null, event.fuels, null, 0xFF & ~2 & ~64);
+    }
+
+    /** Fetching prices failed: the loading flag goes off, the old list stays. */
+    public static presentation.UiState reduce(FailureEvent event, presentation.UiState state) {
+        return presentation.UiState.copy$default(state, false, false, null, null, null, null, null, null, 0xFF & ~2);
+    }
+
+    // ---- app.flow.state: saving the personal data ----
+
+    /** The update request is running. */
+    public static ProfileState reduce(Process event, ProfileState state) {
+        return withUpdateProcess(state, true);
+    }
+
+    /** The profile was saved. */
+    public static ProfileState reduce(app.flow.state.Success event, ProfileState state) {
+        return withUpdateProcess(state, false);
+    }
+
+    /** Saving failed; the message goes to the screen as an effect. */
+    public static ProfileState reduce(Failure event, ProfileState state) {
+        return withUpdateProcess(state, false);
+    }
+
+    /** The birthday did not pass validation, so nothing is being saved. */
+    public static ProfileState reduce(Birthday event, ProfileState state) {
+        return withUpdateProcess(state, false);
+    }
+
+    /** The e-mail did not pass validation, so nothing is being saved. */
+    public static ProfileState reduce(Email event, ProfileState state) {
+        return withUpdateProcess(state, false);
+    }
+
+    private static ProfileState withUpdateProcess(ProfileState s, boolean isUpdateProcess) {
+        return new ProfileState(isUpdateProcess, s.gender, s.phone, s.firstName, s.lastName, s.middleName,
+                s.birth, s.email, s.city, s.vehicleType, s.vehicleModel, s.fuelTankCapacity, s.electricCar,
+                s.hasChanges);
+    }
+
+    // ---- app.ui.state3: the fuel receipt ----
+
+    /** The check is being loaded. */
+    public static app.ui.state3.UiState reduce(CheckLoading event, app.ui.state3.UiState state) {
+        return checkState(state, true);
+    }
+
+    /** Loading the check failed; the loader stops and the known fields stay. */
+    public static app.ui.state3.UiState reduce(CheckFailure event, app.ui.state3.UiState state) {
+        return checkState(state, false);
+    }
+
+    /**
+     * The check arrived: its number, date, goods, sums and bank fields fill the receipt; the
+     * discount is what the goods cost beyond what was paid.
+     */
+    public static app.ui.state3.UiState reduce(CheckSuccess event, app.ui.state3.UiState s) {
+        return new app.ui.state3.UiState(s.isStationLoading, false, event.checkNumber, s.stationName,
+                s.stationAddress, event.dateTime, event.goods, event.summary, event.paid,
+                event.summary.subtract(event.paid), s.payViaGooglePay, s.fromPurse, event.rrn,
+                event.authorizationCode, event.acquire);
+    }
+
+    private static app.ui.state3.UiState checkState(app.ui.state3.UiState s, boolean isCheckLoading) {
+        return new app.ui.state3.UiState(s.isStationLoading, isCheckLoading, s.checkNumber, s.stationName,
+                s.stationAddress, s.dateTime, s.goods, s.summary, s.paid, s.discount, s.payViaGooglePay,
+                s.fromPurse, s.rrn, s.authorizationCode, s.acquire);
+    }
+
+    // ---- app.fuel3: the purse to pour from ----
+
+    /** The purses are being loaded. */
+    public static app.fuel3.UiState reduce(LoadPurse event, app.fuel3.UiState s) {
+        return new app.fuel3.UiState(true, s.isFuelsLoading, s.isPaymentProcess, s.fuels, s.quantity, s.amount, s.purseUid);
+    }
+
+    /** Loading the purse failed: the loader stops. */
+    public static app.fuel3.UiState reduce(PurseFailure event, app.fuel3.UiState s) {
+        return new app.fuel3.UiState(false, s.isFuelsLoading, s.isPaymentProcess, s.fuels, s.quantity, s.amount, s.purseUid);
+    }
+
+    // ---- Kotlin's lazy(mode, initializer) ----
+
+    /**
+     * The value of initializer, computed on the first getValue() and kept. Mode NONE (the one the
+     * app passes) computes without locking; any other mode computes once under a lock. Callers
+     * name the mode and the result under several renamed packages, so the mode is taken as any
+     * enum and the result implements each name of kotlin.Lazy.
+     */
+    public static <T> LazyImpl<T> lazy(Enum<?> mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new LazyImpl<>(initializer, !"NONE".equals(mode.name()));
+    }
+
+    /** The same as lazy, under the name other callers use. */
+    public static <T> LazyImpl<T> createLazy(Enum<?> mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** The same as lazy, under the name other callers use. */
+    public static <T> LazyImpl<T> lazyOf(Enum<?> mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** A kotlin.Lazy: initializer runs once, on the first getValue(), and is then dropped. */
+    public static final class LazyImpl<T> implements core.Lazy<T>, core.LazyValue<T>, lazy.LazyValue<T>, lazy.Lazy<T> {
+        private static final Object UNSET = new Object();
+        private kotlin.jvm.functions.Function0<? extends T> initializer;
+        private final boolean synchronizedAccess;
+        private volatile Object value = UNSET;
+
+        LazyImpl(kotlin.jvm.functions.Function0<? extends T> initializer, boolean synchronizedAccess) {
+            this.initializer = initializer;
+            this.synchronizedAccess = synchronizedAccess;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public T getValue() {
+            if (value == UNSET) {
+                if (synchronizedAccess) {
+                    synchronized (this) {
+                        compute();
+                    }
+                } else {
+                    compute();
+                }
+            }
+            return (T) value;
+        }
+
+        private void compute() {
+            if (value == UNSET) {
+                value = initializer.invoke();
+                initializer = null;
+            }
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return value != UNSET;
+        }
+
+        @Override
+        public String toString() {
+            return isInitialized() ? String.valueOf(value) : "Lazy value not initialized yet.";
+        }
+    }
+
+    // ---- kotlin.text ----
+
+    /** The radix itself when it is within 2..36 (what Integer.toString(int, radix) supports). */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range "
+                    + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    // ---- a local property delegated to a Uri ----
+
+    /** The uri's query parameter named like the property, or null when the uri has none. */
+    public static String readQueryParam(android.net.Uri uri, kotlin.reflect.KProperty<?> property) {
+        return uri.getQueryParameter(property.getName());
+    }
+
+    // ---- Hilt: a fragment's default view-model factory (DefaultViewModelFactories.getFragmentFactory) ----
+
+    /** The Hilt fragment bases' default factory: @HiltViewModel models from the fragment's component, others from delegate. */
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(androidx.fragment.app.z_2 fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return ViewModelFactories.fragmentFactory(fragment, delegate);
+    }
+
+    /** The same factory, as HiltBaseFragment names it. */
+    public static androidx.lifecycle.ViewModelProvider.Factory wrapFactory(androidx.fragment.app.z_2 fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return ViewModelFactories.fragmentFactory(fragment, delegate);
+    }
+
+    /** The same factory, as SplashFragment names it. */
+    public static androidx.lifecycle.ViewModelProvider.Factory fragmentFactory(androidx.fragment.app.z_2 fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return ViewModelFactories.fragmentFactory(fragment, delegate);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Ref.BooleanRef under the renamed package lang: a mutable
+// boolean a lambda captures and writes (element).
+package lang;
+
+public final class BooleanRef {
+    public boolean element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged class of AndroidX helpers under the name nq.j_2.
+// k: fragment-ktx's createViewModelLazy: the fragment's view-model lazy for the model class, taking
+//    the store, creation extras and factory from the given producers on first getValue().
+// r: Accompanist Insets' rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd,
+//    applyBottom): the inset's sides chosen, as Compose padding values in dp.
+// q: Room's DBUtil.query(db, query, maybeCopy): the query's cursor (rows copied into memory when asked).
+package nq;
+
+import kotlin.jvm.functions.Function0;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static androidx.lifecycle.m1_2 k(androidx.fragment.app.z_2 fragment, x_2.ClassRef modelClass,
+            Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        return new androidx.lifecycle.m1_2(modelClass.kotlinClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    public static w.l0_2 r(p7.r_2 insets, boolean applyStart, boolean applyTop, boolean applyEnd,
+            boolean applyBottom, d0.k_2 composer, int changed) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return new w.l0_2(
+                applyStart ? insets.left / density : 0f,
+                applyTop ? insets.top / density : 0f,
+                applyEnd ? insets.right / density : 0f,
+                applyBottom ? insets.bottom / density : 0f);
+    }
+
+    // DBUtil.query(db, query, maybeCopy)
+    public static android.database.Cursor q(androidx.room.RoomDatabase db, q4.f_2 query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(db, query, maybeCopy);
+    }
+}
