@@ -4,7 +4,7 @@
 // item ids map to the merged adapter's.
 package concat;
 
-public final class NestedAdapterWrapper {
+public final class NestedAdapterWrapper implements AdapterWrapper {
     public final BaseItemAdapter adapter;
     public final TypeLookup viewTypeLookup;
     public final IdLookup stableIdLookup;

@@ -1,21 +1,27 @@
 // Stand-in for fragment-ktx's `by viewModels()` extras producer lambda under the renamed name
-// viewmodels.ViewModelExtrasLambda (owner lazy, call-site kind): invoke() gives the owner's default creation extras,
-// or CreationExtras.Empty when the owner has none. The work is the same lambda's under its other name,
-// app.profile.coroutines.CreationExtrasSupplier.
+// viewmodels.ViewModelExtrasLambda (owner lazy, call-site kind): invoke() gives the owner's default creation extras
+// (HasDefaultViewModelProviderFactory), or CreationExtras.Empty (x3.a_2.b) when the owner has none. Every kind does
+// the same (the kind only tells call sites apart), as app.profile.coroutines.CreationExtrasSupplier does.
 package viewmodels;
 
-import app.profile.coroutines.CreationExtrasSupplier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public final class ViewModelExtrasLambda extends nq.k_2 implements mq.a_2 {
-    private final CreationExtrasSupplier body;
+    public final int kind;
+    public final cq.f_2 owner;
 
     public ViewModelExtrasLambda(cq.f_2 owner, int kind) {
         super(0);
-        this.body = new CreationExtrasSupplier(owner, kind);
+        this.owner = owner;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return body.invoke();
+        Object value = owner.getValue();
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras();
+        }
+        return x3.a_2.b;
     }
 }

@@ -11,8 +11,8 @@ public final class BackPressCallback extends OnBackPressedCallback {
    public final MutableStateHolder onBackState;
 
    public BackPressCallback(MutableState state, boolean enabled) {
-      this.onBackState = state;
       super(enabled);
+      this.onBackState = state;
    }
 
    /**

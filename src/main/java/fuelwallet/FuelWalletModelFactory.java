@@ -3,7 +3,8 @@ package fuelwallet;
 import androidx.fragment.app.z_2;
 
 /**
- * The fuel wallet page (FuelWalletFragment.modelFactory, FragmentFactory's fuelWalletModelFactoryProvider): the screen whose models it builds. The screen's
+ * The fuel wallet page (FuelWalletFragment.modelFactory, FragmentFactory's fuelWalletModelFactoryProvider): the
+ * screen whose models it builds. The screen's
  * models come from its default (Hilt) factory, so the screen reads nothing else from it.
  */
 public class FuelWalletModelFactory {

@@ -10,4 +10,7 @@ import com.brasara.waitpouring.WaitPouringArgs;
  */
 public interface ConfirmPurseRouter {
     void toWaitPouring(WaitPouringArgs args);
+
+    /** The activity hosting the screen, whose navigation controller the screen's effects navigate through. */
+    android.app.Activity getHost();
 }

@@ -2,12 +2,11 @@ package navigation;
 
 import androidx.fragment.app.z_2;
 
-import app.navigation.ActivityRouter;
-
 /**
- * The profile dashboard's router (ProfileDashboardFragment.router, FragmentFactory's binding 24): the activity hosting the screen, whose navigation controller it navigates through.
+ * The profile dashboard's router (ProfileDashboardFragment.router, FragmentFactory's binding 24): the activity
+ * hosting the screen, whose navigation controller it navigates through.
  */
-public class FragmentHolder extends ActivityRouter {
+public class FragmentHolder extends holder.FragmentHolder {
     public FragmentHolder(z_2 fragment) {
         super(fragment);
     }

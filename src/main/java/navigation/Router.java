@@ -17,4 +17,9 @@ public class Router {
         }
         this.activity = activity;
     }
+
+    /** The same activity, under the name the sign-up and phone screens' handlers read (router.host). */
+    public final Activity getHost() {
+        return activity;
+    }
 }

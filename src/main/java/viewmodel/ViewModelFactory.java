@@ -3,7 +3,8 @@ package viewmodel;
 import androidx.fragment.app.z_2;
 
 /**
- * The FAQ content details screen (FaqContentDetailsFragment.viewModelFactory, FragmentFactory's binding 7): the screen whose models it builds. The screen's
+ * The FAQ content details screen (FaqContentDetailsFragment.viewModelFactory, FragmentFactory's binding 7): the
+ * screen whose models it builds. The screen's
  * models come from its default (Hilt) factory, so the screen reads nothing else from it.
  */
 public class ViewModelFactory {

@@ -2,7 +2,8 @@
 // plain-Kotlin @Composable functions reach the Java composer d0.c0_2 (runtime.ComposerImpl).
 // currentComposer: the composer composing on this thread. group: runs content in a replaceable group
 // so its remembered slots match across passes. emitRecord: leaves a d0.UiRecord (Text, Button,
-// TextField, Column, ...) that tests find and click; content composes as its children.
+// TextField, Column, ...) that tests find and click; content composes as its children, in a restart
+// group (restartable) so that a state it reads re-runs just that content.
 package androidx.compose.runtime
 
 import d0.UiRecord
@@ -22,6 +23,17 @@ inline fun <T> group(key: Int, content: () -> T): T {
     } finally {
         composer.r(false)
     }
+}
+
+/**
+ * Runs body in a restart group: the states body reads subscribe this group's scope, and a write to
+ * one of them re-runs body alone on the next recomposition (the scope keeps body as its block).
+ */
+fun restartable(key: Int, body: () -> Unit) {
+    val composer = currentComposer
+    composer.X(key)
+    body()
+    composer.t()?.setUpdateBlock { _: Any?, _: Any? -> restartable(key, body) }
 }
 
 /** The key of a call site: each lambda literal compiles to its own class. */
@@ -49,7 +61,9 @@ fun emitRecord(
         val composer = currentComposer
         composer.emit(record)
         try {
-            content?.invoke()
+            if (content != null) {
+                restartable(callSiteKey(content), content)
+            }
         } finally {
             composer.endEmit()
         }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's effects (EffectsKt) and flow bridges (SnapshotStateKt), under their real
 // names. LaunchedEffect runs its block in a coroutine on the main looper, as d0.x0_2 does: kept in a
 // slot of the composer stand-in, restarted when a key changes, cancelled when it leaves the
-// composition. SideEffect runs on every pass. collectAsState and snapshotFlow hand on to d0.d0_2.
+// composition. DisposableEffect runs its effect likewise and disposes its result when it leaves or a
+// key changes. SideEffect runs on every pass. collectAsState and snapshotFlow hand on to d0.d0_2.
 package androidx.compose.runtime
 
 import android.os.Handler
@@ -73,3 +74,32 @@ fun <T> StateFlow<T>.collectAsState(): State<T> = group(-1439883919) {
 fun <T> snapshotFlow(block: () -> T): Flow<T> = d0.d0_2.G(object : mq.a_2<Any?> {
     override fun invoke(): Any? = block()
 }) as Flow<T>
+
+typealias DisposableEffectScope = runtime.DisposableEffectScope
+typealias DisposableEffectResult = runtime.DisposableEffectResult
+
+/** A DisposableEffect's result kept in a slot: leaving the composition or a key change disposes it. */
+private class DisposableEffectImpl(effect: DisposableEffectScope.() -> DisposableEffectResult) : c0_2.Forgettable {
+    private val result: DisposableEffectResult = DisposableEffectScope().effect()
+
+    override fun forgotten() {
+        result.dispose()
+    }
+}
+
+/** Runs effect when this call site enters the composition or a key changes; its onDispose runs when it leaves. */
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    group(callSiteKey(effect)) {
+        val composer = currentComposer
+        val changed = composer.f(key1) or composer.f(key2)
+        val kept = composer.B()
+        if (changed || kept === j_2.a) {
+            composer.h0(DisposableEffectImpl(effect))
+        }
+    }
+
+/** DisposableEffect for an effect written as a Java function class (raw Function1 of the scope). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("DisposableEffectOfFunction")
+fun DisposableEffect(key1: Any?, key2: Any?, effect: Function1<*, *>) =
+    DisposableEffect(key1, key2, effect as DisposableEffectScope.() -> DisposableEffectResult)

@@ -18,6 +18,10 @@ fun <T> remember(calculation: () -> T): T = rememberKeyed(callSiteKey(calculatio
 fun <T> remember(key1: Any?, calculation: () -> T): T =
     rememberKeyed(callSiteKey(calculation), arrayOf(key1), calculation)
 
+/** Like remember, but calculated again when any of inputs changes. */
+fun <T> remember(vararg inputs: Any?, calculation: () -> T): T =
+    rememberKeyed(callSiteKey(calculation), arrayOf(*inputs), calculation)
+
 @Suppress("UNCHECKED_CAST")
 private fun <T> rememberKeyed(key: Int, keys: Array<Any?>, calculation: () -> T): T = group(key) {
     val composer = currentComposer

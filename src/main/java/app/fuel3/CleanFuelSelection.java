@@ -18,7 +18,7 @@ public final class CleanFuelSelection implements Action {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             FuelUiState fuelUiState = (FuelUiState) it.next();
-            arrayList.add(FuelUiState.withSelected(fuelUiState, false));
+            arrayList.add(FuelUiState.copy(fuelUiState, false));
         }
         return UiState.copy$default(state, false, arrayList, null, null, null, 119);
     }

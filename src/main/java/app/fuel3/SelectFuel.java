@@ -22,7 +22,7 @@ public final class SelectFuel implements Action {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             FuelUiState fuelUiState = (FuelUiState) it.next();
-            arrayList.add(FuelUiState.withSelected(fuelUiState, fuelUiState.key == this.fuelId));
+            arrayList.add(FuelUiState.copy(fuelUiState, fuelUiState.key == this.fuelId));
         }
         return UiState.copy$default(state, false, arrayList, null, null, null, 119);
     }

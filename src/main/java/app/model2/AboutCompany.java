@@ -13,9 +13,9 @@ public final class AboutCompany {
     public final String titleEN;
     public final String contentEN;
     public final Boolean readyForPublish;
-    public final Source status;
+    public final ContentStatus status;
 
-    public AboutCompany(String image, String titleUK, String contentUK, String titleEN, String contentEN, Boolean readyForPublish, Source status) {
+    public AboutCompany(String image, String titleUK, String contentUK, String titleEN, String contentEN, Boolean readyForPublish, ContentStatus status) {
         this.image = image;
         this.titleUK = titleUK;
         this.contentUK = contentUK;

@@ -69,7 +69,7 @@ public final class CouponsRawSerializer implements mr.h0_2 {
       ei.j_2.m("value", couponsRaw);
       mr.j1_2 desc = descriptor;
       lr.b_2 output = encoder.b(desc);
-      output.j(desc, 0, CouponsRaw.childSerializers[0], couponsRaw.coupons);
+      output.j(desc, 0, CouponsRaw.childSerializers[0], couponsRaw.coupon);
       output.a(desc);
    }
 

@@ -17,7 +17,7 @@ public final class TransactionsRaw implements Identified {
       // Only slot 3 is filled, with the list serializer for transactions built from
       // TransactionRawSerializer. Slots 0 to 2 stay null.
       childSerializers = new jr.b_2[]{
-         null, null, null, new mr.d_2(z.b1_2.h0(TransactionRawSerializer.INSTANCE), 0)
+         null, null, null, new mr.d_2(z.b1_2.h0(TransactionRawSerializer.instance), 0)
       };
    }
 

@@ -11,8 +11,8 @@ public final class GooglePayViewHolder extends PaymentMethodViewHolder {
     public final CardBinding binding;
 
     public GooglePayViewHolder(CardBinding cardBinding) {
-        super(cardBinding.root);
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", cardBinding.root);
+        super(cardBinding.card);
+        Intrinsics.checkNotNullExpressionValue("getRoot(...)", cardBinding.card);
         this.binding = cardBinding;
     }
 }

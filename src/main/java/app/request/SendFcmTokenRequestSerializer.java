@@ -89,7 +89,7 @@ public final class SendFcmTokenRequestSerializer implements h0_2 {
         // ClassCastException here.
         c9_2 output = (c9_2) beginStructure;
         output.b0(serialDesc, 0, request.deviceId);
-        output.b0(serialDesc, 1, request.registrationId);
+        output.b0(serialDesc, 1, request.fcmToken);
         boolean encodeDefaults = output.m(serialDesc);
         String type = request.type;
         // The type is only written when it differs from its default or defaults are encoded.

@@ -8,7 +8,7 @@ import hosts.RouterHost;
  * Navigation out of the gas stations map (to the dashboard and to payment at a station), through the app's
  * navigator: the router host, the main activity with its NavController. Injected into GasStationsMapFragment.
  */
-public final class GasStationsMapRouter {
+public class GasStationsMapRouter {
     public final RouterHost navigator;
 
     @Inject

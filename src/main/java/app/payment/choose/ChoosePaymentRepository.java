@@ -5,7 +5,9 @@ import androidx.fragment.app.z_2;
 import app.navigation.ActivityRouter;
 
 /**
- * The choose-payment-method screen's router (ChoosePaymentMethodFragment.methodsRepository, choosePaymentRepositoryProvider); its payment events navigate through the activity (as an app.navigation.ActivityRouter): the activity hosting the screen, whose navigation controller it navigates through.
+ * The choose-payment-method screen's router (ChoosePaymentMethodFragment.methodsRepository,
+ * choosePaymentRepositoryProvider):
+ * the activity hosting the screen, whose navigation controller its payment events navigate through.
  */
 public class ChoosePaymentRepository extends ActivityRouter {
     public ChoosePaymentRepository(z_2 fragment) {

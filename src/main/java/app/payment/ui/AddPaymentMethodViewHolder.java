@@ -14,7 +14,7 @@ public final class AddPaymentMethodViewHolder extends e2_2 {
      * The binding's root becomes the holder's view.
      */
     public AddPaymentMethodViewHolder(FrameBinding binding) {
-        super(binding.root);
+        super(binding.frame);
         this.binding = binding;
     }
 }

@@ -1,0 +1,41 @@
+// The app's fragment and snackbar extension helpers under the merged name extensions.AccountItemMapper
+// (the same helpers common.AccountItemMapper holds, reached under this name by the payment-methods screen):
+// launchCollect(fragment, block): viewLifecycleOwner.lifecycleScope.launch(block), the work ends with the view.
+// showSnackbar(presenter, message): shows message as the snackbar's error text.
+// showSnackbarDefault(presenter, errorMessage, messageResId, descriptionResId, mask): the Kotlin default-argument
+//   form of the localized error snack; each set mask bit takes that argument's default (no raw message, the
+//   generic error_default_message text, no description), then shows it through showLocalizedMessage.
+package extensions;
+
+import com.brasara.android.R;
+
+import kotlinx.coroutines.Job;
+
+import ui.snackbar.SnackbarPresenter;
+
+public final class AccountItemMapper {
+    private AccountItemMapper() {
+    }
+
+    public static Job launchCollect(androidx.fragment.app.z_2 fragment, Object block) {
+        return common.AccountItemMapper.launchOnLifecycle(fragment, block);
+    }
+
+    public static void showSnackbar(SnackbarPresenter presenter, String message) {
+        common.AccountItemMapper.showMessage(presenter, message);
+    }
+
+    public static void showSnackbarDefault(SnackbarPresenter presenter, String errorMessage, int messageResId,
+            Integer descriptionResId, int mask) {
+        if ((mask & 1) != 0) {
+            errorMessage = null;
+        }
+        if ((mask & 2) != 0) {
+            messageResId = R.string.error_default_message;
+        }
+        if ((mask & 4) != 0) {
+            descriptionResId = null;
+        }
+        presenter.showLocalizedMessage(errorMessage, messageResId, descriptionResId, null);
+    }
+}
