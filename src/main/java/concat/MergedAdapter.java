@@ -261,7 +261,7 @@ public final class MergedAdapter extends BaseItemAdapter {
         List list = (List) this.payload;
         // An empty list still binds here, but getItemCount keeps the row from appearing.
         NullChecks.checkParameter("items", list);
-        goodsSectionViewHolder.section.setItems(list);
+        goodsSectionViewHolder.adapter.submitList(list);
         return;
       }
       default: {
@@ -270,7 +270,7 @@ public final class MergedAdapter extends BaseItemAdapter {
         // With no state the holder is left showing whatever it held before.
         if (summaryState != null) {
           CardBinding cardBinding = cardSummaryHolder.binding;
-          cardBinding.separator.setText(DecimalsKt.toPlainStringRoundedUp$default(summaryState.amountWithoutDiscount, false, 3));
+          cardBinding.valueText.setText(DecimalsKt.toPlainStringRoundedUp$default(summaryState.amountWithoutDiscount, false, 3));
           ((TextView) cardBinding.rootView).setText(DecimalsKt.toPlainStringRoundedUp$default(summaryState.totalDiscount, false, 3));
           String amountWithDiscount = DecimalsKt.toPlainStringRoundedUp$default(summaryState.amountWithDiscount, false, 3);
           cardBinding.titleText.setText(amountWithDiscount);
@@ -278,7 +278,7 @@ public final class MergedAdapter extends BaseItemAdapter {
           NullChecks.checkValue("discountGroup", group);
           // 8 is View.GONE and 0 is View.VISIBLE.
           group.setVisibility(!summaryState.showTotalDiscount ? 8 : 0);
-          Group group2 = (Group) cardBinding.rewardLabel;
+          Group group2 = (Group) cardBinding.separator;
           NullChecks.checkValue("rewardGroup", group2);
           // The reward group is hidden on every bind.
           group2.setVisibility(8);

@@ -44,7 +44,7 @@ public final class QrCodeLayoutListener implements View.OnLayoutChangeListener {
         Result result = QrCodeGenerator.generate(this.data);
         if (result instanceof Success) {
             Bitmap bitmap = (Bitmap) ((Success) result).value;
-            ImageView clientQr = this.binding.clientQr;
+            ImageView clientQr = this.binding.logoImage;
             Intrinsics.checkExpression("clientQr", clientQr);
             ImageLoader imageLoader = this.fragment.imageLoader;
             // An unset imageLoader always ends in a throw here, so it must be assigned before the

@@ -27,18 +27,18 @@ import app.barcode.CameraHandlerHolder
 import app.bus.AppLogger
 import app.coroutines.DataLoadLambda
 import app.dao.FaqContentsQuery
-import app.payment2.TransactionRaw
-import app.payment6.Transaction
+import app.payment2.FiscalTransactionRaw as TransactionRaw
+import app.payment6.FiscalTransaction as Transaction
 import app.store.ValueStore
 import app.sync.AccountRepository
 import app.sync.ConvertVhListLambda
 import app.sync.TerminalDtoMapper
-import app.sync.TerminalRepository
-import app.ui.state.orZero
+import app.sync.TerminalRepositoryApi as TerminalRepository
+import app.ui.state.DecimalsKt
 import app.util.ObjectSupport
 import app.view.walk.InsetsListener
-import app.view.walk.ViewInsets
-import app.view.walk.ViewSupport
+import androidx.core.view.WindowInsetsCompat as ViewInsets
+import androidx.core.view.ViewCompat as ViewSupport
 import cropui.CropTransformListener
 import definitions.Definition
 import features.FeatureModule
@@ -60,14 +60,14 @@ import records.Record
 import records.RecordWriter
 import reduce.Reducer
 import remote.ServiceCall
-import room.RoomFlows
+import b1.c_2 as RoomFlows
 import scopes.ApplyScope
 import sheet.EdgeCallback
 import sheet.SheetDialog
-import sql.SqlStatement
+import n4.f0_2 as SqlStatement
 import streams.BlockStream
 import streams.DataFlow
-import streams.Stream
+import com.bumptech.glide.d_2.Stream
 import support.Checks
 import tasks.CancelCallback
 import tasks.CompletionSource
@@ -330,7 +330,7 @@ class NotificationParams : ServiceCall, InsetsListener, FontLoadCallback, Result
                 }
                 dialog.edgeCallback = EdgeCallback(dialog.edgeToEdge, insets)
                 dialog.edgeCallback.attach(dialog.window)
-                dialog.sheetBehavior.addCallback(dialog.edgeCallback)
+                dialog.sheetBehavior.w(dialog.edgeCallback)
                 return insets
             }
         }
@@ -343,13 +343,13 @@ class NotificationParams : ServiceCall, InsetsListener, FontLoadCallback, Result
                 val flows = arrayOfNulls<Stream>(2)
                 val localRepo = remoteRepository.local as AccountRepository
                 val dao = localRepo.database.faqDao()
-                val query = SqlStatement.acquire(0, "\n            SELECT *\n            FROM faq_contents\n        ")
+                val query = SqlStatement.e(0, "\n            SELECT *\n            FROM faq_contents\n        ")
                 // The table list must name the table in the query's FROM clause, so changes to
                 // that table reach the flow.
                 val tables = arrayOf("faq_contents")
                 val callable = FaqContentsQuery(dao, query, 1)
-                val flowData = RoomFlows.createFlow(dao.database, false, tables, callable)
-                val flowTransformed = com.bumptech.glide.d_2.T(ConvertVhListLambda(localRepo, null), flowData)
+                val flowData = RoomFlows.z(dao.__db, false, tables, callable)
+                val flowTransformed = com.bumptech.glide.d_2.T(ConvertVhListLambda(localRepo), flowData)
                 flows[0] = DataFlow(flowTransformed, LoadAllLambda(8, null))
                 flows[1] = BlockStream(LoadFaqsLambda(remoteRepository, null))
                 val merged = com.bumptech.glide.d_2.A(com.bumptech.glide.d_2.V(flows))
@@ -358,10 +358,10 @@ class NotificationParams : ServiceCall, InsetsListener, FontLoadCallback, Result
             else -> {
                 val tRepository = (value as LocalRemoteSyncRepository).local as TerminalRepository
                 val tDao = tRepository.database.serviceDao()
-                val query = SqlStatement.acquire(0, "\n            SELECT *\n            FROM services\n        ")
+                val query = SqlStatement.e(0, "\n            SELECT *\n            FROM services\n        ")
                 val tables = arrayOf("services")
                 val callable = DaoCallable(tDao, 17, query)
-                val flowData = RoomFlows.createFlow(tDao.database, false, tables, callable)
+                val flowData = RoomFlows.z(tDao.__db, false, tables, callable)
                 val flowTransformed = com.bumptech.glide.d_2.T(TerminalDtoMapper(tRepository, null), flowData)
                 return DataFlow(flowTransformed, LoadAllLambda(15, null))
             }
@@ -388,7 +388,7 @@ class NotificationParams : ServiceCall, InsetsListener, FontLoadCallback, Result
             val cash = o2.cash
             // Going through toString keeps the printed digits. For a Double, 0.1 stays 0.1 instead
             // of its exact binary value.
-            val cashNonFiscal = o2.cashNonFiscal?.let { BigDecimal(it.toString()) }.orZero()
+            val cashNonFiscal = DecimalsKt.orZero(o2.cashNonFiscal?.let { BigDecimal(it.toString()) })
             val amount = o2.amount?.let { BigDecimal(it.toString()) }
             val winNotFiscal = o2.winNotFiscal?.let { BigDecimal(it.toString()) }
             val totalDiscount = o2.totalDiscount?.let { BigDecimal(it.toString()) }
@@ -580,14 +580,14 @@ class NotificationParams : ServiceCall, InsetsListener, FontLoadCallback, Result
             val holder = value as CameraHandlerHolder
             // running is read under the lock, so no message is sent once running is false.
             if (holder.running) {
-                holder.handler.obtainMessage(R.id.zxing_preview_failed).sendToTarget()
+                holder.resultHandler.obtainMessage(R.id.zxing_preview_failed).sendToTarget()
             }
         }
     }
 
     // Walks the list from the node's successor until the node itself is reached again.
     fun walkNodes(definition: Definition) {
-        val node: LockFreeListNode? = (value as ValueStore).get(definition) as LockFreeNode?
+        val node: LockFreeListNode? = (value as ValueStore).lookup(definition) as LockFreeNode?
         if (node != null) {
             // Requires the list to lead from node back to node itself; otherwise the loop does not
             // end.

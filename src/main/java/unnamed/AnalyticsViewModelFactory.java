@@ -14,6 +14,6 @@ public final class AnalyticsViewModelFactory implements ViewModelFactory {
     @Override
     public final androidx.lifecycle.l1_2 create(androidx.lifecycle.d1_2 savedStateHandle) {
         ei.j_2.m("handle", savedStateHandle);
-        return new AnalyticsViewModel(this.analyticsService, savedStateHandle);
+        return new PaymentAnalyticsViewModel(this.analyticsService, savedStateHandle);
     }
 }

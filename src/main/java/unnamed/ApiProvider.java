@@ -8,7 +8,7 @@ import com.velvetec.ecomsdk.data.data_source.interceptors.ReceivedCookiesInterce
 import java.util.concurrent.TimeUnit;
 
 /**
- * variant selects what get builds: 0 gives PaymentRepository, 1 gives CardPaymentRepository, and
+ * variant selects what get builds: 0 gives BillPaymentRepository, 1 gives GooglePayRepository, and
  * any other value gives an HTTP client. The two providers must supply the types each branch casts
  * to, or get throws ClassCastException.
  */
@@ -39,7 +39,7 @@ public final class ApiProvider implements bq.a_2 {
                 module.getClass();
                 ei.j_2.m("shopBillApi", shopBillApi);
                 ei.j_2.m("verifyApi", verifyApi);
-                return new PaymentRepository(shopBillApi, verifyApi);
+                return new BillPaymentRepository(shopBillApi, verifyApi);
             }
             case 1: {
                 ShopBillApi shopBillApi = (ShopBillApi) firstProvider.get();
@@ -47,7 +47,7 @@ public final class ApiProvider implements bq.a_2 {
                 module.getClass();
                 ei.j_2.m("shopBillApi", shopBillApi);
                 ei.j_2.m("verifyApi", verifyApi);
-                return new CardPaymentRepository(shopBillApi, verifyApi);
+                return new GooglePayRepository(shopBillApi, verifyApi);
             }
             default: {
                 ds.b_2 httpLoggingInterceptor = (ds.b_2) firstProvider.get();

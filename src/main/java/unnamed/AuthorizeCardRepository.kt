@@ -3,10 +3,11 @@ package unnamed
 import com.velvetec.ecomsdk.data.request.AuthorizeCardBillsParams
 import com.velvetec.ecomsdk.data.request.AuthorizeCardBillsRequest
 import com.velvetec.ecomsdk.data.request.Params
+import com.velvetec.ecomsdk.data.response.ShopBillResponse
 
 /** Authorizes a card payment for bills. */
 class AuthorizeCardRepository(
-    private val api: CardApi
+    private val api: VelvetecApi
 ) {
     suspend fun authorizeCardBills(
         lang: String,
@@ -17,7 +18,7 @@ class AuthorizeCardRepository(
         cardHolder: String,
         contractNumber: String,
         billNumber: String
-    ): String {
+    ): ShopBillResponse {
         h6.c_2.d("lang = $lang")
         h6.c_2.d("payeeId = $payeeId")
         h6.c_2.d("contractNumber = $contractNumber")

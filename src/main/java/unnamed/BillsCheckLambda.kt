@@ -7,7 +7,8 @@ import kotlinx.coroutines.delay
 
 /** After a short delay, reports an error if no bills are selected, otherwise starts the mass-pay check. */
 class BillsCheckLambda(
-    private val viewModel: MassPayViewModel
+    private val viewModel: MassPayViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -18,31 +18,31 @@ public final class BillsViewModelProviderLambda extends nq.k_2 implements mq.a_2
     public final Object invoke() {
         switch (index) {
             case 0: {
-                AnalyticsViewModelFactory analyticsViewModelFactory = this.activity.analyticsViewModelFactory;
+                AnalyticsViewModelFactory analyticsViewModelFactory = this.activity.resultHandler;
                 if (analyticsViewModelFactory == null) {
                     ei.j_2.O("analyticsViewModelFactory");
                     throw null;
                 }
                 Bundle extras = this.activity.getIntent().getExtras();
-                return new HandleViewModelFactory(analyticsViewModelFactory, this.activity, extras);
+                return new SavedStateViewModelFactory(analyticsViewModelFactory, this.activity, extras);
             }
             case 1: {
-                BillsViewModelFactory factory = this.activity.factory;
+                PaymentViewModelFactory factory = this.activity.screenComponent;
                 if (factory == null) {
                     ei.j_2.O("factory");
                     throw null;
                 }
                 Bundle extras = this.activity.getIntent().getExtras();
-                return new HandleViewModelFactory(factory, this.activity, extras);
+                return new SavedStateViewModelFactory(factory, this.activity, extras);
             }
             default: {
-                CardViewModelFactory cardFactory = this.activity.cardFactory;
+                BillsViewModelFactory cardFactory = this.activity.navigator;
                 if (cardFactory == null) {
                     ei.j_2.O("cardFactory");
                     throw null;
                 }
                 Bundle extras = this.activity.getIntent().getExtras();
-                return new HandleViewModelFactory(cardFactory, this.activity, extras);
+                return new SavedStateViewModelFactory(cardFactory, this.activity, extras);
             }
         }
     }

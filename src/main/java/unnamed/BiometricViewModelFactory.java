@@ -15,7 +15,7 @@ public final class BiometricViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModel create(SavedStateHandle handle) {
+    public final ViewModel create(androidx.lifecycle.d1_2 handle) {
         ei.j_2.m("handle", handle);
         return new TokenPaymentViewModel(handle, biometricManager);
     }

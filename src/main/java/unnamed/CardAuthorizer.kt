@@ -3,6 +3,7 @@ package unnamed
 import com.velvetec.ecomsdk.data.request.AuthorizeCardParams
 import com.velvetec.ecomsdk.data.request.AuthorizeCardRequest
 import com.velvetec.ecomsdk.data.request.Params
+import com.velvetec.ecomsdk.data.response.ShopBillResponse
 
 class CardAuthorizer(private val api: VelvetecApi) {
 
@@ -15,8 +16,8 @@ class CardAuthorizer(private val api: VelvetecApi) {
         paymentType: String,
         identificatorEcommerce: String,
         successUrl: String,
-        failureUrl: String
-    ): AuthorizeCardResponse {
+        failureUrl: String?
+    ): ShopBillResponse {
         // AuthorizeCardParams takes its arguments by position, and the fourth is always null;
         // adding, removing or reordering an argument shifts every later field.
         val request = AuthorizeCardRequest(

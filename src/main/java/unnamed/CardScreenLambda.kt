@@ -25,16 +25,16 @@ class CardScreenLambda(
                 PaymentScreens.PaymentScreen(
                     true,
                     this.navigator,
-                    this.cardPaymentViewModel as CardPaymentViewModel,
+                    this.cardPaymentViewModel as PaymentCardViewModel,
                     this.viewModel,
                     this.analyticsViewModel
                 )
             }
 
             1 -> {
-                PaymentScreenKt.paymentRoute(
+                paymentRoute(
                     this.navigator,
-                    this.cardPaymentViewModel as CardPaymentViewModel,
+                    this.cardPaymentViewModel as PaymentCardViewModel,
                     this.viewModel,
                     this.analyticsViewModel
                 )
@@ -43,7 +43,7 @@ class CardScreenLambda(
             else -> {
                 PaymentScreens.PaymentScreen(
                     false, this.navigator,
-                    this.cardPaymentViewModel as CardPaymentViewModel,
+                    this.cardPaymentViewModel as PaymentCardViewModel,
                     this.viewModel,
                     this.analyticsViewModel
                 )

@@ -2,7 +2,8 @@ package unnamed
 
 import com.velvetec.ecomsdk.R
 import com.velvetec.ecomsdk.data.error.SdkException
-import com.velvetec.ecomsdk.data.error.toSdkException
+import com.velvetec.ecomsdk.data.error.SdkExceptionKt
+import h6.c_2 as ChannelFactory
 import com.velvetec.ecomsdk.data.request.Bill
 import com.velvetec.ecomsdk.data.response.MassPayGetComissionResponse
 import kotlinx.coroutines.CoroutineScope
@@ -20,14 +21,14 @@ internal class CommissionFetchLambda(
         // as an error route.
         val result = runCatching {
 
-            val bills = viewModel.payBillsParams.bills.map { bill ->
+            val bills = viewModel.getPayBillsParams().bills.map { bill ->
                 Bill(bill.id, bill.billAmount)
             }
-            val token = viewModel.payBillsParams.token
-            val credentials = viewModel.payBillsParams.credentials
+            val token = viewModel.getPayBillsParams().token
+            val credentials = viewModel.getPayBillsParams().credentials
 
             // payeeId is always sent empty here.
-            val response = viewModel.commissionService.fetchMassPayCommission(
+            val response = viewModel.getComissionService.fetchMassPayCommission(
                 bills = bills,
                 payeeToken = token,
                 payeeId = "",
@@ -42,7 +43,7 @@ internal class CommissionFetchLambda(
                 // A successful call whose payeeData list is empty is still routed to the error
                 // screen.
                 if (massPayComissionResponse.payeeData.isEmpty()) {
-                    viewModel.resultChannel.send(
+                    viewModel.routeChannel.emit(
                         MassPayNavError(
                             "mass_pay_error_route",
                             SdkException(0, viewModel.context.getString(R.string.error_bills))
@@ -56,10 +57,10 @@ internal class CommissionFetchLambda(
                     viewModel.commissionComm = comm
                     // Loading is reset only on this branch. Both error routes leave loadingState
                     // unchanged.
-                    viewModel.loadingState.l(LoadingStage.Idle)
+                    viewModel.loadingState.value = LoadingStage.Idle
                     // Success is also delivered as MassPayNavError, with code 0 and an empty
                     // message. Only the route string tells it apart.
-                    viewModel.resultChannel.send(
+                    viewModel.routeChannel.emit(
                         MassPayNavError(
                             "masspay_comission_route",
                             SdkException(0, "")
@@ -69,10 +70,10 @@ internal class CommissionFetchLambda(
             }
             .onFailure {
                 ChannelFactory.d("getComission onFailure = ${it.message}")
-                viewModel.resultChannel.send(
+                viewModel.routeChannel.emit(
                     MassPayNavError(
                         "mass_pay_error_route",
-                        it.toSdkException()
+                        SdkExceptionKt.toSdkException(it)
                     )
                 )
             }

@@ -5,7 +5,7 @@ import com.velvetec.ecomsdk.data.request.GetCommissionRequestParams
 import com.velvetec.ecomsdk.data.request.Params
 import com.velvetec.ecomsdk.data.response.CommissionResponse
 
-class CommissionRepository(
+internal class CommissionRepository(
     private val apiService: CommissionApi
 ) {
 
@@ -17,7 +17,7 @@ class CommissionRepository(
         // A failed call is rethrown by getOrThrow and nothing here catches it. The amount goes out
         // as text through formatAmount.
         return apiService.getCommission(
-            request = GetCommissionRequest(
+            GetCommissionRequest(
                 params = Params(
                     GetCommissionRequestParams(
                         billNumber,

@@ -21,11 +21,11 @@ public final class ErrorHandlerAction extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // State is reset to Idle before the signal, so receivers already see Idle.
-                this.viewModel.state.l(LoadingStage.Idle);
-                this.viewModel.commandChannel.e(Unit.INSTANCE);
+                this.viewModel.getStateFlow().setValue(LoadingStage.Idle);
+                this.viewModel.getCommandChannel().tryEmit(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.commandChannel.e(Unit.INSTANCE);
+                this.viewModel.getCommandChannel().tryEmit(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

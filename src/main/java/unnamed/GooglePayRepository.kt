@@ -4,6 +4,7 @@ import com.velvetec.ecomsdk.data.BasePaymentParams
 import com.velvetec.ecomsdk.data.inner.Verify2dData
 import com.velvetec.ecomsdk.data.request.PayShopBillByGoogleRequest
 import com.velvetec.ecomsdk.data.request.Verify2dGPayRequest
+import com.velvetec.ecomsdk.data.response.ShopBillResponse
 
 /** Sends Google Pay payment and 2D verification requests. */
 class GooglePayRepository(
@@ -17,7 +18,7 @@ class GooglePayRepository(
     suspend fun verify2d(
         token: String,
         data: Verify2dData
-    ): String {
+    ): ShopBillResponse {
         val request = Verify2dGPayRequest(token, data)
         return repository.verify2dGPay(request).getOrThrow()
     }
@@ -27,7 +28,7 @@ class GooglePayRepository(
         params: BasePaymentParams,
         payeeId: String,
         billNumber: String
-    ): PayShopBillByGoogle {
+    ): ShopBillResponse {
         // The constructor arguments are positional strings. Swapping token, payeeId or billNumber
         // would still compile.
         val request = PayShopBillByGoogleRequest(token, params, payeeId, billNumber)

@@ -4,11 +4,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.velvetec.ecomsdk.ui.masspay.MassPayActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Collectors launched for MassPayActivity flows. */
 class MassPayActivityCollector(
-    private val mode: Int,
-    private val activity: MassPayActivity
+    private val activity: MassPayActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -16,7 +18,7 @@ class MassPayActivityCollector(
         // collects results.
         when (mode) {
             0 -> {
-                val flow = activity.massPayViewModel.routeFlow
+                val flow = MassPayActivity.`_access$getMassPayViewModel`(activity).routeFlow
                 val collector = MassPayResultHandler(activity, 0)
                 flow.collect(collector)
             }
@@ -27,11 +29,11 @@ class MassPayActivityCollector(
                 // repeatOnLifecycle starts the mode 0 collector when the activity reaches CREATED
                 // and cancels it below that state. It suspends until the lifecycle is destroyed.
                 lifecycleOwner.repeatOnLifecycle(
-                    minState, MassPayActivityCollector(0, activity)
+                    minState, MassPayActivityCollector(activity, null, 0)
                 )
             }
             else -> {
-                val flow = activity.massPayViewModel.resultFlow
+                val flow = MassPayActivity.`_access$getMassPayViewModel`(activity).resultFlow
                 val collector = MassPayResultHandler(activity, 1)
                 flow.collect(collector)
             }

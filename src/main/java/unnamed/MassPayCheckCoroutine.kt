@@ -1,14 +1,17 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.velvetec.ecomsdk.data.error.toSdkException
+import com.velvetec.ecomsdk.data.error.SdkExceptionKt
 import com.velvetec.ecomsdk.data.response.MassPayCheckTokenResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class MassPayCheckCoroutine(private val viewModel: MassPayViewModel) {
+class MassPayCheckCoroutine(
+    private val viewModel: MassPayViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Empty placeholder; it is only read after the check call succeeds, because every failure
         // returns early.
         var checkTokenResponse = MassPayCheckTokenResponse("", "", "")
@@ -31,16 +34,16 @@ class MassPayCheckCoroutine(private val viewModel: MassPayViewModel) {
         // Launched in viewModelScope rather than the passed scope, so the fetch outlives the
         // caller.
         viewModel.viewModelScope.launch {
-            viewModel.fetchCommission()
+            CommissionFetchLambda(this, viewModel).fetch()
         }.invokeOnCompletion {
             // Runs on success, failure or cancellation, so loading always ends Idle.
-            viewModel.loadingStage = LoadingStage.Idle
+            viewModel.stateFlow.value = LoadingStage.Idle
         }
     }
 
     private suspend fun sendError(e: Throwable) {
         viewModel.routeChannel.emit(
-            MassPayNavError("mass_pay_error_route", e.toSdkException())
+            MassPayNavError("mass_pay_error_route", SdkExceptionKt.toSdkException(e))
         )
     }
 }

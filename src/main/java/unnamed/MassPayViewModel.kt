@@ -5,28 +5,29 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.velvetec.ecomsdk.data.PayBillsParams
 import com.velvetec.ecomsdk.data.error.SdkException
-import com.velvetec.ecomsdk.data.error.toSdkException
+import com.velvetec.ecomsdk.data.error.SdkExceptionKt
 import com.velvetec.ecomsdk.data.inner.PaymentMethod
 import com.velvetec.ecomsdk.data.mass_payment_result.MassPayPaymentResult
 import com.velvetec.ecomsdk.data.response.MassPayBillResponse
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import logging.DebugLog
+import h6.c_2 as DebugLog
+import com.velvetec.ecomsdk.data.request.Bill
 
 class MassPayViewModel(
-    private val context: Context,
-    private val checkTokenService: MassPayTokenChecker,
-    private val getComissionService: MassPayCommissionLoader,
+    val context: Context,
+    internal val checkTokenService: MassPayTokenChecker,
+    internal val getComissionService: MassPayCommissionLoader,
     private val payBillsService: MassPayPayRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
-    var senderCvv2 by SavedStateProperty(savedStateHandle, "")
-    var cardMask by SavedStateProperty(savedStateHandle, "")
-    var commissionAmount by SavedStateProperty(savedStateHandle, 0.0)
-    var commissionComm by SavedStateProperty(savedStateHandle, 0.0)
-    var googlePayToken by SavedStateProperty(savedStateHandle, "")
-    var url3D by SavedStateProperty(savedStateHandle, "")
-    var postData3D by SavedStateProperty(savedStateHandle, "")
+    var senderCvv2: String by SavedStateProperty(savedStateHandle, "")
+    var cardMask: String by SavedStateProperty(savedStateHandle, "")
+    var commissionAmount: Double by SavedStateProperty(savedStateHandle, 0.0)
+    var commissionComm: Double by SavedStateProperty(savedStateHandle, 0.0)
+    var googlePayToken: String by SavedStateProperty(savedStateHandle, "")
+    var url3D: String by SavedStateProperty(savedStateHandle, "")
+    var postData3D: String by SavedStateProperty(savedStateHandle, "")
 
     /**
      * Read once at construction from "PAYMENT_DATA"; null when that key is absent.
@@ -35,7 +36,7 @@ class MassPayViewModel(
     /**
      * Throws on every call while params are missing; inside payBills this ends on the error route.
      */
-    fun getPayBillsParams() = paymentData ?: throw SdkException.noPayBillsParams
+    fun getPayBillsParams() = paymentData ?: throw sdkErrors.noPayBillsParams
     val routeChannel = MutableSharedFlow<MassPayNavError>()
     val routeFlow = routeChannel
     val stateFlow = MutableStateFlow<LoadingStage>(LoadingStage.Idle)
@@ -60,7 +61,7 @@ class MassPayViewModel(
      * Never rethrows. Any failure, including missing params, is sent to the error route, and no
      * result is emitted then.
      */
-    suspend fun payBills(receiverBillsList: ArrayList<ReceiverBillsItem>) {
+    internal suspend fun payBills(receiverBillsList: ArrayList<Bill>) {
         val result = runCatching {
             // The stored card token is sent only for token payments; the Google Pay token only
             // when Google Pay is enabled.
@@ -157,14 +158,14 @@ class MassPayViewModel(
                             stateFlow.value = LoadingStage.Idle
                             // The result is emitted before the success route, after loading is
                             // reset to Idle.
-                            resultChannel.emit(MassPayPaymentResult.Success(processedResponses, false) to false)
+                            resultChannel.emit(MassPayPaymentResult(processedResponses, false) to false)
                             routeChannel.emit(MassPayNavError("mass_pay_success_route", SdkException(0, "")))
                             DebugLog.d("payBills/to Success Screen")
                         }
 
                         else -> {
                             stateFlow.value = LoadingStage.Idle
-                            resultChannel.emit(MassPayPaymentResult.Success(processedResponses, false) to false)
+                            resultChannel.emit(MassPayPaymentResult(processedResponses, false) to false)
                             routeChannel.emit(MassPayNavError("mass_pay_success_route", SdkException(0, "")))
                             DebugLog.d("payBills/to Success Screen")
                         }
@@ -173,7 +174,7 @@ class MassPayViewModel(
             }
         }.onFailure { err ->
             DebugLog.d("=== payBills/onFailure ===")
-            routeChannel.emit(MassPayNavError("mass_pay_error_route", err.toSdkException()))
+            routeChannel.emit(MassPayNavError("mass_pay_error_route", SdkExceptionKt.toSdkException(err)))
         }
     }
 }

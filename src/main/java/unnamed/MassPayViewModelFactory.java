@@ -28,7 +28,7 @@ public final class MassPayViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModel create(SavedStateHandle savedStateHandle) {
+    public final ViewModel create(androidx.lifecycle.d1_2 savedStateHandle) {
         Intrinsics.checkNotNullParameter("handle", savedStateHandle);
         // Each call creates a new view model. It shares the same context and services but gets its
         // own state handle.

@@ -25,10 +25,10 @@ public final class MassPayViewModelProvider extends nq.k_2 implements mq.a_2 {
                 activity.finish();
                 return cq.x_2.a;
             default:
-                MassPayViewModelFactory factory = activity.factory;
+                MassPayViewModelFactory factory = activity.massPayCoordinator;
                 if (factory != null) {
                     Bundle extras = activity.getIntent().getExtras();
-                    return new ExtrasViewModelFactory(factory, activity, extras);
+                    return new SavedStateViewModelFactory(factory, activity, extras);
                 }
                 // A null factory always ends in an exception here because of the throw null that
                 // follows.

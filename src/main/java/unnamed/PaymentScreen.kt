@@ -65,7 +65,7 @@ fun paymentRoute(
     // The cast throws ClassCastException if the context is not a ComponentActivity.
     val activity = context as ComponentActivity
     val scrollState = rememberScrollState()
-    ObserveNavigation(viewModel.navigationEvents(), navController)
+    ObserveNavigation(viewModel.navigationEvents, navController)
     // Запрет снимков экрана на время ввода платёжных данных
     activity.window.setFlags(
         WindowManager.LayoutParams.FLAG_SECURE,
@@ -212,7 +212,7 @@ fun paymentForm(
         CvvDialog(
             title,
             desc,
-            onDismiss = { showCvvDialog.value = false }
+            setShowCvvDialogFlag = { showCvvDialog.value = false }
         )
     }
 }

@@ -55,9 +55,9 @@ internal class PaymentViewModel(
     var velvetecCard: VelvetecCard by SavedStateProperty(
         savedStateHandle,
         VelvetecCard(
-            expirationDate = "",
-            cardNumber = "",
-            cvv2 = ""
+            "",
+            "",
+            ""
         )
     )
     private var googlePayToken: String by SavedStateProperty(
@@ -95,10 +95,10 @@ internal class PaymentViewModel(
     /**
      * Throws when PAYMENT_DATA was not supplied.
      */
-    fun getPaymentParams() = paymentParams ?: throw SdkException.noPaymentParams
+    fun getPaymentParams() = paymentParams ?: throw sdkErrors.noPaymentParams
 
     fun handleGooglePayToken(token: String) {
-        val key = jsonParser.decodeFromString<GPayTokenResponse>(token)
+        val key = json.decodeFromString<GPayTokenResponse>(token)
             .paymentMethodData.tokenizationData.token
         googlePayToken = key
         paymentMethod = PaymentMethod.GPay
@@ -109,9 +109,11 @@ internal class PaymentViewModel(
         val billCurrency = getPaymentParams().billCurrency
         viewModelScope.launch {
             commissionService.getCommission(
-                payeeId = payeeId,
-                paymentSumCents = billAmount,
-                currency = billCurrency,
+                billAmount,
+                payeeId,
+                // A Google Pay token carries no card number, so no BIN goes with the request.
+                "",
+                billCurrency,
             )
         }.invokeOnCompletion { cause ->
             if (cause is SdkException) postError(cause)
@@ -130,67 +132,67 @@ internal class PaymentViewModel(
             PaymentMethod.SaveCardBills -> ""
             else -> {
                 signatureService.getSignature(
-                    billAmount = getPaymentParams().billAmount,
-                    payeeId = getPaymentParams().payeeId,
-                    billDate = billDate,
-                    billNumber = getPaymentParams().billNumber
+                    getPaymentParams().billAmount,
+                    getPaymentParams().payeeId,
+                    billDate,
+                    getPaymentParams().billNumber
                 )
             }
         }
         val response = when (paymentMethod) {
             PaymentMethod.Card -> cardPaymentService.payShopBill(
-                billDate = billDate,
-                paymentParams = getPaymentParams(),
-                velvetecCard = velvetecCard,
-                signature = signature
+                billDate,
+                getPaymentParams(),
+                velvetecCard,
+                signature
             )
 
             PaymentMethod.GPay -> googlePaymentService.payShopBillByGoogle(
-                billDate = billDate,
-                paymentParams = getPaymentParams(),
-                tokenized = googlePayToken,
-                signature = signature
+                billDate,
+                getPaymentParams(),
+                googlePayToken,
+                signature
             )
 
             PaymentMethod.Token -> cardPaymentService.payShopBillByToken(
-                billDate = billDate,
-                paymentParams = getPaymentParams(),
-                velvetecCard = velvetecCard,
-                transferToken = transferToken,
-                signature = signature
+                billDate,
+                velvetecCard,
+                transferToken,
+                getPaymentParams(),
+                signature
             )
 
             PaymentMethod.SaveCard -> saveCardService.authorizeCard(
-                payeeId = getPaymentParams().payeeId,
-                cardNumber = velvetecCard.cardNumber,
-                expirationDate = formatExpiry(velvetecCard.expirationDate),
-                cvv2 = velvetecCard.cvv2,
-                paymentDescription = getPaymentParams().description ?: "",
-                billNumber = getPaymentParams().billNumber ?: "",
-                billDate = billDate,
-                paymentMethod = signature,
-                emailAddress = getPaymentParams().emailAddress,
+                getPaymentParams().payeeId,
+                velvetecCard.cardNumber,
+                PaymentUtils.formatExpiry(velvetecCard.expirationDate),
+                velvetecCard.cvv2,
+                getPaymentParams().description ?: "",
+                getPaymentParams().billNumber ?: "",
+                billDate,
+                signature,
+                getPaymentParams().emailAddress,
             )
 
             PaymentMethod.SaveCardBills -> {
-                val params = saveCardBillsParams ?: throw SdkException.noCardBillsParams
+                val params = saveCardBillsParams ?: throw sdkErrors.noCardBillsParams
                 // StringBuilder.insert(2, ...) throws if the stored expiry is shorter than two
                 // characters.
                 saveCardBillsService.authorizeCardBills(
                     lang = params.lang,
                     payeeId = params.payeeId,
-                    cardNumber = velvetecCard.cardNumber,
+                    cardNum = velvetecCard.cardNumber,
                     // expiry "MMyy" becomes "MM/yy"
-                    expirationDate = StringBuilder(velvetecCard.expirationDate).apply { insert(2, '/') }.toString(),
+                    expMonth = StringBuilder(velvetecCard.expirationDate).apply { insert(2, '/') }.toString(),
                     cvv2 = velvetecCard.cvv2,
-                    shortInfo = params.attribute1,
+                    cardHolder = params.attribute1,
                     contractNumber = params.contractNumber,
-                    profileId = params.billNumber,
+                    billNumber = params.billNumber,
                 )
             }
         }
 
-        val bill = Bill(response = response)
+        val bill = Bill(response)
 
         // Branch order matters: a CREATED response that also carries MPI data must reach the 3-D
         // Secure branch before the plain CREATED success branch.
@@ -208,7 +210,7 @@ internal class PaymentViewModel(
                     response.errorCode,
                     if (getPaymentParams().preAuth) "Y" else "N",
                 )
-                navigationFlow().emit(
+                _navigation.emit(
                     NavigateAction(Verify2dRoute("verify_2d_route", Verify2dData.serializer(), arrayOf(data)))
                 )
             }
@@ -222,7 +224,7 @@ internal class PaymentViewModel(
                     response.postData,
                     bill,
                 )
-                navigationFlow().emit(
+                _navigation.emit(
                     NavigateAction(Verify3dRoute("verify_3d_route", Verify3dData.serializer(), arrayOf(data)))
                 )
             }
@@ -230,10 +232,10 @@ internal class PaymentViewModel(
             // The Boolean inside Success is true only for Google Pay. The outer false means a
             // success never returns to the details screen.
             response.status == "CREATED" -> _paymentResult.emit(
-                Pair(PaymentResult.Success(bill, paymentMethod == PaymentMethod.GPay), false)
+                Pair(PaymentResult(bill, paymentMethod == PaymentMethod.GPay), false)
             )
 
-            else -> postError(SdkException.wrongPaymentResponse)
+            else -> postError(sdkErrors.wrongPaymentResponse)
         }
     }
 
@@ -241,7 +243,7 @@ internal class PaymentViewModel(
         viewModelScope.launch {
             // The second value tells the collector whether to go back to the details screen after
             // the error.
-            _paymentResult.emit(Pair(PaymentResult.Error(exception), returnToDetailsAfterError))
+            _paymentResult.emit(Pair(PaymentResult(exception.code, exception.message), returnToDetailsAfterError))
         }
     }
 

@@ -41,7 +41,7 @@ public final class PaymentViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModel create(SavedStateHandle savedStateHandle) {
+    public final ViewModel create(androidx.lifecycle.d1_2 savedStateHandle) {
         ei.j_2.m("handle", savedStateHandle);
         return new PaymentViewModel(
                 commissionService,

@@ -37,7 +37,7 @@ public final class PreauthCardViewModelProvider extends Lambda implements Functi
                 }
             }
             case 1: {
-                CardViewModelFactory cardFactory = owner.navigator;
+                BillsViewModelFactory cardFactory = owner.navigator;
                 if (cardFactory != null) {
                     Bundle extras = owner.getIntent().getExtras();
                     return new SavedStateViewModelFactory(cardFactory, owner, extras);

@@ -9,10 +9,10 @@ class SignatureRepository(private val api: SignatureApi) {
         amount: Double,
         identificatorEcommerce: String,
         ordersInfo: String,
-        orderId: String
-    ): SignatureDetails {
+        orderId: String?
+    ): String {
         // The amount goes to the request as the formatAmount string, not the raw Double.
-        val formattedAmount = formatAmount(amount)
+        val formattedAmount = amount.formatAmount()
         // These params are positional, in an order that differs from this method's parameters.
         val request = GetSignatureRequest(
             params = Params(
@@ -24,7 +24,7 @@ class SignatureRepository(private val api: SignatureApi) {
                 )
             )
         )
-        // A failed result throws instead of returning SignatureDetails.
+        // A failed result throws instead of returning the signature.
         return api.getSignature(request).getOrThrow()
     }
 }

@@ -71,7 +71,7 @@ public final class TokenPaymentViewModel extends ViewModel {
     }
 
     public final TokenPaymentDetails buildPaymentDetails() {
-        String cvv2 = (String) senderCvv2.getValue(this, properties[0]);
+        String cvv2 = (String) senderCvv2.a(this, properties[0]);
         // An empty CVV2 is replaced by a fixed literal, so the card always has a non-empty
         // security code.
         String securityCode = cvv2.length() == 0 ? "ff°" : cvv2;
@@ -83,7 +83,7 @@ public final class TokenPaymentViewModel extends ViewModel {
         if (description == null) {
             description = "";
         }
-        double amountValue = ((Number) amount.getValue(this, properties[1])).doubleValue();
+        double amountValue = ((Number) amount.a(this, properties[1])).doubleValue();
         String token = paymentParams != null ? paymentParams.getToken() : null;
         if (token == null) {
             token = "";

@@ -39,7 +39,7 @@ public final class TokenTransferViewModel extends androidx.lifecycle.l1_2 {
       }
 
       this.hasAmount = amountSet;
-      this.statusFlow = br.k2_2.a(PaymentStatus.Idle);
+      this.statusFlow = br.k2_2.a(LoadingStage.Idle);
       // status and statusFlow refer to the same flow object.
       this.status = this.statusFlow;
       this.receiverCardNumber = new SavedStateProperty(savedStateHandle, "");

@@ -51,7 +51,7 @@ public final class ViewModelFactoryProvider extends ContinuationBase implements 
                 return new SavedStateViewModelFactory(paymentViewModelFactory, activity, extras);
             }
             default: {
-                TokenTransferViewModelFactory tokenTransferFactory = activity.transferNavigator;
+                TransferViewModelFactory tokenTransferFactory = activity.transferNavigator;
                 if (tokenTransferFactory == null) {
                     Intrinsics.throwUninitialized("tokenTransferFactory");
                     throw null;

@@ -17,7 +17,7 @@ import app.ui.list.MultiTypeAdapter;
 
 import com.brasara.android.R;
 
-import companions.LogTag;
+import app.common.LogTag;
 
 import cq.f_2;
 import cq.g_2;

@@ -55,27 +55,27 @@ import faq.FragmentEntryPoint;
 
 import app.image.ImageLoader;
 
-import app.screen.CardNavigationAction;
-import app.screen.CertificateSource;
-import app.screen.CoroutineScopes;
-import app.screen.CouponRawSerializer;
-import app.screen.DispenserRaw;
-import app.screen.FragmentHolder;
+import cards.CardNavigationAction;
+import permissions.PermissionHandler;
+import navigation.OtpNavigator;
+import viewmodel.ViewModelFactory;
+import navigation.DispenserRaw;
+import navigation.FragmentHolder;
 import app.screen.GasStationsMapRouter;
-import app.screen.MessagesHostRouter;
-import app.screen.NaftaPayRouter;
+import appnavigation.NavigationHelper;
+import appnavigation.ScreenNavigator;
 import app.screen.ObserveContinuation;
-import app.screen.PouringCheckRouter;
-import app.screen.RegisterContinuation;
-import app.screen.TerminalDetailsPresenter;
-import app.screen.TerminalsPresenter;
-import app.screen.UpdateProfileContinuation;
-import app.screen.ZipEndRecord;
+import navigation.Router2;
+import navigation.MpiRouter;
+import services.DetailsService;
+import services.TerminalsService;
+import app.data.UpdateProfileContinuation;
+import navigation.ZipEndRecord;
 
 import app.avatar.UploadAvatarContinuation;
 
-import app.di2.g_2;
-import app.di2.i_2;
+import app.di2.FragmentComponentManager;
+import app.di2.InflaterContextWrapper;
 
 import notifications.NotificationParams;
 
@@ -90,9 +90,9 @@ import unnamed.StateReducer;
 public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     /**
      * volatile is needed for the double-checked creation in the accessors below. Without it,
-     * another thread could read a reference to a g_2 that is not fully constructed.
+     * another thread could read a reference to a FragmentComponentManager that is not fully constructed.
      */
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     /**
      * Result of CommonUtils.isFragmentContextFixDisabled for the context at the time the wrapper
      * was built. When true, getContext() keeps returning the wrapper after the superclass context
@@ -111,7 +111,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
      * Created once, on the first attach or the first getContext() call while attached. Nothing in
      * this class clears it, so it lives as long as the fragment instance.
      */
-    public i_2 contextWrapper;
+    public InflaterContextWrapper contextWrapper;
     /**
      * Makes injectFragment a one-shot per instance, because both onAttach overloads call it and
      * attach can happen more than once.
@@ -137,8 +137,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
      * accessor writes the same componentManager field, so one instance is created per fragment
      * whichever accessor runs first.
      */
-    private final g_2 purseRefillComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager purseRefillComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -153,8 +153,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 aboutCompanyComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager aboutCompanyComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -167,8 +167,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 enterPhoneComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager enterPhoneComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -181,8 +181,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 contentDetailsComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager contentDetailsComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -195,8 +195,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 dashboardComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager dashboardComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -209,8 +209,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 documentDetailsComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager documentDetailsComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -223,8 +223,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 documentsComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager documentsComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -237,8 +237,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 faqComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager faqComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -251,8 +251,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 faqContentDetailsComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager faqContentDetailsComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -265,8 +265,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 gasStationsMapComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager gasStationsMapComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -279,8 +279,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 terminalDetailsComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager terminalDetailsComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -293,8 +293,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 terminalsComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager terminalsComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -307,8 +307,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 messagesComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager messagesComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -321,8 +321,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 messagesHostComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager messagesHostComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -335,8 +335,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 naftaPayComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager naftaPayComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -349,8 +349,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 dorsaNorComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager dorsaNorComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -363,8 +363,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 pouringChoosePaymentMethodComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager pouringChoosePaymentMethodComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -377,8 +377,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 confirmCardComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager confirmCardComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -391,8 +391,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 pouringConfirmMpiComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager pouringConfirmMpiComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -405,8 +405,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 confirmPurseComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager confirmPurseComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -419,8 +419,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 noValveComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager noValveComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -433,8 +433,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 newsComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager newsComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -447,8 +447,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 newsDetailsComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager newsDetailsComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -461,8 +461,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 otpComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager otpComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -475,8 +475,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 paymentMethodsComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager paymentMethodsComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -489,8 +489,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 choosePaymentMethodComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager choosePaymentMethodComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -503,8 +503,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 pouringCheckComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager pouringCheckComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -517,8 +517,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 profileDashboardComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager profileDashboardComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -531,8 +531,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
         return holder;
     }
 
-    private final g_2 profilePersonalDataComponentManager() {
-        g_2 holder = componentManager;
+    private final FragmentComponentManager profilePersonalDataComponentManager() {
+        FragmentComponentManager holder = componentManager;
         if (holder == null) {
             synchronized (lock) {
                 holder = componentManager;
@@ -546,72 +546,72 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     }
 
     /**
-     * Every branch builds the same g_2 around this fragment, so the index makes no difference
+     * Every branch builds the same FragmentComponentManager around this fragment, so the index makes no difference
      * here. It is reached only from the locked section of an accessor, so it runs at most once per
      * instance through those paths.
      */
-    public final g_2 createComponentManager() {
+    public final FragmentComponentManager createComponentManager() {
         switch (componentIndex) {
             case 0:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 1:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 2:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 3:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 4:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 5:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 6:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 7:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 8:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 9:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 10:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 11:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 12:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 13:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 14:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 15:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 16:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 17:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 18:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 19:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 20:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 21:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 22:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 23:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 24:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 25:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 26:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 27:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             case 28:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
             default:
-                return new g_2(this);
+                return new FragmentComponentManager(this);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureEnterPhoneContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -701,7 +701,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureContentDetailsContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -709,7 +709,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureDashboardContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -717,7 +717,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureDocumentDetailsContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -725,7 +725,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureDocumentsContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -733,7 +733,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureFaqContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -741,7 +741,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureFaqContentDetailsContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -749,7 +749,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureGasStationsMapContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -757,7 +757,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureTerminalDetailsContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -765,7 +765,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureTerminalsContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -773,7 +773,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureMessagesContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -781,7 +781,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureMessagesHostContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -789,7 +789,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureNaftaPayContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -797,7 +797,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureDorsaNorContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -805,7 +805,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensurePouringChoosePaymentMethodContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -813,7 +813,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureConfirmCardContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -821,7 +821,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensurePouringConfirmMpiContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -829,7 +829,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureConfirmPurseContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -837,7 +837,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureNoValveContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -845,7 +845,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureNewsContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -853,7 +853,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureNewsDetailsContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -863,7 +863,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
      * does not change which instance is returned. The default branch repeats the same
      * double-checked creation inline.
      */
-    public final g_2 componentManagerByIndex() {
+    public final FragmentComponentManager componentManagerByIndex() {
         switch (componentIndex) {
             case 0:
                 return aboutCompanyComponentManager();
@@ -925,7 +925,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return purseRefillComponentManager();
             default:
                 // Same lazy creation as the named accessors, for indices outside 0..28.
-                g_2 holder = componentManager;
+                FragmentComponentManager holder = componentManager;
                 if (holder == null) {
                     synchronized (lock) {
                         holder = componentManager;
@@ -942,7 +942,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureOtpContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -950,7 +950,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensurePaymentMethodsContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -958,7 +958,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureChoosePaymentMethodContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -1036,7 +1036,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensurePouringCheckContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -1044,7 +1044,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureProfileDashboardContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -1052,7 +1052,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureProfilePersonalDataContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -1060,7 +1060,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensurePurseRefillContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -1068,7 +1068,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensurePurseConfirmMpiContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -1079,7 +1079,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
     public final void ensureAboutCompanyContext() {
         if (contextWrapper == null) {
             android.content.Context context = super.getContext();
-            contextWrapper = new i_2(context, this);
+            contextWrapper = new InflaterContextWrapper(context, this);
             contextChecked = CommonUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -1107,9 +1107,9 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     // means changing the path used here.
                     app.di.AppComponent appComp = fragComponent.appComponent;
                     fragment.viewModel = new UploadAvatarContinuation((app.account.data.RemoteRepository) appComp.remoteRepositoryProvider.get());
-                    fragment.aboutRepository = (app.screen.Navigator) fragComponent.navigatorProvider.get();
-                    fragment.settingsStore = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
-                    fragment.analytics = (ImageLoader) appComp.imageLoaderProvider.get();
+                    fragment.aboutRepository = (repository.AboutRepository) fragComponent.navigatorProvider.get();
+                    fragment.snackbarPresenter = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
+                    fragment.imageLoader = (ImageLoader) appComp.imageLoaderProvider.get();
                 }
                 return;
             case 1:
@@ -1119,8 +1119,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     EnterPhoneFragment fragment = (EnterPhoneFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
                     app.di.ActivityComponent actComponent = fragComponent.activityComponent;
-                    fragment.phoneFormHandler = (app.net.ProgressController) actComponent.progressControllerProvider.get();
-                    fragment.permissionHandler = (CertificateSource) fragComponent.certificateSourceProvider.get();
+                    fragment.progressController = (app.net.ProgressController) actComponent.progressControllerProvider.get();
+                    fragment.permissionHandler = (PermissionHandler) fragComponent.provider1.get();
                     fragment.sessionHandler = (ui.snackbar.SnackbarPresenter) actComponent.snackbarPresenterProvider.get();
                     // The second constructor argument differs per screen. This screen passes 2,
                     // while the FAQ and profile dashboard screens pass 1. Keep each screen's value
@@ -1144,7 +1144,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     dashboard.DashboardComponent component = (dashboard.DashboardComponent) a();
                     DashboardFragment fragment = (DashboardFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
-                    fragment.router = (dashboard.SignInIdContinuation) fragComponent.signInIdContinuationProvider.get();
+                    fragment.router = (dashboard.SignInIdContinuation) fragComponent.provider21.get();
                     app.di.ActivityComponent actComponent = fragComponent.activityComponent;
                     fragment.styleHelper = (ui.snackbar.SnackbarPresenter) actComponent.snackbarPresenterProvider.get();
                     app.net.ProgressController presenter = (app.net.ProgressController) actComponent.progressControllerProvider.get();
@@ -1156,7 +1156,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     injected = true;
                     app.document.DocumentDetailsComponent component = (app.document.DocumentDetailsComponent) a();
                     DocumentDetailsFragment fragment = (DocumentDetailsFragment) this;
-                    fragment.presenter = (app.screen.DocumentDetailsRouter) ((app.di.FragmentComponent) component).documentDetailsRouterProvider.get();
+                    fragment.presenter = (presenters.Presenter) ((app.di.FragmentComponent) component).documentDetailsRouterProvider.get();
                 }
                 return;
             case 5:
@@ -1166,7 +1166,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     DocumentsFragment fragment = (DocumentsFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
                     fragment.itemFactory = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
-                    fragment.helper = (app.screen.DocumentsRouter) fragComponent.documentsRouterProvider.get();
+                    fragment.helper = (presenters.ItemHelper) fragComponent.documentsRouterProvider.get();
                 }
                 return;
             case 6:
@@ -1175,14 +1175,14 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     app.util.FaqComponent component = (app.util.FaqComponent) a();
                     FaqFragment fragment = (FaqFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
-                    fragment.controller = (app.screen.FaqRouter) fragComponent.faqRouterProvider.get();
+                    fragment.controller = (presenters.FaqController) fragComponent.faqRouterProvider.get();
                     app.di.AppComponent appComp = fragComponent.appComponent;
-                    new NotificationParams((app.account.data.LocalRemoteRepository) appComp.localRemoteRepositoryProvider.get());
+                    new NotificationParams((app.account.data.LocalRemoteRepository) appComp.provider14.get());
                     fragment.navigator = (app.net.AppVersion) appComp.appVersionProvider.get();
-                    fragment.itemFactory = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
+                    fragment.snackbarPresenter = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
                     // Same LoadContactsUseCase type as the phone screen, but built with 1 instead
                     // of 2.
-                    fragment.helper = new LoadContactsUseCase((ConfigStore) appComp.configStoreProvider.get(), 1);
+                    fragment.loadContactsUseCase = new LoadContactsUseCase((ConfigStore) appComp.configStoreProvider.get(), 1);
                 }
                 return;
             case 7:
@@ -1191,7 +1191,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     FragmentEntryPoint component = (FragmentEntryPoint) a();
                     FaqContentDetailsFragment fragment = (FaqContentDetailsFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
-                    fragment.viewModelFactory = (CouponRawSerializer) fragComponent.couponRawSerializerProvider.get();
+                    fragment.viewModelFactory = (ViewModelFactory) fragComponent.provider7.get();
                     fragment.navigator = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
                     fragment.imageLoader = (ImageLoader) fragComponent.appComponent.imageLoaderProvider.get();
                 }
@@ -1213,7 +1213,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     injected = true;
                     TerminalDetailsComponent component = (TerminalDetailsComponent) a();
                     TerminalDetailsFragment fragment = (TerminalDetailsFragment) this;
-                    fragment.presenter = (TerminalDetailsPresenter) ((app.di.FragmentComponent) component).terminalDetailsPresenterProvider.get();
+                    fragment.detailsService = (DetailsService) ((app.di.FragmentComponent) component).terminalDetailsPresenterProvider.get();
                 }
                 return;
             case 10:
@@ -1222,9 +1222,9 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     TerminalsComponent component = (TerminalsComponent) a();
                     TerminalsFragment fragment = (TerminalsFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
-                    fragment.adapterSource = (TerminalsPresenter) fragComponent.terminalsPresenterProvider.get();
+                    fragment.terminalsService = (TerminalsService) fragComponent.terminalsPresenterProvider.get();
                     app.di.AppComponent appComp = fragComponent.appComponent;
-                    fragment.mapInteractor = (state.EventFlowHolder) appComp.eventFlowHolderProvider.get();
+                    fragment.eventFlowHolder = (state.EventFlowHolder) appComp.eventFlowHolderProvider.get();
                     fragment.listener = (state.StateFlowHolder) appComp.stateFlowHolderProvider.get();
                 }
                 return;
@@ -1234,7 +1234,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     app.messages.ui.MessagesComponent component = (app.messages.ui.MessagesComponent) a();
                     app.messages.ui.MessagesFragment fragment = (app.messages.ui.MessagesFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
-                    fragment.router = (DispenserRaw) fragComponent.dispenserRawProvider.get();
+                    fragment.router = (DispenserRaw) fragComponent.provider11.get();
                     fragment.presenter = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
                     fragment.analytics = (ImageLoader) fragComponent.appComponent.imageLoaderProvider.get();
                 }
@@ -1244,7 +1244,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     injected = true;
                     app.messages.tasks.MessagesHostComponent component = (app.messages.tasks.MessagesHostComponent) a();
                     MessagesHostFragment fragment = (MessagesHostFragment) this;
-                    fragment.navigationHelper = (MessagesHostRouter) ((app.di.FragmentComponent) component).messagesHostRouterProvider.get();
+                    fragment.navigationHelper = (NavigationHelper) ((app.di.FragmentComponent) component).messagesHostRouterProvider.get();
                 }
                 return;
             case 13:
@@ -1256,8 +1256,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     app.di.ActivityComponent actComponent = fragComponent.activityComponent;
                     fragment.paymentSheetHelper = (ui.snackbar.SnackbarPresenter) actComponent.snackbarPresenterProvider.get();
                     fragment.coordinator = (app.fenrinor.StateRunner) actComponent.stateRunnerProvider.get();
-                    fragment.sheetController = (NaftaPayRouter) fragComponent.naftaPayRouterProvider.get();
-                    fragment.permissionHelper = (app.net.ProgressController) actComponent.progressControllerProvider.get();
+                    fragment.screenNavigator = (ScreenNavigator) fragComponent.naftaPayRouterProvider.get();
+                    fragment.progressController = (app.net.ProgressController) actComponent.progressControllerProvider.get();
                 }
                 return;
             case 14:
@@ -1295,7 +1295,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     app.di.AppComponent appComp = fragComponent.appComponent;
                     app.storage.LocalStore localStore = (app.storage.LocalStore) appComp.localStoreProvider.get();
                     fragment.stateRunner = (app.fenrinor.StateRunner) actComponent.stateRunnerProvider.get();
-                    fragment.router = (app.screen.ConfirmCardRouter) fragComponent.confirmCardRouterProvider.get();
+                    fragment.flowHelper = (lf.FlowHelper) fragComponent.confirmCardRouterProvider.get();
                     fragment.paymentConfig = (PaymentConfig) appComp.paymentConfigProvider.get();
                     // A new GooglePayClient is built for each fragment instance, around whatever
                     // paymentsClientProvider returns. The same construction is repeated for index
@@ -1309,9 +1309,9 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     app.paymentconfirm.PouringConfirmMPIComponent component = (app.paymentconfirm.PouringConfirmMPIComponent) a();
                     PouringConfirmMPIFragment fragment = (PouringConfirmMPIFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
-                    fragment.router = (RegisterContinuation) fragComponent.registerContinuationProvider.get();
+                    fragment.router = (MpiRouter) fragComponent.provider15.get();
                     app.di.ActivityComponent actComponent = fragComponent.activityComponent;
-                    fragment.settings = (ui.snackbar.SnackbarPresenter) actComponent.snackbarPresenterProvider.get();
+                    fragment.snackbarPresenter = (ui.snackbar.SnackbarPresenter) actComponent.snackbarPresenterProvider.get();
                     fragment.progressHost = (app.net.ProgressController) actComponent.progressControllerProvider.get();
                 }
                 return;
@@ -1323,9 +1323,9 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
                     app.di.ActivityComponent actComponent = fragComponent.activityComponent;
                     fragment.progressHost = (app.net.ProgressController) actComponent.progressControllerProvider.get();
-                    fragment.settings = (ui.snackbar.SnackbarPresenter) actComponent.snackbarPresenterProvider.get();
+                    fragment.snackbarPresenter = (ui.snackbar.SnackbarPresenter) actComponent.snackbarPresenterProvider.get();
                     fragment.sheetHost = (app.fenrinor.StateRunner) actComponent.stateRunnerProvider.get();
-                    fragment.progressRouter = (app.screen.Router) fragComponent.routerProvider.get();
+                    fragment.router = (navigation.ConfirmPurseRouter) fragComponent.provider16.get();
                 }
                 return;
             case 19:
@@ -1334,8 +1334,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     app.flow2.NoValveComponent component = (app.flow2.NoValveComponent) a();
                     NoValveFragment fragment = (NoValveFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
-                    fragment.settings = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
-                    fragment.router = (app.screen.NoValveRouter) fragComponent.noValveRouterProvider.get();
+                    fragment.snackbarPresenter = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
+                    fragment.router = (navigation.NoValveRouter) fragComponent.provider18.get();
                 }
                 return;
             case 20:
@@ -1354,7 +1354,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     injected = true;
                     app.logging2.NewsDetailsComponent component = (app.logging2.NewsDetailsComponent) a();
                     NewsDetailsFragment fragment = (NewsDetailsFragment) this;
-                    fragment.navigator = (CardNavigationAction) ((app.di.FragmentComponent) component).cardNavigationActionProvider.get();
+                    fragment.cardNavigationAction = (CardNavigationAction) ((app.di.FragmentComponent) component).provider19.get();
                 }
                 return;
             case 22:
@@ -1365,7 +1365,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
                     app.di.ActivityComponent actComponent = fragComponent.activityComponent;
                     fragment.settings = (ui.snackbar.SnackbarPresenter) actComponent.snackbarPresenterProvider.get();
-                    fragment.navigator = (CoroutineScopes) fragComponent.coroutineScopesProvider.get();
+                    fragment.navigator = (OtpNavigator) fragComponent.provider20.get();
                     fragment.dialogHelper = (app.net.ProgressController) actComponent.progressControllerProvider.get();
                 }
                 return;
@@ -1377,7 +1377,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
                     fragment.settings = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
                     fragment.paymentConfig = (PaymentConfig) fragComponent.appComponent.paymentConfigProvider.get();
-                    fragment.router = (app.screen.PaymentMethodsRouter) fragComponent.paymentMethodsRouterProvider.get();
+                    fragment.navigator = (navigation.PaymentMethodsNavigator) fragComponent.paymentMethodsRouterProvider.get();
                 }
                 return;
             case 24:
@@ -1400,7 +1400,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     PouringCheckFragment fragment = (PouringCheckFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
                     fragment.presenter = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
-                    fragment.navigator = (PouringCheckRouter) fragComponent.pouringCheckRouterProvider.get();
+                    fragment.navigator = (Router2) fragComponent.provider23.get();
                 }
                 return;
             case 26:
@@ -1409,7 +1409,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     app.logging.ProfileDashboardComponent component = (app.logging.ProfileDashboardComponent) a();
                     ProfileDashboardFragment fragment = (ProfileDashboardFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
-                    fragment.router = (FragmentHolder) fragComponent.fragmentHolderProvider.get();
+                    fragment.router = (FragmentHolder) fragComponent.provider24.get();
                     fragment.snackbarHost = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
                     app.di.AppComponent appComp = fragComponent.appComponent;
                     fragment.companyContacts = new LoadContactsUseCase((ConfigStore) appComp.configStoreProvider.get(), 1);
@@ -1422,7 +1422,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     app.profile.coroutines.ProfilePersonalComponent component = (app.profile.coroutines.ProfilePersonalComponent) a();
                     ProfilePersonalDataFragment fragment = (ProfilePersonalDataFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
-                    fragment.router = (ObserveContinuation) fragComponent.observeContinuationProvider.get();
+                    fragment.router = (ObserveContinuation) fragComponent.provider25.get();
                     app.di.ActivityComponent actComponent = fragComponent.activityComponent;
                     fragment.snackbarHost = (ui.snackbar.SnackbarPresenter) actComponent.snackbarPresenterProvider.get();
                     fragment.progressHost = (app.net.ProgressController) actComponent.progressControllerProvider.get();
@@ -1440,7 +1440,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     app.di.ActivityComponent actComponent = fragComponent.activityComponent;
                     fragment.progressHost = (app.net.ProgressController) actComponent.progressControllerProvider.get();
                     fragment.snackbarHost = (ui.snackbar.SnackbarPresenter) actComponent.snackbarPresenterProvider.get();
-                    fragment.router = (ZipEndRecord) fragComponent.zipEndRecordProvider.get();
+                    fragment.router = (ZipEndRecord) fragComponent.provider26.get();
                     app.di.AppComponent appComp = fragComponent.appComponent;
                     fragment.paymentConfig = (PaymentConfig) appComp.paymentConfigProvider.get();
                     fragment.googlePayController = new app.payment5.GooglePayClient((r9.o_2) appComp.paymentsClientProvider.get());
@@ -1454,7 +1454,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     app.ui2.PurseConfirmMPIComponent component = (app.ui2.PurseConfirmMPIComponent) a();
                     PurseConfirmMPIFragment fragment = (PurseConfirmMPIFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
-                    fragment.router = (UpdateProfileContinuation) fragComponent.updateProfileContinuationProvider.get();
+                    fragment.router = (UpdateProfileContinuation) fragComponent.provider27.get();
                     app.di.ActivityComponent actComponent = fragComponent.activityComponent;
                     fragment.preferences = (ui.snackbar.SnackbarPresenter) actComponent.snackbarPresenterProvider.get();
                     fragment.viewModelFactory = (app.net.ProgressController) actComponent.progressControllerProvider.get();
@@ -1802,9 +1802,9 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
             case 0:
                 super.onAttach(activity);
                 // On the first attach contextWrapper is null, so the check passes. A re-attach
-                // passes only if the value g_2.c derives from the existing wrapper is the same
+                // passes only if the value FragmentComponentManager.findActivity derives from the existing wrapper is the same
                 // activity object. Attaching to a different activity makes matches false.
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1820,7 +1820,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 1:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1831,7 +1831,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 2:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1842,7 +1842,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 3:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1853,7 +1853,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 4:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1864,7 +1864,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 5:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1875,7 +1875,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 6:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1886,7 +1886,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 7:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1897,7 +1897,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 8:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1908,7 +1908,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 9:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1919,7 +1919,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 10:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1930,7 +1930,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 11:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1941,7 +1941,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 12:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1952,7 +1952,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 13:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1963,7 +1963,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 14:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1974,7 +1974,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 15:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1985,7 +1985,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 16:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -1996,7 +1996,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 17:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -2007,7 +2007,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 18:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -2018,7 +2018,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 19:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -2029,7 +2029,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 20:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -2040,7 +2040,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 21:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -2051,7 +2051,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 22:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -2062,7 +2062,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 23:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -2073,7 +2073,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 24:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -2084,7 +2084,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 25:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -2095,7 +2095,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 26:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -2106,7 +2106,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 27:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -2117,7 +2117,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             case 28:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;
@@ -2128,7 +2128,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                 return;
             default:
                 super.onAttach(activity);
-                if (contextWrapper != null && g_2.c(contextWrapper) != activity) {
+                if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     matches = false;
                 } else {
                     matches = true;

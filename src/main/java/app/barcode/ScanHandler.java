@@ -15,7 +15,7 @@ import java.util.concurrent.CountDownLatch;
 
 import animation.spec.AnimationSpec;
 import animation.spec.CouponRawSerializer;
-import animation.spec.MotionVector;
+import animation.spec.AnimationVector;
 import animation.spec.SpringSpec;
 
 import app.api.OptionalCallback;
@@ -31,7 +31,7 @@ import app.common.ChannelFactory;
 import app.core.VoidValue;
 import app.coroutines.ContinuationHolder;
 import app.dispatch.MainThread;
-import app.events.EventBus;
+import app.events.producer.EventBus;
 import app.events.EventHolder;
 import app.events.Failure;
 import app.events.ResultExceptions;
@@ -52,8 +52,8 @@ import app.payment.Result;
 import app.poll.CoroutineScopes;
 import app.poll.EditCommand;
 import app.poll.ZipEndRecord;
-import app.ranges.IndexIterator;
-import app.ranges.IndexRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import app.runnables.RegisterContinuation;
 import app.scanner.ScanTimer;
 import app.snackbar.BottomSnackbar;
@@ -110,7 +110,7 @@ public final class ScanHandler
             }
             default:
             {
-                Object c2 = ((EventBus) ((EventHolder) this.target)).channel.deliver(new Result(scanResult));
+                Object c2 = ((EventBus) ((EventHolder) this.target)).channel.deliver(new Result((BarcodeResult) scanResult));
                 // A failed send is only logged; the scan result is dropped and the caller never
                 // sees an exception.
                 if (c2 instanceof Failure) {
@@ -461,7 +461,7 @@ public final class ScanHandler
                 }
                 if (location != null) {
                     LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
-                    Object c3 = ((EventBus) StateHolder.sender).channel.deliver(latLng);
+                    Object c3 = ((EventBus) StateHolder.source).channel.deliver(latLng);
                     boolean failed = c3 instanceof Failure;
                     // A failed send is logged with the coordinates and not retried.
                     if (failed) {
@@ -495,7 +495,7 @@ public final class ScanHandler
                 ParamChecks.requireNotNull("view", view);
                 BottomSnackbar bottomSnackbar = (BottomSnackbar) this.target;
                 bottomSnackbar.getClass();
-                MainThread.getInstance().dismiss(0, bottomSnackbar.callback);
+                MainThread.getInstance().dismiss(0, bottomSnackbar.listener);
                 break;
             }
             case 1:
@@ -518,15 +518,15 @@ public final class ScanHandler
         }
 
     }
-    public ScanHandler(float f2, float f3, MotionVector motionVector) {
+    public ScanHandler(float f2, float f3, AnimationVector motionVector) {
         this.kind = 0;
         // Builds one spring spec per element of the motion vector, each using that element as the
         // third argument; an empty vector yields an empty list.
-        IndexRange range = com.bumptech.glide.e_2.j0(0, motionVector.getSize());
+        IntRange range = com.bumptech.glide.e_2.j0(0, motionVector.getSize());
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
         Iterator it = ((Iterable) range).iterator();
-        while (((IndexIterator) it).hasNext()) {
-            int b = ((IndexIterator) it).nextIndex();
+        while (((IntIterator) it).hasNext()) {
+            int b = ((IntIterator) it).nextInt();
             arrayList.add(new SpringSpec(f2, f3, motionVector.get(b)));
         }
         this.target = arrayList;

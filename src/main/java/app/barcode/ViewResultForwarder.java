@@ -68,7 +68,7 @@ public final FrameLayout view;
                 // Kind 1 throws on a null list or a null point, before the point is drawn.
                 ParamChecks.requireNotNull("resultPoints", list);
                 for (ScanPoint resultPoint : (List<ScanPoint>) list) {
-                    FinderView finderView = (FinderView) ((com.brasara.naftapay.widget.DecoratedBarcodeView) view).binding.finder;
+                    FinderView finderView = (FinderView) ((com.brasara.naftapay.widget.DecoratedBarcodeView) view).views.view;
                     finderView.getClass();
                     ParamChecks.requireNotNull("point", resultPoint);
                     int size2 = finderView.possibleResultPoints.size();

@@ -73,13 +73,13 @@ final public class MarkerSynchronizer  {
 
                         LatLng focusPositionTmp = extraMarkerHandler.focusPosition;
                         // With a focus position, the marker starts there and is animated below.
-                        // Without one, it is placed at the item, and only then is M set to 0.
+                        // Without one, it is placed at the item, and only then is zIndex set to 0.
                         if (focusPositionTmp != null) {
                             markerOptions.position(focusPositionTmp);
                         } else {
                             markerOptions.position(((TerminalMapItem) st).getPosition());
                             if (Float.valueOf(0.0F) != null) {
-                                markerOptions.M = Float.valueOf(0.0F);
+                                markerOptions.zIndex = Float.valueOf(0.0F);
                             }
                         }
 
@@ -104,7 +104,7 @@ final public class MarkerSynchronizer  {
 
                         // If the drawable is missing, the marker keeps the default icon.
                         if (tile != null) {
-                            markerOptions.d = tile;
+                            markerOptions.icon = tile;
                         }
 
                         TerminalMapItem terminalMapItem = (TerminalMapItem) st;
@@ -114,15 +114,15 @@ final public class MarkerSynchronizer  {
                         // exists, it becomes the title. If neither exists, the marker has no
                         // title.
                         if (title != null && (snippet = terminalMapItem.snippet) != null) {
-                            markerOptions.b = title;
-                            markerOptions.c = snippet;
+                            markerOptions.title = title;
+                            markerOptions.snippet = snippet;
                         } else if (title == null) {
                             title = terminalMapItem.snippet;
                             if (title != null) {
-                                markerOptions.b = title;
+                                markerOptions.title = title;
                             }
                         } else {
-                            markerOptions.b = title;
+                            markerOptions.title = title;
                         }
 
                         // Item markers go into markerCollection, while cluster markers go into
@@ -211,7 +211,7 @@ final public class MarkerSynchronizer  {
 
                     }
                     markerOptions.position(focusPositionTmp);
-                    markerOptions.d = extraMarkerHandler.mapController.getClusterIcon(extraMarkerHandler.cluster);
+                    markerOptions.icon = extraMarkerHandler.mapController.getClusterIcon(extraMarkerHandler.cluster);
 
                     MapMarker newClusterMarker = extraMarkerHandler.mapController.clusterManager.clusterMarkerCollection.addMarker(markerOptions);
                     extraMarkerHandler.mapController.singleIcons.put(extraMarkerHandler.cluster, newClusterMarker);

@@ -22,7 +22,7 @@ import dt.FormState;
 import dt.ItemList;
 import app.util.Intrinsics;
 import et.PayloadArgs;
-import wm.TransactionType;
+import payment.TransactionType;
 import app.image.model.TextOverlay;
 
 import java.time.LocalDate;
@@ -31,7 +31,8 @@ import java.time.LocalDateTime;
 import java.math.BigDecimal;
 
 // One creator shared by several parcelable types; kind selects which one is built.
-public final class ArgsCreator implements Parcelable.Creator {
+@SuppressWarnings("unchecked") // T is the type kind selects; callers name it in their CREATOR.
+public final class ArgsCreator<T> implements Parcelable.Creator<T> {
     /**
      * Selects which type createFromParcel builds and which array newArray returns. Both switches
      * must keep the same kind-to-type mapping.
@@ -48,7 +49,8 @@ public final class ArgsCreator implements Parcelable.Creator {
      * the parcel straight to a constructor.
      */
     @Override // android.os.Parcelable.Creator
-    public final Object createFromParcel(Parcel parcel) {
+    public final T createFromParcel(Parcel parcel) { return (T) create(parcel); }
+    private Object create(Parcel parcel) {
         int i = this.kind;
         boolean z = true;
         switch (i) {
@@ -158,7 +160,8 @@ public final class ArgsCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final T[] newArray(int i) { return (T[]) array(i); }
+    private Object[] array(int i) {
         // Must mirror createFromParcel: the same kind yields an array of the same type.
         switch (this.kind) {
             case 0:

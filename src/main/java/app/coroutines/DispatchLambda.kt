@@ -20,7 +20,7 @@ import com.brasara.app.main.MainActivity
 import com.brasara.dashboard.DashboardFragment
 import com.brasara.naftapay.component.confirmcard.mpi.PouringConfirmMPIArgs
 import counters.CountHolder
-import database.OpenConfig
+import r4.f_2 as OpenConfig
 import database.OpenHelper
 import decode.BitmapPaints
 import decode.DecodedImage
@@ -36,20 +36,20 @@ import app.messages.mapping.ShowError
 import exif.ExifData
 import gradient.GradientSpec
 import app.imaging.TypedHolder
-import homeactions.DashboardActions
+import dashboard.DashboardActionHandler as DashboardActions
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.math.cos
 import kotlin.math.roundToInt
 import kotlin.math.sin
-import navigation.NavigationDestination
-import prefs.EditablePrefs
-import prefs.StoredPrefs
+import c4.b0_2 as NavigationDestination
+import androidx.datastore.preferences.core.Preferences as EditablePrefs
+import androidx.datastore.preferences.core.MutablePreferences as StoredPrefs
 import app.promo.PromoAdapter
-import purses.PurseAction
-import purses.PurseStateChange
+import app.home.state.DashboardIntent as PurseAction
+import app.home.state.Reducer as PurseStateChange
 import app.home.state.PursesResult
-import purses.ReducerState
+import app.home.state.Effect as ReducerState
 import registration.RegisterAccountContinuation
 import app.lifecycle.UploadRequest
 import app.messages.mapping.Presentable
@@ -166,7 +166,7 @@ class DispatchLambda(val kind: Int, val target: Any?) :
         // Any kind not listed below is treated as a purse map, and the cast throws if target is
         // not a Map.
         return when (kind) {
-            27 -> "prefs after clean " + (target as EditablePrefs).toMap()
+            27 -> "prefs after clean " + (target as EditablePrefs).asMap()
             19 -> "handle partial change state " + target as ErrorStateChange
 
             13 -> (target as Presentable).toString()
@@ -180,7 +180,7 @@ class DispatchLambda(val kind: Int, val target: Any?) :
                 ValueChecks.verify(target)
                 "handle action null"
             }
-            26 -> "prefs before clear " + (target as StoredPrefs).toMap()
+            26 -> "prefs before clear " + (target as StoredPrefs).asMap()
 
             25 -> "onStart(${(target as UploadRequest).label})"
             16 -> "handle partial state change " + target as Reducer
@@ -226,7 +226,7 @@ private fun decodeImage(
     // Compute the image's orientation.
     val mimeType = options.outMimeType
     // Ordinal 0 never reads EXIF, 1 reads it only for supported MIME types, 2 always reads it.
-    val readExif = when (request.precision.ordinal) {
+    val readExif = when (request.retries) {
         0 -> false
         1 -> mimeType != null && ExifMimeTypes.supported.contains(mimeType)
         2 -> true
@@ -257,7 +257,7 @@ private fun decodeImage(
 
     // The decoded bitmap stays immutable; any rotation or flip is drawn into a new bitmap.
     options.inMutable = false
-    val settings = request.decodeOptions
+    val settings = request.source
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         val colorSpace = settings.colorSpace
         if (colorSpace != null) {

@@ -70,9 +70,9 @@ import app.loader.SourceRegistry
 import app.mappers.RawMappers
 import app.mapping.RawMappable
 import app.marketing.image.ImageUrlMapper
-import app.marketing.model.NewsItem
+import app.content.News
 import app.marketing.raw.NewsRaw
-import app.marketing.type.NewsType
+import app.model2.ContentStatus
 import app.mask.MaskDefinition
 import app.matrix.BitGrid
 import app.methods.RequestMethod
@@ -370,9 +370,9 @@ class PaymentClient : ImageSourceReader, ObjectPool, ChunkConsumer {
     }
     if (result is Success) {
       val response = result.value as AbstractHttpResponse
-      if (!StatusCodes.isSuccess(response.status())) {
+      if (!StatusCodes.isSuccess(response.statusCode())) {
         // A failed call turns into an error carrying the status code and the body text
-        val code = response.status().code
+        val code = response.statusCode().code
         // If the error body cannot be read, the ServerError carries a null text instead of
         // replacing the status error.
         val text: Outcome = try {
@@ -387,7 +387,7 @@ class PaymentClient : ImageSourceReader, ObjectPool, ChunkConsumer {
       is Success -> {
         val response = result.value as AbstractHttpResponse
         try {
-          val call = response.call()
+          val call = response.request().call()
           val kType = TypeReflection.typeOf(PursesHolderRaw::class.java)
           val type = JavaTypes.toJavaType(kType, false)
           val kClass = TypeReflection.classOf(PursesHolderRaw::class.java)
@@ -813,40 +813,40 @@ class PaymentClient : ImageSourceReader, ObjectPool, ChunkConsumer {
       // A missing id throws and ends as a logged Failure. Missing texts become empty strings.
       // Images, type and dates that fail to map become null instead of failing the whole item.
       val id = requireNotNull(raw.id).toLong()
-      val imageUrl = raw.imageUrl
+      val imageUrl = raw.image
       val image = if (imageUrl != null) (third as ImageUrlMapper).map(imageUrl).getOrNull() as String? else null
-      val previewUrl = raw.previewUrl
+      val previewUrl = raw.newsImage
       val preview = if (previewUrl != null) (third as ImageUrlMapper).map(previewUrl).getOrNull() as String? else null
-      val title = raw.title ?: ""
-      val subtitle = raw.subtitle ?: ""
-      val body = raw.body ?: ""
-      val caption = raw.caption ?: ""
-      val highlighted = raw.highlighted
-      val typeName = raw.type
-      val type = if (typeName != null) NewsTypes.parse(typeName).getOrNull() as NewsType? else null
-      val createdAt = raw.createdAt
+      val title = raw.titleUK ?: ""
+      val subtitle = raw.contentUK ?: ""
+      val body = raw.titleEN ?: ""
+      val caption = raw.contentEN ?: ""
+      val highlighted = raw.readyForPublish
+      val typeName = raw.status
+      val type = if (typeName != null) NewsTypes.parse(typeName).getOrNull() as ContentStatus? else null
+      val createdAt = raw.createAt
       val time: LocalDateTime = if (createdAt != null) {
         (second as DateParser).parseDateTime(createdAt).getOrNull() as LocalDateTime? ?: LocalDateTime.now()
       } else {
         LocalDateTime.now()
       }
-      val link = raw.link
-      val linkTitle = raw.linkTitle
-      val promoCode = raw.promoCode
-      val startDate = raw.startDate
+      val link = raw.textForButton
+      val linkTitle = raw.typeSectionForButton
+      val promoCode = raw.urlForButton
+      val startDate = raw.activeFrom
       val start: LocalDate? = if (startDate != null) {
         (first as DateParser).parseDate(startDate).getOrNull() as LocalDate?
       } else {
         null
       }
-      val endDate = raw.endDate
+      val endDate = raw.activeTo
       val end: LocalDate? = if (endDate != null) {
         (first as DateParser).parseDate(endDate).getOrNull() as LocalDate?
       } else {
         null
       }
-      val sortOrder = raw.sortOrder
-      val item = NewsItem(
+      val sortOrder = raw.countOfViews
+      val item = News(
         id, image, preview, title, subtitle, body, caption, highlighted, type, time,
         link, linkTitle, promoCode, start, end, sortOrder, false
       )
@@ -1373,8 +1373,8 @@ class PaymentClient : ImageSourceReader, ObjectPool, ChunkConsumer {
   constructor(db: AppDatabase) {
     kind = 0
     first = db
-    second = DaoInsertAdapter(this, db, 3)
-    third = DaoWriteAdapter(this, db, 3)
+    second = EntityUpsertAdapter(this, db, 3)
+    third = TableDeleteStatement(this, db, 3)
   }
 
   /**

@@ -17,7 +17,7 @@ import com.brasara.widget.navigation.bottom.BottomNavigationBar;
 import com.brasara.widget.pager.indicator.IndicatorView;
 
 import state.ContentStateDialogBinding;
-import ui.ContentDialogBinding;
+import ui.DialogBinding;
 
 /**
  * Holds one reference per view of the dashboard screen, including two nested bindings for the
@@ -28,7 +28,7 @@ public final class DashboardBinding implements a5.a_2 {
     public final MaterialButton actionButton;
     public final BottomNavigationBar bottomNavigation;
     public final CoordinatorLayout coordinatorLayout;
-    public final ContentDialogBinding contentView;
+    public final DialogBinding contentView;
     public final LinearLayout emptyContainer;
     public final ConstraintLayout errorLayout;
     public final LinearLayout headerLayout;
@@ -53,7 +53,7 @@ public final class DashboardBinding implements a5.a_2 {
      * MaterialButtons), so swapping two of them still compiles but wires the wrong view. No
      * argument is checked for null.
      */
-    public DashboardBinding(LinearLayout linearLayout, LinearLayout linearLayout2, BottomNavigationBar bottomNavigationBar, ImageView imageView, ConstraintLayout constraintLayout, CoordinatorLayout coordinatorLayout, LinearLayout linearLayout3, ContentDialogBinding contentDialogBinding, ImageView imageView2, TextView textView, IndicatorView indicatorView, ViewPager2 viewPager2, ContentStateDialogBinding contentStateDialogBinding, ContentScrollView contentScrollView, ShimmerFrameLayout shimmerFrameLayout, MaterialButton materialButton, ContentSwipeRefresh contentSwipeRefresh, MaterialToolbar materialToolbar, ConstraintLayout constraintLayout2, MaterialButton materialButton2, LinearLayout linearLayout4) {
+    public DashboardBinding(LinearLayout linearLayout, LinearLayout linearLayout2, BottomNavigationBar bottomNavigationBar, ImageView imageView, ConstraintLayout constraintLayout, CoordinatorLayout coordinatorLayout, LinearLayout linearLayout3, DialogBinding contentDialogBinding, ImageView imageView2, TextView textView, IndicatorView indicatorView, ViewPager2 viewPager2, ContentStateDialogBinding contentStateDialogBinding, ContentScrollView contentScrollView, ShimmerFrameLayout shimmerFrameLayout, MaterialButton materialButton, ContentSwipeRefresh contentSwipeRefresh, MaterialToolbar materialToolbar, ConstraintLayout constraintLayout2, MaterialButton materialButton2, LinearLayout linearLayout4) {
         this.emptyContainer = linearLayout;
         this.loadingContainer = linearLayout2;
         this.bottomNavigation = bottomNavigationBar;

@@ -30,6 +30,9 @@ public final class ActivityComponent implements ActivityInjector, mo.a_2, no.h_2
 
   public bq.a_2 provider3;
 
+  /** The fragment bases' names for the providers above (their readers use these names). */
+  public bq.a_2 progressControllerProvider, routerProvider, snackbarPresenterProvider, messagePresenterProvider, stateRunnerProvider;
+
   public ActivityComponent(AppComponent appComponent, ChildComponent parentComponent,
       Activity activityParam) {
     this.appComponent = appComponent;
@@ -47,6 +50,10 @@ public final class ActivityComponent implements ActivityInjector, mo.a_2, no.h_2
     this.provider1 = qo.a_2.a(new SwitchingProvider(appComponent, self, 1, 0));
     this.provider2 = qo.a_2.a(new SwitchingProvider(appComponent, self, 2, 0));
     this.provider3 = qo.a_2.a(new SwitchingProvider(appComponent, self, 3, 0));
+    this.progressControllerProvider = provider0;
+    this.routerProvider = provider1;
+    this.snackbarPresenterProvider = this.messagePresenterProvider = provider2;
+    this.stateRunnerProvider = provider3;
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.di;
 
-import config.FileUrlSource;
+import app.net.ContentServiceFactory;
 import app.net.Flags;
 import app.files.FileUrlResolver;
 
@@ -111,6 +111,9 @@ public final class AppComponent implements AppBindings, Flags, ko.a_2, no.d_2, p
 
   public bq.a_2 provider47;
 
+  /** Readers' names for provider11 (ConfigStore), provider21 (Google Pay's PaymentsClient), provider0 (build config). */
+  public bq.a_2 configStoreProvider, paymentsClientProvider, buildConfigProvider;
+
   public AppComponent(i.a_2 moduleParam) {
     // Assigned before initialize() so that providers built there already find the module through
     // self.
@@ -173,13 +176,16 @@ public final class AppComponent implements AppBindings, Flags, ko.a_2, no.d_2, p
     this.provider46 = qo.a_2.a(new IndexedProvider(self, 46));
     this.provider47 = qo.a_2.a(new IndexedProvider(self, 47));
     this.provider45 = qo.a_2.a(new IndexedProvider(self, 45));
+    this.configStoreProvider = provider11;
+    this.paymentsClientProvider = provider21;
+    this.buildConfigProvider = provider0;
   }
 
   /**
-   * Builds a new resolver on every call. Its FileUrlSource comes from provider8, and the cast
+   * Builds a new resolver on every call. Its ContentServiceFactory comes from provider8, and the cast
    * fails at runtime if provider8 ever yields another type.
    */
   public FileUrlResolver fileUrlResolver() {
-    return new FileUrlResolver((FileUrlSource) provider8.get());
+    return new FileUrlResolver((ContentServiceFactory) provider8.get());
   }
 }

@@ -138,6 +138,16 @@ public final class FragmentComponent implements AboutCompanyInjector, PhoneFlowI
   public bq.a_2 provider36;
 
   /**
+   * The fragment bases' names for the providers above (HiltFragmentBase, HiltBaseFragment, HiltFragment read
+   * these names): each binding FragmentFactory builds under that id.
+   */
+  public bq.a_2 navigatorProvider, contentDetailsRouterProvider, newsPresenterProvider, documentDetailsRouterProvider,
+      documentsRouterProvider, faqRouterProvider, gasStationsMapRouterProvider, terminalDetailsPresenterProvider,
+      terminalsPresenterProvider, messagesHostRouterProvider, paymentMethodsRouterProvider, naftaPayRouterProvider,
+      confirmCardRouterProvider, choosePaymentRepositoryProvider, filterDependencyProvider,
+      fuelWalletModelFactoryProvider;
+
+  /**
    * The fragment argument is stored as given; nothing here checks it for null.
    */
   public FragmentComponent(AppComponent appComponent, ChildComponent parentComponent,
@@ -195,5 +205,21 @@ public final class FragmentComponent implements AboutCompanyInjector, PhoneFlowI
     this.provider34 = StringFormat.create(activityComponent, this, 34);
     this.provider35 = StringFormat.create(activityComponent, this, 35);
     this.provider36 = StringFormat.create(activityComponent, this, 36);
+    this.navigatorProvider = provider0;
+    this.contentDetailsRouterProvider = provider2;
+    this.newsPresenterProvider = provider3;
+    this.documentDetailsRouterProvider = provider4;
+    this.documentsRouterProvider = provider5;
+    this.faqRouterProvider = provider6;
+    this.gasStationsMapRouterProvider = provider8;
+    this.terminalDetailsPresenterProvider = provider9;
+    this.terminalsPresenterProvider = provider10;
+    this.messagesHostRouterProvider = provider12;
+    this.paymentMethodsRouterProvider = provider13;
+    this.naftaPayRouterProvider = provider14;
+    this.confirmCardRouterProvider = provider17;
+    this.choosePaymentRepositoryProvider = provider22;
+    this.filterDependencyProvider = provider33;
+    this.fuelWalletModelFactoryProvider = provider36;
   }
 }

@@ -50,7 +50,7 @@ public class FragmentFactory(
     val `host`: FragmentComponent,
     val id: Int,
 ) : Provider<Any> {
-    public override operator fun `get`(): Any {
+    public override fun `get`(): Any {
         // Each id maps to a fixed type, so renumbering changes what every caller of that id
         // receives. Ids outside 0–36 throw AssertionError carrying the id.
         return when (this.id) {

@@ -147,6 +147,7 @@ import app.flow.SignUpFragmentArgs;
 import ui.snackbar.SnackbarPresenter;
 
 import source.SourceWrapper;
+import sync.SyncUseCase;
 
 import app.fenrinor.OnCompleteAction;
 import app.fenrinor.StateRunner;
@@ -169,13 +170,13 @@ import app.fuel.FetchByKeyUseCase;
 import app.fuel.FetchStatusUseCase;
 import app.fuel.LoadContactsUseCase;
 import app.fuel.LoadLimitsUseCase;
-import usecase.PaymentInteractor;
+import app.fuel.ObserveSessionUseCase;
 import app.fuel.PaymentSyncUseCase;
 import app.fuel.RecordSubmitter;
 import app.fuel.SessionAwareUseCase;
 import app.fuel.SessionDataUseCase;
 import app.fuel.SessionFetcher;
-import usecase.SessionInteractor;
+import app.fuel.FuelListRepository;
 import app.fuel.SessionPoller;
 import app.fuel.SessionResolver;
 import app.fuel.SessionTokenUseCase;
@@ -218,20 +219,20 @@ public final class SwitchingProvider implements bq.a_2 {
                 switch (id) {
                     case 0: {
                         // This cast requires that instances with providerId 0 are given an
-                        // ActivityContext holder. The other branch casts the same field to
-                        // ScreenInjector, so pairing a holder with the wrong providerId fails with
+                        // ActivityComponent holder. The other branch casts the same field to
+                        // ViewModelComponent, so pairing a holder with the wrong providerId fails with
                         // ClassCastException on the first get().
-                        Activity activity = ((ActivityContext) contextHolder).activity;
+                        Activity activity = ((ActivityComponent) contextHolder).activity;
                         ei.j_2.m("activity", activity);
                         return new ProgressController(activity);
                     }
                     case 1: {
-                        Activity activity = ((ActivityContext) contextHolder).activity;
+                        Activity activity = ((ActivityComponent) contextHolder).activity;
                         ei.j_2.m("activity", activity);
                         return new ActivityHolder(activity);
                     }
                     case 2: {
-                        Activity activity = ((ActivityContext) contextHolder).activity;
+                        Activity activity = ((ActivityComponent) contextHolder).activity;
                         BuildConfigSource buildConfigSource = (BuildConfigSource) this.appComponent.provider0.get();
                         ErrorPresenter errorPresenter = (ErrorPresenter) this.appComponent.provider9.get();
                         ei.j_2.m("activity", activity);
@@ -255,17 +256,17 @@ public final class SwitchingProvider implements bq.a_2 {
             default:
                 switch (id) {
                     case 0:
-                        return new ChooseCityModel(new NotificationParams((RemoteGateway) ((ScreenInjector) contextHolder).appComponent.provider22.get()));
+                        return new ChooseCityModel(new NotificationParams((RemoteGateway) ((ViewModelComponent) contextHolder).appComponent.provider22.get()));
                     case 1: {
                         Object two = DorsaNorModel.TWO;
                         // This args cast expects the screen injector's provider2 to yield
                         // DorsaNorArgs, the type case 2 returns. The same holds for every model
                         // below that reads its args through a screen-injector provider, and a
                         // mismatch fails at the cast with ClassCastException.
-                        return new DorsaNorModel(ScreenInjector.createRepositoryPresenter((ScreenInjector) contextHolder), new SourceWrapper((LocalRemoteStore) ((ScreenInjector) contextHolder).appComponent.provider29.get()), ScreenInjector.createFuelInteractor((ScreenInjector) contextHolder), ((ScreenInjector) contextHolder).createSecondaryInteractor(), (DorsaNorArgs) ((ScreenInjector) contextHolder).provider2.get());
+                        return new DorsaNorModel(ViewModelComponent.syncUseCase((ViewModelComponent) contextHolder), new SourceWrapper((LocalRemoteStore) ((ViewModelComponent) contextHolder).appComponent.provider29.get()), ViewModelComponent.fetchByKeyUseCase((ViewModelComponent) contextHolder), ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), (DorsaNorArgs) ((ViewModelComponent) contextHolder).provider2.get());
                     }
                     case 2: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         DorsaNorFragmentArgs dorsaNorFragmentArgs = new DorsaNorFragmentArgs();
                         // The key check runs before the read so that a missing key and a key
@@ -285,9 +286,9 @@ public final class SwitchingProvider implements bq.a_2 {
                         return args;
                     }
                     case 3:
-                        return new ChoosePaymentMethodModel(ScreenInjector.createPaymentInteractor((ScreenInjector) contextHolder), ScreenInjector.createPurchaseInteractor((ScreenInjector) contextHolder), new GooglePayClient((r9.o_2) ((ScreenInjector) contextHolder).appComponent.provider21.get()), ScreenInjector.createPurchaseUseCase((ScreenInjector) contextHolder), (ChoosePaymentMethodArgs) ((ScreenInjector) contextHolder).provider4.get());
+                        return new ChoosePaymentMethodModel(ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.cardService((ViewModelComponent) contextHolder), new GooglePayClient((r9.o_2) ((ViewModelComponent) contextHolder).appComponent.provider21.get()), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder), (ChoosePaymentMethodArgs) ((ViewModelComponent) contextHolder).provider4.get());
                     case 4: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         ChoosePaymentMethodFragmentArgs choosePaymentMethodFragmentArgs = new ChoosePaymentMethodFragmentArgs();
                         if (!handle.a_3.containsKey("args")) {
@@ -307,9 +308,9 @@ public final class SwitchingProvider implements bq.a_2 {
                         // model itself, and each read is a separate get() call.
                         // appComponent.provider35 and provider31 are likewise fetched again for
                         // every collaborator that takes them.
-                        return new ConfirmCardModel(new ConfirmCardState(new SessionDataUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), (DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get()), ((ScreenInjector) contextHolder).createSessionInteractor(), new ConfirmClient((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), (DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get()), new FetchByKeyUseCase((DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get(), 0), new FetchByKeyUseCase((DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get(), 4), new SessionFetcher((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), (DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get()), (ConfirmCardArgs) ((ScreenInjector) contextHolder).provider6.get()), (ConfirmCardArgs) ((ScreenInjector) contextHolder).provider6.get());
+                        return new ConfirmCardModel(new ConfirmCardState(new SessionDataUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), (DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get()), ViewModelComponent.fuelListRepository((ViewModelComponent) contextHolder), new ConfirmClient((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), (DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get()), new FetchByKeyUseCase((DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get(), 0), new FetchByKeyUseCase((DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get(), 4), new SessionFetcher((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), (DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get()), (ConfirmCardArgs) ((ViewModelComponent) contextHolder).provider6.get()), (ConfirmCardArgs) ((ViewModelComponent) contextHolder).provider6.get());
                     case 6: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         ConfirmCardFragmentArgs confirmCardFragmentArgs = new ConfirmCardFragmentArgs();
                         if (!handle.a_3.containsKey("args")) {
@@ -325,9 +326,9 @@ public final class SwitchingProvider implements bq.a_2 {
                         return args;
                     }
                     case 7:
-                        return new ConfirmPurseModel(ScreenInjector.createFuelInteractor((ScreenInjector) contextHolder), new SessionPoller((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), (DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get()), ((ScreenInjector) contextHolder).createSecondaryInteractor(), ((ScreenInjector) contextHolder).createSessionInteractor(), new RecordSubmitter((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), (DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get()), new StatusUseCase((DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get(), 1), (ConfirmPurseArgs) ((ScreenInjector) contextHolder).provider8.get());
+                        return new ConfirmPurseModel(ViewModelComponent.fetchByKeyUseCase((ViewModelComponent) contextHolder), new SessionPoller((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), (DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get()), ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.fuelListRepository((ViewModelComponent) contextHolder), new RecordSubmitter((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), (DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get()), new StatusUseCase((DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get(), 1), (ConfirmPurseArgs) ((ViewModelComponent) contextHolder).provider8.get());
                     case 8: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         ConfirmPurseFragmentArgs confirmPurseFragmentArgs = new ConfirmPurseFragmentArgs();
                         if (!handle.a_3.containsKey("args")) {
@@ -343,7 +344,7 @@ public final class SwitchingProvider implements bq.a_2 {
                         return args;
                     }
                     case 9: {
-                        ScreenInjector screenInjector = (ScreenInjector) contextHolder;
+                        ViewModelComponent screenInjector = (ViewModelComponent) contextHolder;
                         // providers are wrapped into lazies unless they already are lazy
                         SwitchingProvider configProvider = screenInjector.provider10;
                         Object uninitialized = qo.a_2.c;
@@ -355,11 +356,11 @@ public final class SwitchingProvider implements bq.a_2 {
                         return new ContentDetailsModel(configLazy, bundleLazy, (ContentDetailsArgs) screenInjector.provider12.get());
                     }
                     case 10:
-                        return new ConfigHolder(new FeatureUseCase((NewsRepository) ((ScreenInjector) contextHolder).appComponent.newsRepositoryProvider.get(), 1));
+                        return new ConfigHolder(new FeatureUseCase((NewsRepository) ((ViewModelComponent) contextHolder).appComponent.provider10.get(), 1));
                     case 11:
-                        return new ContentBundle(new CompanyUseCase((NewsRepository) ((ScreenInjector) contextHolder).appComponent.newsRepositoryProvider.get(), 0), new FeatureUseCase((NewsRepository) ((ScreenInjector) contextHolder).appComponent.newsRepositoryProvider.get(), 0));
+                        return new ContentBundle(new CompanyUseCase((NewsRepository) ((ViewModelComponent) contextHolder).appComponent.provider10.get(), 0), new FeatureUseCase((NewsRepository) ((ViewModelComponent) contextHolder).appComponent.provider10.get(), 0));
                     case 12: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         ContentDetailsFragmentArgs contentDetailsFragmentArgs = new ContentDetailsFragmentArgs();
                         if (!handle.a_3.containsKey("args")) {
@@ -375,16 +376,16 @@ public final class SwitchingProvider implements bq.a_2 {
                         return args;
                     }
                     case 13: {
-                        ScreenInjector screenInjector = (ScreenInjector) contextHolder;
+                        ViewModelComponent screenInjector = (ViewModelComponent) contextHolder;
                         // appComponent.provider11 yields a ConfigStore and is unrelated to the
                         // screen injector's provider11 used in case 9. A provider number only has
                         // meaning together with the object that owns it.
                         LoadLimitsUseCase loadLimitsUseCase = new LoadLimitsUseCase((ConfigStore) screenInjector.appComponent.provider11.get(), 1);
-                        SessionInteractor sessionHelper = ScreenInjector.createSessionHelper(screenInjector);
+                        FuelListRepository sessionHelper = ViewModelComponent.fuelListRepository(screenInjector);
                         CombinedFlowUseCase combinedFlowUseCase = new CombinedFlowUseCase((AccountDataSource) screenInjector.appComponent.provider35.get(), 1);
-                        EventDispatcher eventDispatcher = new EventDispatcher((NewsRepository) screenInjector.appComponent.newsRepositoryProvider.get(), 1);
-                        CompanyUseCase companyUseCase = new CompanyUseCase((NewsRepository) screenInjector.appComponent.newsRepositoryProvider.get(), 1);
-                        EventDispatcher secondEventDispatcher = new EventDispatcher((NewsRepository) screenInjector.appComponent.newsRepositoryProvider.get(), 0);
+                        EventDispatcher eventDispatcher = new EventDispatcher((NewsRepository) screenInjector.appComponent.provider10.get(), 1);
+                        CompanyUseCase companyUseCase = new CompanyUseCase((NewsRepository) screenInjector.appComponent.provider10.get(), 1);
+                        EventDispatcher secondEventDispatcher = new EventDispatcher((NewsRepository) screenInjector.appComponent.provider10.get(), 0);
                         RemoteService remoteService = (RemoteService) screenInjector.appComponent.provider41.get();
                         ei.j_2.m("repository", remoteService);
                         // The holder is created with (0, 0) and only receives its value
@@ -392,7 +393,7 @@ public final class SwitchingProvider implements bq.a_2 {
                         // constructed with the holder.
                         ScanDecoderHolder remoteServiceHolder = new ScanDecoderHolder(0, 0);
                         remoteServiceHolder.value = remoteService;
-                        PaymentInteractor secondaryInteractor = screenInjector.createSecondaryInteractor();
+                        PaymentInteractor secondaryInteractor = ViewModelComponent.observeSessionUseCase(screenInjector);
                         // Same pattern as remoteServiceHolder: the value is set on the line after
                         // construction, before the holder is passed on.
                         ScanDecoderHolder secondaryHolder = new ScanDecoderHolder(0, 0);
@@ -400,7 +401,7 @@ public final class SwitchingProvider implements bq.a_2 {
                         return new DashboardModel(loadLimitsUseCase, sessionHelper, combinedFlowUseCase, eventDispatcher, companyUseCase, secondEventDispatcher, remoteServiceHolder, secondaryHolder, (DashboardArgs) screenInjector.provider14.get());
                     }
                     case 14: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         DashboardArgsHolder dashboardArgsHolder = new DashboardArgsHolder();
                         if (!handle.a_3.containsKey("args")) {
@@ -418,9 +419,9 @@ public final class SwitchingProvider implements bq.a_2 {
                         return new DashboardArgs(pushData);
                     }
                     case 15:
-                        return new DocumentDetailsModel((DocumentDetailsArgs) ((ScreenInjector) contextHolder).provider16.get());
+                        return new DocumentDetailsModel((DocumentDetailsArgs) ((ViewModelComponent) contextHolder).provider16.get());
                     case 16: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("savedStateHandle", handle);
                         DocumentDetailsFragmentArgs documentDetailsFragmentArgs = new DocumentDetailsFragmentArgs();
                         if (!handle.a_3.containsKey("args")) {
@@ -436,11 +437,11 @@ public final class SwitchingProvider implements bq.a_2 {
                         return args;
                     }
                     case 17:
-                        return new DocumentsModel(new LoadContactsUseCase((ConfigStore) ((ScreenInjector) contextHolder).appComponent.provider11.get(), 2));
+                        return new DocumentsModel(new LoadContactsUseCase((ConfigStore) ((ViewModelComponent) contextHolder).appComponent.provider11.get(), 2));
                     case 18:
-                        return new EnterPhoneModel(new PhoneValidator(), new FetchStatusUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), 1));
+                        return new EnterPhoneModel(new PhoneValidator(), new FetchStatusUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), 1));
                     case 19: {
-                        ScreenInjector screenInjector = (ScreenInjector) contextHolder;
+                        ViewModelComponent screenInjector = (ViewModelComponent) contextHolder;
                         // Here appComponent.provider14 is cast to LocalRemoteRepository. Case 13
                         // reads the screen injector's provider14 as DashboardArgs.
                         LocalRemoteRepository repository = (LocalRemoteRepository) screenInjector.appComponent.provider14.get();
@@ -452,7 +453,7 @@ public final class SwitchingProvider implements bq.a_2 {
                         return new FaqContentDetailsModel(repositoryHolder, (FaqContentDetailsArgs) screenInjector.provider20.get());
                     }
                     case 20: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         FaqContentDetailsFragmentArgs faqContentDetailsFragmentArgs = new FaqContentDetailsFragmentArgs();
                         if (!handle.a_3.containsKey("content_id")) {
@@ -466,15 +467,15 @@ public final class SwitchingProvider implements bq.a_2 {
                         return new FaqContentDetailsArgs(faqContentDetailsFragmentArgs.getContentId());
                     }
                     case 21:
-                        return new FaqModel(new NotificationParams((LocalRemoteRepository) ((ScreenInjector) contextHolder).appComponent.provider14.get()));
+                        return new FaqModel(new NotificationParams((LocalRemoteRepository) ((ViewModelComponent) contextHolder).appComponent.provider14.get()));
                     case 22:
-                        return new FuelWalletModel(ScreenInjector.createSessionHelper((ScreenInjector) contextHolder), ((ScreenInjector) contextHolder).createSecondaryInteractor());
+                        return new FuelWalletModel(ViewModelComponent.fuelListRepository((ViewModelComponent) contextHolder), ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder));
                     case 23:
-                        return new GasStationsMapsModel(ScreenInjector.createRepositoryParams((ScreenInjector) contextHolder));
+                        return new GasStationsMapsModel(ViewModelComponent.scanDecoderHolder((ViewModelComponent) contextHolder));
                     case 24:
-                        return new MessagesHostModel(new SourceWrapper((NoticeSource) ((ScreenInjector) contextHolder).appComponent.provider44.get()), new CompanyUseCase((NewsRepository) ((ScreenInjector) contextHolder).appComponent.newsRepositoryProvider.get(), 1), (MessagesHostArgs) ((ScreenInjector) contextHolder).provider25.get());
+                        return new MessagesHostModel(new SourceWrapper((NoticeSource) ((ViewModelComponent) contextHolder).appComponent.provider44.get()), new CompanyUseCase((NewsRepository) ((ViewModelComponent) contextHolder).appComponent.provider10.get(), 1), (MessagesHostArgs) ((ViewModelComponent) contextHolder).provider25.get());
                     case 25: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         MessagesHostFragmentArgs messagesHostFragmentArgs = new MessagesHostFragmentArgs();
                         if (!handle.a_3.containsKey("tab_position")) {
@@ -487,15 +488,15 @@ public final class SwitchingProvider implements bq.a_2 {
                         return new MessagesHostArgs(messagesHostFragmentArgs.getTabPosition());
                     }
                     case 26:
-                        return new MessagesModel(new SourceWrapper((NoticeSource) ((ScreenInjector) contextHolder).appComponent.provider44.get()), new EventDispatcher((NewsRepository) ((ScreenInjector) contextHolder).appComponent.newsRepositoryProvider.get(), 1));
+                        return new MessagesModel(new SourceWrapper((NoticeSource) ((ViewModelComponent) contextHolder).appComponent.provider44.get()), new EventDispatcher((NewsRepository) ((ViewModelComponent) contextHolder).appComponent.provider10.get(), 1));
                     case 27:
-                        return new NaftaPayModel(ScreenInjector.createRepositoryParams((ScreenInjector) contextHolder), ScreenInjector.createFuelInteractor((ScreenInjector) contextHolder), ((ScreenInjector) contextHolder).createSecondaryInteractor(), ScreenInjector.createSessionHelper((ScreenInjector) contextHolder));
+                        return new NaftaPayModel(ViewModelComponent.scanDecoderHolder((ViewModelComponent) contextHolder), ViewModelComponent.fetchByKeyUseCase((ViewModelComponent) contextHolder), ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.fuelListRepository((ViewModelComponent) contextHolder));
                     case 28:
-                        return new NewCardAddedModel(ScreenInjector.createPaymentInteractor((ScreenInjector) contextHolder), ScreenInjector.createPurchaseUseCase((ScreenInjector) contextHolder), ((ScreenInjector) contextHolder).owner);
+                        return new NewCardAddedModel(ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder), ((ViewModelComponent) contextHolder).owner);
                     case 29:
-                        return new NewsDetailsModel(new ToggleSelectionUseCase((NoticeSource) ((ScreenInjector) contextHolder).appComponent.provider44.get(), 0), (NewsDetailsArgs) ((ScreenInjector) contextHolder).provider30.get());
+                        return new NewsDetailsModel(new ToggleSelectionUseCase((NoticeSource) ((ViewModelComponent) contextHolder).appComponent.provider44.get(), 0), (NewsDetailsArgs) ((ViewModelComponent) contextHolder).provider30.get());
                     case 30: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         NewsDetailsFragmentArgs newsDetailsFragmentArgs = new NewsDetailsFragmentArgs();
                         if (!handle.a_3.containsKey("args")) {
@@ -511,15 +512,15 @@ public final class SwitchingProvider implements bq.a_2 {
                         return args;
                     }
                     case 31: {
-                        ToggleSelectionUseCase toggleSelectionUseCase = new ToggleSelectionUseCase((NoticeSource) ((ScreenInjector) contextHolder).appComponent.provider44.get(), 1);
-                        NewsRepository newsRepository = (NewsRepository) ((ScreenInjector) contextHolder).appComponent.newsRepositoryProvider.get();
+                        ToggleSelectionUseCase toggleSelectionUseCase = new ToggleSelectionUseCase((NoticeSource) ((ViewModelComponent) contextHolder).appComponent.provider44.get(), 1);
+                        NewsRepository newsRepository = (NewsRepository) ((ViewModelComponent) contextHolder).appComponent.provider10.get();
                         EventDispatcher eventDispatcher = new EventDispatcher(newsRepository, 2);
                         return new NewsModel(toggleSelectionUseCase, eventDispatcher);
                     }
                     case 32:
-                        return new NoValveModel(ScreenInjector.createFuelInteractor((ScreenInjector) contextHolder), new SourceWrapper((LocalRemoteStore) ((ScreenInjector) contextHolder).appComponent.provider29.get()), (NoValveArgs) ((ScreenInjector) contextHolder).provider34.get());
+                        return new NoValveModel(ViewModelComponent.fetchByKeyUseCase((ViewModelComponent) contextHolder), new SourceWrapper((LocalRemoteStore) ((ViewModelComponent) contextHolder).appComponent.provider29.get()), (NoValveArgs) ((ViewModelComponent) contextHolder).provider34.get());
                     case 33: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         NoValveFragmentArgs noValveFragmentArgs = new NoValveFragmentArgs();
                         if (!handle.a_3.containsKey("args")) {
@@ -538,9 +539,9 @@ public final class SwitchingProvider implements bq.a_2 {
                         // This provider35 belongs to the screen injector and is cast to OtpArgs.
                         // The three use cases above read appComponent.provider35, which is cast to
                         // AccountDataSource.
-                        return new OtpModel(new FetchStatusUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), 1), new FetchStatusUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), 2), new FetchStatusUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), 0), (OtpArgs) ((ScreenInjector) contextHolder).provider35.get());
+                        return new OtpModel(new FetchStatusUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), 1), new FetchStatusUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), 2), new FetchStatusUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), 0), (OtpArgs) ((ViewModelComponent) contextHolder).provider35.get());
                     case 35: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         OtpFragmentArgs otpFragmentArgs = new OtpFragmentArgs();
                         if (!handle.a_3.containsKey("phone")) {
@@ -574,15 +575,15 @@ public final class SwitchingProvider implements bq.a_2 {
                         return new OtpArgs(ei.j_2.c(otpFragmentArgs.getMode(), "change_phone"), phone);
                     }
                     case 36:
-                        return new PaymentMethodAddedModel(ScreenInjector.createPaymentInteractor((ScreenInjector) contextHolder), ScreenInjector.createPurchaseUseCase((ScreenInjector) contextHolder), new SessionResolver((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), (DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get()), ((ScreenInjector) contextHolder).owner);
+                        return new PaymentMethodAddedModel(ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder), new SessionResolver((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), (DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get()), ((ViewModelComponent) contextHolder).owner);
                     case 37:
-                        return new PaymentMethodsModel(ScreenInjector.createPaymentInteractor((ScreenInjector) contextHolder), ScreenInjector.createPurchaseInteractor((ScreenInjector) contextHolder), ScreenInjector.createPurchaseUseCase((ScreenInjector) contextHolder));
+                        return new PaymentMethodsModel(ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.cardService((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder));
                     case 38:
-                        return new PaymentsMethodsModel(ScreenInjector.createPaymentInteractor((ScreenInjector) contextHolder), ScreenInjector.createPurchaseInteractor((ScreenInjector) contextHolder), ScreenInjector.createPurchaseUseCase((ScreenInjector) contextHolder));
+                        return new PaymentsMethodsModel(ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.cardService((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder));
                     case 39:
-                        return new PouringCheckModel(ScreenInjector.createRepositoryPresenter((ScreenInjector) contextHolder), new FetchByKeyUseCase((DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get(), 3), (PouringCheckArgs) ((ScreenInjector) contextHolder).provider40.get());
+                        return new PouringCheckModel(ViewModelComponent.syncUseCase((ViewModelComponent) contextHolder), new FetchByKeyUseCase((DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get(), 3), (PouringCheckArgs) ((ViewModelComponent) contextHolder).provider40.get());
                     case 40: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         PouringCheckFragmentArgs pouringCheckFragmentArgs = new PouringCheckFragmentArgs();
                         if (!handle.a_3.containsKey("args")) {
@@ -598,9 +599,9 @@ public final class SwitchingProvider implements bq.a_2 {
                         return args;
                     }
                     case 41:
-                        return new PouringChoosePaymentMethodModel(ScreenInjector.createPaymentInteractor((ScreenInjector) contextHolder), ScreenInjector.createPurchaseInteractor((ScreenInjector) contextHolder), ScreenInjector.createPurchaseUseCase((ScreenInjector) contextHolder), new GooglePayClient((r9.o_2) ((ScreenInjector) contextHolder).appComponent.provider21.get()), (PouringChoosePaymentMethodArgs) ((ScreenInjector) contextHolder).provider42.get());
+                        return new PouringChoosePaymentMethodModel(ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.cardService((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder), new GooglePayClient((r9.o_2) ((ViewModelComponent) contextHolder).appComponent.provider21.get()), (PouringChoosePaymentMethodArgs) ((ViewModelComponent) contextHolder).provider42.get());
                     case 42: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         PouringChoosePaymentMethodFragmentArgs pouringChoosePaymentMethodFragmentArgs = new PouringChoosePaymentMethodFragmentArgs();
                         if (!handle.a_3.containsKey("args")) {
@@ -623,9 +624,9 @@ public final class SwitchingProvider implements bq.a_2 {
                         // This provider44 belongs to the screen injector and is cast to
                         // PouringConfirmMPIArgs. The unrelated appComponent.provider44 is cast to
                         // NoticeSource in cases 24, 26, 29 and 31.
-                        return new PouringConfirmMPIModel(new FetchByKeyUseCase((DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get(), 1), new ConfirmClient((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), (DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get()), new FetchByKeyUseCase((DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get(), 0), (PouringConfirmMPIArgs) ((ScreenInjector) contextHolder).provider44.get());
+                        return new PouringConfirmMPIModel(new FetchByKeyUseCase((DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get(), 1), new ConfirmClient((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), (DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get()), new FetchByKeyUseCase((DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get(), 0), (PouringConfirmMPIArgs) ((ViewModelComponent) contextHolder).provider44.get());
                     case 44: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("savedStateHandle", handle);
                         ConfirmMpiFragmentArgs confirmMpiFragmentArgs = new ConfirmMpiFragmentArgs();
                         if (!handle.a_3.containsKey("args")) {
@@ -641,22 +642,22 @@ public final class SwitchingProvider implements bq.a_2 {
                         return args;
                     }
                     case 45: {
-                        CombinedFlowUseCase combinedFlowUseCase = new CombinedFlowUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), 1);
-                        FetchStatusUseCase fetchStatusUseCase = new FetchStatusUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), 3);
-                        SettingsUseCase settingsUseCase = new SettingsUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), 0);
-                        CompanyUseCase companyUseCase = new CompanyUseCase((NewsRepository) ((ScreenInjector) contextHolder).appComponent.newsRepositoryProvider.get(), 1);
+                        CombinedFlowUseCase combinedFlowUseCase = new CombinedFlowUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), 1);
+                        FetchStatusUseCase fetchStatusUseCase = new FetchStatusUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), 3);
+                        SettingsUseCase settingsUseCase = new SettingsUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), 0);
+                        CompanyUseCase companyUseCase = new CompanyUseCase((NewsRepository) ((ViewModelComponent) contextHolder).appComponent.provider10.get(), 1);
                         return new ProfileDashboardModel(combinedFlowUseCase, fetchStatusUseCase, settingsUseCase, companyUseCase);
                     }
                     case 46:
-                        return new ProfilePersonalDataModel(new CombinedFlowUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), 1), new SettingsUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), 1), new FetchStatusUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), 1));
+                        return new ProfilePersonalDataModel(new CombinedFlowUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), 1), new SettingsUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), 1), new FetchStatusUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), 1));
                     case 47: {
-                        FetchByKeyUseCase fetchByKeyUseCase = new FetchByKeyUseCase((DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get(), 1);
-                        ViewAdapter viewAdapter = new ViewAdapter((DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get());
-                        SessionTokenUseCase sessionTokenUseCase = ScreenInjector.createCheckoutInteractor((ScreenInjector) contextHolder);
-                        return new PurseConfirmMPIModel(fetchByKeyUseCase, viewAdapter, sessionTokenUseCase, (PurseConfirmMPIArgs) ((ScreenInjector) contextHolder).provider48.get());
+                        FetchByKeyUseCase fetchByKeyUseCase = new FetchByKeyUseCase((DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get(), 1);
+                        ViewAdapter viewAdapter = new ViewAdapter((DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get());
+                        SessionTokenUseCase sessionTokenUseCase = ViewModelComponent.sessionTokenUseCase((ViewModelComponent) contextHolder);
+                        return new PurseConfirmMPIModel(fetchByKeyUseCase, viewAdapter, sessionTokenUseCase, (PurseConfirmMPIArgs) ((ViewModelComponent) contextHolder).provider48.get());
                     }
                     case 48: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("savedStateHandle", handle);
                         PurseConfirmMPIFragmentArgs purseConfirmMPIFragmentArgs = new PurseConfirmMPIFragmentArgs();
                         if (!handle.a_3.containsKey("args")) {
@@ -672,17 +673,17 @@ public final class SwitchingProvider implements bq.a_2 {
                         return args;
                     }
                     case 49: {
-                        SessionPoller sessionPoller = new SessionPoller((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), (DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get());
-                        ViewAdapter viewAdapter = new ViewAdapter((DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get());
-                        SessionTokenUseCase sessionTokenUseCase = ScreenInjector.createCheckoutInteractor((ScreenInjector) contextHolder);
-                        // createCheckoutInteractor is called twice, and each result goes to its
+                        SessionPoller sessionPoller = new SessionPoller((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), (DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get());
+                        ViewAdapter viewAdapter = new ViewAdapter((DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get());
+                        SessionTokenUseCase sessionTokenUseCase = ViewModelComponent.sessionTokenUseCase((ViewModelComponent) contextHolder);
+                        // sessionTokenUseCase is called twice, and each result goes to its
                         // own parameter of PurseRefillModel.
-                        SessionTokenUseCase secondSessionTokenUseCase = ScreenInjector.createCheckoutInteractor((ScreenInjector) contextHolder);
-                        FetchByKeyUseCase fetchByKeyUseCase = new FetchByKeyUseCase((DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get(), 4);
-                        return new PurseRefillModel(sessionPoller, viewAdapter, sessionTokenUseCase, secondSessionTokenUseCase, fetchByKeyUseCase, (PurseRefillArgs) ((ScreenInjector) contextHolder).provider50.get());
+                        SessionTokenUseCase secondSessionTokenUseCase = ViewModelComponent.sessionTokenUseCase((ViewModelComponent) contextHolder);
+                        FetchByKeyUseCase fetchByKeyUseCase = new FetchByKeyUseCase((DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get(), 4);
+                        return new PurseRefillModel(sessionPoller, viewAdapter, sessionTokenUseCase, secondSessionTokenUseCase, fetchByKeyUseCase, (PurseRefillArgs) ((ViewModelComponent) contextHolder).provider50.get());
                     }
                     case 50: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("savedStateHandle", handle);
                         PurseRefillFragmentArgs purseRefillFragmentArgs = new PurseRefillFragmentArgs();
                         if (!handle.a_3.containsKey("args")) {
@@ -698,14 +699,14 @@ public final class SwitchingProvider implements bq.a_2 {
                         return args;
                     }
                     case 51: {
-                        PaymentSyncUseCase paymentSyncUseCase = new PaymentSyncUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), (DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get());
-                        CombinedFlowUseCase combinedFlowUseCase = new CombinedFlowUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), 2);
+                        PaymentSyncUseCase paymentSyncUseCase = new PaymentSyncUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), (DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get());
+                        CombinedFlowUseCase combinedFlowUseCase = new CombinedFlowUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), 2);
                         return new SettingsModel(paymentSyncUseCase, combinedFlowUseCase);
                     }
                     case 52:
-                        return new SignUpModel(new CombinedFlowUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), 3), (SignUpArgs) ((ScreenInjector) contextHolder).provider53.get());
+                        return new SignUpModel(new CombinedFlowUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), 3), (SignUpArgs) ((ViewModelComponent) contextHolder).provider53.get());
                     case 53: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         SignUpFragmentArgs signUpFragmentArgs = new SignUpFragmentArgs();
                         if (!handle.a_3.containsKey("phone")) {
@@ -721,11 +722,11 @@ public final class SwitchingProvider implements bq.a_2 {
                         return new SignUpArgs(phone);
                     }
                     case 54:
-                        return new SplashModel(new CombinedFlowUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), 0), new LoadContactsUseCase((ConfigStore) ((ScreenInjector) contextHolder).appComponent.provider11.get(), 0));
+                        return new SplashModel(new CombinedFlowUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), 0), new LoadContactsUseCase((ConfigStore) ((ViewModelComponent) contextHolder).appComponent.provider11.get(), 0));
                     case 55:
-                        return new TerminalDetailsModel(ScreenInjector.createRepositoryPresenter((ScreenInjector) contextHolder), ((ScreenInjector) contextHolder).createSessionInteractor(), (TerminalDetailsArgs) ((ScreenInjector) contextHolder).provider56.get());
+                        return new TerminalDetailsModel(ViewModelComponent.syncUseCase((ViewModelComponent) contextHolder), ViewModelComponent.fuelListRepository((ViewModelComponent) contextHolder), (TerminalDetailsArgs) ((ViewModelComponent) contextHolder).provider56.get());
                     case 56: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         // There is no containsKey check before this read, so a missing terminal_id
                         // is not reported with the "Required argument" message used elsewhere.
@@ -739,14 +740,14 @@ public final class SwitchingProvider implements bq.a_2 {
                     case 57:
                         // appComponent.provider25 is cast to LocalRemoteSyncRepository here. The
                         // screen injector's provider25 is read as MessagesHostArgs in case 24.
-                        return new TerminalsFilterModel(ScreenInjector.createSessionHelper((ScreenInjector) contextHolder), new NotificationParams((LocalRemoteSyncRepository) ((ScreenInjector) contextHolder).appComponent.provider25.get()), ((ScreenInjector) contextHolder).owner);
+                        return new TerminalsFilterModel(ViewModelComponent.fuelListRepository((ViewModelComponent) contextHolder), new NotificationParams((LocalRemoteSyncRepository) ((ViewModelComponent) contextHolder).appComponent.provider25.get()), ((ViewModelComponent) contextHolder).owner);
                     case 58:
-                        return new TerminalsModel(ScreenInjector.createRepositoryParams((ScreenInjector) contextHolder));
+                        return new TerminalsModel(ViewModelComponent.scanDecoderHolder((ViewModelComponent) contextHolder));
                     case 59: {
-                        ScreenInjector screenInjector = (ScreenInjector) contextHolder;
+                        ViewModelComponent screenInjector = (ViewModelComponent) contextHolder;
                         SessionAwareUseCase sessionAwareUseCase = new SessionAwareUseCase((AccountDataSource) screenInjector.appComponent.provider35.get(), (TransactionSource) screenInjector.appComponent.provider45.get(), 1);
-                        SourceWrapper repositoryPresenter = ScreenInjector.createRepositoryPresenter(screenInjector);
-                        SessionInteractor sessionHelper = ScreenInjector.createSessionHelper(screenInjector);
+                        SyncUseCase repositoryPresenter = ViewModelComponent.syncUseCase(screenInjector);
+                        FuelListRepository sessionHelper = ViewModelComponent.fuelListRepository(screenInjector);
                         // These args are read straight from the SavedStateHandle, not through a
                         // screen-injector provider. A missing or null "args" therefore fails the
                         // whole TransactionDetailModel build, after the three collaborators above
@@ -767,9 +768,9 @@ public final class SwitchingProvider implements bq.a_2 {
                         return new TransactionDetailModel(sessionAwareUseCase, repositoryPresenter, sessionHelper, args);
                     }
                     case 60:
-                        return new TransactionsFilterModel((TransactionsFilterArgs) ((ScreenInjector) contextHolder).provider61.get());
+                        return new TransactionsFilterModel((TransactionsFilterArgs) ((ViewModelComponent) contextHolder).provider61.get());
                     case 61: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         TransactionsFilterFragmentArgs transactionsFilterFragmentArgs = new TransactionsFilterFragmentArgs();
                         if (!handle.a_3.containsKey("filter")) {
@@ -785,11 +786,11 @@ public final class SwitchingProvider implements bq.a_2 {
                         return new TransactionsFilterArgs(filter);
                     }
                     case 62:
-                        return new TransactionsModel(new SessionAwareUseCase((AccountDataSource) ((ScreenInjector) contextHolder).appComponent.provider35.get(), (TransactionSource) ((ScreenInjector) contextHolder).appComponent.provider45.get(), 0));
+                        return new TransactionsModel(new SessionAwareUseCase((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), (TransactionSource) ((ViewModelComponent) contextHolder).appComponent.provider45.get(), 0));
                     case 63:
-                        return new WaitPouringModel(new StatusUseCase((DataRepository) ((ScreenInjector) contextHolder).appComponent.provider31.get(), 0), ScreenInjector.createCheckoutInteractor((ScreenInjector) contextHolder), (WaitPouringArgs) ((ScreenInjector) contextHolder).provider64.get());
+                        return new WaitPouringModel(new StatusUseCase((DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get(), 0), ViewModelComponent.sessionTokenUseCase((ViewModelComponent) contextHolder), (WaitPouringArgs) ((ViewModelComponent) contextHolder).provider64.get());
                     case 64: {
-                        SavedStateHandle handle = ((ScreenInjector) contextHolder).owner;
+                        SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
                         WaitPouringFragmentArgs waitPouringFragmentArgs = new WaitPouringFragmentArgs();
                         if (!handle.a_3.containsKey("args")) {
@@ -805,7 +806,7 @@ public final class SwitchingProvider implements bq.a_2 {
                         return args;
                     }
                     case 65:
-                        return new WalletModel(new LoadLimitsUseCase((ConfigStore) ((ScreenInjector) contextHolder).appComponent.provider11.get(), 1), ScreenInjector.createSessionHelper((ScreenInjector) contextHolder), ((ScreenInjector) contextHolder).createSecondaryInteractor());
+                        return new WalletModel(new LoadLimitsUseCase((ConfigStore) ((ViewModelComponent) contextHolder).appComponent.provider11.get(), 1), ViewModelComponent.fuelListRepository((ViewModelComponent) contextHolder), ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder));
                     default:
                         // Ids outside 0 to 65 end here, with the offending id in the error.
                         throw new AssertionError(id);

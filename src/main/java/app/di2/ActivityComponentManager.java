@@ -82,7 +82,7 @@ public final class ActivityComponentManager implements po.b_2 {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. " + (Application.class.equals(application.getClass()) ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?" : "Found: " + String.valueOf(application.getClass())));
         }
         ChildComponent entryPoint = (ChildComponent) (ActivityEntryPoint) j_2.t(ActivityEntryPoint.class, (po.b_2) this.delegate);
-        ChildComponent retainedComponent = entryPoint.retainedComponent;
+        ChildComponent retainedComponent = entryPoint.self;
         AppComponent appComponent = entryPoint.appComponent;
         ActivityComponentBuilder builder = new ActivityComponentBuilder(appComponent, retainedComponent, 0);
         activity.getClass();

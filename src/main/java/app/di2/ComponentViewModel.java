@@ -20,6 +20,6 @@ public final class ComponentViewModel extends l1_2 {
      */
     @Override
     public final void c() {
-        ((mo.g_2) ((ChildComponent) (ViewModelEntryPoint) j_2.t(ViewModelEntryPoint.class, this.component)).lifecycleProvider.get()).a();
+        ((mo.g_2) ((ChildComponent) (ViewModelEntryPoint) j_2.t(ViewModelEntryPoint.class, this.component)).provider0.get()).a();
     }
 }

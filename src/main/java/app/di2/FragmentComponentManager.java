@@ -99,7 +99,7 @@ public final class FragmentComponentManager implements po.b_2 {
             AppComponent appComponent = activityComponent.appComponent;
             fragment.getClass();
             // Each call builds a new component. Caching happens only in a().
-            return new FragmentComponent(appComponent, activityComponent.retainedComponent, activityComponent.activityComponent, fragment);
+            return new FragmentComponent(appComponent, activityComponent.parentComponent, activityComponent.self, fragment);
         }
         throw new NullPointerException("Hilt Fragments must be attached before creating the component.");
     }

@@ -20,7 +20,7 @@ public final class ViewModelFactory implements p1_2 {
     public final l1_2 a(Class modelClass) {
         // modelClass is ignored, so every call returns a new ComponentViewModel holding a fresh
         // ChildComponent built from the application's component.
-        AppComponent appComponent = ((AppComponent) (Source) com.bumptech.glide.c_2.z(this.context, Source.class)).appComponent;
+        AppComponent appComponent = ((AppComponent) (Source) com.bumptech.glide.c_2.z(this.context, Source.class)).self;
         ChildComponent retainedComponent = new ChildComponent(appComponent);
         return new ComponentViewModel(retainedComponent);
     }

@@ -22,7 +22,7 @@ import app.function.UnaryFunction;
 import app.insets.TypeInsetsBuilder;
 import app.insets.InsetsScope;
 
-import views2.ContentViews;
+import detailsbinding.FragmentDocumentDetailsBinding;
 
 /**
  * Shared function object; the index selects what invoke does.
@@ -79,7 +79,7 @@ public final class DocumentDetailsBinder extends ContinuationBase implements Una
 
     /**
      * The argument type must match the index, or the cast throws ClassCastException. Indexes 0–3
-     * return UnitValue.INSTANCE; others return a ContentViews.
+     * return UnitValue.INSTANCE; others return a FragmentDocumentDetailsBinding.
      */
     public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
@@ -114,7 +114,7 @@ public final class DocumentDetailsBinder extends ContinuationBase implements Una
                         WebView webView = (WebView) ViewLookup.findChildViewById(viewS, R.id.web_view);
                         if (webView != null) {
                             ConstraintLayout layout = (ConstraintLayout) viewS;
-                            return new ContentViews(imageView, textView, webView);
+                            return new FragmentDocumentDetailsBinding(imageView, textView, webView);
                         }
                     }
                 }

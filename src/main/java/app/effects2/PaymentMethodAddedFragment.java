@@ -68,7 +68,7 @@ public final class PaymentMethodAddedFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void bindViews(View view) {
+    public final void L(View view) {
         Intrinsics.checkNotNullParameter("view", view);
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty property = kPropertyArr[0];

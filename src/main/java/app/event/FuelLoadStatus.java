@@ -3,4 +3,4 @@ package app.event;
 /**
  * Marker for fuel load states; adds nothing to StateUpdate.
  */
-public interface FuelLoadStatus extends StateUpdate {}
+public sealed interface FuelLoadStatus extends StateUpdate permits FuelLoading, FuelLoaded {}

@@ -15,7 +15,7 @@ public final class FuelLoading implements FuelLoadStatus {
 
     @Override
     public final UiState reduce(UiState state) {
-        return CommonUtils.reduceIjHandlerState$default(this, state);
+        return CommonUtils.reduceIjHandlerState(this, state);
     }
 
     @Override

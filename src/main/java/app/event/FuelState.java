@@ -3,5 +3,5 @@ package app.event;
 /**
  * Marker for fuel-list updates, all reduced by CommonUtils.reduceFuelState.
  */
-public interface FuelState extends StateUpdate {
+public sealed interface FuelState extends StateUpdate permits FuelsLoading, FuelsSuccess, ValveRemovalResult {
 }

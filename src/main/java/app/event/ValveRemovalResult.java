@@ -3,4 +3,4 @@ package app.event;
 /**
  * Extends FuelState rather than StateUpdate; its implementations still override effect and reduce.
  */
-public interface ValveRemovalResult extends FuelState {}
+public sealed interface ValveRemovalResult extends FuelState permits NoRemovedFuelDispenserValve, ValveRemovalUnknown {}

@@ -9,7 +9,7 @@ class LifecycleCreatedLambda(private val fragment: NaftaPayFragment) {
     suspend fun run() {
         fragment.viewLifecycleOwner.runOnLifecycleState(Lifecycle.State.CREATED) {
             // Set once the view reaches CREATED and cleared again when it reaches DESTROYED.
-            fragment.coordinator.attachAction = PaymentSheetLambda(fragment, 2)
+            fragment.coordinator.primaryProvider = PaymentSheetLambda(fragment, 2)
         }
     }
 

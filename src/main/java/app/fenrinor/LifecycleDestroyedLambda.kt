@@ -10,7 +10,7 @@ class LifecycleDestroyedLambda(private val fragment: NaftaPayFragment) {
         fragment.viewLifecycleOwner.runOnLifecycleState(Lifecycle.State.DESTROYED) {
             // Clearing it drops the coordinator's reference to the fragment held by
             // PaymentSheetLambda.
-            fragment.coordinator.attachAction = null
+            fragment.coordinator.primaryProvider = null
         }
     }
 

@@ -1,7 +1,7 @@
 package app.fenrinor
 
 import app.payments.PaymentMethodsDialogFragment
-import app.scanner.FocusState
+import scanner.FocusState
 import com.brasara.naftapay.NaftaPayFragment
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package app.fenrinor
 
-import app.focus.FocusState
+import scanner.FocusState
 import app.payment.flow.ScannerStatus
 import com.brasara.naftapay.NaftaPayFragment
 

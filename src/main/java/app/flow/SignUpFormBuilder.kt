@@ -54,15 +54,9 @@ class SignUpFormBuilder : suspend (Gender, Pair<String, String>, String?, LocalD
             }
         )
         // Only Failure entries add a key; duplicate navigation keys collapse in the set.
-        val errors = validations.mapNotNull { (it as? Failure)?.navigation }.toSet()
-        return SignUpFormValues(
-            gender = gender,
-            lastName = lastName,
-            firstName = firstName,
-            middleName = mid,
-            birth = birthDate,
-            accepted = accepted,
-            errors = errors
-        )
+        val errors = validations.mapNotNull { (it as? Failure)?.error as? Navigation }.toSet()
+        // SignUpFormValues is a Java class: its arguments go by position (gender, lastName, firstName,
+        // middleName, birth, termsIsConfirm, errors).
+        return SignUpFormValues(gender, lastName, firstName, mid, birthDate, accepted, errors)
     }
 }

@@ -99,7 +99,7 @@ import app.payments.CardActionLambda;
 import app.payments.PaymentMethodsDialogFragment;
 import app.router.DocumentsRouter;
 import app.router.FaqRouter;
-import app.router.GasStationsMapRouter;
+import app.screen.GasStationsMapRouter;
 import app.router.NaftaPayRouter;
 import app.router.NewsRouterImpl;
 import app.search.PlaceUiState;
@@ -298,7 +298,7 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                     Throwable failure;
                     if (ordinal != 0) {
                         if (ordinal == 2) {
-                            NaftaPayRouter router = ((NaftaPayFragment) target).sheetController;
+                            NaftaPayRouter router = ((NaftaPayFragment) target).screenNavigator;
                             if (router == null) {
                                 ei.j_2.O("router");
                                 throw null;
@@ -314,7 +314,7 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                             }
                         }
                     } else {
-                        NaftaPayRouter router = ((NaftaPayFragment) target).sheetController;
+                        NaftaPayRouter router = ((NaftaPayFragment) target).screenNavigator;
                         if (router == null) {
                             ei.j_2.O("router");
                             throw null;

@@ -512,7 +512,7 @@ public final class MultiActionLambda extends nq.k_2 implements mq.c_2 {
                     if (previousJob != null) {
                         previousJob.e(null);
                     }
-                    permissionHolder.statusJob = CommonUtils.launch(yq.m0_2.A(activity), null, 0, new StatusUpdateLambda(permissionHolder, activity, null), 3);
+                    permissionHolder.statusJob = yq.Jobs.handle(CommonUtils.launch(yq.m0_2.A(activity), null, 0, new StatusUpdateLambda(permissionHolder, activity, null), 3));
                 } else {
                     PermissionHolder permissionHolder2 = ((PermissionController) this.first).holder;
                     d2_2 runningJob = permissionHolder2.statusJob;

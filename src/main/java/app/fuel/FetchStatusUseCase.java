@@ -7,7 +7,7 @@ import app.util.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-public final class FetchStatusUseCase {
+public final class FetchStatusUseCase implements data.CodeSource {
     public final AccountDataSource repository;
     public final int variant;
 
@@ -36,5 +36,16 @@ public final class FetchStatusUseCase {
             default:
                 return ((AccountRepository)repository).checkAccount(value, continuation);
         }
+    }
+
+    // data.CodeSource: the code screen reads the source's repository and variant through these.
+    @Override
+    public final AccountDataSource getRepository() {
+        return this.repository;
+    }
+
+    @Override
+    public final int getVariant() {
+        return this.variant;
     }
 }

@@ -34,7 +34,7 @@ class FuelListRepository(val repository: LocalRemoteStore, variant: Int) {
         val localStore = store.local as RoomAccountStore
         val fuelDao = localStore.database.fuelDao()
         val query = f0_2.e(0, "\n            SELECT *\n            FROM fuels\n        ")
-        val roomFlow = c_2.z(fuelDao.db, false, arrayOf("fuels"), FuelQueryCallable(fuelDao, 9, query))
+        val roomFlow = c_2.z(fuelDao.first, false, arrayOf("fuels"), FuelQueryCallable(fuelDao, 9, query))
         val localFuels = b0_2(d_2.T(AccountMapLambda(localStore, null), roomFlow), DataLoadLambda(9, null))
         val localFlow = d_2.X(
                 SyncCollectLambda(2, null),

@@ -21,7 +21,7 @@ public final class GoodsSectionViewHolder extends ItemHolder {
 
         adapter = new GoodsAdapter(0);
 
-        final RecyclerView _this = (RecyclerView) binding.content;
+        final RecyclerView _this = (RecyclerView) binding.footer;
         _this.setLayoutManager(new LinearLayoutManager(_this.getContext(), 0, false));
         _this.setAdapter(adapter);
     }

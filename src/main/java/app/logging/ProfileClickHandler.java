@@ -42,7 +42,7 @@ public final class ProfileClickHandler implements View.OnClickListener {
                 LogTag logTag = ProfileDashboardFragment.menuRowBuilder;
                 ProfileDashboardFragment profileDashboardFragment = this.fragment;
                 ei.j_2.m("this$0", profileDashboardFragment);
-                FragmentHolder holder = profileDashboardFragment.getFragmentHolder();
+                FragmentHolder holder = profileDashboardFragment.getRouter();
                 Result result;
                 // Any Throwable, including a failed cast to MainActivity, is caught and logged
                 // instead of escaping the click.
@@ -64,7 +64,7 @@ public final class ProfileClickHandler implements View.OnClickListener {
                 LogTag logTag2 = ProfileDashboardFragment.menuRowBuilder;
                 ProfileDashboardFragment profileDashboardFragment2 = this.fragment;
                 ei.j_2.m("this$0", profileDashboardFragment2);
-                ActivityContext activityContext = profileDashboardFragment2.getFragmentHolder().getActivityContext();
+                ActivityContext activityContext = profileDashboardFragment2.getRouter().getActivityContext();
                 Result result2;
                 try {
                     c4.t_2 navController = ((MainActivity) activityContext).getNavController();

@@ -47,7 +47,7 @@ public final class ProfileNavigationAction extends nq.k_2 implements mq.a_2 {
                 // Every navigation case follows one pattern. It gets the activity's NavController,
                 // navigates with an empty bundle, and logs any Throwable instead of propagating
                 // it.
-                FragmentHolder holder = profileDashboardFragment.getFragmentHolder();
+                FragmentHolder holder = profileDashboardFragment.getRouter();
                 Result result;
                 try {
                     // The holder's context must be a MainActivity. Otherwise the
@@ -67,7 +67,7 @@ public final class ProfileNavigationAction extends nq.k_2 implements mq.a_2 {
                 return unit;
             }
             case 2: {
-                FragmentHolder holder = profileDashboardFragment.getFragmentHolder();
+                FragmentHolder holder = profileDashboardFragment.getRouter();
                 Result result;
                 try {
                     c4.t_2 navController = ((MainActivity) holder.getActivityContext()).getNavController();
@@ -83,7 +83,7 @@ public final class ProfileNavigationAction extends nq.k_2 implements mq.a_2 {
                 return unit;
             }
             case 3: {
-                FragmentHolder holder = profileDashboardFragment.getFragmentHolder();
+                FragmentHolder holder = profileDashboardFragment.getRouter();
                 Result result;
                 try {
                     c4.t_2 navController = ((MainActivity) holder.getActivityContext()).getNavController();
@@ -99,7 +99,7 @@ public final class ProfileNavigationAction extends nq.k_2 implements mq.a_2 {
                 return unit;
             }
             case 4: {
-                FragmentHolder holder = profileDashboardFragment.getFragmentHolder();
+                FragmentHolder holder = profileDashboardFragment.getRouter();
                 Result result;
                 try {
                     c4.t_2 navController = ((MainActivity) holder.getActivityContext()).getNavController();
@@ -133,7 +133,7 @@ public final class ProfileNavigationAction extends nq.k_2 implements mq.a_2 {
             }
             // Cases 6 to 8 repeat the same navigation pattern with different action ids.
             case 6: {
-                FragmentHolder holder = profileDashboardFragment.getFragmentHolder();
+                FragmentHolder holder = profileDashboardFragment.getRouter();
                 Result result;
                 try {
                     c4.t_2 navController = ((MainActivity) holder.getActivityContext()).getNavController();
@@ -149,7 +149,7 @@ public final class ProfileNavigationAction extends nq.k_2 implements mq.a_2 {
                 return unit;
             }
             case 7: {
-                FragmentHolder holder = profileDashboardFragment.getFragmentHolder();
+                FragmentHolder holder = profileDashboardFragment.getRouter();
                 Result result;
                 try {
                     c4.t_2 navController = ((MainActivity) holder.getActivityContext()).getNavController();
@@ -165,7 +165,7 @@ public final class ProfileNavigationAction extends nq.k_2 implements mq.a_2 {
                 return unit;
             }
             case 8: {
-                FragmentHolder holder = profileDashboardFragment.getFragmentHolder();
+                FragmentHolder holder = profileDashboardFragment.getRouter();
                 Result result;
                 try {
                     c4.t_2 navController = ((MainActivity) holder.getActivityContext()).getNavController();

@@ -13,7 +13,7 @@ class TerminalSelectionHandler(private val fragment: GasStationsMapFragment) : s
         if (entry.destination.id == R.id.nav_terminals) {
             val item = fragment.selectedTerminal
             if (item != null) {
-                val cluster = fragment.clusterRenderer.markerCache.get(item)
+                val cluster = fragment.clusterRenderer.clusterIcons.get(item)
                 if (cluster != null) {
                     try {
                         val marker = cluster.delegate

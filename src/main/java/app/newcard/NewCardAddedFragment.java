@@ -57,7 +57,7 @@ public final class NewCardAddedFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void onViewBound(View view) {
+    public final void L(View view) {
         ei.j_2.m("view", view);
         FragmentNewCardAddedBinding viewBinding = (FragmentNewCardAddedBinding) this.binding.a(this, bindingProperties[0]);
         MaterialButton materialButton = viewBinding.actionKeepSecondary;

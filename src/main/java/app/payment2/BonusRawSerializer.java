@@ -17,9 +17,9 @@ public final class BonusRawSerializer implements mr.h0_2 {
 
     @Override
     public final jr.b_2[] childSerializers() {
-        // Slot 0 comes from BonusRaw.$childSerializers[0], the same entry deserialize and
+        // Slot 0 comes from BonusRaw.childSerializers[0], the same entry deserialize and
         // serialize use.
-        return new jr.b_2[]{z.b1_2.h0(BonusRaw.$childSerializers[0])};
+        return new jr.b_2[]{z.b1_2.h0(BonusRaw.childSerializers[0])};
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class BonusRawSerializer implements mr.h0_2 {
         ei.j_2.m("decoder", decoder);
         mr.j1_2 serialDescriptor = descriptor;
         lr.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        childSerializers = BonusRaw.$childSerializers;
+        childSerializers = BonusRaw.childSerializers;
         compositeDecoder.n();
         List goodsData = null;
         boolean reading = true;
@@ -65,7 +65,7 @@ public final class BonusRawSerializer implements mr.h0_2 {
         mr.j1_2 serialDescriptor = descriptor;
         lr.b_2 compositeEncoder = encoder.b(serialDescriptor);
         // goodsData is written every time, with no null check here.
-        compositeEncoder.j(serialDescriptor, 0, BonusRaw.$childSerializers[0], bonusRaw.goodsData);
+        compositeEncoder.j(serialDescriptor, 0, BonusRaw.childSerializers[0], bonusRaw.goodsData);
         compositeEncoder.a(serialDescriptor);
     }
 

@@ -69,9 +69,9 @@ public final class CheckRawSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         // The list-typed elements (0 headLines, 4 goodsList, 8 taxes, 18 bottomLines) take their
-        // serializer from the same index of CheckRaw.$childSerializers. Only those four entries
+        // serializer from the same index of CheckRaw.serializers. Only those four entries
         // are read here.
-        KSerializer[] serializers = CheckRaw.$childSerializers;
+        KSerializer[] serializers = CheckRaw.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
@@ -87,7 +87,7 @@ public final class CheckRawSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The same array is read in serialize, so each list element is decoded and encoded with
         // the same serializer.
-        KSerializer[] serializers = CheckRaw.$childSerializers;
+        KSerializer[] serializers = CheckRaw.serializers;
         beginStructure.decodeSequentially();
         boolean reading = true;
         int seen = 0;
@@ -216,9 +216,9 @@ public final class CheckRawSerializer implements GeneratedSerializer {
         Checks.checkParameter("value", checkRaw);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] serializers = CheckRaw.$childSerializers;
+        KSerializer[] serializers = CheckRaw.serializers;
         // All nineteen elements are passed to the encoder in index order, whether null or not. The
-        // list elements reuse the entries from CheckRaw.$childSerializers.
+        // list elements reuse the entries from CheckRaw.serializers.
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], checkRaw.headLines);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, checkRaw.taxNumber);

@@ -57,7 +57,7 @@ public final class PaymentCardsHolderRaw {
     static {
         // Only slot 1, for card, holds a serializer, built over PaymentCardRawSerializer. A slot's
         // position is its element index, so moving it breaks the lookup by index.
-        jr.b_2[] fieldSerializers = new jr.b_2[]{null, new mr.d_2(z.b1_2.h0(PaymentCardRawSerializer.INSTANCE), 0)};
+        jr.b_2[] fieldSerializers = new jr.b_2[]{null, new mr.d_2(z.b1_2.h0(PaymentCardRawSerializer.instance), 0)};
         serializers = fieldSerializers;
     }
 }

@@ -36,9 +36,9 @@ public final class PouringPrecalculationRawSerializer implements mr.h0_2 {
     @Override
     public final jr.b_2[] childSerializers() {
         // Only slots 9 (gift) and 11 (additionalAttribute) come from
-        // PouringPrecalculationRaw.$childSerializers. All other slots name their serializer
+        // PouringPrecalculationRaw.childSerializers. All other slots name their serializer
         // directly.
-        jr.b_2[] childSerializers = PouringPrecalculationRaw.$childSerializers;
+        jr.b_2[] childSerializers = PouringPrecalculationRaw.childSerializers;
         jr.b_2[] serializers = new jr.b_2[12];
         mr.o0_2 intSerializer = mr.o0_2.a;
         // Each slot position must match the descriptor index of the same field. For example, slot
@@ -65,7 +65,7 @@ public final class PouringPrecalculationRawSerializer implements mr.h0_2 {
         ei.j_2.m("decoder", decoder);
         mr.j1_2 serialDescriptor = descriptor;
         lr.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        childSerializers = PouringPrecalculationRaw.$childSerializers;
+        childSerializers = PouringPrecalculationRaw.childSerializers;
         compositeDecoder.n();
         Integer errorCode = null;
         MessagesRaw messagesRaw = null;
@@ -191,7 +191,7 @@ public final class PouringPrecalculationRawSerializer implements mr.h0_2 {
         compositeEncoder.j(serialDescriptor, 8, CouponsRawSerializer.INSTANCE, pouringPrecalculationRaw.coupons);
         // Read only for slots 9 and 11, matching the slots taken from the same array in
         // childSerializers and deserialize.
-        childSerializers = PouringPrecalculationRaw.$childSerializers;
+        childSerializers = PouringPrecalculationRaw.childSerializers;
         compositeEncoder.j(serialDescriptor, 9, childSerializers[9], pouringPrecalculationRaw.gift);
         compositeEncoder.j(serialDescriptor, 10, MessagesRawSerializer.INSTANCE, pouringPrecalculationRaw.messages);
         compositeEncoder.j(serialDescriptor, 11, childSerializers[11], pouringPrecalculationRaw.additionalAttribute);

@@ -21,8 +21,8 @@ public final class TransactionDetailsRawSerializer implements mr.h0_2 {
 
     @Override
     public final jr.b_2[] childSerializers() {
-        jr.b_2[] childSerializers = TransactionDetailsRaw.$childSerializers;
-        // Slots 2 and 3 come from TransactionDetailsRaw.$childSerializers. serialize and
+        jr.b_2[] childSerializers = TransactionDetailsRaw.childSerializers;
+        // Slots 2 and 3 come from TransactionDetailsRaw.childSerializers. serialize and
         // deserialize take the same entries for goods and rules.
         return new jr.b_2[]{z.b1_2.h0(mr.o0_2.a), z.b1_2.h0(mr.v1_2.a), z.b1_2.h0(childSerializers[2]), z.b1_2.h0(childSerializers[3])};
     }
@@ -33,7 +33,7 @@ public final class TransactionDetailsRawSerializer implements mr.h0_2 {
         ei.j_2.m("decoder", decoder);
         mr.j1_2 serialDescriptor = descriptor;
         lr.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        childSerializers = TransactionDetailsRaw.$childSerializers;
+        childSerializers = TransactionDetailsRaw.childSerializers;
         compositeDecoder.n();
         Integer errorCode = null;
         List goods = null;
@@ -85,7 +85,7 @@ public final class TransactionDetailsRawSerializer implements mr.h0_2 {
         lr.b_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.j(serialDescriptor, 0, mr.o0_2.a, transactionDetailsRaw.errorCode);
         compositeEncoder.j(serialDescriptor, 1, mr.v1_2.a, transactionDetailsRaw.errorDescription);
-        childSerializers = TransactionDetailsRaw.$childSerializers;
+        childSerializers = TransactionDetailsRaw.childSerializers;
         // goods and rules use the array entries at their own index, matching childSerializers and
         // deserialize.
         compositeEncoder.j(serialDescriptor, 2, childSerializers[2], transactionDetailsRaw.goods);

@@ -20,7 +20,7 @@ import app.bus.AppLogger;
 import app.events.EventBus;
 import app.ui2.ClickHandler;
 import app.util3.CommonUtils;
-import app.views.Checks;
+import app.views.ViewsKt;
 import com.brasara.android.R;
 import com.brasara.snack.BottomSnackbarLayout;
 
@@ -45,7 +45,7 @@ public final class BottomSnackbar {
         Context context = parent.getContext();
         ei.j_2.l("getContext(...)", context);
         this.context = context;
-        View inflate = Checks.inflate(parent, R.layout.bottom_snackbar_layout);
+        View inflate = ViewsKt.inflate(parent, R.layout.bottom_snackbar_layout);
         // The layout's root must be a BottomSnackbarLayout, or this cast throws
         // ClassCastException.
         BottomSnackbarLayout bottomSnackbarLayout = (BottomSnackbarLayout) inflate;

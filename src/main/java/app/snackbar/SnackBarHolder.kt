@@ -34,15 +34,15 @@ import com.brasara.snack.SnackbarLayout
 internal class SnackBarHolder{
 
     //父类布局
-    var parentView: ViewGroup
-    var layout:SnackbarLayout
-    var context: Context
+    @JvmField var parentView: ViewGroup
+    @JvmField var layout:SnackbarLayout
+    @JvmField var context: Context
     //在顶部/底部
-    var position: SnackPosition
+    @JvmField var position: SnackPosition
     //处理
-    var dismissCallback: SnackBar.OnVisibilityChangeListener
+    @JvmField var dismissCallback: SnackBar.OnVisibilityChangeListener
 
-    private var flags =0
+    @JvmField var flags =0
 
 
     companion object {
@@ -50,8 +50,8 @@ internal class SnackBarHolder{
          * One main-looper handler, shared by all holders, runs show and hide messages on the UI
          * thread.
          */
-        val mainHandler = Handler(Looper.getMainLooper(), SnackHandlerCallback(1))
-        val helper = SnackHelper(1, 0)
+        @JvmField val mainHandler = Handler(Looper.getMainLooper(), SnackHandlerCallback(1))
+        @JvmField val helper = SnackHelper(1, 0)
     }
 
     constructor(parent: ViewGroup) {
@@ -80,7 +80,7 @@ internal class SnackBarHolder{
             // Assigning the params back makes the gravity change take effect.
             layout.layoutParams = lp
 
-        layout.binding.button.setOnClickListener {
+        layout.binding.icon.setOnClickListener {
            EventBus.get().publish(SnackBarEvent())
            // The event is published before the view is removed.
            dismiss() }

@@ -7,9 +7,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.ViewCompat
 import app.barcode.ScanHandler
 import com.google.android.material.behavior.SwipeDismissBehavior
-import com.brasara.snack.BottomSnackBar
-import com.brasara.snack.SnackBar
-import com.brasara.snack.TSnackBar
+import com.brasara.snack.`BottomSnackBar$Behavior`
+import com.brasara.snack.`SnackBar$Behavior`
+import com.brasara.snack.`TSnackBar$Behavior`
 
 /**
  * Selects the snackbar kind: 0 handles BottomSnackbar, 1 handles SnackBarHolder, and any other
@@ -35,7 +35,7 @@ internal class SnackHandlerCallback(val type: Int) : Handler.Callback {
                         // addView, so CoordinatorLayout sees it when the child attaches.
                         val lp = snackbarView.layoutParams
                         if (lp is CoordinatorLayout.LayoutParams) {
-                            val behavior = BottomSnackBar.Behavior(snackbar)
+                            val behavior = `BottomSnackBar$Behavior`(snackbar)
                             // Set the distances for how far you have to swipe until we dismiss the view
                             behavior.setStartAlphaSwipeDistance(minOf(maxOf(0f, .1f), 1f))
                             behavior.setEndAlphaSwipeDistance(minOf(maxOf(0f, .6f), 1f))
@@ -103,7 +103,7 @@ internal class SnackHandlerCallback(val type: Int) : Handler.Callback {
                             val lp = view.layoutParams
 
                             if (lp is CoordinatorLayout.LayoutParams) {
-                                val behavior = SnackBar.Behavior(snackBarHolder)
+                                val behavior = `SnackBar$Behavior`(snackBarHolder)
 
                                 // Set the distances for how far you have to swipe until we dismiss the view
                                 behavior.setStartAlphaSwipeDistance(minOf(maxOf(0f, .1f), 1f))
@@ -173,7 +173,7 @@ internal class SnackHandlerCallback(val type: Int) : Handler.Callback {
                             val lp = view.layoutParams
 
                             if (lp is CoordinatorLayout.LayoutParams) {
-                                val behavior = TSnackBar.Behavior(snackBarHolder)
+                                val behavior = `TSnackBar$Behavior`(snackBarHolder)
 
                                 // Set the distances for how far you have to swipe until we dismiss the view
                                 behavior.setStartAlphaSwipeDistance(minOf(maxOf(0f, .1f), 1f))

@@ -15,7 +15,7 @@ import app.binding.views.ImageTwoLabelHolder;
 import app.data.Path2;
 import app.events.EventBus;
 import app.ui2.ClickHandler;
-import app.views.Checks;
+import app.views.ViewsKt;
 import com.brasara.android.R;
 import com.brasara.snack.TSnackbarLayout;
 
@@ -45,7 +45,7 @@ public final class TSnackbar {
         Context context = viewGroup.getContext();
         ei.j_2.l("getContext(...)", context);
         this.context = context;
-        this.view = (TSnackbarLayout) Checks.inflate(viewGroup, R.layout.t_snackbar_layout);
+        this.view = (TSnackbarLayout) ViewsKt.inflate(viewGroup, R.layout.t_snackbar_layout);
         // Kind 2 marks this listener as belonging to a TSnackbar.
         this.listener = new SnackbarListener(2, this);
         TSnackbarLayout tSnackbarLayout = this.view;

@@ -9,7 +9,7 @@ import result.Result
 import result.Success
 
 class RoomAccountStore(
-    private val database: AppDatabase
+    val database: AppDatabase
 ) : AccountStore {
 
     override suspend fun replaceAll(accounts: List<AccountModel>): Result<Unit> {

@@ -55,6 +55,7 @@ import yq.t0_2
 import yq.v0_2
 import yq.v2_2
 import app.poll.b1_2
+import b3.i1_2
 import kotlinx.coroutines.launch as launchCoroutine
 
 abstract class CommonUtils {
@@ -143,17 +144,17 @@ abstract class CommonUtils {
          * 0 through 7. Anything else gives -1, which matches no arity.
          */
         @JvmStatic
-        fun isFunctionOfArity(arity: Int, obj: Any?): Boolean = obj is cq.c_2 &&
+        fun isFunctionOfArity(arity: Int, obj: Any?): Boolean = obj is cq.c_2<*> &&
                 when (obj) {
-                    is nq.h_2 -> obj.getArity()
-                    is mq.a_2 -> 0
-                    is mq.c_2 -> 1
-                    is mq.e_2 -> 2
-                    is mq.f_2 -> 3
-                    is mq.g_2 -> 4
-                    is mq.h_2 -> 5
-                    is mq.i_2 -> 6
-                    is k0.a_2 -> 7
+                    is nq.h_2<*> -> obj.arity
+                    is mq.a_2<*> -> 0
+                    is mq.c_2<*, *> -> 1
+                    is mq.e_2<*, *, *> -> 2
+                    is mq.f_2<*, *, *, *> -> 3
+                    is mq.g_2<*, *, *, *, *> -> 4
+                    is mq.h_2<*, *, *, *, *, *> -> 5
+                    is mq.i_2<*, *, *, *, *, *, *> -> 6
+                    is k0.a_2<*, *, *, *, *, *, *, *> -> 7
                     else -> -1
                 } == arity
 
@@ -199,7 +200,7 @@ abstract class CommonUtils {
         fun k0_2.startCoroutine(
             context: CoroutineContext = EmptyCoroutineContext,
             start: Int = 1,
-            block: mq.e_2,
+            block: mq.e_2<*, *, *>,
         ): m2_2 {
             val newContext = yq.b0_2.b(this, context)
             // Start mode 2 builds g2_2 around the block, and every other mode builds m2_2. t0 then
@@ -218,7 +219,7 @@ abstract class CommonUtils {
          * instead of 0.
          */
         @JvmStatic
-        fun startAsync(scope: k0_2, context: CoroutineContext, block: mq.e_2, defaults: Int): yq.q0_2 {
+        fun startAsync(scope: k0_2, context: CoroutineContext, block: mq.e_2<*, *, *>, defaults: Int): yq.q0_2 {
             var coroutineContext = context
             if ((defaults and 1) != 0) {
                 coroutineContext = EmptyCoroutineContext
@@ -312,186 +313,206 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun reduceItemState(item: ItemAction, state: ItemUiState): ItemUiState = when (item) {
-            is Failure -> state.copy(isProcessing = false)
-            Submit -> state.copy(isProcessing = true)
-            Reset -> state.copy(isProcessing = false)
+            is Failure -> signUpProcessing(state, false)
+            is Submit -> signUpProcessing(state, true)
+            is Reset -> signUpProcessing(state, false)
         }
 
         @JvmStatic
-        fun reduceIjState(action: app.event.Action, state: TerminalUiState): TerminalUiState = when (action) {
+        fun reduceIjState(action: app.event.FuelState, state: TerminalUiState): TerminalUiState = when (action) {
             is app.event.ValveRemovalResult ->
-                state.copy(isFuelsLoading = false)
-            app.event.FuelsLoading ->
-                state.copy(isFuelsLoading = true)
+                terminalFuels(state, false, state.fuels)
+            is app.event.FuelsLoading ->
+                terminalFuels(state, true, state.fuels)
             is app.event.FuelsSuccess ->
-                state.copy(
-                    isFuelsLoading = false,
-                    fuels = action.fuels
-                )
+                terminalFuels(state, false, action.fuels)
         }
 
         @JvmStatic
         fun reduceIjHandlerState(status: FuelLoadStatus, state: TerminalUiState): TerminalUiState =
             when (status) {
-                FuelLoading -> state.copy(isPursesLoading = true)
-                is FuelLoaded -> state.copy(isPursesLoading = false)
+                is FuelLoading -> pursesLoading(state, true)
+                is FuelLoaded -> pursesLoading(state, false)
             }
 
         @JvmStatic
-        fun reduceKjState(event: app.cards.CardsAction, state: app.cards.CardsUiState): app.cards.CardsUiState = when (event) {
-            app.cards.CardsLoading ->
-                state.copy(isLoading = true)
+        fun reduceKjState(event: payment.card.LoadEvent, state: payment.card.PaymentState): payment.card.PaymentState = when (event) {
+            is payment.card.LoadLoading ->
+                payment.card.PaymentState(true, state.isAddingCardProcessing, state.isPrepareToContinueProcessing, state.amount, state.methods)
 
-            is app.cards.CardsLoadFailed,
-            is app.cards.CardsLoaded ->
-                state.copy(isLoading = false)
+            is payment.card.LoadFailure,
+            is payment.card.LoadSuccess ->
+                payment.card.PaymentState(false, state.isAddingCardProcessing, state.isPrepareToContinueProcessing, state.amount, state.methods)
+            // The interface is not sealed in Java; any other implementation leaves the state as it is.
+            else -> state
         }
 
         @JvmStatic
-        fun reduceNlState(action: app.places.PlacesAction, state: app.places.PlacesUiState): app.places.PlacesUiState = when (action) {
-            is app.places.PlacesLoadFailed ->
-                state.copy(isLoading = false)
-            app.places.PlacesLoading ->
-                state.copy(isLoading = true)
-            is app.places.PlacesLoaded ->
-                state.copy(
-                    isLoading = false,
-                    places = action.places
+        fun reduceNlState(action: app.search.Reducer, state: app.search.UiState): app.search.UiState = when (action) {
+            is app.search.Failure ->
+                app.search.UiState(state.query, state.places, false)
+            is app.search.Loading ->
+                app.search.UiState(state.query, state.places, true)
+            is app.search.Success ->
+                app.search.UiState(
+                    state.query,
+                    action.places,
+                    false
                 )
         }
 
         @JvmStatic
-        fun reducePjState(event: app.issuance.IssuanceAction, state: app.issuance.IssuanceUiState): app.issuance.IssuanceUiState = when (event) {
-            is app.issuance.IssuanceFailed ->
-                state.copy(isIssuanceProcessing = false)
-            app.issuance.IssuanceStarted ->
-                state.copy(isIssuanceProcessing = true)
-            is app.issuance.IssuanceCompleted ->
-                state.copy(isIssuanceProcessing = false)
+        fun reducePjState(event: cardpayment.PaymentResult2, state: cardpayment.PaymentUiState): cardpayment.PaymentUiState = when (event) {
+            is cardpayment.PaymentFailure ->
+                issuance(state, false)
+            is cardpayment.ProcessingPayment ->
+                issuance(state, true)
+            is cardpayment.PaymentSuccess ->
+                issuance(state, false)
+            // The interface is not sealed in Java; any other implementation leaves the state as it is.
+            else -> state
         }
 
         @JvmStatic
-        fun reduceRkState(action: app.confirmation.ConfirmationAction, state: app.confirmation.ConfirmationUiState): app.confirmation.ConfirmationUiState = when (action) {
-            app.confirmation.ConfirmationFailed ->
-                state.copy(isCheckingConfirm = false)
-            app.confirmation.ConfirmationCompleted ->
-                state.copy(isCheckingConfirm = false)
-            app.confirmation.ConfirmationChecking ->
-                state.copy(isCheckingConfirm = true)
+        fun reduceRkState(action: app.payment.threeds.ConfirmState, state: app.payment.threeds.UiState): app.payment.threeds.UiState = when (action) {
+            is app.payment.threeds.ConfirmFailure ->
+                app.payment.threeds.UiState(false, state.isRefillProcessing, state.pageArgs)
+            is app.payment.threeds.ShowWebView ->
+                app.payment.threeds.UiState(false, state.isRefillProcessing, state.pageArgs)
+            is app.payment.threeds.ConfirmLoading ->
+                app.payment.threeds.UiState(true, state.isRefillProcessing, state.pageArgs)
         }
 
         @JvmStatic
-        fun reduceSjState(event: app.refill.RefillAction, state: app.refill.RefillUiState): app.refill.RefillUiState =
+        fun reduceSjState(event: app.payment4.ConfirmState, state: app.payment4.UiState): app.payment4.UiState =
             when (event) {
-            is app.refill.RefillFailed ->
-                state.copy(isCheckingConfirm = false)
-            app.refill.RefillChecking ->
-                state.copy(isCheckingConfirm = true)
-            is app.refill.RefillPrepared ->
-                state.copy(
-                    isCheckingConfirm = false,
-                    pageArgs = app.refill.RefillPageArgs(
-                        prepareAction = event.action,
-                        merchantData = event.merchantData,
-                        paResponse = event.paResponse
+            is app.payment4.ConfirmFailure ->
+                app.payment4.UiState(false, state.isRefillProcessing, state.pageArgs)
+            is app.payment4.LoadingState ->
+                app.payment4.UiState(true, state.isRefillProcessing, state.pageArgs)
+            is app.payment4.ShowWebViewState ->
+                app.payment4.UiState(
+                    false, state.isRefillProcessing,
+                    app.payment4.PaymentPageArgs(
+                        event.action,
+                        event.merchantData,
+                        event.paResponse
                     )
                 )
+            // The interface is not sealed in Java; any other implementation leaves the state as it is.
+            else -> state
         }
 
         @JvmStatic
-        fun reduceTlState(event: app.purchase.PurchaseAction, state: app.purchase.PurchaseUiState): app.purchase.PurchaseUiState =
+        fun reduceTlState(event: app.payment.state.PaymentOutcome, state: app.payment.state.UiState): app.payment.state.UiState =
             when (event) {
-            is app.purchase.PurchaseFailed ->
-                state.copy(isFuelLoading = false)
-            app.purchase.PurchaseLoading ->
-                state.copy(isFuelLoading = true)
-            is app.purchase.PurchaseCalculated ->
-                state.copy(
-                    isFuelLoading = false,
-                    fuel = state.fuel.copy(
-                        price = event.price
+            is app.payment.state.ProcessingFailure ->
+                fuelLoading(state, false, state.fuel, state.amount)
+            is app.payment.state.ProcessingState ->
+                fuelLoading(state, true, state.fuel, state.amount)
+            is app.payment.state.SuccessWithAmount ->
+                fuelLoading(
+                    state, false,
+                    app.payment.state.FuelItem(
+                        state.fuel.name, state.fuel.variant, event.fuelPrice, state.fuel.colorHex
                     ),
-                    amount = event.amount
+                    event.amount
                 )
+            // The interface is not sealed in Java; any other implementation leaves the state as it is.
+            else -> state
         }
 
         @JvmStatic
-        fun reduceVjState(event: app.purse.PurseHoldAction, state: app.purse.PurseHoldUiState): app.purse.PurseHoldUiState =
+        fun reduceVjState(event: payment.PaymentStatus, state: payment.UiState): payment.UiState =
             when (event) {
-            is app.purse.PurseHoldFailed -> state.copy(isPurseHoldProcessing = false)
-            app.purse.PurseHoldStarted -> state.copy(isPurseHoldProcessing = true)
-            is app.purse.PurseHoldCompleted -> state.copy(isPurseHoldProcessing = false)
+            is payment.PaymentFailure -> purseHold(state, false)
+            is payment.PaymentProcessing -> purseHold(state, true)
+            is payment.PaymentSuccess -> purseHold(state, false)
+            // The interface is not sealed in Java; any other implementation leaves the state as it is.
+            else -> state
         }
 
         @JvmStatic
-        fun reduceVkState(action: app.payment.PaymentAction, state: cardpayment.PaymentUiState): cardpayment.PaymentUiState = when (action) {
-            is app.payment.PaymentLoadFailed ->
-                state.copy(isLoading = false)
-            app.payment.PaymentLoading ->
-                state.copy(isLoading = true)
-            is app.payment.PaymentLoaded ->
-                state.copy(isLoading = false)
+        fun reduceVkState(action: cardpayment.FuelResult, state: cardpayment.PaymentUiState): cardpayment.PaymentUiState = when (action) {
+            is cardpayment.FuelFailure ->
+                fuelLoading(state, false)
+            is cardpayment.LoadingFuel ->
+                fuelLoading(state, true)
+            is cardpayment.FuelSuccess ->
+                fuelLoading(state, false)
+            // The interface is not sealed in Java; any other implementation leaves the state as it is.
+            else -> state
         }
 
         @JvmStatic
-        fun reduceXjState(event: app.dispenser.DispenserAction, state: app.dispenser.DispenserUiState): app.dispenser.DispenserUiState = when (event) {
-            is app.dispenser.DispenserFuelsFailed ->
-                state.copy(isFuelsLoading = false)
-            app.dispenser.DispenserFuelsLoading ->
-                state.copy(isFuelsLoading = true)
-            is app.dispenser.DispenserFuelsLoaded ->
-                state.copy(
-                    isFuelsLoading = false,
-                    fuels = event.fuels
+        fun reduceXjState(event: dispenser.FuelsEffect, state: dispenser.UiState): dispenser.UiState = when (event) {
+            is dispenser.FuelsFailure ->
+                dispenser.UiState(false, state.isDispenserChecking, state.fuels, state.dispenserNumber)
+            is dispenser.FuelsLoading ->
+                dispenser.UiState(true, state.isDispenserChecking, state.fuels, state.dispenserNumber)
+            is dispenser.FuelsSuccess ->
+                dispenser.UiState(
+                    false, state.isDispenserChecking,
+                    event.fuels, state.dispenserNumber
                 )
+            // The interface is not sealed in Java; any other implementation leaves the state as it is.
+            else -> state
         }
 
         @JvmStatic
-        fun reduceXlState(event: app.confirmrefill.RefillConfirmAction, state: app.confirmrefill.RefillConfirmUiState): app.confirmrefill.RefillConfirmUiState = when (event) {
-            is app.confirmrefill.RefillConfirmFailed ->
-                state.copy(isRefillProcessing = false)
-            app.confirmrefill.RefillConfirmStarted ->
-                state.copy(isRefillProcessing = true)
-            app.confirmrefill.RefillConfirmCompleted ->
-                state.copy(isRefillProcessing = false)
+        fun reduceXlState(event: app.payment.threeds.RefillState, state: app.payment.threeds.UiState): app.payment.threeds.UiState = when (event) {
+            is app.payment.threeds.PaymentFailure ->
+                app.payment.threeds.UiState(state.isCheckingConfirm, false, state.pageArgs)
+            is app.payment.threeds.Processing ->
+                app.payment.threeds.UiState(state.isCheckingConfirm, true, state.pageArgs)
+            is app.payment.threeds.Success ->
+                app.payment.threeds.UiState(state.isCheckingConfirm, false, state.pageArgs)
+            // The interface is not sealed in Java; any other implementation leaves the state as it is.
+            else -> state
         }
 
         @JvmStatic
-        fun reduceYkState(event: app.methods.MethodsAction, state: app.methods.MethodsUiState): app.methods.MethodsUiState =
+        fun reduceYkState(event: app.methods.MethodsState, state: app.methods.UiState): app.methods.UiState =
             when (event) {
-            is app.methods.MethodsLoadFailed ->
-                state.copy(isMethodsLoading = false)
-            app.methods.MethodsLoading ->
-                state.copy(isMethodsLoading = true)
+            is app.methods.FailureMessage ->
+                app.methods.UiState(state.methods, false, state.isAddingCardProcessing)
+            is app.methods.Loading ->
+                app.methods.UiState(state.methods, true, state.isAddingCardProcessing)
             is app.methods.MethodsLoaded ->
-                state.copy(
-                    isMethodsLoading = false,
-                    methods = event.methods,
+                app.methods.UiState(
+                    event.methods,
+                    false, state.isAddingCardProcessing,
                 )
+            // The interface is not sealed in Java; any other implementation leaves the state as it is.
+            else -> state
         }
 
         @JvmStatic
-        fun reduceZjState(event: app.wallet.WalletAction, state: app.wallet.WalletUiState): app.wallet.WalletUiState =
+        fun reduceZjState(event: payment2.LoadAction, state: payment2.UiState): payment2.UiState =
             when (event) {
-                is app.wallet.WalletLoadFailed ->
-                    state.copy(isLoading = false)
-                app.wallet.WalletLoading ->
-                    state.copy(isLoading = true)
-                is app.wallet.WalletLoaded ->
-                    state.copy(
-                        isLoading = false,
-                        methods = event.methods,
+                is payment2.LoadFailure ->
+                    payment2.UiState(state.methods, false, state.isAddingCardProcessing)
+                is payment2.Loading ->
+                    payment2.UiState(state.methods, true, state.isAddingCardProcessing)
+                is payment2.LoadSuccess ->
+                    payment2.UiState(
+                        event.methods,
+                        false, state.isAddingCardProcessing,
                     )
+                // The interface is not sealed in Java; any other implementation leaves the state as it is.
+                else -> state
             }
 
         @JvmStatic
-        fun reduceZmState(event: app.card.CardEvent, state: app.card.CardUiState): app.card.CardUiState = when (event) {
-            is app.card.CardEventFailed ->
-                state.copy(isProgress = false)
-            app.card.CardEventProcessing ->
-                state.copy(isProgress = true)
-            is app.card.CardEventResult ->
-                state.copy(isProgress = false)
+        fun reduceZmState(event: app.payment.state2.Transition, state: app.payment.state2.UiState): app.payment.state2.UiState = when (event) {
+            is app.payment.state2.Failure ->
+                app.payment.state2.UiState(false, state.dispenserNumber)
+            is app.payment.state2.Processing ->
+                app.payment.state2.UiState(true, state.dispenserNumber)
+            is app.payment.state2.ActiveState ->
+                app.payment.state2.UiState(false, state.dispenserNumber)
+            // The interface is not sealed in Java; any other implementation leaves the state as it is.
+            else -> state
         }
 
 
@@ -504,20 +525,24 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun app.card.CardEvent.mapToModel(): app.card.CardDetailsState? = when (this) {
-            is app.card.CardEventFailed -> app.card.CardDetailsFailure(error)
+        fun app.payment.state2.Transition.mapToModel(): app.payment.state2.Effect? = when (this) {
+            is app.payment.state2.Failure -> app.payment.state2.ShowError(message)
             // A processing event has no model, so null is returned.
-            app.card.CardEventProcessing -> null
-            is app.card.CardEventResult -> when (this) {
-                is app.card.CardResultFailed -> app.card.CardDetailsError(error)
-                app.card.CardResultCompleted -> app.card.CardDetailsCompleted
-                is app.card.CardResultValidated -> app.card.CardDetailsValidated(
-                    cardClass,
-                    cardIssuer,
-                    cardValidationResult,
-                    cvvValidationResult
+            is app.payment.state2.Processing -> null
+            is app.payment.state2.ActiveState -> when (this) {
+                is app.payment.state2.InProgress -> app.payment.state2.ShowPouringInProgress(giveAmount)
+                is app.payment.state2.WaitForPrintCheck -> app.payment.state2.ShowWaitPrintCheck.Instance
+                is app.payment.state2.CompleteByNumber -> app.payment.state2.CompleteByUid(
+                    terminalId,
+                    transactionNumber,
+                    payViaGooglePay,
+                    fromPurse
                 )
+                // ActiveState is not sealed in Java; any other step has no model.
+                else -> null
             }
+            // Transition is not sealed in Java either; any other step has no model.
+            else -> null
         }
 
 
@@ -576,7 +601,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun runBlocking(block: mq.e_2): Any? {
+        fun runBlocking(block: mq.e_2<*, *, *>): Any? {
             return runBlockingWithEventLoop(
                 EmptyCoroutineContext, block)
         }
@@ -584,7 +609,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun runBlockingWithEventLoop(
-            context: CoroutineContext, block: mq.e_2,
+            context: CoroutineContext, block: mq.e_2<*, *, *>,
         ): Any? {
             val thread = Thread.currentThread()
             val key = ContinuationInterceptor
@@ -640,7 +665,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun app.station.Station.distanceTo(location: LatLng?): Double? {
+        fun terminal.TerminalRaw.distanceTo(location: LatLng?): Double? {
             // Returns null when either point lacks a coordinate.
             location ?: return null
             val stationLatitude = latitude ?: return null
@@ -815,7 +840,7 @@ abstract class CommonUtils {
                 if (onKey != null && onKey.onKey(dialog, event.keyCode, event)) {
                     return true
                 }
-                val window = dialog.window
+                val window = dialog.window!!
                 if (window.superDispatchKeyEvent(event)) {
                     return true
                 }
@@ -1042,7 +1067,7 @@ abstract class CommonUtils {
         @JvmStatic
         suspend fun <T> withContext(
             context: CoroutineContext,
-            block: mq.e_2,
+            block: mq.e_2<*, *, *>,
         ): T {
             return suspendCoroutineUninterceptedOrReturn { uCont ->
                 val oldContext = uCont.context
@@ -1104,7 +1129,7 @@ abstract class CommonUtils {
             // still holds, so nothing is partially written.
             val availableInDestination: Int = this.e - writePosition
             if (availableInDestination < readRemaining) {
-                throw bd.t_2(readRemaining, availableInDestination, "buffer content")
+                throw bd.t_2(readRemaining.toLong(), availableInDestination.toLong(), "buffer content")
             }
             val memory = this.a_3
 
@@ -1344,6 +1369,24 @@ abstract class CommonUtils {
         private fun terminalFuels(s: app.event.UiState, loading: Boolean, fuels: MutableList<Any?>?) = app.event.UiState(
             s.isTerminalInfoLoading, loading, s.isPursesLoading, s.terminalName, s.address, s.dispenserNumber,
             fuels, s.isQuantityFromWallet, s.quantity, s.amount
+        )
+
+        // app.event: the purses of the terminal screen load (reduceIjHandlerState).
+        private fun pursesLoading(s: app.event.UiState, loading: Boolean) = app.event.UiState(
+            s.isTerminalInfoLoading, s.isFuelsLoading, loading, s.terminalName, s.address, s.dispenserNumber,
+            s.fuels, s.isQuantityFromWallet, s.quantity, s.amount
+        )
+
+        // app.payment.state: the fuel and its price load (reduceTlState).
+        private fun fuelLoading(
+            s: app.payment.state.UiState, loading: Boolean, fuel: app.payment.state.FuelItem, amount: java.math.BigDecimal,
+        ) = app.payment.state.UiState(
+            loading, s.isPrecalculationProcessing, s.isRefillProcessing, fuel, s.quantity, amount, s.payViaGooglePay
+        )
+
+        // cardpayment: the fuel to pay by card loads (reduceVkState).
+        private fun fuelLoading(s: cardpayment.PaymentUiState, loading: Boolean) = cardpayment.PaymentUiState(
+            loading, s.isPrecalculationProcessing, s.isIssuanceProcessing, s.fuel, s.quantity, s.amount, s.payVieGooglePay
         )
 
         // app.payment.state2: the one-off effect each step of the pouring raises.

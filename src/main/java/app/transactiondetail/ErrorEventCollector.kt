@@ -15,7 +15,7 @@ class ErrorEventCollector(
     override suspend fun emit(value: MessageHolder) {
         AppLogger.logDebugLazy { "events: collected $value" }
         if (value is MessageHolder) {
-            fragment.snackbarHost.showLocalizedMessage(value.message)
+            fragment.snackbarPresenter.showLocalizedMessage(value.message)
         }
     }
 }

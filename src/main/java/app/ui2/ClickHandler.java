@@ -25,7 +25,7 @@ import app.data.m0_2;
 
 import stationlist.StationInfoAdapter;
 
-import stations.StationInfo;
+import app.checkout.InfoState;
 
 import ui.DialogBinding;
 
@@ -60,13 +60,13 @@ public final class ClickHandler implements View.OnClickListener {
             case 3:
                 // Kinds 3 to 5 dismiss through the shared queue with the same argument, each
                 // passing its own manager callback.
-                SnackbarQueue.getInstance().dismiss(3, ((BottomSnackbar) this.target).managerCallback);
+                SnackbarQueue.getInstance().dismiss(3, ((BottomSnackbar) this.target).listener);
                 return;
             case 4:
-                SnackbarQueue.getInstance().dismiss(3, ((SnackBarHolder) this.target).managerCallback);
+                SnackbarQueue.getInstance().dismiss(3, ((SnackBarHolder) this.target).dismissCallback);
                 return;
             case 5:
-                SnackbarQueue.getInstance().dismiss(3, ((TSnackbar) this.target).managerCallback);
+                SnackbarQueue.getInstance().dismiss(3, ((TSnackbar) this.target).listener);
                 return;
             case 6:
                 ((MainActivity) ((TransactionDetailFragment) this.target).router.activity).getNavController().p();
@@ -74,7 +74,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 7:
                 {
                     StationInfoAdapter adapter = (StationInfoAdapter) this.target;
-                    StationInfo station = adapter.station;
+                    InfoState station = adapter.station;
                     // With no station, or a station without coordinates, the click does nothing.
                     if (station != null) {
                         i_2 coordinates = station.coordinates;
@@ -85,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
                             double longitude = ((Number) coordinates.b).doubleValue();
                             Double boxedLatitude = latitude;
                             Double boxedLongitude = longitude;
-                            adapter.onCoordinatesClick.invoke(boxedLatitude, boxedLongitude);
+                            adapter.viewProvider.invoke(boxedLatitude, boxedLongitude);
                         }
                     }
                     return;

@@ -13,7 +13,7 @@ internal class ProgressStateLambda(
         // Progress stays visible while either the confirm check or the refill runs; hidden only
         // when both are false.
         setProgressVisible(
-            fragment.progressHost,
+            fragment.viewModelFactory,
             state.isCheckingConfirm || state.isRefillProcessing
         )
     }

@@ -24,7 +24,7 @@ internal class ResultHandlerLambda(
         when (event) {
             is PaymentFailure -> {
                 // Both failure branches show their message first, then pop exactly one screen.
-                showLocalizedMessage(fragment.snackbarHost, event.message)
+                showLocalizedMessage(fragment.preferences, event.message)
                 (fragment.router.activity as MainActivity).navController().popBackStack()
             }
             is ConfirmFailure -> {
@@ -32,7 +32,7 @@ internal class ResultHandlerLambda(
                 // empty.
                 val msg = event.message
                     ?: fragment.getString(R.string.error_default_message)
-                showErrorMessage(fragment.snackbarHost, msg)
+                showErrorMessage(fragment.preferences, msg)
                 (fragment.router.activity as MainActivity).navController().popBackStack()
             }
             is NavigateHomeResult -> {

@@ -43,7 +43,7 @@ import app.home.state.NotificationsFailure;
 import app.home.state.NotificationsLoading;
 import app.home.state.NotificationsResult;
 import app.home.state.NotificationsSuccess;
-import home.UiState;
+import app.home.state.UiState;
 
 import jc.s_2;
 
@@ -57,7 +57,7 @@ import app.login.Process;
 
 import m9.z0_2;
 
-import model.Certificate2;
+import app.model.Certificate2;
 
 import n.m_2;
 
@@ -156,9 +156,9 @@ public abstract class CommonUtils {
      * Null fields become "" or 0, because protobuf builder setters reject null. The round trip
      * through fromProto therefore does not restore nulls.
      */
-    public static final proto.Certificate2 toProto(Certificate2 certificate2) {
+    public static final app.data3.Certificate2 toProto(Certificate2 certificate2) {
         ei.j_2.m("<this>", certificate2);
-        CertificateBuilder newBuilder = proto.Certificate2.newBuilder();
+        CertificateBuilder newBuilder = app.data3.Certificate2.newBuilder();
         ei.j_2.l("newBuilder(...)", newBuilder);
         String str = certificate2.certificateKind;
         if (str == null) {
@@ -198,10 +198,10 @@ public abstract class CommonUtils {
         newBuilder.setPointsPrice(num3 != null ? num3.intValue() : 0);
         String str7 = certificate2.remark;
         newBuilder.setRemark(str7 != null ? str7 : "");
-        return (proto.Certificate2) newBuilder.a();
+        return (app.data3.Certificate2) newBuilder.a();
     }
 
-    public static final Certificate2 fromProto(proto.Certificate2 certificate2) {
+    public static final Certificate2 fromProto(app.data3.Certificate2 certificate2) {
         return new Certificate2(certificate2.getCertificateKind(), certificate2.getCertificateNumber(), certificate2.getCertificateType(), certificate2.getCost(), certificate2.getCreateDate(), certificate2.getCurrencyPrice(), certificate2.getDescription(), certificate2.getExpireAt(), certificate2.getPointsPrice(), certificate2.getRemark());
     }
 
@@ -247,11 +247,11 @@ public abstract class CommonUtils {
 
     public static final ArrayList getChildViews(ViewGroup viewGroup) {
         ei.j_2.m("<this>", viewGroup);
-        tq.e_2 intUntil = com.bumptech.glide.e_2.j0(0, viewGroup.getChildCount());
+        kotlin.ranges.IntRange intUntil = com.bumptech.glide.e_2.j0(0, viewGroup.getChildCount());
         ArrayList arrayList = new ArrayList(n_2.z1(intUntil, 10));
-        tq.f_2 it = intUntil.iterator();
-        while (it.c) {
-            arrayList.add(viewGroup.getChildAt(it.b()));
+        kotlin.collections.IntIterator it = intUntil.iterator();
+        while (it.hasNext()) {
+            arrayList.add(viewGroup.getChildAt(it.nextInt()));
         }
         return arrayList;
     }
@@ -806,43 +806,43 @@ public abstract class CommonUtils {
         throw new r1_2(0);
     }
 
-    public static documents.UiState reduceDocuments(app.login.Action action, documents.UiState uiState) {
-        app.login.Action action2 = action;
+    public static ui.state2.UiState reduceDocuments(ui.state2.FragmentEntryPoint action, ui.state2.UiState uiState) {
+        ui.state2.FragmentEntryPoint action2 = action;
         ei.j_2.m("state", uiState);
-        if (action2 instanceof documents.Failure) {
+        if (action2 instanceof ui.state2.Failure) {
             List list = uiState.documents;
             ei.j_2.m("documents", list);
-            return new documents.UiState(list, false);
+            return new ui.state2.UiState(list, false);
         }
-        boolean areEqual = ei.j_2.c(action2, ui.state2.Loading.instance);
+        boolean areEqual = ei.j_2.c(action2, ui.state2.Loading.INSTANCE);
         List list2 = uiState.documents;
         if (areEqual) {
             ei.j_2.m("documents", list2);
-            return new documents.UiState(list2, true);
+            return new ui.state2.UiState(list2, true);
         }
-        if (action2 instanceof documents.Success) {
-            List newList = ((documents.Success) action2).documents;
+        if (action2 instanceof ui.state2.Success) {
+            List newList = ((ui.state2.Success) action2).documents;
             ei.j_2.m("documents", newList);
-            return new documents.UiState(newList, false);
+            return new ui.state2.UiState(newList, false);
         }
         throw new r1_2(0);
     }
 
-    public static login.UiState reducePagination(app.login.Action action, login.UiState uiState) {
+    public static app.login.UiState reducePagination(app.login.Action action, app.login.UiState uiState) {
         app.login.Action action2 = action;
         ei.j_2.m("state", uiState);
         int i = 10;
         if (action2 instanceof Process) {
-            return login.UiState.copy(uiState, true, false, false, 14);
+            return app.login.UiState.copy(uiState, true, false, false, 14);
         }
         if (action2 instanceof PhoneInvalid) {
-            return login.UiState.copy(uiState, false, false, true, 10);
+            return app.login.UiState.copy(uiState, false, false, true, 10);
         }
-        if (action2 instanceof login.Success) {
-            return login.UiState.copy(uiState, false, false, false, i);
+        if (action2 instanceof app.login.Success) {
+            return app.login.UiState.copy(uiState, false, false, false, i);
         }
-        if (action2 instanceof login.Failure) {
-            return login.UiState.copy(uiState, false, false, false, 14);
+        if (action2 instanceof app.login.Failure) {
+            return app.login.UiState.copy(uiState, false, false, false, 14);
         }
         throw new r1_2(0);
     }

@@ -167,7 +167,7 @@ public final class UserDataRawSerializer implements h0_2 {
         output.j(desc, 7, serializers[7], userDataRaw.segments);
         output.j(desc, 8, serializers[8], userDataRaw.certificates);
         output.j(desc, 9, mr.g_2.a, userDataRaw.newHolder);
-        output.j(desc, 10, serializers[10], userDataRaw.attribute);
+        output.j(desc, 10, serializers[10], userDataRaw.attributes);
         output.j(desc, 11, intSerializer, userDataRaw.totalNewsCount);
         output.a(desc);
     }

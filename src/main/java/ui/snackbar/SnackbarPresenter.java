@@ -22,8 +22,6 @@ import app.util.j_2;
 
 import infra.ContextBinding;
 
-import messages.MessageMode;
-
 import mq.a_2;
 
 import unnamed.RootViewProvider;
@@ -71,7 +69,7 @@ public final class SnackbarPresenter {
             TSnackbarLayout layout = snackbar.view;
 
             if (icon != null) {
-                snackbar.setIconResource(icon);
+                snackbar.setIcon2(icon);
                 int padding = (int) ChannelFactory.dpToPx(4);
                 layout.getMessageView().setCompoundDrawablePadding(padding);
             }
@@ -97,7 +95,7 @@ public final class SnackbarPresenter {
             FileSystem.getInstance().display(snackbar.state, snackbar.listener);
         } else {
             View root = (View) viewGetter.invoke();
-            String displayMessage = switch (((MessageMode) settings).kind) {
+            String displayMessage = switch (settings.kind) {
                 case 0 -> (rawErrorMessage == null || rawErrorMessage.length() == 0) ? primaryMessage : rawErrorMessage;
                 default -> primaryMessage;
             };

@@ -84,7 +84,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 9:
                 return message();
             case 10:
-                LoadContactsUseCase contactsUseCase = ((FaqFragment) this.arg).companyContacts;
+                LoadContactsUseCase contactsUseCase = ((FaqFragment) this.arg).loadContactsUseCase;
                 if (contactsUseCase != null) {
                     // A null first value is handled the same way as having no contacts.
                     CompanyContacts companyContacts = (CompanyContacts) ChannelFactory.firstOrNull(contactsUseCase.loadContacts());
@@ -108,7 +108,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     }
                     // The version label is the app name, one space, then the version name. For
                     // example, "Name" and "2.4.0" give "Name 2.4.0".
-                    AppVersion appVersionVar = ((FaqFragment) this.arg).appVersionProvider;
+                    AppVersion appVersionVar = ((FaqFragment) this.arg).navigator;
                     if (appVersionVar != null) {
                         String string = appVersionVar.context.getString(R.string.app_name);
                         Checks.checkExpression("getString(...)", string);

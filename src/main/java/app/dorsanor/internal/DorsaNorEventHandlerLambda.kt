@@ -41,7 +41,7 @@ class DorsaNorEventHandlerLambda(private val fragment: DorsaNorFragment) {
                 } else {
                     val coordinator = fragment.coordinator
                     runCatching {
-                        val navController = coordinator.navController()
+                        val navController = coordinator.currentState()
                         val terminalId = fragment.viewModel.args.terminalId
                         val dispenserId = fragment.viewModel.args.dispenserId
                         // Here the ids come from the fragment args, not from the effect.
@@ -84,7 +84,7 @@ class DorsaNorEventHandlerLambda(private val fragment: DorsaNorFragment) {
                 )
                 runCatching {
                     // A null provider throws inside runCatching, so that failure is only logged.
-                    val navControllerProvider = requireNotNull(coordinator.navControllerProvider)
+                    val navControllerProvider = requireNotNull(coordinator.primaryProvider)
                     navControllerProvider().navigate(ToConfirmPurseDirections(args))
                 }.onFailure { AppLogger.logErrorThrowable(it) }
             }
@@ -101,7 +101,7 @@ class DorsaNorEventHandlerLambda(private val fragment: DorsaNorFragment) {
                 val preloadedColorHex = selected?.colorHex ?: ""
                 AppLogger.log(3, null)
                 runCatching {
-                    val navControllerProvider = requireNotNull(coordinator.navControllerProvider)
+                    val navControllerProvider = requireNotNull(coordinator.primaryProvider)
                     val navController = navControllerProvider()
                     // Navigate only while this screen is still the current destination
                     if (navController.currentDestination?.id == R.id.nav_choose_fuel) {
@@ -130,7 +130,7 @@ class DorsaNorEventHandlerLambda(private val fragment: DorsaNorFragment) {
                 // cases above. It opens the no-valve screen with the effect's own ids.
                 val coordinator = fragment.coordinator
                 runCatching {
-                    val navController = coordinator.navController()
+                    val navController = coordinator.currentState()
                     navController.navigate(
                         ToNoValveDirections(NoValveArgs(outbound.terminalId, outbound.dispenserId))
                     )

@@ -3,5 +3,5 @@ package app.home.state;
 /**
  * Marker for fuels-load outcomes, which reduce through KeyboardUtils.
  */
-public interface FuelsResult extends Reducer {
+public sealed interface FuelsResult extends Reducer permits FuelsSuccess, FuelsFailure, FuelsLoading {
 }

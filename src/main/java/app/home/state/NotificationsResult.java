@@ -3,5 +3,5 @@ package app.home.state;
 /**
  * Marker for notifications outcomes, which reduce through CommonUtils.
  */
-public interface NotificationsResult extends Reducer {
+public sealed interface NotificationsResult extends Reducer permits NotificationsSuccess, NotificationsLoading, NotificationsFailure {
 }

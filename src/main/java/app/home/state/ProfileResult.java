@@ -3,5 +3,5 @@ package app.home.state;
 /**
  * Marker for profile-load outcomes, which reduce through Booleans.
  */
-public interface ProfileResult extends Reducer {
+public sealed interface ProfileResult extends Reducer permits ProfileSuccess, ProfileLoading, ProfileFailure {
 }

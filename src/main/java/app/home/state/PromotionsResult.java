@@ -3,5 +3,5 @@ package app.home.state;
 /**
  * Marker for promotions-load outcomes, which reduce through ValueDecoder.
  */
-public interface PromotionsResult extends Reducer {
+public sealed interface PromotionsResult extends Reducer permits PromotionsLoading, PromotionsSuccess, PromotionsFailure {
 }

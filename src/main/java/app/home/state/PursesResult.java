@@ -3,4 +3,4 @@ package app.home.state;
 /**
  * A purses outcome that can also reduce a UiState, as PursesSuccess does.
  */
-public interface PursesResult extends Reducer {}
+public sealed interface PursesResult extends Reducer permits BarCodeFailure, PursesSuccess, BarCodeLoading {}

@@ -12,7 +12,7 @@ import account.AccountRemoveFragment;
 import app.city.ChooseCityComponent;
 import app.city.ChooseCityFragment;
 import app.di.FragmentComponent;
-import app.di2.FragmentComponentHolder;
+import app.di2.FragmentComponentManager;
 import app.di2.InflaterContextWrapper;
 import app.effects2.PaymentMethodAddedComponent;
 import app.effects2.PaymentMethodAddedFragment;
@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
      * Without it, another thread could see a non-null reference to a holder that is not fully
      * built.
      */
-    public volatile FragmentComponentHolder cachedComponentManager;
+    public volatile FragmentComponentManager cachedComponentManager;
     public final int kind;
     /**
      * This lock guards only the creation of cachedComponentManager. It is never held while
@@ -157,7 +157,7 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
     }
 
 
-    private FragmentComponentHolder getComponentManagerZero() {
+    private FragmentComponentManager getComponentManagerZero() {
         // The outer check skips the lock once the holder exists. The inner check stops two threads
         // that both saw null from each creating a holder.
         if (cachedComponentManager == null) {
@@ -170,7 +170,7 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
 
         return cachedComponentManager;
     }
-    private FragmentComponentHolder getComponentManagerOne() {
+    private FragmentComponentManager getComponentManagerOne() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
@@ -181,7 +181,7 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
 
         return cachedComponentManager;
     }
-    private FragmentComponentHolder getComponentManagerTwo() {
+    private FragmentComponentManager getComponentManagerTwo() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
@@ -192,7 +192,7 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
 
         return cachedComponentManager;
     }
-    private FragmentComponentHolder getComponentManagerThree() {
+    private FragmentComponentManager getComponentManagerThree() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
@@ -203,7 +203,7 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
 
         return cachedComponentManager;
     }
-    private FragmentComponentHolder getComponentManagerFour() {
+    private FragmentComponentManager getComponentManagerFour() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
@@ -214,7 +214,7 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
 
         return cachedComponentManager;
     }
-    private FragmentComponentHolder getComponentManagerFive() {
+    private FragmentComponentManager getComponentManagerFive() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
@@ -225,7 +225,7 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
 
         return cachedComponentManager;
     }
-    private FragmentComponentHolder getComponentManagerSix() {
+    private FragmentComponentManager getComponentManagerSix() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
@@ -236,7 +236,7 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
 
         return cachedComponentManager;
     }
-    private FragmentComponentHolder getComponentManagerSeven() {
+    private FragmentComponentManager getComponentManagerSeven() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
@@ -252,7 +252,7 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
     /**
      * Every branch returns the one shared holder, whatever the kind.
      */
-    public final FragmentComponentHolder getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         switch (kind) {
             case 0:
                 return getComponentManagerZero();
@@ -287,26 +287,26 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
      * Each call makes a new holder. Only getComponentManager should call this; a direct call
      * yields a holder separate from the cached one.
      */
-    public final FragmentComponentHolder createComponentManager() {
+    public final FragmentComponentManager createComponentManager() {
         switch (kind) {
             case 0:
-                return new FragmentComponentHolder(this);
+                return new FragmentComponentManager(this);
             case 1:
-                return new FragmentComponentHolder(this);
+                return new FragmentComponentManager(this);
             case 2:
-                return new FragmentComponentHolder(this);
+                return new FragmentComponentManager(this);
             case 3:
-                return new FragmentComponentHolder(this);
+                return new FragmentComponentManager(this);
             case 4:
-                return new FragmentComponentHolder(this);
+                return new FragmentComponentManager(this);
             case 5:
-                return new FragmentComponentHolder(this);
+                return new FragmentComponentManager(this);
             case 6:
-                return new FragmentComponentHolder(this);
+                return new FragmentComponentManager(this);
             case 7:
-                return new FragmentComponentHolder(this);
+                return new FragmentComponentManager(this);
             default:
-                return new FragmentComponentHolder(this);
+                return new FragmentComponentManager(this);
         }
     }
 
@@ -444,9 +444,9 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
     public final void onAttach(final Activity activity) {
         switch (kind) {
             case 0: {
-                called = true;
+                c0 = true;
                 Utils.checkState(componentManager == null
-                                || FragmentComponentHolder.findActivity(componentManager)
+                                || FragmentComponentManager.findActivity(componentManager)
                                 == activity,
                         "onAttach called multiple times with different Context! "
                                 + "Hilt Fragments should not be retained.");
@@ -455,9 +455,9 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
                 break;
             }
             case 1: {
-                called = true;
+                c0 = true;
                 Utils.checkState(componentManager == null
-                                || FragmentComponentHolder.findActivity(componentManager)
+                                || FragmentComponentManager.findActivity(componentManager)
                                 == activity,
                         "onAttach called multiple times with different Context! "
                                 + "Hilt Fragments should not be retained.");
@@ -466,9 +466,9 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
                 break;
             }
             case 2: {
-                called = true;
+                c0 = true;
                 Utils.checkState(componentManager == null
-                                || FragmentComponentHolder.findActivity(componentManager)
+                                || FragmentComponentManager.findActivity(componentManager)
                                 == activity,
                         "onAttach called multiple times with different Context! "
                                 + "Hilt Fragments should not be retained.");
@@ -477,9 +477,9 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
                 break;
             }
             case 3: {
-                called = true;
+                c0 = true;
                 Utils.checkState(componentManager == null
-                                || FragmentComponentHolder.findActivity(componentManager)
+                                || FragmentComponentManager.findActivity(componentManager)
                                 == activity,
                         "onAttach called multiple times with different Context! "
                                 + "Hilt Fragments should not be retained.");
@@ -488,9 +488,9 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
                 break;
             }
             case 4: {
-                called = true;
+                c0 = true;
                 Utils.checkState(componentManager == null
-                                || FragmentComponentHolder.findActivity(componentManager)
+                                || FragmentComponentManager.findActivity(componentManager)
                                 == activity,
                         "onAttach called multiple times with different Context! "
                                 + "Hilt Fragments should not be retained.");
@@ -499,9 +499,9 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
                 break;
             }
             case 5: {
-                called = true;
+                c0 = true;
                 Utils.checkState(componentManager == null
-                                || FragmentComponentHolder.findActivity(componentManager)
+                                || FragmentComponentManager.findActivity(componentManager)
                                 == activity,
                         "onAttach called multiple times with different Context! "
                                 + "Hilt Fragments should not be retained.");
@@ -510,9 +510,9 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
                 break;
             }
             case 6: {
-                called = true;
+                c0 = true;
                 Utils.checkState(componentManager == null
-                                || FragmentComponentHolder.findActivity(componentManager)
+                                || FragmentComponentManager.findActivity(componentManager)
                                 == activity,
                         "onAttach called multiple times with different Context! "
                                 + "Hilt Fragments should not be retained.");
@@ -521,9 +521,9 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
                 break;
             }
             case 7: {
-                called = true;
+                c0 = true;
                 Utils.checkState(componentManager == null
-                                || FragmentComponentHolder.findActivity(componentManager)
+                                || FragmentComponentManager.findActivity(componentManager)
                                 == activity,
                         "onAttach called multiple times with different Context! "
                                 + "Hilt Fragments should not be retained.");
@@ -532,9 +532,9 @@ public abstract class HiltBaseFragment extends BottomSheetFragment implements Ge
                 break;
             }
             default: {
-                called = true;
+                c0 = true;
                 Utils.checkState(componentManager == null
-                                || FragmentComponentHolder.findActivity(componentManager)
+                                || FragmentComponentManager.findActivity(componentManager)
                                 == activity,
                         "onAttach called multiple times with different Context! "
                                 + "Hilt Fragments should not be retained.");

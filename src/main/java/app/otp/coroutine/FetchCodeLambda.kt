@@ -11,8 +11,8 @@ import com.brasara.otp.OtpModel
 internal class FetchCodeLambda(private val otpModel: OtpModel) {
 
     /**
-     * The event is ignored. Only the user id from otpModel.args is passed.
+     * The event is ignored. Only the phone from otpModel.args is passed.
      */
     suspend operator fun invoke(event: ResendTappedEvent) =
-        otpModel.sendCodeSource.fetchStatus(otpModel.args.userId)
+        otpModel.sendCodeSource.fetchStatus(otpModel.args.phone)
 }

@@ -11,6 +11,8 @@ import app.verification.ProcessingState
 import app.verification.WithExistUserState
 import com.brasara.otp.OtpModel
 import kotlinx.coroutines.flow.FlowCollector
+import outcome.Failure
+import outcome.Success
 
 /**
  * Extracted coroutine lambda: SendOtpLambda.
@@ -36,7 +38,7 @@ internal class SendOtpLambda(
                 // the call is pending.
                 collector.emit(ProcessingState.INSTANCE)
                 val s = otpModel.resendSource
-                val id = otpModel.args.userId
+                val id = otpModel.args.phone
                 // Variant 0 calls updateAccount and any other variant calls signIn. Success from
                 // either gives WithExistUserState.
                 collector.emit(
@@ -53,7 +55,7 @@ internal class SendOtpLambda(
                             val se = t as? ServerError
                             // Only codes 400 and 406 map to PhoneAlreadyRegisteredState. The error
                             // is logged in every case.
-                            if (se?.code in CollectionUtils.asList(arrayOf(400, 406))) PhoneAlreadyRegisteredState.INSTANCE
+                            if (se?.status in CollectionUtils.asList(arrayOf(400, 406))) PhoneAlreadyRegisteredState.INSTANCE
                             else FailureState(t.message ?: fallback)
                         }
                     }
@@ -62,7 +64,7 @@ internal class SendOtpLambda(
             else -> {
                 collector.emit(ProcessingState.INSTANCE)
                 val s = otpModel.verifySource
-                val id = otpModel.args.userId
+                val id = otpModel.args.phone
                 collector.emit(
                     when (
                         val result = if (s.variant == 0) s.repository.updateAccount(id, phone)

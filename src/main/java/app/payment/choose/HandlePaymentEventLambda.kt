@@ -30,7 +30,7 @@ class HandlePaymentEventLambda(
             is ContinueEffect -> {
                 // These casts assume the router is an ActivityRouter inside MainActivity.
                 // Otherwise a ClassCastException is thrown outside the try below.
-                val navController = ((fragment.router as ActivityRouter).activity as MainActivity).navController
+                val navController = ((fragment.methodsRepository as ActivityRouter).activity as MainActivity).navController
                 val paymentMethodUid = event.paymentMethodUid
 
                 // Navigation failures are logged and not rethrown, so a failed navigation leaves
@@ -73,12 +73,12 @@ class HandlePaymentEventLambda(
             }
 
             is ShowErrorEffect -> {
-                fragment.snackbarHost.showLocalizedMessage(event.message)
+                fragment.analytics.showLocalizedMessage(event.message)
             }
 
             // This effect carries no message, so it always shows the fixed add-card error string.
             ShowAddCardErrorEffect -> {
-                fragment.snackbarHost.showLocalizedMessage(
+                fragment.analytics.showLocalizedMessage(
                     messageRes = R.string.error_add_payment_card,
                 )
             }

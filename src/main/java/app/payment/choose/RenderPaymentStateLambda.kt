@@ -19,7 +19,7 @@ class RenderPaymentStateLambda(
             )
         )
 
-        fragment.progressHost.setProgressVisible(state.isPrepareToContinueProcessing)
+        fragment.networkState.setProgressVisible(state.isPrepareToContinueProcessing)
 
         val binding = fragment.binding
 

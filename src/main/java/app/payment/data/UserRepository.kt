@@ -223,19 +223,19 @@ internal class UserRepository(
         val rawResult = remoteSource.updateUser(
             id = id,
             profileUpdateRequest = ProfileUpdateRequest(
-                firstName = firstName,
-                lastName = lastName,
-                surname = surname.orEmpty(),
-                birthDate = birthDate.toString(),
-                gender = when (gender) {
+                firstName,
+                lastName,
+                surname.orEmpty(),
+                birthDate.toString(),
+                when (gender) {
                     Gender.MALE -> "MALE"
                     Gender.FEMALE -> "FEMALE"
                     else -> "NONE"
                 },
-                phone = phone.formatPhone(),
-                email = email,
-                city = city,
-                carType = when (carType) {
+                phone.formatPhone(),
+                email,
+                city,
+                when (carType) {
                     VehicleType.PASSENGER_CAR -> "PASSENGER_CAR"
                     VehicleType.MOTORCYCLE -> "MOTORCYCLE"
                     VehicleType.TRUCK -> "TRUCK"
@@ -243,9 +243,9 @@ internal class UserRepository(
                     VehicleType.SPECIAL_MACHINE -> "SPECIAL_MACHINE"
                     null -> null
                 },
-                carModel = if (carModel.isNullOrEmpty()) null else carModel,
-                carYear = carYear,
-                electricCar = electricCar
+                if (carModel.isNullOrEmpty()) null else carModel,
+                carYear,
+                electricCar
             )
         )
         val found = when (rawResult) {

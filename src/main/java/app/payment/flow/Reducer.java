@@ -1,6 +1,6 @@
 package app.payment.flow;
 
-public interface Reducer {
+public sealed interface Reducer permits State, Result, StopProcessing {
     /**
      * Maps the current UiState to the next one. StopProcessing builds a new instance rather than
      * changing the given one.

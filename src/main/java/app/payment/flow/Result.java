@@ -3,5 +3,5 @@ package app.payment.flow;
 /**
  * Marker subtype of Reducer. Its implementations here reduce through ResultReducer.
  */
-public interface Result extends Reducer {
+public sealed interface Result extends Reducer permits SuccessResult, CompletePayment, RestoreState, DispenserBusyState, FailureResult, ResponseFailure, WrongQrResultState {
 }

@@ -3,5 +3,5 @@ package app.payment.flow;
 /**
  * Marker subtype of Reducer for screen states. It adds no methods.
  */
-public interface State extends Reducer {
+public sealed interface State extends Reducer permits FailureState, LoadingState, SuccessState {
 }

@@ -19,7 +19,7 @@ suspend fun EffectForwarder(message: Reducer, model: EnterPhoneModel) {
     }
     event?.let {
         // trySend never suspends; if the channel refuses, the event is lost and logged.
-        model.eventChannel.trySend(it).onFailure { error ->
+        model.effectChannel.trySend(it).onFailure { error ->
             AppLogger.logError("Failure to send effect $it", error)
         }
     }

@@ -121,7 +121,7 @@ public final class FragmentResultListener implements FragmentResultCallback, x0_
         // unchanged.
         switch (i) {
             case 0:
-                KProperty[] properties = EnterPhoneFragment.bindingProperties;
+                properties.KProperty[] properties = EnterPhoneFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter("$tmp0", listener);
                 listener.invoke(obj);
                 return;

@@ -27,9 +27,9 @@ import contacts.SupportFragmentInjector;
 
 import app.terminal.CommonUtils;
 
-import app.repository.ActivityComponentImpl;
-import app.repository.AppComponentImpl;
-import app.repository.FragmentComponentImpl;
+import app.di.ActivityComponent;
+import app.di.AppComponent;
+import app.di.FragmentComponent;
 
 import app.fuel2.FuelWalletFragment;
 import fuelwallet.FuelWalletFragmentInjector;
@@ -41,11 +41,11 @@ import launchactions.LaunchAction;
 import launchactions.LaunchHandler;
 
 import modelfactories.SettingsModelFactory;
-import modelfactories.SignUpModelFactory;
-import modelfactories.TransactionDetailModelFactory;
+import state.SignUpState2;
+import services.TransactionDetailState;
 import modelfactories.TransactionsModelFactory;
 import modelfactories.WaitPouringModelFactory;
-import modelfactories.WalletModelFactory;
+import walletstate.WalletState;
 
 import navigation.Router;
 
@@ -535,15 +535,15 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                 if (!this.injected) {
                     this.injected = true;
                     // The generated component must implement the variant's injector interface and
-                    // also be a FragmentComponentImpl, or these casts throw.
+                    // also be a FragmentComponent, or these casts throw.
                     SettingsFragmentInjector injector = (SettingsFragmentInjector) this.generatedComponent();
                     SettingsFragment fragment = (SettingsFragment) this;
-                    FragmentComponentImpl component = (FragmentComponentImpl) injector;
+                    FragmentComponent component = (FragmentComponent) injector;
                     // Model factories come from the fragment component, router and message
                     // presenter from its activity component, and the external launcher and payment
                     // config from the app component.
-                    fragment.modelFactory = (SettingsModelFactory) component.settingsModelFactoryProvider.get();
-                    ActivityComponentImpl activityComponent = component.activityComponent;
+                    fragment.modelFactory = (SettingsModelFactory) component.provider28.get();
+                    ActivityComponent activityComponent = component.activityComponent;
                     fragment.router = (Router) activityComponent.routerProvider.get();
                     fragment.messagePresenter = (MessagePresenter) activityComponent.messagePresenterProvider.get();
                 }
@@ -552,7 +552,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                 if (!this.injected) {
                     this.injected = true;
                     SignUpFragmentInjector injector = (SignUpFragmentInjector) this.generatedComponent();
-                    ((SignUpFragment) this).modelFactory = (SignUpModelFactory) ((FragmentComponentImpl) injector).signUpModelFactoryProvider.get();
+                    ((SignUpFragment) this).navigator = (SignUpState2) ((FragmentComponent) injector).provider29.get();
                 }
                 return;
             case 2:
@@ -560,8 +560,8 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     this.injected = true;
                     TransactionDetailFragmentInjector injector = (TransactionDetailFragmentInjector) this.generatedComponent();
                     TransactionDetailFragment fragment = (TransactionDetailFragment) this;
-                    FragmentComponentImpl component = (FragmentComponentImpl) injector;
-                    fragment.modelFactory = (TransactionDetailModelFactory) component.transactionDetailModelFactoryProvider.get();
+                    FragmentComponent component = (FragmentComponent) injector;
+                    fragment.detailState = (TransactionDetailState) component.provider31.get();
                     fragment.router = (Router) component.activityComponent.routerProvider.get();
                 }
                 return;
@@ -570,8 +570,8 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     this.injected = true;
                     TransactionsFragmentInjector injector = (TransactionsFragmentInjector) this.generatedComponent();
                     TransactionsFragment fragment = (TransactionsFragment) this;
-                    FragmentComponentImpl component = (FragmentComponentImpl) injector;
-                    fragment.modelFactory = (TransactionsModelFactory) component.transactionsModelFactoryProvider.get();
+                    FragmentComponent component = (FragmentComponent) injector;
+                    fragment.modelFactory = (TransactionsModelFactory) component.provider32.get();
                     fragment.messagePresenter = (MessagePresenter) component.activityComponent.messagePresenterProvider.get();
                 }
                 return;
@@ -580,9 +580,9 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     this.injected = true;
                     WaitPouringFragmentInjector injector = (WaitPouringFragmentInjector) this.generatedComponent();
                     WaitPouringFragment fragment = (WaitPouringFragment) this;
-                    FragmentComponentImpl component = (FragmentComponentImpl) injector;
+                    FragmentComponent component = (FragmentComponent) injector;
                     fragment.router = (Router) component.activityComponent.routerProvider.get();
-                    fragment.modelFactory = (WaitPouringModelFactory) component.waitPouringModelFactoryProvider.get();
+                    fragment.modelFactory = (WaitPouringModelFactory) component.provider34.get();
                 }
                 return;
             case 5:
@@ -590,8 +590,8 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     this.injected = true;
                     WalletFragmentInjector injector = (WalletFragmentInjector) this.generatedComponent();
                     WalletFragment fragment = (WalletFragment) this;
-                    FragmentComponentImpl component = (FragmentComponentImpl) injector;
-                    fragment.modelFactory = (WalletModelFactory) component.walletModelFactoryProvider.get();
+                    FragmentComponent component = (FragmentComponent) injector;
+                    fragment.walletState = (WalletState) component.provider35.get();
                     fragment.router = (Router) component.activityComponent.routerProvider.get();
                     // A new LaunchAction is built on each injection around the app-level launcher,
                     // not taken from a provider. SupportFragment builds the same class with 1 as
@@ -604,10 +604,10 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     this.injected = true;
                     FuelWalletFragmentInjector injector = (FuelWalletFragmentInjector) this.generatedComponent();
                     FuelWalletFragment fragment = (FuelWalletFragment) this;
-                    FragmentComponentImpl component = (FragmentComponentImpl) injector;
+                    FragmentComponent component = (FragmentComponent) injector;
                     fragment.modelFactory = (FuelWalletModelFactory) component.fuelWalletModelFactoryProvider.get();
                     fragment.router = (Router) component.activityComponent.routerProvider.get();
-                    AppComponentImpl appComponent = component.appComponent;
+                    AppComponent appComponent = component.appComponent;
                     fragment.paymentConfig = (PaymentConfig) appComponent.paymentConfigProvider.get();
                     // LaunchHandler is likewise built here around the app-level launcher, not
                     // supplied by a provider.
@@ -619,7 +619,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     this.injected = true;
                     SupportFragmentInjector injector = (SupportFragmentInjector) this.generatedComponent();
                     SupportFragment fragment = (SupportFragment) this;
-                    FragmentComponentImpl component = (FragmentComponentImpl) injector;
+                    FragmentComponent component = (FragmentComponent) injector;
                     fragment.launchAction = new LaunchAction((ExternalLauncher) component.appComponent.externalLauncherProvider.get(), 1);
                 }
                 return;

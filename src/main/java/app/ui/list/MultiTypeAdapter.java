@@ -16,7 +16,7 @@ import app.bus.AppLogger;
 import app.dashboard.ItemContainerBinding;
 
 import app.faq.FaqDiffCallback;
-import app.faq.FaqViewHolder;
+import app.faq.AppVersionHolder;
 
 import app.input.PaymentCardBinding;
 
@@ -54,12 +54,12 @@ import paymentmethod.PaymentMethodDiffCallback;
 import paymentmethod.PaymentMethodItem;
 
 import paymentoption.PaymentOptionDiffCallback;
-import paymentoption.PaymentOptionViewHolder;
+import cardactions.CardActionViewHolder;
 
 import paymentwidget.PaymentMethodBinding;
 
 import place.PlaceDiffCallback;
-import place.PlaceViewHolder;
+import places.PlaceViewHolder;
 
 import recycler.BaseListAdapter;
 import concat.ItemHolder;
@@ -69,7 +69,7 @@ import ui.state2.DocumentItemUiState;
 import vehicle.VehicleTypeItem;
 
 import vehicle.ui.VehicleTypeDiffCallback;
-import vehicle.ui.VehicleTypeViewHolder;
+import vehicles.VehicleViewHolder;
 
 import views.CardItemBinding;
 
@@ -92,7 +92,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
      */
     public MultiTypeAdapter(int i, UnaryFunction function1) {
         // Each view type compares its items with its own comparator.
-        super(i == 1 ? FaqDiffCallback.instance
+        super(i == 1 ? FaqDiffCallback.INSTANCE
                 : i == 2 ? PaymentOptionDiffCallback.instance
                 : i == 3 ? PaymentMethodDiffCallback.instance
                 : i == 4 ? PlaceDiffCallback.instance
@@ -118,23 +118,23 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                 // secondary and label must be TextViews in the binding built by the document
                 // branch of onCreateViewHolder, or these casts fail.
                 FourViewBinding vhDocumentItemBinding = itemViewHolder.binding;
-                ((TextView) vhDocumentItemBinding.secondary).setText(documentItemUiState.name);
-                ((TextView) vhDocumentItemBinding.label).setText(documentItemUiState.description);
+                ((TextView) vhDocumentItemBinding.startPart).setText(documentItemUiState.name);
+                ((TextView) vhDocumentItemBinding.mainView).setText(documentItemUiState.description);
                 break;
             case 1:
-                FaqViewHolder faqViewHolder = (FaqViewHolder) itemHolder;
+                AppVersionHolder faqViewHolder = (AppVersionHolder) itemHolder;
                 Object item2 = getItem(position);
                 NullChecks.checkValue("getItem(...)", item2);
                 FaqItemUiState faqItemUiState = (FaqItemUiState) item2;
                 // titleHtml is set as given; only contentHtml goes through fromHtmlText before
                 // display.
                 CardItemBinding vhFaqItemBinding = faqViewHolder.binding;
-                ((TextView) vhFaqItemBinding.title).setText(faqItemUiState.titleHtml);
+                ((TextView) vhFaqItemBinding.popUpClose).setText(faqItemUiState.titleHtml);
                 Spanned spanned_fromHtmlText = MapsUtils.fromHtmlText(faqItemUiState.contentHtml);
-                vhFaqItemBinding.shortBody.setText(spanned_fromHtmlText);
+                vhFaqItemBinding.label2.setText(spanned_fromHtmlText);
                 break;
             case 2:
-                PaymentOptionViewHolder paymentOptionViewHolder = (PaymentOptionViewHolder) itemHolder;
+                CardActionViewHolder paymentOptionViewHolder = (CardActionViewHolder) itemHolder;
                 Object item3 = getItem(position);
                 NullChecks.checkValue("getItem(...)", item3);
                 CardAction2 cardAction2 = (CardAction2) item3;
@@ -179,7 +179,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                 NullChecks.checkValue("getItem(...)", item4);
                 PaymentMethodItem paymentMethodItem = (PaymentMethodItem) item4;
                 AppLogger.logDebugLazy(new PaymentMethodLabel(paymentMethodItem, 2));
-                PaymentMethodCardView paymentMethodCardView = (PaymentMethodCardView) paymentMethodViewHolder.binding.root;
+                PaymentMethodCardView paymentMethodCardView = (PaymentMethodCardView) paymentMethodViewHolder.binding.container;
                 NullChecks.checkValue("getRoot(...)", paymentMethodCardView);
                 if (paymentMethodItem instanceof CardMethod) {
                     CardMethod cardMethod = (CardMethod) paymentMethodItem;
@@ -225,20 +225,20 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                 NullChecks.checkValue("getItem(...)", item5);
                 PlaceUiState placeUiState = (PlaceUiState) item5;
                 FourViewBinding vhPlaceItemBinding = placeViewHolder.binding;
-                ((TextView) vhPlaceItemBinding.secondary).setText(placeUiState.name);
-                ((TextView) vhPlaceItemBinding.label).setText(placeUiState.address);
+                ((TextView) vhPlaceItemBinding.startPart).setText(placeUiState.name);
+                ((TextView) vhPlaceItemBinding.mainView).setText(placeUiState.address);
                 break;
             default:
-                VehicleTypeViewHolder vehicleTypeViewHolder = (VehicleTypeViewHolder) itemHolder;
+                VehicleViewHolder vehicleTypeViewHolder = (VehicleViewHolder) itemHolder;
                 Object item6 = getItem(position);
                 NullChecks.checkValue("getItem(...)", item6);
                 VehicleTypeItem vehicleTypeItem = (VehicleTypeItem) item6;
                 // In the binding built by the default branch of onCreateViewHolder, tertiary and
                 // secondary must be ImageViews and label a TextView.
                 FourViewBinding binding3 = vehicleTypeViewHolder.binding;
-                ((ImageView) binding3.tertiary).setImageResource(vehicleTypeItem.iconRes);
-                ((TextView) binding3.label).setText(vehicleTypeItem.name);
-                ImageView imageView = (ImageView) binding3.secondary;
+                ((ImageView) binding3.endPart).setImageResource(vehicleTypeItem.iconRes);
+                ((TextView) binding3.mainView).setText(vehicleTypeItem.name);
+                ImageView imageView = (ImageView) binding3.startPart;
                 NullChecks.checkValue("selectedIcon", imageView);
                 // The selected icon is visible only for the selected item and GONE for all others,
                 // so reused holders never keep a stale mark.
@@ -295,7 +295,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                             TextView textView4 = (TextView) d_2.F(viewInflate2, R.id.title);
                             if (textView4 != null) {
                                 CardItemBinding bindingCardItemBinding = new CardItemBinding((FrameLayout) viewInflate2, imageView2, viewF, textView3, textView4);
-                                FaqViewHolder holder2 = new FaqViewHolder(bindingCardItemBinding);
+                                AppVersionHolder holder2 = new AppVersionHolder(bindingCardItemBinding);
                                 ClickHandler clickHandler2 = new ClickHandler(this, 3, holder2);
                                 (holder2.itemView).setOnClickListener(clickHandler2);
                                 return holder2;
@@ -328,7 +328,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                             if (textView6 != null) {
                                 // The layout root must be a MaterialCardView for this cast.
                                 PaymentCardBinding bindingPaymentCardBinding = new PaymentCardBinding((MaterialCardView) viewInflate3, imageView4, textView5, textView6, 0);
-                                PaymentOptionViewHolder holder3 = new PaymentOptionViewHolder(bindingPaymentCardBinding);
+                                CardActionViewHolder holder3 = new CardActionViewHolder(bindingPaymentCardBinding);
                                 ClickHandler clickHandler3 = new ClickHandler(holder3, 7, this);
                                 (holder3.itemView).setOnClickListener(clickHandler3);
                                 return holder3;
@@ -400,7 +400,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                         ImageView imageView7 = (ImageView) d_2.F(viewInflate6, R.id.selected_icon);
                         if (imageView7 != null) {
                             FourViewBinding bindingFourViewBinding3 = new FourViewBinding((ConstraintLayout) viewInflate6, imageView6, textView9, imageView7);
-                            VehicleTypeViewHolder holder6 = new VehicleTypeViewHolder(bindingFourViewBinding3);
+                            VehicleViewHolder holder6 = new VehicleViewHolder(bindingFourViewBinding3);
                             ClickHandler clickHandler6 = new ClickHandler(this, 12, holder6);
                             (holder6.itemView).setOnClickListener(clickHandler6);
                             return holder6;

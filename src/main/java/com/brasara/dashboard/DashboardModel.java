@@ -77,8 +77,8 @@ public final class DashboardModel extends ViewModel {
     public final r1_2 uiState;
 
     public DashboardModel(LoadLimitsUseCase apiAppHost, FuelListRepository repository, CombinedFlowUseCase preferences, EventDispatcher userSession, CompanyUseCase clock, EventDispatcher networkStatus, ScanDecoderHolder analytics, ScanDecoderHolder scanDecoder, DashboardArgs args) {
-        j_2.m("args", args);
         super();
+        j_2.m("args", args);
         this.repository = repository;
         this.preferences = preferences;
         this.userSession = userSession;

@@ -51,7 +51,7 @@ import runtime.FragmentViewModelLazyKt;
 import runtime.PropertyReference1Impl;
 import runtime.Reflection;
 
-import shared.FaqFooterItemFactory;
+import app.net.AppVersion;
 
 import ui.snackbar.SnackbarPresenter;
 
@@ -78,7 +78,7 @@ public final class FaqFragment extends HiltFragmentBase {
     public FaqController controller;
     public final MultiTypeAdapter adapter;
     public final Lazy header$delegate;
-    public FaqFooterItemFactory itemFactory;
+    public AppVersion navigator;
     public SnackbarPresenter snackbarPresenter;
     public LoadContactsUseCase loadContactsUseCase;
     public final ViewModelLazy viewModel$delegate;
@@ -100,15 +100,15 @@ public final class FaqFragment extends HiltFragmentBase {
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter("view", view);
         ImageRecyclerBinding binding = (ImageRecyclerBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0]);
-        ImageView imageView = binding.actionBack;
+        ImageView imageView = binding.imageView;
         Intrinsics.checkNotNullExpressionValue("actionBack", imageView);
-        MapsUtils.applyInsets(imageView, FaqFragmentLambda.IME_INSETS);
-        RecyclerView recyclerView = binding.recycler;
+        MapsUtils.applyInsets(imageView, FaqFragmentLambda.PADDING_INSETTER);
+        RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue("recycler", recyclerView);
         // The list gets its own inset handling, separate from the back button.
-        MapsUtils.applyInsets(recyclerView, FaqFragmentLambda.STATUS_BAR_INSETS);
+        MapsUtils.applyInsets(recyclerView, FaqFragmentLambda.MARGIN_INSETTER);
         p_2 clickListenerLambda = new p_2(8, this);
-        ImageView imageView2 = binding.actionBack;
+        ImageView imageView2 = binding.imageView;
         imageView2.setOnClickListener(clickListenerLambda);
         R();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));

@@ -33,10 +33,10 @@ import naftapayactions.ContentStateCollector;
 import naftapayactions.ContentStateMapper;
 import app.fenrinor.FragmentInsetsLambda;
 import app.fenrinor.NaftaPayClickListener;
-import naftapayactions.NaftaPayInitializer;
+import app.fenrinor.PaymentSheetLambda;
 import naftapayactions.OnPaymentState;
 import naftapayactions.PaymentEventCollector;
-import naftapayactions.PaymentInteractorHolder;
+import app.fenrinor.StateRunner;
 import naftapayactions.PaymentMethodsClicks;
 import naftapayactions.ScanActionCollector;
 import naftapayactions.ScanResultFilter;
@@ -86,7 +86,7 @@ public final class NaftaPayFragment extends HiltFragmentBase {
     
     public PermissionSourceHolder permissionSourceHolder;
     
-    public PaymentInteractorHolder coordinator;
+    public StateRunner coordinator;
     
     public ScreenNavigator screenNavigator;
     
@@ -122,10 +122,10 @@ public final class NaftaPayFragment extends HiltFragmentBase {
         f_2 ownerLazy = b_2.w(owner, 21, mode);
         this.viewModel = nq.j_2.k(this, x_2.a(NaftaPayModel.class), new uf.j_2(ownerLazy, 13), new k_2(ownerLazy, 13), new uf.l_2(this, ownerLazy, 13));
         this.permissionChecker = (qs.c_2) qs.b_2.a.getValue();
-        this.scannerController = c5_2.H(mode, new NaftaPayInitializer(this, 0));
-        this.paymentController = c5_2.H(mode, new NaftaPayInitializer(this, 1));
+        this.scannerController = c5_2.H(mode, new PaymentSheetLambda(this, 0));
+        this.paymentController = c5_2.H(mode, new PaymentSheetLambda(this, 1));
         this.backPressedCallback = new androidx.activity.e0_2(3, this);
-        this.bottomSheetBehavior = c5_2.H(mode, new NaftaPayInitializer(this, 4));
+        this.bottomSheetBehavior = c5_2.H(mode, new PaymentSheetLambda(this, 4));
     }
     
     public final FragmentNaftaPayBinding getBinding() {
@@ -186,7 +186,7 @@ public final class NaftaPayFragment extends HiltFragmentBase {
     public final void L(View view) {
         oi.l_2.G(m0_2.A(n()), null, 0, new SetupPaymentAction(this, null), 3);
         oi.l_2.G(m0_2.A(n()), null, 0, new SetupScannerAction(this, null), 3);
-        PaymentInteractorHolder paymentCoordinator = coordinator;
+        StateRunner paymentCoordinator = coordinator;
         // Without an injected coordinator the method never goes past this check; throw null raises
         // NullPointerException.
         if (paymentCoordinator == null) {
@@ -195,7 +195,7 @@ public final class NaftaPayFragment extends HiltFragmentBase {
         }
         // The coordinator's callback is replaced on each view creation, so it points at this
         // fragment's current setup.
-        paymentCoordinator.callback = new NaftaPayInitializer(this, 3);
+        paymentCoordinator.onComplete = new PaymentSheetLambda(this, 3);
         // The back callback is registered with n() as owner, so its registration follows that
         // owner's lifecycle.
         Q().getOnBackPressedDispatcher().a(n(), backPressedCallback);

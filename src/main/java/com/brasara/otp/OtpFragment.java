@@ -6,7 +6,7 @@ import android.widget.Button;
 import androidx.fragment.app.k1_2;
 import androidx.lifecycle.m1_2;
 
-import appsettings.Settings;
+import ui.snackbar.SnackbarPresenter;
 
 import base.BaseFragment;
 
@@ -19,7 +19,7 @@ import common.CommonLambda;
 
 import companions.FragmentCompanion;
 
-import dialogs.DialogHelper;
+import app.net.ProgressController;
 
 import extensions.Extensions;
 
@@ -76,9 +76,9 @@ public final class OtpFragment extends BaseFragment {
     public static final Property[] propertyRefs;
     public static final FragmentCompanion Companion;
 
-    public Settings settings;
+    public SnackbarPresenter settings;
     public OtpNavigator navigator;
-    public DialogHelper dialogHelper;
+    public ProgressController dialogHelper;
 
     public final ViewBindingProperty binding = ViewBindings.viewBinding(this, new OtpViewLambda(3));
 

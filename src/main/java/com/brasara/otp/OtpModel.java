@@ -135,8 +135,8 @@ public final class OtpModel extends ViewModel {
         TransformStream timerJob = com.bumptech.glide.d_2.l0(com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.K(UnitValue.INSTANCE), new StreamOperator(sendJob, 7)),
                 new StateLambda(29, null));
 
-        // primaryMode selects variant 0, otherwise variant 1. Only one of them is merged.
-        MergedStream merged = com.bumptech.glide.d_2.V(!args.primaryMode ? tickerJob : zeroTimerJob, timerJob);
+        // forChangePhone selects variant 0 (change phone), otherwise variant 1. Only one of them is merged.
+        MergedStream merged = com.bumptech.glide.d_2.V(!args.forChangePhone ? tickerJob : zeroTimerJob, timerJob);
 
         OnEachStream domainJob = com.bumptech.glide.d_2.X(new OtpResultHandler(this, null), merged);
 

@@ -66,6 +66,7 @@ import app.flow.ToTextFieldLambda;
 import app.flow.UnitNoopLambda;
 
 import state.SignUpState2;
+import navigation.Router;
 
 import streams.PendingValue;
 
@@ -89,6 +90,7 @@ public final class SignUpFragment extends HiltFragment {
     public static final DateTimeFormatter birthDateFormatter;
     public final LocationPermission bindingDelegate;
     public SignUpState2 navigator;
+    public Router router;
     public boolean isUpdating;
     public final m1_2 viewModel;
 
@@ -117,7 +119,7 @@ public final class SignUpFragment extends HiltFragment {
     }
 
     @Override
-    public final void setUpViews(View view) {
+    public final void L(View view) {
         Intrinsics.checkNotNullParameter("view", view);
         j1_2 activity = n();
         // Started before any binding access. It is launched in a different lifecycle scope from

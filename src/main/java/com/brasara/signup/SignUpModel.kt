@@ -86,8 +86,8 @@ class SignUpModel(
 
         val agreementEvents = FlowCollectorWrapper(loggedEffects, 25)
         // Unlike the other fields, agreement is accumulated from its previous value, starting at
-        // initialState.isAgreed, rather than mapped from each event alone.
-        val agreementValues = ScanFlow(initialState.isAgreed, AgreementToggle(2, null), agreementEvents)
+        // initialState.termsIsConfirm, rather than mapped from each event alone.
+        val agreementValues = ScanFlow(initialState.termsIsConfirm, AgreementToggle(2, null), agreementEvents)
         val agreementFlow = com.bumptech.glide.d_2.A(StartWithFlow(AgreementStart(initialState, null), agreementValues))
 
         // First and middle name are joined into one flow, so five flows feed the combiner.

@@ -52,11 +52,11 @@ public final class BottomSnackbarLayout extends FrameLayout {
         Booleans.from(this).inflate(R.layout.bottom_snackbar_layout_include, this);
         // The variable i tracks which required view is being looked up, so the exception names the
         // first one missing.
-        int i = R.id_2.action_close;
-        ImageView actionClose = (ImageView) d_2.F(this, R.id_2.action_close);
+        int i = R.id.action_close;
+        ImageView actionClose = (ImageView) d_2.F(this, R.id.action_close);
         if (actionClose != null) {
-            i = R.id_2.main_message;
-            TextView mainMessage = (TextView) d_2.F(this, R.id_2.main_message);
+            i = R.id.main_message;
+            TextView mainMessage = (TextView) d_2.F(this, R.id.main_message);
             if (mainMessage != null) {
                 ImageLabelBinding imageLabelBinding = new ImageLabelBinding(this, actionClose, mainMessage);
                 this.binding = imageLabelBinding;

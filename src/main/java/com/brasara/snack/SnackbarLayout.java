@@ -49,17 +49,17 @@ public final class SnackbarLayout extends FrameLayout {
         Booleans.from(this).inflate(R.layout.layout_snackbar_inner, this);
         // The variable i follows the lookup of each required view, so the exception names the
         // first missing ID.
-        int i = R.id_2.action_close;
-        ImageView actionClose = (ImageView) d_2.F(this, R.id_2.action_close);
+        int i = R.id.action_close;
+        ImageView actionClose = (ImageView) d_2.F(this, R.id.action_close);
         if (actionClose != null) {
-            i = R.id_2.icon;
+            i = R.id.icon;
             // The icon view must exist, but it is not passed into the binding.
-            if (((ImageView) d_2.F(this, R.id_2.icon)) != null) {
-                i = R.id_2.message_text_view;
-                TextView messageTextView = (TextView) d_2.F(this, R.id_2.message_text_view);
+            if (((ImageView) d_2.F(this, R.id.icon)) != null) {
+                i = R.id.message_text_view;
+                TextView messageTextView = (TextView) d_2.F(this, R.id.message_text_view);
                 if (messageTextView != null) {
-                    i = R.id_2.title_text_view;
-                    TextView titleTextView = (TextView) d_2.F(this, R.id_2.title_text_view);
+                    i = R.id.title_text_view;
+                    TextView titleTextView = (TextView) d_2.F(this, R.id.title_text_view);
                     if (titleTextView != null) {
                         ImageTwoLabelBinding imageTwoLabelBinding = new ImageTwoLabelBinding(this, actionClose, messageTextView, titleTextView);
                         this.binding = imageTwoLabelBinding;

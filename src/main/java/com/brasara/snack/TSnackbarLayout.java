@@ -70,14 +70,14 @@ public final class TSnackbarLayout extends FrameLayout {
         Booleans.from(this).inflate(R.layout.t_snackbar_layout_include, this);
         // The variable i tracks the view being looked up, so the exception names the first missing
         // ID.
-        int i = R.id_2.action_close;
-        ImageView actionClose = (ImageView) d_2.F(this, R.id_2.action_close);
+        int i = R.id.action_close;
+        ImageView actionClose = (ImageView) d_2.F(this, R.id.action_close);
         if (actionClose != null) {
-            i = R.id_2.description;
-            TextView description = (TextView) d_2.F(this, R.id_2.description);
+            i = R.id.description;
+            TextView description = (TextView) d_2.F(this, R.id.description);
             if (description != null) {
-                i = R.id_2.main_message;
-                TextView mainMessage = (TextView) d_2.F(this, R.id_2.main_message);
+                i = R.id.main_message;
+                TextView mainMessage = (TextView) d_2.F(this, R.id.main_message);
                 if (mainMessage != null) {
                     this.binding = new ImageTwoLabelHolder(this, actionClose, description, mainMessage);
                     // Cutout insets keep the content clear of a display cutout.

@@ -45,13 +45,14 @@ import app.wallet.ViewBindingFactory
 import app.wallet.WalletSnackbarHandler
 import app.wallet.WalletStateCollector
 import app.wallet2.WalletPagerAdapter
+import app.settings.flow.HiltFragment
 import walletstate.WalletState
 
 /**
  * Корневой фрагмент раздела "Кошелек".
  */
 @AndroidEntryPoint
-class WalletFragment : Fragment(R.layout.fragment_wallet) {
+class WalletFragment : HiltFragment(R.layout.fragment_wallet, 5) {
 
     /**
      * The ViewModel belongs to the parent fragment, so fragments under the same parent share one

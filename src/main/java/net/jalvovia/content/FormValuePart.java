@@ -13,8 +13,8 @@ public final class FormValuePart extends PartData {
     public final String value;
 
     public FormValuePart(String value, FormCallback key, HeadersImpl headers) {
-        Intrinsics.checkParameter("value", value);
         super(headers);
+        Intrinsics.checkParameter("value", value);
         this.value = value;
     }
 }

@@ -62,7 +62,7 @@ public final class AvatarPickDialog extends HiltBaseFragment {
         j_2 kProperty = delegatedProperties[0];
         BindingDelegate bindingDelegate = this.binding;
         ImageButtonsBinding imageButtonsBinding = (ImageButtonsBinding) bindingDelegate.getValue(this, kProperty);
-        View removeCurrent = imageButtonsBinding.removeCurrent;
+        View removeCurrent = imageButtonsBinding.tertiaryButton;
         ei.j_2.l("removeCurrent", removeCurrent);
         // 0 is View.VISIBLE and 8 is View.GONE, so the remove option shows only when an avatar is
         // already set.
@@ -72,6 +72,6 @@ public final class AvatarPickDialog extends HiltBaseFragment {
         imageButtonsBinding.logoImage.setOnClickListener(new AvatarClickListener(this, 0));
         imageButtonsBinding.secondaryButton.setOnClickListener(new AvatarClickListener(this, 1));
         imageButtonsBinding.primaryButton.setOnClickListener(new AvatarClickListener(this, 2));
-        imageButtonsBinding.removeCurrent.setOnClickListener(new AvatarClickListener(this, 3));
+        imageButtonsBinding.tertiaryButton.setOnClickListener(new AvatarClickListener(this, 3));
     }
 }

@@ -76,6 +76,10 @@ public final class MainActivity extends BaseActivity implements RouterHost {
         return (NavigationController) this.navControllerLazy.getValue();
     }
 
+    public final NavigationController getNavController() {
+        return navController();
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         WindowInsetsHelper positionEdgeToEdgeWindowControllersPreR;

@@ -89,7 +89,7 @@ import results.FragmentResultListenerHolder;
 
 import scopes.CoroutineScopes;
 
-import session.SessionHandler;
+import ui.snackbar.SnackbarPresenter;
 
 import sms.SmsClient;
 import sms.SmsFeatures;
@@ -117,7 +117,7 @@ public final class EnterPhoneFragment extends HiltFragmentBase {
     public final FormBindingDelegate bindingDelegate;
     public final ViewModelLazy viewModel;
     public PermissionHandler permissionHandler;
-    public SessionHandler sessionHandler;
+    public SnackbarPresenter sessionHandler;
     public FragmentEntryPoint entryPoint;
     public ProgressController progressController;
 

@@ -68,11 +68,11 @@ public final class DecoratedBarcodeView extends FrameLayout {
     }
 
     public final CameraSettings getCameraSettings() {
-        return ((BarcodeView) this.views.content).getCameraSettings();
+        return ((BarcodeView) this.views.footer).getCameraSettings();
     }
 
     public final DecoderFactory getDecoderFactory() {
-        return ((BarcodeView) this.views.content).getDecoderFactory();
+        return ((BarcodeView) this.views.footer).getDecoderFactory();
     }
 
     public final FocusState getFocusState() {
@@ -94,27 +94,27 @@ public final class DecoratedBarcodeView extends FrameLayout {
                 }
                 return true;
             }
-            ((BarcodeView)views.content).setTorch(false);
+            ((BarcodeView)views.footer).setTorch(false);
             return true;
         }
         else {
-            ((BarcodeView)views.content).setTorch(true);
+            ((BarcodeView)views.footer).setTorch(true);
             return true;
         }
     }
 
     public final void setCameraSettings(final CameraSettings cameraSettings) {
-        ((BarcodeView)this.views.content).setCameraSettings(cameraSettings);
+        ((BarcodeView)this.views.footer).setCameraSettings(cameraSettings);
     }
 
     public final void setDecoderFactory(final DecoderFactory decoderFactory) {
-        ((BarcodeView)this.views.content).setDecoderFactory(decoderFactory);
+        ((BarcodeView)this.views.footer).setDecoderFactory(decoderFactory);
     }
 
     public final void setFocusState(final FocusState focusState) {
         Intrinsics.checkNotNullParameter("value", focusState);
         this.focusState = focusState;
-        final FinderView finderView = (FinderView)this.views.footer;
+        final FinderView finderView = (FinderView)this.views.view;
         // Colors are chosen by ordinal: 0 white, 1 success_700, 2 error_600. Any other ordinal
         // throws, so adding or reordering FocusState constants changes this mapping.
         final int n = focusState.ordinal();

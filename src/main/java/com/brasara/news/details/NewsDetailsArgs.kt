@@ -22,6 +22,6 @@ data class NewsDetailsArgs(val uid: Long) : Parcelable {
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<NewsDetailsArgs> = ArgsCreator(2) as Parcelable.Creator<NewsDetailsArgs>
+        val CREATOR: Parcelable.Creator<NewsDetailsArgs> = ArgsCreator<NewsDetailsArgs>(2)
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.SimpleAdapter;
 
-import appsettings.Settings;
+import ui.snackbar.SnackbarPresenter;
 
 import base.BaseFragment;
 
@@ -80,7 +80,7 @@ public final class PaymentMethodsFragment extends BaseFragment {
     public static final Property[] propertyRefs;
     public static final FragmentCompanion Companion;
 
-    public Settings settings;
+    public SnackbarPresenter settings;
     public PaymentConfig paymentConfig;
     public PaymentMethodsNavigator navigator;
 

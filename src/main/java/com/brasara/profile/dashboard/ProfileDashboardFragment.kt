@@ -76,7 +76,7 @@ class ProfileDashboardFragment : HiltFragmentBase(R.layout.fragment_profile_dash
         EdgeToEdgeController(binding.root, win).applyEdgeToEdge(false)
     }
 
-    override fun onViewReady(view: View) {
+    override fun L(view: View) {
         // Only results sent through the child fragment manager under "avatar" arrive here. Tying
         // the listener to the view lifecycle drops it when the view is destroyed and registers it
         // again when the view is rebuilt.

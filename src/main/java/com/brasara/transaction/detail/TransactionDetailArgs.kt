@@ -22,6 +22,6 @@ data class TransactionDetailArgs(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TransactionDetailArgs> = ArgsCreator(11) as Parcelable.Creator<TransactionDetailArgs>
+        val CREATOR: Parcelable.Creator<TransactionDetailArgs> = ArgsCreator<TransactionDetailArgs>(11)
     }
 }

@@ -28,7 +28,7 @@ import concat.MergedAdapter;
 
 import core.PropertyHandle;
 
-import databinding.TransactionDetailBinding;
+import detailbinding.TransactionDetailBinding;
 
 import app.news.ui.DeferredValue;
 
@@ -58,6 +58,7 @@ import scopes.LifecycleScopes;
 import services.TransactionDetailState;
 
 import ui.snackbar.SnackbarPresenter;
+import navigation.Router;
 
 import stationlist.StationInfoAdapter;
 
@@ -66,6 +67,7 @@ import unnamed.StateReducer;
 public final class TransactionDetailFragment extends HiltFragment {
     public static final PropertyHandle[] delegatedProperties;
     public TransactionDetailState detailState;
+    public Router router;
     public SnackbarPresenter snackbarPresenter;
     public final BindingDelegate bindingDelegate = BindingDelegates.viewBinding(this, new InsetsFunction(4));
     public final ViewModelLazy viewModel;
@@ -94,6 +96,11 @@ public final class TransactionDetailFragment extends HiltFragment {
         headerAdapter = new StationInfoAdapter(new ItemClickLambda(11, this));
         itemAdapter = new GoodsAdapter(1);
         footerAdapter = new MergedAdapter(2);
+    }
+
+    /** The binding of the current view (the "binding" property that delegatedProperties[0] describes). */
+    public final TransactionDetailBinding getBinding() {
+        return (TransactionDetailBinding) bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override

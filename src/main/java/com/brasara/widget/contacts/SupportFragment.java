@@ -28,9 +28,9 @@ import app.model2.CompanyContacts;
 
 import reflect.KProperty;
 
-import result.Failure;
-import result.Result;
-import result.Success;
+import app.result.Failure;
+import app.result.Result;
+import app.result.Success;
 
 import runtime.PropertyReference1Impl;
 import runtime.Reflection;
@@ -80,7 +80,7 @@ public final class SupportFragment extends HiltFragment {
 			Intrinsics.O("companyContacts");
 			throw null;
 		}
-		Result contactsResult = contactsUseCase.load();
+		Result contactsResult = contactsUseCase.loadContacts();
 		// A failure is only logged. The views keep their layout defaults and get no click
 		// listeners.
 		if (contactsResult instanceof Failure) {
@@ -92,7 +92,7 @@ public final class SupportFragment extends HiltFragment {
 			LayoutContactUsBinding binding = (LayoutContactUsBinding) this.bindingDelegate.getValue(this, bindingProperty);
 			AppLogger.logDebugLazy(new ContactsLogMessage(6, contacts));
 			TextView textView = binding.phoneNumber;
-			String phone = contacts.phone;
+			String phone = contacts.phoneHotline;
 			// A null phone leaves str null, and TextView shows null text as empty.
 			if (phone != null) {
 				// Split the number into groups of three digits followed by the rest.
@@ -118,7 +118,7 @@ public final class SupportFragment extends HiltFragment {
 			textView.setText(str);
 			ContactClickListener listener = new ContactClickListener(contacts, this, 0);
 			binding.phoneNumber.setOnClickListener(listener);
-			String email = contacts.email;
+			String email = contacts.emailTechSupport;
 			MaterialButton materialButton = binding.emailButton;
 			// email is set as given. Unlike phone, it is not grouped or checked for null.
 			materialButton.setText(email);

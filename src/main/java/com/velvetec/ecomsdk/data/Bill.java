@@ -46,6 +46,7 @@ import unnamed.TasksAwaiter;
  * @param token токен платежной карты
  * @param cardTypeName информация о платежной карте
  */
+@kotlinx.serialization.Serializable(with = BillSerializer.class)
 @g_2
 public final class Bill implements Serializable {
     public static final Companion Companion = new Companion(null);

@@ -78,7 +78,7 @@ public final class FaqContentDetailsModel extends ViewModel {
         String[] tables = {"faq_contents"};
         FaqContentsQuery contentsQuery = new FaqContentsQuery(faqDao, query, 0);
         // Re-queries the content whenever the faq_contents table changes
-        k_2 contentFlow = b1.c_2.z(faqDao.database, false, tables, contentsQuery);
+        k_2 contentFlow = b1.c_2.z(faqDao.__db, false, tables, contentsQuery);
         s_2 contentStateFlow = com.bumptech.glide.d_2.l0(com.bumptech.glide.d_2.A(com.bumptech.glide.d_2.T(new FindByUidLambda(id, repository, null),
                 contentFlow)), new SuspendTaskLambda(this, null, 5));
         s_2 reloadFlow = com.bumptech.glide.d_2.l0(com.bumptech.glide.d_2.h0(new FlowTransformer(updateFlow, 11)), new TradeActionLambda(null, contentStateFlow, 1));

@@ -45,7 +45,7 @@ import app.util3.applyTextColorRes
 import app.util3.colorFromFragment
 import app.util3.setTextSizeSp
 import u8.binding
-import app.payment5.GooglePayController
+import app.payment5.GooglePayClient
 import java.math.BigDecimal
 
 /**
@@ -65,7 +65,7 @@ class ConfirmCardFragment :
 
     lateinit var paymentConfig: PaymentConfig
 
-    lateinit var googlePayController: GooglePayController
+    lateinit var googlePayController: GooglePayClient
 
     private var payView: View? = null
 

@@ -39,7 +39,7 @@ import app.net.ProgressController;
 
 import properties.PropertyInfo;
 
-import purse.PurseNavigator;
+import app.fenrinor.StateRunner;
 
 import app.coroutine2.ActionSubmitter;
 import purseconfirm.ConfirmPurseViewLambda;
@@ -72,7 +72,7 @@ public final class ConfirmPurseFragment extends HiltFragmentBase {
     public static final PropertyInfo[] DELEGATED_PROPERTIES;
     public ProgressController progressHost;
     public SnackbarPresenter snackbarPresenter;
-    public PurseNavigator purseNavigator;
+    public StateRunner sheetHost;
     public ConfirmPurseRouter router;
     public final ViewBindingProperty bindingDelegate = ViewBindings.viewBinding(this, new ConfirmPurseViewLambda(2));
     public final ViewModelLazy viewModel;

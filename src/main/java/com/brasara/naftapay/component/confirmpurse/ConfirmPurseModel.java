@@ -29,7 +29,7 @@ import logging.LazyLog;
 import messages.LogMessageLambda;
 
 import payment.FuelUiState;
-import payment.PurseUiState;
+import payment.UiState;
 
 import pending.MergedStream;
 import pending.PendingValue;
@@ -90,7 +90,7 @@ public final class ConfirmPurseModel extends ViewModel {
                 confirmPurseArgs.getFuelPrice(), confirmPurseArgs.getFuelColorHex());
         // Starts with three false flags plus fuel details, quantity and amount copied from the
         // args. The same object seeds the fold and gives uiState its first value.
-        PurseUiState initialState = new PurseUiState(false, false, false, fuelUiState, quantity, amount);
+        UiState initialState = new UiState(false, false, false, fuelUiState, quantity, amount);
         LazyLog.debug(new LogMessageLambda(13, this));
         ResultFlow loggedEvents = com.bumptech.glide.d_2.X(new ActionLogger(2, null), events);
         // loggedEvents is used twice: it is shared here, and it also feeds the SuspendCallAdapter

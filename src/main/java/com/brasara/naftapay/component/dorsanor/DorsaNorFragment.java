@@ -112,7 +112,7 @@ public final class DorsaNorFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void setupViews(View view) {
+    public final void L(View view) {
         // Rejects a null view before any binding access.
         NullChecks.checkNotNullParameter("view", view);
 

@@ -10,7 +10,7 @@ import channelfactory.ChannelFactory;
 
 import defaults.DefaultValue;
 
-import dispenser.NoValveUiState;
+import dispenser.UiState;
 
 import flow.CombinedState;
 import flow.MergeFlow;
@@ -64,7 +64,7 @@ public final class NoValveModel extends ViewModel {
         DefaultValue emptyValue = DefaultValue.INSTANCE;
         // Starts with both flags false, DefaultValue.INSTANCE in the third field and the dispenser
         // id from the args.
-        NoValveUiState initialState = new NoValveUiState(false, false, emptyValue, dispenserId);
+        UiState initialState = new UiState(false, false, emptyValue, dispenserId);
         // Events are shared once, and the SuspendCallAdapter below subscribes to that shared
         // handle.
         StateFlowHandle sharedEvents = AccountItemMapper.shareInScope(this,

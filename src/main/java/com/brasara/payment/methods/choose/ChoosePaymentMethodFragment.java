@@ -54,7 +54,7 @@ import producers.FactoryProducer;
 import producers.StoreProducer;
 import app.net.ProgressController;
 import reflect.KProperty;
-import repository.MethodsRepository;
+import app.payment.choose.ChoosePaymentRepository;
 import scopes.ScopeExtensions;
 import unnamed.Lazies;
 import app.util.Intrinsics;
@@ -75,7 +75,7 @@ public final class ChoosePaymentMethodFragment extends HiltFragmentBase {
     public SnackbarPresenter analytics;
     public ProgressController networkState;
     public PaymentConfig paymentConfig;
-    public MethodsRepository methodsRepository;
+    public ChoosePaymentRepository methodsRepository;
     public final ViewBindingDelegate binding = ViewBindings.viewBinding(this, new ChooseAction(5));
     public final ViewModelLazy viewModel;
     public final ResultLauncher preauthCardLauncher;

@@ -21,7 +21,7 @@ import app.profile.coroutines.ViewModelStoreSupplier;
 import app.profile.coroutines.CreationExtrasSupplier;
 import app.profile.coroutines.ViewModelFactoryLambda;
 
-import app.net.PaymentInteractor;
+import app.net.ProgressController;
 
 import app.reflect.LazyModels;
 import app.reflect.PropertyRef;
@@ -70,7 +70,7 @@ public final class PurseConfirmMPIFragment extends HiltFragmentBase {
   public final BindingDelegate binding$delegate;
   public UpdateProfileContinuation router;
   public SnackbarPresenter preferences;
-  public PaymentInteractor viewModelFactory;
+  public ProgressController viewModelFactory;
   public final m1_2 viewModel$delegate;
 
   static {

@@ -282,7 +282,7 @@ public final class CardPaymentActivity extends ComponentActivity {
                 PaymentCardViewModel paymentCardViewModel = (PaymentCardViewModel) this.cardViewModel$delegate.getValue();
                 CommonUtils.launch(ViewModelScopes.viewModelScope(paymentCardViewModel), null, 0, new PaymentStatusCoroutine(paymentCardViewModel, null, 1), 3);
             } else {
-                // Only a non-null token reaches payWithGooglePay. An absent PaymentData extra or a
+                // Only a non-null token reaches handleGooglePayToken. An absent PaymentData extra or a
                 // null token launches the same status coroutine on the card view model as a
                 // cancelled sheet does.
                 paymentData = (GooglePayPaymentData) IntentExtras.getParcelableExtra(data, "com.google.android.gms.wallet.PaymentData", GooglePayPaymentData.CREATOR);
@@ -290,7 +290,7 @@ public final class CardPaymentActivity extends ComponentActivity {
                     String token = paymentData.token;
                     if (token != null) {
                         PaymentViewModel paymentViewModel = (PaymentViewModel) this.paymentViewModel$delegate.getValue();
-                        paymentViewModel.payWithGooglePay(token);
+                        paymentViewModel.handleGooglePayToken(token);
                     } else {
                         PaymentCardViewModel paymentCardViewModel = (PaymentCardViewModel) this.cardViewModel$delegate.getValue();
                         CommonUtils.launch(ViewModelScopes.viewModelScope(paymentCardViewModel), null, 0, new PaymentStatusCoroutine(paymentCardViewModel, null, 1), 3);

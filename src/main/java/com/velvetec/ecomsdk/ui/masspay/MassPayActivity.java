@@ -157,15 +157,11 @@ public final class MassPayActivity extends ComponentActivity {
                     String googleToken = ((GPayTokenResponse) json.fromJson(ChannelFactory.serializer(json.gson, Reflection.typeOf(GPayTokenResponse.class)), token))
                             .getPaymentMethodData().getTokenizationData().getToken();
 
-                    // Stores the token in the view model's saved state under the delegated property's name.
-                    KProperty property = MassPayViewModel.$$delegatedProperties[4];
-                    // $$delegatedProperties follows the declaration order of MassPayViewModel's
-                    // delegated properties. Reordering them there makes index 4 name a different
-                    // property, and the token is stored under that key.
-                    SavedStateProperty savedState = massPayViewModel.savedState;
+                    // Stores the token in the view model's saved state under the delegated property's name
+                    // (googlePayToken, a SavedStateProperty).
                     // Written before the launch below, so the value is already in the saved state
                     // when that work starts.
-                    savedState.handle.set(((MutablePropertyReference) property).name, googleToken);
+                    massPayViewModel.setGooglePayToken(googleToken);
                     // The completion handler runs whether the action finishes normally, fails or
                     // is cancelled.
                     CommonUtils.launch(ViewModelScopes.viewModelScope(massPayViewModel), null, 0, new MassPayActionLambda(massPayViewModel, null, 3), 3).invokeOnCompletion(new ErrorHandlerAction(massPayViewModel, 1));

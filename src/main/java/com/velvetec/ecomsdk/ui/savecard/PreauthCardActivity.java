@@ -226,7 +226,7 @@ public final class PreauthCardActivity extends ComponentActivity {
     public final void attachBaseContext(final Context newBase) {
         // attachBaseContext runs before onCreate, so every resource and configuration lookup of
         // this activity goes through the wrapped Context. A null base is passed on unwrapped.
-        super.attachBaseContext(newBase != null ? PaymentUtils.wrapContext(newBase) : newBase);
+        super.attachBaseContext(newBase != null ? PaymentUtils.withAppLocale(newBase) : newBase);
     }
 
     @Override

@@ -216,7 +216,7 @@ public final class PreauthCardBillsActivity extends ComponentActivity {
     public final void attachBaseContext(final Context newBase) {
         // attachBaseContext runs before onCreate, so all lookups of this activity use the wrapped
         // Context. A null base is passed on unwrapped.
-        super.attachBaseContext(newBase != null ? PaymentUtils.wrapContext(newBase) : newBase);
+        super.attachBaseContext(newBase != null ? PaymentUtils.withAppLocale(newBase) : newBase);
     }
 
     @Override

@@ -20,7 +20,7 @@ import format.StringFormat;
 
 import app.util.Intrinsics;
 
-import serialization.CouponRawSerializer;
+import n.s_2;
 
 import reflect.Reflection;
 
@@ -374,7 +374,7 @@ public final class TokenPaymentActivity extends FragmentActivity {
                 (CardAuthorizer) authHandlerProvider.get(),
                 (AuthorizeCardRepository) uaPassRepositoryProvider.get()
         );
-        this.navigator = new BiometricViewModelFactory((CouponRawSerializer) coroutineScopeProvider.get());
+        this.navigator = new BiometricViewModelFactory((s_2) coroutineScopeProvider.get());
         this.uiStateHolder = new AnalyticsViewModelFactory((AnalyticsTracker) analyticsTrackerProvider.get());
         // super.onCreate runs only after all three factories have been assigned.
         super.onCreate(savedInstanceState);
