@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Navigation's NavBackStackEntry under the R8 name c4.n_2: one destination on a back stack with
 // its arguments. b: the destination (getDestination()). a() and getArguments(): a copy of the arguments.
+// getSavedStateHandle(): the entry's own saved state, where a screen leaves results for the one below it.
 package c4;
 
 import android.os.Bundle;
@@ -23,6 +24,15 @@ public class n_2 {
 
     public final b0_2 getDestination() {
         return b;
+    }
+
+    private androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    public final synchronized androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
+        if (savedStateHandle == null) {
+            savedStateHandle = new androidx.lifecycle.SavedStateHandle();
+        }
+        return savedStateHandle;
     }
 
     @Override

@@ -3,7 +3,8 @@
 // the R8-named ones its subclasses override.
 // c(): getItemCount. d(int): getItemId (NO_ID unless overridden). e(int): getItemViewType (0 unless overridden).
 // l(e2_2, int): onBindViewHolder. m(RecyclerView, int): onCreateViewHolder.
-// u(int): setStateRestorationPolicy. a_3: the adapter's observable; a_3.d(start, count, payload) is
+// u(int): setStateRestorationPolicy. s(observer), setStateRestorationPolicy, getStateRestorationPolicy, allowStateRestoration:
+// added for the paged list adapter (see below). a_3: the adapter's observable; a_3.d(start, count, payload) is
 // notifyItemRangeChanged. notifyDataSetChanged() (inherited): tells every list showing it to bind again.
 package concat;
 
@@ -36,6 +37,30 @@ public abstract class g1_2 extends BaseItemAdapter<ItemHolder> {
 
     public void u(int strategy) {
         stateRestorationPolicy = strategy;
+    }
+
+    // ---- added for the paged list adapters (paging helper) ------------------------------------------------------
+
+    /** registerAdapterDataObserver: observer runs after every change notification of this adapter. */
+    public final void s(Runnable observer) {
+        registerObserver(observer);
+    }
+
+    /** setStateRestorationPolicy, the named form of u(int) (1 ALLOW, 2 PREVENT_WHEN_EMPTY, 3 PREVENT). */
+    public final void setStateRestorationPolicy(int strategy) {
+        u(strategy);
+    }
+
+    /** The policy set last by u(int) or allowStateRestoration(). */
+    public final int getStateRestorationPolicy() {
+        return stateRestorationPolicy;
+    }
+
+    /** PagingDataAdapter's first-page step: a policy held back with PREVENT (3) becomes ALLOW (1); others stay. */
+    public final void allowStateRestoration() {
+        if (stateRestorationPolicy == 3) {
+            stateRestorationPolicy = 1;
+        }
     }
 
     // ---- the named API, handed on to the R8-named callbacks ------------------------------------------------------

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlow under the renamed name flow.StateStream: the
 // screen state some view models expose (getValue is the current state). It is a flow.StateFlow,
-// so it goes wherever those go; Impl hands on to a real kotlinx StateFlow.
+// so it goes wherever those go (and a flows.StateStream, the same type renamed); Impl hands on to a real kotlinx StateFlow.
 package flow;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface StateStream<T> extends StateFlow<T> {
+public interface StateStream<T> extends StateFlow<T>, flows.StateStream<T> {
     class Impl<T> implements StateStream<T> {
         public final kotlinx.coroutines.flow.StateFlow<T> flow;
 

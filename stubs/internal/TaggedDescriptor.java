@@ -3,4 +3,7 @@
 package internal;
 
 public interface TaggedDescriptor extends descriptors.SerialDescriptor {
+    // The element's descriptor, under the renamed type (the decoder reads inline elements through it).
+    @Override
+    descriptors.SerialDescriptor getElementDescriptor(int index);
 }

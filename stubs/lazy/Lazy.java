@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's kotlin.Lazy under the renamed name lazy.Lazy: a value computed on the first getValue()
-// (fragments keep their view-model owner in it). lazy.LazyValue, what the project's lazy factories return,
+// (fragments keep their view-model owner in it); the same type as cq.f_2, which it extends, so the owner can go to
+// the view-model suppliers. lazy.LazyValue, what the project's lazy factories return,
 // extends it.
 package lazy;
 
-public interface Lazy<T> extends kotlin.Lazy<T> {
+public interface Lazy<T> extends cq.f_2<T> {
 }

@@ -18,12 +18,15 @@ import kotlin.reflect.KVisibility;
 
 public abstract class c_2 implements KCallable<Object>, Serializable {
     public final Object b;
+    /** The bound receiver again, under the name the app's Kotlin reference subclasses read (FlowCollectorAdapter). */
+    public final Object a_3;
     public final Class c;
     public final String d;
     public final String e;
 
     protected c_2(Object receiver, Class owner, String name, String signature) {
         this.b = receiver;
+        this.a_3 = receiver;
         this.c = owner;
         this.d = name;
         this.e = signature;

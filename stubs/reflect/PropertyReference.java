@@ -4,7 +4,7 @@
 package reflect;
 
 @SuppressWarnings("rawtypes")
-public class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl implements properties.KProperty, KProperty {
+public class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl implements properties.KProperty, KProperty, core.KProperty {
     public PropertyReference(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

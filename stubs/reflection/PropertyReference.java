@@ -7,6 +7,7 @@ package reflection;
 @SuppressWarnings("rawtypes")
 public class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl
         implements reflect.KProperty, properties.KProperty, reflection.KProperty, app.reflect.KProperty, core.KProperty, support.KProperty, core.PropertyHandle,
+        properties.PropertyInfo,
         reflection.Property, properties.DelegatedProperty, uq.j_2 {
     public PropertyReference(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);

@@ -3,7 +3,7 @@
 // composition, else what the default factory makes (computed once).
 package runtime;
 
-public class CompositionLocal {
+public class CompositionLocal implements LocalKey {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

@@ -1018,7 +1018,7 @@ public final class ReplacementServer {
             Terminal t = terminal(terminalId);
             Fuel fuel = dispenserFuel(t, dispenserId);
             return Json.objMap("errorCode", null, "errorDescription", null, "nozzleId", dispenserId,
-                    "fuelId", fuel.fuelId, "fuelName", fuel.fuelName, "fuelPrice", fuel.price, "uno", terminalId + "-" + dispenserId,
+                    "fuelId", fuel.fuelId, "fuelName", fuel.fuelName, "fuelPrice", fuel.price, "uno", (int) dispenserId,
                     "priceMode", 1, "rest", 1000);
         }
 

@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's LazyKt.lazy(mode, initializer) under the renamed name unnamed.LazyFactory.
 //   lazy(mode, initializer) / create(mode, initializer): a kotlin.Lazy whose initializer runs on the first
 //   getValue() (with NONE, unsynchronized); the mode is any enum naming a kotlin.LazyThreadSafetyMode.
-// The result is the project's Lazy under each name callers keep it (core.Lazy, core.LazyValue, lazy.LazyValue).
+// The result is the project's Lazy under each name callers keep it (core.Lazy, core.LazyValue, lazy.LazyValue,
+// app.core.LazyValue, lazyinit.LazyValue).
 package unnamed;
 
 import kotlin.LazyKt;
@@ -21,7 +22,8 @@ public final class LazyFactory {
     }
 
     /** The stdlib lazy under the project's names. */
-    public static final class Value<T> implements core.Lazy<T>, core.LazyValue<T>, lazy.LazyValue<T> {
+    public static final class Value<T> implements core.Lazy<T>, core.LazyValue<T>, lazy.LazyValue<T>, app.core.LazyValue<T>,
+            lazyinit.LazyValue<T> {
         private final kotlin.Lazy<T> delegate;
 
         Value(kotlin.Lazy<T> delegate) {

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's kotlin.text string functions (StringsKt) under the R8-merged class wq.m_2.
 // A0: CharSequence.contains(other, ignoreCase): whether other occurs in the text (ignoring case when asked).
 // l1: CharSequence.trim(): the text without leading and trailing whitespace.
+// d1: String.startsWith(prefix, ignoreCase): whether the text begins with prefix (card brand prefixes).
 package wq;
 
 public final class m_2 {
@@ -13,5 +14,9 @@ public final class m_2 {
 
     public static CharSequence l1(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean d1(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -2,6 +2,8 @@
 // on to factory.ChannelFactory where it can:
 //   valueOrNull(result)  a successful result's value, null for a failed one (Result.getOrNull).
 //   getOrThrow(result)   a successful result's value; a failed one throws its error (Result.getOrThrow).
+//   unwrap(result)       the same, under the name the refill flow's mappers use.
+//   extractTerminalId(result)  a successful result's value, null for a failed one (the pouring screen's selected id).
 //   checkNotNull(value)  Kotlin's checkNotNull: IllegalStateException("Required value was null.") for null.
 package app.channel;
 
@@ -15,6 +17,14 @@ public final class ChannelFactory {
 
     public static Object getOrThrow(Object result) {
         return factory.ChannelFactory.getOrThrow(result);
+    }
+
+    public static Object extractTerminalId(Object result) {
+        return valueOrNull(result);
+    }
+
+    public static Object unwrap(Object result) {
+        return getOrThrow(result);
     }
 
     public static void checkNotNull(Object value) {

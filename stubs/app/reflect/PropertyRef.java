@@ -7,6 +7,7 @@ package app.reflect;
 @SuppressWarnings("rawtypes")
 public class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl
         implements reflect.KProperty, properties.KProperty, reflection.KProperty, app.reflect.KProperty, core.KProperty, support.KProperty, core.PropertyHandle,
+        app.props.PropertyHandle,
         reflection.Property, uq.j_2 {
     public PropertyRef(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);

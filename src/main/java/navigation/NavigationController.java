@@ -81,6 +81,17 @@ public class NavigationController extends c4.h0_2 {
         m(resId, args);
     }
 
+    /** The entry below the current screen (previousBackStackEntry), or null when the current one is the only one. */
+    public final c4.n_2 getPreviousBackStackEntry() {
+        List<Entry> stack = getBackStack();
+        return stack.size() < 2 ? null : stack.get(stack.size() - 2);
+    }
+
+    /** popBackStack(): pops the current screen; false when there is no screen below it to go back to. */
+    public final boolean popBackStack() {
+        return p();
+    }
+
     /** navigate(directions): the generated action's id and arguments. */
     public final void navigate(c4.c0_2 directions) {
         navigate(directions.b(), directions.a());

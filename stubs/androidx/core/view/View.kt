@@ -1,5 +1,8 @@
 // Stand-in for AndroidX core-ktx's View extensions (androidx.core.view, file View.kt).
 // updatePadding: sets the given sides of the view's padding, keeping the others.
+// isVisible: visibility is VISIBLE; setting false makes it GONE.
+// isInvisible: visibility is INVISIBLE; setting false makes it VISIBLE.
+// isGone: visibility is GONE; setting false makes it VISIBLE.
 @file:JvmName("ViewKt")
 
 package androidx.core.view
@@ -14,3 +17,21 @@ fun View.updatePadding(
 ) {
     setPadding(left, top, right, bottom)
 }
+
+var View.isVisible: Boolean
+    get() = visibility == View.VISIBLE
+    set(value) {
+        visibility = if (value) View.VISIBLE else View.GONE
+    }
+
+var View.isInvisible: Boolean
+    get() = visibility == View.INVISIBLE
+    set(value) {
+        visibility = if (value) View.INVISIBLE else View.VISIBLE
+    }
+
+var View.isGone: Boolean
+    get() = visibility == View.GONE
+    set(value) {
+        visibility = if (value) View.GONE else View.VISIBLE
+    }

@@ -3,7 +3,7 @@
 // dialog and shows it on start, hides it on stop and dismisses it with the view. Members by R8 name:
 // I0: the dialog (mDialog). B0: the style (mStyle; 1 no title, 2 no frame, 3 no input). C0: the theme (mTheme).
 // D0: whether it is cancelable (mCancelable). Z(allowStateLoss, fromOnDismiss): dismissInternal. d0(manager, tag):
-// show. X() and dismiss(): dismiss. onCreateDialog(Bundle): the dialog to show (a plain Dialog on the theme).
+// show; show(manager, tag) is the same under its own name (Kotlin screens call it). X() and dismiss(): dismiss. onCreateDialog(Bundle): the dialog to show (a plain Dialog on the theme).
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -37,6 +37,10 @@ public class DialogFragment extends Fragment {
     public void d0(FragmentManager manager, String tag) {
         dismissed = false;
         manager.add(this, 0, tag);
+    }
+
+    public void show(FragmentManager manager, String tag) {
+        d0(manager, tag);
     }
 
     public void X() {

@@ -2,7 +2,8 @@
 // BaseItemAdapter for holders of type VH showing the list its differ holds. Subclasses create holders with
 // onCreateViewHolder(ViewGroup, int) and bind them with onBindViewHolder(VH, int).
 // getItem(int): the item at a position. getCurrentList(): the shown list. submitList(list[, commitCallback]): shows a
-// new list (through the AsyncListDiffer, told of changes by the diff callback). getItemCount(): the list's size.
+// new list (through the AsyncListDiffer, told of changes by the diff callback); submitItems(list) is the same, as
+// app.adapters.SubmittableAdapter (which it extends) names it. getItemCount(): the list's size.
 package androidx.recyclerview.widget;
 
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import concat.a0_2;
 
 import java.util.List;
 
-public abstract class ListAdapter<T, VH extends ItemHolder> extends BaseItemAdapter<VH> {
+public abstract class ListAdapter<T, VH extends ItemHolder> extends app.adapters.SubmittableAdapter<VH> {
     public final AsyncListDiffer differ;
 
     protected ListAdapter(a0_2 diffCallback) {
@@ -49,5 +50,12 @@ public abstract class ListAdapter<T, VH extends ItemHolder> extends BaseItemAdap
 
     public void submitList(List<T> list, Runnable commitCallback) {
         differ.submitList(list, commitCallback);
+    }
+
+    /** submitList under the name app.adapters.SubmittableAdapter callers use. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void submitItems(List items) {
+        submitList(items);
     }
 }

@@ -10,7 +10,7 @@
 //   a0(channel)                   receiveAsFlow: a channel's elements as a flow (fan-out).
 //   w(channel)                    consumeAsFlow: a channel's elements as a flow collected once.
 //   A(flow), h0(flow)             distinctUntilChanged: drops values equal to the one before.
-//   E(flow)                       filterNotNull: drops null values.
+//   E(flow)                       filterNotNull: drops null values (the flow is an app.nav.splash.k_2).
 //   B(flow, n)                    drop: skips the first n values.
 //   d(flow, capacity)             buffer: runs the flow in its own coroutine with that buffer
 //                                 (-1, CONFLATED, keeps only the latest value: conflate()).
@@ -510,7 +510,8 @@ public final class d_2 {
             flowops.ChannelFlow, flowops.TransformStream, flowops.TransformedFlow, flowresult.ResultFlow,
             flows.CombinedSource, flows.EachSource, flows.EachStream, operators.OperatorSource,
             streams.TransformedStream, streams.DerivedStream, flowops.MergedFlow<Object>, br.h0_2, br.d_2, cr.s_2,
-            cr.u_2, br.c_2, flow.ReceiveFlow, flow.ChannelStream {
+            cr.u_2, br.c_2, flow.ReceiveFlow, flow.ChannelStream, flow.ValueStream, flow.ReceiveChannelFlow,
+            app.stream.ChannelStream, flow.ChannelFlow, app.nav.splash.k_2 {
         public final Flow upstream;
 
         public Stream(Flow upstream) {
@@ -528,7 +529,8 @@ public final class d_2 {
     }
 
     /** stateIn's result: a StateFlow that is also a br.h_2. */
-    public static final class StateStream extends Stream implements StateFlow<Object>, flow.StateFlow<Object> {
+    public static final class StateStream extends Stream implements StateFlow<Object>, flow.StateFlow<Object>,
+            flows.StateStream<Object> {
         public final StateFlow state;
 
         public StateStream(StateFlow state) {
@@ -584,7 +586,7 @@ public final class d_2 {
         return new CollectorView(collector);
     }
 
-    static final class CollectorView implements br.i_2, FlowCollector {
+    static final class CollectorView implements br.i_2, FlowCollector, flow.ValueCollector {
         final FlowCollector target;
 
         CollectorView(FlowCollector target) {

@@ -152,4 +152,26 @@ object AppLogger {
 
     @JvmStatic
     fun logFailure(throwable: Throwable?) = write(LogLevel.ERROR, null, describe(throwable), throwable)
+
+    // A failure's error as the app's result types hold it (any value): a Throwable is logged as above, with its stack
+    // trace; any other error (a NetworkError, a server message, ...) by its text.
+
+    private fun describeError(error: Any?): () -> String =
+        if (error is Throwable || error == null) describe(error as Throwable?) else ({ error.toString() })
+
+    private fun withError(message: String, error: Any?): () -> String =
+        if (error is Throwable || error == null) ({ message }) else ({ "$message: $error" })
+
+    @JvmStatic
+    fun logErrorMessage(message: String, throwable: Any?) =
+        write(LogLevel.ERROR, null, withError(message, throwable), throwable as? Throwable)
+
+    @JvmStatic
+    fun e(message: String, throwable: Any?) = write(LogLevel.ERROR, null, withError(message, throwable), throwable as? Throwable)
+
+    @JvmStatic
+    fun logErrorThrowable(throwable: Any?) = write(LogLevel.ERROR, null, describeError(throwable), throwable as? Throwable)
+
+    @JvmStatic
+    fun logError(throwable: Any?) = write(LogLevel.ERROR, null, describeError(throwable), throwable as? Throwable)
 }

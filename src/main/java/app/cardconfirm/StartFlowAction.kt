@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun FlowCollector<FlowEvent>.startFlowAction() {
     // This only emits LoadingFuel; no data is loaded here.
-    emit(LoadingFuel)
+    emit(LoadingFuel.INSTANCE)
 }

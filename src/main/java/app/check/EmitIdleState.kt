@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits only AddressLoading and produces no result.
  */
 internal suspend fun emitIdleState(collector: FlowCollector<AddressState>) {
-    collector.emit(AddressLoading)
+    collector.emit(AddressLoading.INSTANCE)
 }

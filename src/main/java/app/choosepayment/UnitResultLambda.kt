@@ -7,6 +7,6 @@ import app.addcard.ContinueTapped
  */
 class UnitResultLambda : suspend (Unit) -> ContinueTapped {
 	override suspend operator fun invoke(p1: Unit): ContinueTapped {
-		return ContinueTapped
+		return ContinueTapped.INSTANCE
 	}
 }

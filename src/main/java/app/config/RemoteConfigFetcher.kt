@@ -8,10 +8,10 @@ import com.github.michaelbull.result.onSuccess
 import com.github.michaelbull.result.runCatching
 import kotlinx.coroutines.tasks.await
 import logging.LogTag
-import remoteconfig.RemoteConfigClient
+import app.remote.ConfigValues
 
 class RemoteConfigFetcher(
-    private val config: RemoteConfigClient,
+    @JvmField val config: ConfigValues,
     private val fetchSource: LogTag,
     private val fallbackSource: LogTag
 ) : ConfigFetch {

@@ -1,7 +1,7 @@
 package app.coroutine2
 
 import app.bus.AppLogger
-import payment.Intent2
+import payment.PaymentIntent as Intent2
 
 class ActionLogger : Transformer<Intent2> {
     /**

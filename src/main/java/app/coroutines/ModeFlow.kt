@@ -21,9 +21,9 @@ class ModeFlow(
             0->{
                 upstream.collect(
                     ModeCollector(
-                        count =count,
+                        index =count,
                         mode = 1,
-                        downstream = collect
+                        delegate = collect
                     )
                 )
             }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 class TransformFlowLambda(
     val source: EffectChannel,
     val transform: suspend ChannelScope.() -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * transform runs with a ChannelScope that combines this coroutine scope with the source
      * channel.
      */
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val channelScope = ChannelScope(coroutineScope, source)
         channelScope.transform()
     }

@@ -7,78 +7,78 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for {@link SyncRequest}.
+ * Builder for {@link HolderInfo}.
  */
 public final class SyncRequestBuilder extends GeneratedMessageLite.Builder {
 
     public final void setListOne(ArrayList value) {
         copyOnWrite();
-        SyncRequest.addAllAccounts((SyncRequest) instance, value);
+        HolderInfo.addAllAccounts((HolderInfo) instance, value);
     }
 
     public final void setListTwo(ArrayList value) {
         copyOnWrite();
-        SyncRequest.addAllAttribute((SyncRequest) instance, value);
+        HolderInfo.addAllAttribute((HolderInfo) instance, value);
     }
 
     public final void setListThree(ArrayList value) {
         copyOnWrite();
-        SyncRequest.addAllCertificates((SyncRequest) instance, value);
+        HolderInfo.addAllCertificates((HolderInfo) instance, value);
     }
 
     public final void setListFour(ArrayList value) {
         copyOnWrite();
-        SyncRequest.addAllCounts((SyncRequest) instance, value);
+        HolderInfo.addAllCounts((HolderInfo) instance, value);
     }
 
     public final void setListFive(ArrayList value) {
         copyOnWrite();
-        SyncRequest.addAllSegments((SyncRequest) instance, value);
+        HolderInfo.addAllSegments((HolderInfo) instance, value);
     }
 
     public final List getListOne() {
-        return Collections.unmodifiableList(((SyncRequest) instance).getAccounts());
+        return Collections.unmodifiableList(((HolderInfo) instance).getAccounts());
     }
 
     public final List getListTwo() {
-        return Collections.unmodifiableList(((SyncRequest) instance).getAttribute());
+        return Collections.unmodifiableList(((HolderInfo) instance).getAttribute());
     }
 
     public final List getListThree() {
-        return Collections.unmodifiableList(((SyncRequest) instance).getCertificates());
+        return Collections.unmodifiableList(((HolderInfo) instance).getCertificates());
     }
 
     public final List getListFour() {
-        return Collections.unmodifiableList(((SyncRequest) instance).getCounts());
+        return Collections.unmodifiableList(((HolderInfo) instance).getCounts());
     }
 
     public final List getListFive() {
-        return Collections.unmodifiableList(((SyncRequest) instance).getSegments());
+        return Collections.unmodifiableList(((HolderInfo) instance).getSegments());
     }
 
     public final void setProfile(UserProfile value) {
         copyOnWrite();
-        SyncRequest.setHolderData((SyncRequest) instance, value);
+        HolderInfo.setHolderData((HolderInfo) instance, value);
     }
 
     public final void setVersion(long value) {
         copyOnWrite();
-        SyncRequest.setHolderId((SyncRequest) instance, value);
+        HolderInfo.setHolderId((HolderInfo) instance, value);
     }
 
     public final void setText(String value) {
         copyOnWrite();
-        SyncRequest.setImageUrl((SyncRequest) instance, value);
+        HolderInfo.setImageUrl((HolderInfo) instance, value);
     }
 
     public final void setEnabled(boolean value) {
         copyOnWrite();
-        SyncRequest.setNewHolder((SyncRequest) instance, value);
+        HolderInfo.setNewHolder((HolderInfo) instance, value);
     }
 
     public final void setTotal(long value) {
         copyOnWrite();
-        SyncRequest.setTotalNewsCount((SyncRequest) instance, value);
+        HolderInfo.setTotalNewsCount((HolderInfo) instance, value);
     }
 
     public SyncRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -7,6 +7,6 @@ internal class StringDataLambda {
      * toString fixes the current text as a String, unaffected by later edits.
      */
     suspend operator fun invoke(string: CharSequence): LastNameEnter {
-        return LastNameEnter(lastName = string.toString())
+        return LastNameEnter(string.toString())
     }
 }

@@ -9,5 +9,5 @@ internal class NoopLambda : suspend (Long) -> FirstSelectFuel {
     /**
      * The id is ignored; every call returns the same object.
      */
-    override suspend fun invoke(p1: Long) = FirstSelectFuel
+    override suspend fun invoke(p1: Long) = FirstSelectFuel.INSTANCE
 }

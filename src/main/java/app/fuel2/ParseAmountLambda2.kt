@@ -1,6 +1,7 @@
 package app.fuel2
 
 import app.fuel3.EnterQuantity
+import numbers.StringNumbers
 
 class ParseAmountLambda2: suspend (CharSequence) -> EnterQuantity {
 

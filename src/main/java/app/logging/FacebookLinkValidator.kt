@@ -5,15 +5,15 @@ import result.Failure
 import result.Result
 import result.Success
 
-internal suspend fun Result.validateFacebookLink(): Result {
+internal suspend fun Result<*>.validateFacebookLink(): Result<*> {
     val link = when (this) {
-        is Success -> Success((value as CompanyContacts).facebookLink)
+        is Success<*> -> Success((value as CompanyContacts).facebookLink)
         is Failure -> this
     }
     // A Success with a null link becomes a Failure, and an earlier Failure passes through
     // unchanged.
     return when (link) {
-        is Success -> if (link.value == null) Failure(Throwable("Facebook link is empty")) else Success(link.value)
+        is Success<*> -> if (link.value == null) Failure(Throwable("Facebook link is empty")) else Success(link.value)
         is Failure -> link
     }
 }

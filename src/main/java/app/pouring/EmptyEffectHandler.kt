@@ -7,6 +7,6 @@ class EmptyEffectHandler() : suspend (Unit) -> CompleteTapped {
      * The Unit input is ignored. The result is always CompleteTapped.
      */
     override suspend operator fun invoke(event: Unit): CompleteTapped {
-        return CompleteTapped
+        return CompleteTapped.Instance
     }
 }

@@ -6,6 +6,6 @@ class EmptyLambda {
     /**
      * Always returns the same MakeRouteTappedEvent, whatever the caller's state.
      */
-    suspend operator fun invoke() = MakeRouteTappedEvent
+    suspend operator fun invoke() = MakeRouteTappedEvent.INSTANCE
 
 }

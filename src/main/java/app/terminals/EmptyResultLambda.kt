@@ -7,6 +7,6 @@ import app.terminal.ui.ClearSearch
  */
 private class EmptyResultLambda : suspend (Unit) -> ClearSearch {
     override suspend fun invoke(value: Unit): ClearSearch {
-        return ClearSearch
+        return ClearSearch.instance
     }
 }

@@ -7,6 +7,6 @@ import app.terminal.ui.FilterTapped
  */
 private class NoOpLambda : suspend (Unit) -> FilterTapped {
     override suspend fun invoke(value: Unit): FilterTapped {
-        return FilterTapped
+        return FilterTapped.instance
     }
 }

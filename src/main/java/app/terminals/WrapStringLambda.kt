@@ -5,6 +5,6 @@ import app.terminal.ui.Search
 class WrapStringLambda {
     suspend operator fun invoke(text: String): Search {
         // Text passes through unchanged, empty strings included; nothing is trimmed here.
-        return Search(text = text)
+        return Search(text)
     }
 }

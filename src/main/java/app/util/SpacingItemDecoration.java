@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import concat.ItemDecoration;
 import concat.State;
 
-import holders.ContentViewHolder;
+import app.faq.AppVersionHolder;
 
 import units.DisplayUnits;
 
@@ -33,9 +33,9 @@ public final class SpacingItemDecoration extends ItemDecoration {
                 ParameterChecks.checkNotNull("view", view);
                 ParameterChecks.checkNotNull("parent", parent);
                 ParameterChecks.checkNotNull("state", state);
-                // Only ContentViewHolder items get 16 left and right and 8 top and bottom. Any
+                // Only FAQ item holders (AppVersionHolder) get 16 left and right and 8 top and bottom. Any
                 // other holder keeps the base class offsets.
-                if (parent.M(view) instanceof ContentViewHolder) {
+                if (parent.M(view) instanceof AppVersionHolder) {
                     float horizontal = 16;
                     int left = (int) DisplayUnits.toPx(horizontal);
                     float vertical = 8;

@@ -10,13 +10,13 @@ import databinding.MainLayoutBinding
 internal suspend fun appBarOffsetUpdater(softwareKeyboardState: SoftwareKeyboardState, binding: MainLayoutBinding) {
     // totalScrollRange is positive, so negating it gives the fully collapsed offset; a range of
     // 200 gives -200.
-    val minOffset = -binding.topAppBar.totalScrollRange
+    val minOffset = -binding.appBar.totalScrollRange
     AppLogger.logDebugLazy(
         StatusDescriber(softwareKeyboardState, minOffset)
     )
     // Когда клавиатура видна, вручную выставляем смещение панели в минимум
     if (softwareKeyboardState.imeVisible) {
-        val appBar = binding.topAppBar
+        val appBar = binding.appBar
         val params = appBar.layoutParams as CoordinatorLayout.LayoutParams
         val behavior = params.behavior as? AppBarLayout.Behavior
         behavior?.setTopAndBottomOffset(minOffset)

@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** Where a laid-out node sits (px, in the root), as handed to onGloballyPositioned handlers. */
-    public static final class Coordinates {
+    public static final class Coordinates implements layout.Coordinates {
         public final float x;
         public final float y;
         public final int width;
@@ -21,6 +21,12 @@ public final class a_2 {
             this.y = y;
             this.width = width;
             this.height = height;
+        }
+
+        /** The node's size packed as IntSize: width in the high 32 bits, height in the low 32. */
+        @Override
+        public long size() {
+            return ((long) width << 32) | (height & 0xffffffffL);
         }
     }
 

@@ -15,6 +15,9 @@ abstract class Preferences internal constructor() {
 
     abstract operator fun <T> get(key: Key<T>): T?
 
+    /** get under its R8 name, as callers of o3.g_2 read a key: the value, or null when absent. */
+    fun <T> b(key: Key<T>): T? = get(key)
+
     abstract fun asMap(): Map<Key<*>, Any>
 
     fun toMutablePreferences(): MutablePreferences = MutablePreferences(LinkedHashMap(asMap()))
@@ -26,6 +29,9 @@ class MutablePreferences internal constructor(
     internal val preferencesMap: MutableMap<Key<*>, Any> = LinkedHashMap(),
     private val frozen: Boolean = false
 ) : Preferences() {
+
+    /** Empty preferences, frozen from the start when startFrozen is set (emptyPreferences()). */
+    constructor(startFrozen: Boolean) : this(LinkedHashMap(), startFrozen)
 
     private fun checkNotFrozen() {
         check(!frozen) { "Do not mutate preferences once returned to DataStore." }

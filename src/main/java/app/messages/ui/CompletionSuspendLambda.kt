@@ -2,9 +2,9 @@ package app.messages.ui
 
 import promotions.state.UpdateEvent
 
-class CompletionSuspendLambda : suspend (Unit) -> UpdateEvent.ReloadList {
+class CompletionSuspendLambda : suspend (Unit) -> UpdateEvent {
     /**
-     * Turns each Unit signal into the single ReloadList event.
+     * Turns each Unit signal into the single UpdateEvent (reload) intent.
      */
-    override suspend fun invoke(input: Unit): UpdateEvent.ReloadList = UpdateEvent.ReloadList
+    override suspend fun invoke(input: Unit): UpdateEvent = UpdateEvent.instance
 }

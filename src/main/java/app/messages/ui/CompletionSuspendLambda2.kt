@@ -2,10 +2,10 @@ package app.messages.ui
 
 import promotions.state.UpdateEvent
 
-class CompletionSuspendLambda2 : suspend (UpdateEvent.ReloadList) -> Unit {
+class CompletionSuspendLambda2 : suspend (UpdateEvent) -> Unit {
     /**
-     * Accepts each ReloadList and does nothing with it.
+     * Accepts each UpdateEvent (reload) and does nothing with it.
      */
-    override suspend fun invoke(input: UpdateEvent.ReloadList) {
+    override suspend fun invoke(input: UpdateEvent) {
     }
 }

@@ -6,16 +6,18 @@ import payment.card.SelectedMethod
 
 class CardTokenLookupLambda : suspend (SelectedMethod) -> Long {
     override suspend fun invoke(selected: SelectedMethod): Long {
-        // There is no else branch, so a new SelectedMethod subtype must get its own key here.
+        // A SelectedMethod subtype without its own key here fails with an error.
         return when (selected) {
             is CardSelection -> {
                 selected.key
             }
 
             // -1 stands for Google Pay
-            GooglePayOption -> {
+            GooglePayOption.INSTANCE -> {
                 -1L
             }
+
+            else -> error("Unknown payment method: $selected")
         }
     }
 }

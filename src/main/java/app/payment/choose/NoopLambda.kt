@@ -7,6 +7,6 @@ class NoopLambda : suspend (Unit) -> ContinueTappedAction {
      * It ignores its input and always returns the ContinueTappedAction object.
      */
     override suspend fun invoke(unit: Unit): ContinueTappedAction {
-        return ContinueTappedAction
+        return ContinueTappedAction.INSTANCE
     }
 }

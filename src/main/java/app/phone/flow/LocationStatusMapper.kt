@@ -1,11 +1,11 @@
 package app.phone.flow
 
-import app.extensions.getOrNull
+import app.result.getOrNull
 import app.login.PhoneValidation
 import app.result.Result
 
 /**
  * Valid only when getOrNull yields a non-null value.
  */
-suspend fun LocationStatusMapper(result: Result<*, *>): PhoneValidation =
+suspend fun LocationStatusMapper(result: Result<*>): PhoneValidation =
     PhoneValidation(result.getOrNull() != null)

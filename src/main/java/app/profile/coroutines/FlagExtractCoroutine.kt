@@ -6,7 +6,7 @@ class FlagExtractCoroutine {
     /**
      * Returns the form's birth value, not a flag; it may be null.
      */
-    suspend operator fun invoke(changed: ProfileForm): String? {
+    suspend operator fun invoke(changed: ProfileForm): java.time.LocalDate? {
         return changed.birth
     }
 }

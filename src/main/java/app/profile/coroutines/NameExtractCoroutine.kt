@@ -6,7 +6,7 @@ class NameExtractCoroutine {
     /**
      * Returns the birth value from the event, which may be null.
      */
-    suspend operator fun invoke(item: SelectBirthday): String? {
+    suspend operator fun invoke(item: SelectBirthday): java.time.LocalDate? {
         return item.birth
     }
 }

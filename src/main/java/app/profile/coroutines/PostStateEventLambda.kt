@@ -5,5 +5,5 @@ import app.flow.state.ProfileState
 
 private fun post(state: ProfileState) {
     // Logs the state at debug level each time post is called.
-    AppLogger.logDebugLazy(StateLogMessage(state, 1))
+    AppLogger.logDebugLazy(UiStateDescriber(state, 1))
 }

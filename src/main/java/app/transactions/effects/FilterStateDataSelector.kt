@@ -1,7 +1,7 @@
 package app.transactions.effects
 
 import com.brasara.transactions.filter.model.TransactionsFilterDto
-import model.TransactionsState
+import transactions.TransactionsState
 
 /**
  * Narrows a TransactionsState down to just its filterDto.
@@ -9,6 +9,6 @@ import model.TransactionsState
 class FilterStateDataSelector : suspend (TransactionsState) -> TransactionsFilterDto {
 
     override suspend fun invoke(state: TransactionsState): TransactionsFilterDto {
-        return state.filterDto
+        return state.filter
     }
 }

@@ -1,7 +1,7 @@
 package app.transactions.effects
 
 import com.brasara.transactions.filter.model.TransactionsFilterDto
-import model.TransactionFilterEvent
+import transactions.TransactionFilterEvent
 
 class FilterToStateMapper : suspend (TransactionsFilterDto) -> TransactionFilterEvent {
 

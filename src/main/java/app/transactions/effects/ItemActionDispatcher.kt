@@ -1,7 +1,7 @@
 package app.transactions.effects
 
 import app.bus.AppLogger as Builder
-import model.TransactionPartialEvent
+import transactions.TransactionPartialEvent
 
 class ItemActionDispatcher : suspend (TransactionPartialEvent) -> Unit {
 

@@ -1,7 +1,7 @@
 package app.transactions.effects
 
 import app.bus.AppLogger as Builder
-import model.TransactionsState
+import transactions.TransactionsState
 
 class ItemSelectionDispatcher : suspend (TransactionsState) -> Unit {
 

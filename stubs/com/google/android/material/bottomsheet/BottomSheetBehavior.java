@@ -2,6 +2,8 @@
 // hidden) kept for a view inside a CoordinatorLayout; changing it shows, hides or moves the sheet and tells the
 // callbacks. Members by R8 name:
 // J: skipCollapsed (hiding goes straight to STATE_HIDDEN). K: draggable. L: the current state.
+// I(boolean): setHideable (also setHideable/isHideable; layout attributes are not read, so a sheet starts
+// hideable; while it is not, STATE_HIDDEN is refused, and turning it off on a hidden sheet collapses it).
 // J(int): setPeekHeight. K(int): setState. w(callback): addBottomSheetCallback; getCallbacks(): the callbacks added. C(View): from(View).
 package com.google.android.material.bottomsheet;
 
@@ -63,13 +65,30 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         return from(view);
     }
 
+    private boolean hideable = true;
+
+    public void I(boolean hideable) {
+        this.hideable = hideable;
+        if (!hideable && L == STATE_HIDDEN) {
+            K(STATE_COLLAPSED);
+        }
+    }
+
+    public void setHideable(boolean hideable) {
+        I(hideable);
+    }
+
+    public boolean isHideable() {
+        return hideable;
+    }
+
     public void J(int peekHeight) {
         this.peekHeight = Math.max(0, peekHeight);
         applyState();
     }
 
     public void K(int state) {
-        if (state == L) {
+        if (state == L || (state == STATE_HIDDEN && !hideable)) {
             return;
         }
         L = state;

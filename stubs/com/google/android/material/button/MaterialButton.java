@@ -1,13 +1,16 @@
 // Stand-in for Material's MaterialButton: the app's layouts and bindings use it as a clickable button; its icon is
-// drawn at the start of the text.
+// drawn at the start of the text; the ripple colour (the touch feedback tint) is kept as set.
 package com.google.android.material.button;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.Button;
 
 public class MaterialButton extends Button {
+    private ColorStateList rippleColor;
+
     public MaterialButton(Context context) {
         super(context);
     }
@@ -27,5 +30,10 @@ public class MaterialButton extends Button {
 
     public void setIconResource(int iconResourceId) {
         setIcon(iconResourceId == 0 ? null : getContext().getDrawable(iconResourceId));
+    }
+
+    /** Tints the touch feedback with the colour resource rippleColorResourceId (0 clears it). */
+    public void setRippleColorResource(int rippleColorResourceId) {
+        rippleColor = rippleColorResourceId == 0 ? null : getContext().getColorStateList(rippleColorResourceId);
     }
 }

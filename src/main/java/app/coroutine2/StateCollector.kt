@@ -1,0 +1,6 @@
+package app.coroutine2
+
+import payment.UiState
+
+/** Draws each state of the confirm-purse screen. */
+interface StateCollector : suspend (UiState) -> Unit

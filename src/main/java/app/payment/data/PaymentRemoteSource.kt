@@ -1,0 +1,22 @@
+package app.payment.data
+
+import app.common.Result
+import app.payment6.PaymentCard
+
+/**
+ * The payment service as DataRepository reads it: the user's purses and cards, each call answering with the card
+ * list as the service now holds it, which DataRepository stores locally. Every call returns a Result.
+ */
+interface PaymentRemoteSource {
+    /** The purses of the account [tag] names. */
+    suspend fun getPurses(tag: String): Result<List<PaymentCard>>
+
+    /** The cards the service answers for holder [startId] and card [endId] (DataRepository.fetchRange). */
+    suspend fun getPaymentInfo(startId: Long, endId: Long): Result<List<PaymentCard?>?>
+
+    /** The cards after the card issuance [endId] for [tag] of holder [startId]; a new card is among them. */
+    suspend fun fetchTransactionIssuance(startId: Long, endId: String, tag: String): Result<List<PaymentCard?>?>
+
+    /** Removes card [endId] of holder [startId] on the service; the cards left. */
+    suspend fun pourFuel(startId: Long, endId: Long): Result<List<PaymentCard?>?>
+}

@@ -1,0 +1,165 @@
+package app.payment.data
+
+import app.dao.PaymentApi
+import app.error.ResponseError
+import app.error.ServerError
+import app.model2.Purse
+import app.payment6.Dispenser
+import app.payment6.PaymentCard
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
+import java.math.BigDecimal
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * The payment service as the app's data layer reads it: the user's cards (the PaymentRemoteSource calls that
+ * DataRepository stores locally), the purses of a card, and the dispensers of a station. Every call answers with
+ * a Result: a refused status becomes a ServerError carrying the status code and the body text, an answer that
+ * carries an errorCode becomes a ResponseError with the code and its description, and a transport or decoding
+ * error fails with the Throwable thrown.
+ */
+class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource {
+
+    // ------------------------------------------------------------------ cards (PaymentRemoteSource)
+
+    /** The cards of user [tag] (the user's id). */
+    override suspend fun getPurses(tag: String): app.common.Result<List<PaymentCard>> =
+        cards(api.call(HttpMethod.Get, "user/card", "userId" to tag)).toCommon()
+
+    /** Makes card [endId] user [startId]'s default one; the cards as they then stand. */
+    override suspend fun getPaymentInfo(startId: Long, endId: Long): app.common.Result<List<PaymentCard?>?> =
+        cards(api.call(HttpMethod.Put, "user/card", "userId" to startId, "cardId" to endId)).toCommon()
+
+    /** Adds the card with token [endId] and mask [tag] to user [startId]; the cards, the new one among them. */
+    override suspend fun fetchTransactionIssuance(startId: Long, endId: String, tag: String): app.common.Result<List<PaymentCard?>?> {
+        val body = buildJsonObject {
+            put("token", endId)
+            put("mask", tag)
+        }
+        return cards(api.send(HttpMethod.Post, "user/card", body.toString(), "userId" to startId)).toCommon()
+    }
+
+    /** Removes card [endId] of user [startId]; the cards left. */
+    override suspend fun pourFuel(startId: Long, endId: Long): app.common.Result<List<PaymentCard?>?> =
+        cards(api.call(HttpMethod.Delete, "user/card", "userId" to startId, "cardId" to endId)).toCommon()
+
+    private suspend fun cards(sent: Result<HttpResponse>): Result<List<PaymentCard>> =
+        decode(sent) { body ->
+            (body["card"] as? JsonArray ?: JsonArray(emptyList())).map { element ->
+                val card = element.jsonObject
+                PaymentCard(
+                    card.long("id") ?: throw IllegalStateException("Card without id: $card"),
+                    card.string("token"),
+                    card.string("mask"),
+                    card.string("defaultCard")?.toBooleanStrictOrNull() ?: false,
+                )
+            }
+        }
+
+    // ------------------------------------------------------------------ purses
+
+    /** The purses of the card numbered [key], with their balances and limits. */
+    suspend fun loadPurses(key: String?): Result<List<Purse>> =
+        decode(api.call(HttpMethod.Get, "wallets", "cardNumber" to key)) { body ->
+            (body["purses"] as? JsonArray ?: JsonArray(emptyList())).map { element ->
+                val purse = element.jsonObject
+                Purse(
+                    purse.long("purseId") ?: throw IllegalStateException("Purse without id: $purse"),
+                    purse.string("purseName"),
+                    purse.decimal("balance") ?: BigDecimal.ZERO,
+                    purse.decimal("balanceLimit") ?: BigDecimal.ZERO,
+                    purse.decimal("dayLimit") ?: BigDecimal.ZERO,
+                    purse.decimal("monthLimit") ?: BigDecimal.ZERO,
+                    purse.long("fuelId"),
+                    purse.string("purseType")?.toIntOrNull() ?: 0,
+                    ArrayList<Any?>(),
+                    purse.long("fuelId") != null,
+                )
+            }
+        }
+
+    /**
+     * [loadPurses] for a caller that hands its continuation over itself: the result, or COROUTINE_SUSPENDED
+     * when the call suspended and will resume [continuation] with it.
+     */
+    @JvmName("getPursesFor")
+    fun getPurses(key: String?, continuation: Continuation<Any?>): Any? =
+        suspend { loadPurses(key) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // ------------------------------------------------------------------ dispensers
+
+    /** The fuel, price and nozzle of dispenser [dispenserId] at station [terminalId]. */
+    suspend fun getDispenser(terminalId: Long, dispenserId: Long): Result<Dispenser> =
+        decode(api.call(HttpMethod.Get, "dispenser", "terminalId" to terminalId, "dispenserId" to dispenserId)) { body ->
+            val price = body.decimal("fuelPrice")
+            Dispenser(
+                body.long("nozzleId"),
+                body.long("fuelId") ?: throw IllegalStateException("Dispenser without fuel: $body"),
+                body.string("fuelName"),
+                price,
+                price?.movePointRight(2)?.toLong(),
+                body.string("uno")?.toIntOrNull(),
+                body.string("priceMode")?.toIntOrNull(),
+                body.string("rest")?.toIntOrNull(),
+            )
+        }
+
+    /**
+     * [getDispenser] for a caller that hands its continuation over itself: the result, or COROUTINE_SUSPENDED
+     * when the call suspended and will resume [continuation] with it.
+     */
+    @JvmName("getDispenserFor")
+    fun getDispenser(terminalId: Long, dispenserId: Long, continuation: Continuation<Any?>): Any? =
+        suspend { getDispenser(terminalId, dispenserId) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // ------------------------------------------------------------------ decoding
+
+    /** The answer's JSON object mapped by [map], or the failure the status, the errorCode or the decoding gives. */
+    private suspend fun <T> decode(sent: Result<HttpResponse>, map: (JsonObject) -> T): Result<T> {
+        val response = when (sent) {
+            is Success -> sent.value
+            is Failure -> return sent
+        }
+        return try {
+            val text = response.bodyAsText()
+            if (!response.status.isSuccess()) {
+                Failure(ServerError(response.status.value, text))
+            } else {
+                val body = Json.parseToJsonElement(text).jsonObject
+                val code = body.string("errorCode")
+                if (code != null) {
+                    Failure(ResponseError(code.toIntOrNull() ?: response.status.value, body.string("errorDescription")))
+                } else {
+                    Success(map(body))
+                }
+            }
+        } catch (e: Throwable) {
+            Failure(e)
+        }
+    }
+
+    private fun <T> Result<T>.toCommon(): app.common.Result<T> = when (this) {
+        is Success -> app.common.Result.Success(value)
+        is Failure -> app.common.Result.Failure(exception)
+    }
+
+    private fun JsonObject.string(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
+
+    private fun JsonObject.long(name: String): Long? = string(name)?.toBigDecimalOrNull()?.toLong()
+
+    private fun JsonObject.decimal(name: String): BigDecimal? = string(name)?.toBigDecimalOrNull()
+}

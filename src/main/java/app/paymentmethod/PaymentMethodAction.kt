@@ -1,0 +1,4 @@
+package app.paymentmethod
+
+/** Something the user did on the added-payment-method screen, sent to its model. */
+interface PaymentMethodAction

@@ -1,0 +1,10 @@
+@file:JvmName("TextColors")
+
+package app.util3
+
+import android.widget.TextView
+
+/** Sets this view's text colour from the colour resource [colorRes], themed by its context. */
+fun TextView.setTextColorRes(colorRes: Int) {
+    CommonUtils.applyTextColorRes(this, colorRes)
+}

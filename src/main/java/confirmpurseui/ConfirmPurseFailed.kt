@@ -1,0 +1,4 @@
+package confirmpurseui
+
+/** The confirm-purse screen's state when holding the purse or starting pouring failed. */
+data class ConfirmPurseFailed(val message: String?)

@@ -1,0 +1,4 @@
+package domain
+
+/** The purse a refill goes to, by its id. */
+data class RefillTarget(val id: Long)

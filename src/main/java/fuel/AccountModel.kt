@@ -1,0 +1,23 @@
+package fuel
+
+/**
+ * A fuel a station sells, as the app shows and caches it: its id, full and short name, grade variant, price in
+ * coins with the price mode, the colour it is drawn in and its place in the list. RoomAccountStore stores it as a
+ * FuelCached row and mapToResult reads it back.
+ */
+data class AccountModel(
+    val fuelId: Long,
+    val name: String,
+    val shortName: String,
+    val variant: String?,
+    val priceCoins: Long,
+    val priceMode: Int?,
+    val colorHex: String,
+    val order: Int,
+) {
+    /** The fuel's id, under the name the dispenser lookups compare against. */
+    val id: Long get() = fuelId
+
+    /** The price in coins (hundredths), as the fuel lists divide it by 100 for display. */
+    val price: Long get() = priceCoins
+}

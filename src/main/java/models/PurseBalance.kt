@@ -1,0 +1,4 @@
+package models
+
+/** A purse's balance as the purse list gets it: the purse type's id, its title and the amount on it. */
+data class PurseBalance(val typeId: Long?, val title: String?, val amount: Double?)

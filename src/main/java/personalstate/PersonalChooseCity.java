@@ -1,0 +1,14 @@
+package personalstate;
+
+/** Personal data action: open the city chooser (saving needs a city). */
+public final class PersonalChooseCity {
+    public static final PersonalChooseCity INSTANCE = new PersonalChooseCity();
+
+    private PersonalChooseCity() {
+    }
+
+    @Override
+    public String toString() {
+        return "PersonalChooseCity";
+    }
+}

@@ -1,0 +1,4 @@
+package splashui
+
+/** The splash screen's state when checking the session failed, with the error's message. */
+data class SplashFailed(val message: String?)

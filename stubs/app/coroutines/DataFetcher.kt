@@ -1,0 +1,66 @@
+// Stand-in for AndroidX Paging's PageFetcher under the renamed name app.coroutines.DataFetcher: turns a PagingSource
+// factory into a flow of paged lists (g4.b3_2). Each generation (the first, then one per refresh) gets a fresh
+// PagingSource and its own FetcherSnapshot, whose pages load as the list's hints ask.
+//   refreshTrigger.events  the refresh signals (true: a remote refresh; this app has no remote mediator);
+//                          refresh() sends one.
+//   flow                   the paged lists, one per generation (a generation's list is replaced by the next).
+//   nextGeneration / pagingDataOf  the steps of flow: the scan step (ScanStepLambda) and the map (SnapshotLambda).
+package app.coroutines
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import flow.LambdaFlow
+import flow.StartFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class DataFetcher(
+    private val pagingSourceFactory: () -> PagingSource<Any, Any>,
+    private val initialKey: Any?,
+    private val config: z2_2,
+) {
+    class RefreshTrigger {
+        private val channel = Channel<Boolean>(Channel.CONFLATED)
+
+        /** The refresh signals as they come. */
+        val events: Flow<Any?> = channel.receiveAsFlow()
+
+        /** Asks for a new generation. */
+        fun refresh() {
+            channel.trySend(false)
+        }
+    }
+
+    /** One generation: its source and the snapshot loading from it. */
+    class Generation(@JvmField val source: PagingSource<Any, Any>, @JvmField val snapshot: FetcherSnapshot)
+
+    @JvmField val refreshTrigger = RefreshTrigger()
+
+    /** The first generation starts at once (StartLambda's signal); every refresh signal starts another. */
+    val flow: Flow<Any?> = channelFlow {
+        val scope = SendScopeImpl(this, channel)
+        val started = StartFlow(StartLambda(2, null), refreshTrigger.events)
+        val scan = ScanFlowLambda(null, started, ScanStepLambda(this@DataFetcher, null), null)
+        FlowSteps.transform(LambdaFlow(scan).filterNotNull(), SnapshotLambda(null, this@DataFetcher, null, 1))
+            .collect(ForwardCollector(scope))
+    }
+
+    /** refresh: the next generation loads anew from a fresh source. */
+    fun refresh() {
+        refreshTrigger.refresh()
+    }
+
+    /** The generation after [previous]: a fresh source, starting where it says a refresh starts (else initialKey). */
+    fun nextGeneration(previous: Any?): Generation {
+        val source = pagingSourceFactory()
+        val key = if (previous == null) initialKey else source.getRefreshKey(PagingState(emptyList(), null)) ?: initialKey
+        return Generation(source, FetcherSnapshot(key, source, config))
+    }
+
+    /** The paged list of a generation: its snapshot's pages; refresh starts the next generation. */
+    fun pagingDataOf(generation: Generation): g4.b3_2 =
+        g4.b3_2(generation.snapshot.pageFlow, o4_2 { refresh() })
+}

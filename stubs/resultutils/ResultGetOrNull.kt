@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Result.getOrNull over the app's result type (result.Result), under the package resultutils
+// the account mapping imports it from: the value of a Success, null for a Failure.
+@file:JvmName("ResultGetOrNull")
+package resultutils
+
+import result.Failure
+import result.Result
+import result.Success
+
+fun <T> Result<T>.getOrNull(): T? = when (this) {
+    is Success -> value
+    is Failure -> null
+}
