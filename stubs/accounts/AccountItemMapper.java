@@ -14,12 +14,12 @@ public final class AccountItemMapper {
     }
 
     public static flow.StateStream stateIn(androidx.lifecycle.l1_2 viewModel, Object flow, Object initial) {
-        return new flow.StateStream.Impl(FlowKt.stateIn(com.bumptech.glide.d_2.kx(flow), b1.c_2.L(viewModel),
+        return new flow.StateStream.Impl(FlowKt.stateIn(com.bumptech.glide.d_2.kx(flow), scope.ScopeExtensions.viewModelScope(viewModel),
                 SharingStarted.Companion.getEagerly(), initial));
     }
 
     public static flow.ScopedFlow shareIn(androidx.lifecycle.l1_2 viewModel, Object flow) {
-        return new flow.ScopedFlow.Impl(FlowKt.shareIn(com.bumptech.glide.d_2.kx(flow), b1.c_2.L(viewModel),
+        return new flow.ScopedFlow.Impl(FlowKt.shareIn(com.bumptech.glide.d_2.kx(flow), scope.ScopeExtensions.viewModelScope(viewModel),
                 SharingStarted.Companion.getEagerly(), 1));
     }
 }

@@ -2,7 +2,7 @@
 // wait-pouring screens):
 //   combine(flow1, flow2, transform)  kotlinx's combine: once both have a value, every value of either goes with
 //                                     the other's latest to the suspend transform, whose result is emitted.
-//   applyInsets(view, block)          dev.chrisbanes insetter's View.applyInsetter(block) (MapsUtils.applyInsets).
+//   applyInsets(view, block)          dev.chrisbanes insetter's View.applyInsetter(block) (insets.InsetsScope).
 package ext;
 
 import android.view.View;
@@ -20,7 +20,7 @@ public final class CommonExtensions {
                 com.bumptech.glide.d_2.fn3(transform)));
     }
 
-    public static Object applyInsets(View view, Function1 block) {
-        return app.maps.internal.MapsUtils.applyInsets(view, block);
+    public static insets.InsetsScope applyInsets(View view, Function1 block) {
+        return insets.InsetsScope.install(view, block);
     }
 }

@@ -4,6 +4,8 @@
 // r: Accompanist Insets' rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd,
 //    applyBottom): the inset's sides chosen, as Compose padding values in dp.
 // q: Room's DBUtil.query(db, query, maybeCopy): the query's cursor (rows copied into memory when asked).
+// f: foundation's Modifier.bringIntoViewRequester(requester): the modifier chain with an element that
+//    holds the requester, which the field's scroll container reads to bring it into view.
 package nq;
 
 import kotlin.jvm.functions.Function0;
@@ -12,10 +14,10 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static androidx.lifecycle.m1_2 k(androidx.fragment.app.z_2 fragment, x_2.ClassRef modelClass,
+    public static androidx.lifecycle.ViewModelLazy k(androidx.fragment.app.z_2 fragment, x_2.ClassRef modelClass,
             Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
-        return new androidx.lifecycle.m1_2(modelClass.kotlinClass, storeProducer, factoryProducer, extrasProducer);
+        return new androidx.lifecycle.ViewModelLazy(modelClass.kotlinClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     public static w.l0_2 r(p7.r_2 insets, boolean applyStart, boolean applyTop, boolean applyEnd,
@@ -31,5 +33,18 @@ public final class j_2 {
     // DBUtil.query(db, query, maybeCopy)
     public static android.database.Cursor q(androidx.room.RoomDatabase db, q4.f_2 query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy);
+    }
+
+    public static o0.o_2 f(o0.o_2 modifier, x.f_2 requester) {
+        return modifier.D(new BringIntoViewRequesterElement(requester));
+    }
+
+    /** The bringIntoViewRequester modifier element: the requester it ties to its layout. */
+    public static final class BringIntoViewRequesterElement implements o0.o_2 {
+        public final x.f_2 requester;
+
+        BringIntoViewRequesterElement(x.f_2 requester) {
+            this.requester = requester;
+        }
     }
 }

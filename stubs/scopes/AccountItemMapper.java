@@ -41,7 +41,7 @@ public final class AccountItemMapper {
     }
 
     public static CoroutineScope scopeOf(androidx.lifecycle.l1_2 viewModel) {
-        return b1.c_2.L(viewModel);
+        return scope.ScopeExtensions.viewModelScope(viewModel);
     }
 
     public static flow.SharedState observe(androidx.fragment.app.z_2 fragment, Object flow) {
@@ -50,6 +50,6 @@ public final class AccountItemMapper {
     }
 
     public static Job launch(androidx.fragment.app.z_2 fragment, Object flow) {
-        return b1.c_2.Q(fragment, com.bumptech.glide.d_2.kx(flow));
+        return scope.ScopeExtensions.collectWithLifecycle(fragment, flow);
     }
 }

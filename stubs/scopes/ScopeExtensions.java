@@ -1,7 +1,7 @@
 // Stand-in for AndroidX lifecycle helpers under the merged name scopes.ScopeExtensions (the payment method choice
 // screen):
 // launchIn(fragment, flow): flow.launchIn(viewLifecycleOwner.lifecycleScope), collecting while the fragment's view
-//   lives (b1.c_2.Q).
+//   lives (scope.ScopeExtensions.collectWithLifecycle).
 // viewModelScope(viewModel): ViewModel.viewModelScope, cancelled when the model is cleared.
 package scopes;
 
@@ -13,10 +13,10 @@ public final class ScopeExtensions {
     }
 
     public static Job launchIn(androidx.fragment.app.z_2 fragment, Object flow) {
-        return b1.c_2.Q(fragment, com.bumptech.glide.d_2.kx(flow));
+        return scope.ScopeExtensions.collectWithLifecycle(fragment, flow);
     }
 
     public static CoroutineScope viewModelScope(androidx.lifecycle.l1_2 viewModel) {
-        return b1.c_2.L(viewModel);
+        return scope.ScopeExtensions.viewModelScope(viewModel);
     }
 }

@@ -21,7 +21,7 @@ public final class ScopeExtensions {
     }
 
     public static CoroutineScope viewModelScope(androidx.lifecycle.l1_2 viewModel) {
-        return b1.c_2.L(viewModel);
+        return scope.ScopeExtensions.viewModelScope(viewModel);
     }
 
     public static flow.SharedFlow stateInFragment(androidx.fragment.app.z_2 fragment, Object flow) {

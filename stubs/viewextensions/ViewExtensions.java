@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of view extensions under the renamed name viewextensions.ViewExtensions (the
 // transactions screens):
-//   clicksOf(view)  corbind's View.clicks(): a flow of the view's clicks (app.poll.CollectionUtils.clicks).
+//   clicksOf(view)  corbind's View.clicks(): a flow of the view's clicks (clicks.ViewClicks).
 package viewextensions;
 
 import android.view.View;
@@ -10,6 +10,6 @@ public final class ViewExtensions {
     }
 
     public static com.bumptech.glide.d_2.Stream clicksOf(View view) {
-        return app.poll.CollectionUtils.clicks(view, new Void[0]);
+        return clicks.ViewClicks.clicks(view);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for corbind's View.clicks() under the renamed name views.ViewFlows: clicks(view) is a flow of the view's
-// clicks (app.poll.CollectionUtils.clicks).
+// clicks (clicks.ViewClicks).
 package views;
 
 import android.view.View;
@@ -9,6 +9,6 @@ public final class ViewFlows {
     }
 
     public static com.bumptech.glide.d_2.Stream clicks(View view) {
-        return app.poll.CollectionUtils.clicks(view, new Void[0]);
+        return clicks.ViewClicks.clicks(view);
     }
 }

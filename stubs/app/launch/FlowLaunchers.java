@@ -3,7 +3,7 @@
 // toStateFlow(viewModel, flow, initial): flow.stateIn(viewModelScope, SharingStarted.Eagerly, initial), as the
 //   app.stream.StateStream the models expose.
 // collectInView(fragment, flow): flow.launchIn(viewLifecycleOwner.lifecycleScope), collecting while the
-//   fragment's view lives (b1.c_2.Q).
+//   fragment's view lives (scope.ScopeExtensions.collectWithLifecycle).
 package app.launch;
 
 import kotlinx.coroutines.Job;
@@ -16,11 +16,11 @@ public final class FlowLaunchers {
     }
 
     public static app.stream.StateStream toStateFlow(androidx.lifecycle.l1_2 viewModel, Object flow, Object initial) {
-        return new app.stream.StateStream.Impl(FlowKt.stateIn(com.bumptech.glide.d_2.kx(flow), b1.c_2.L(viewModel),
+        return new app.stream.StateStream.Impl(FlowKt.stateIn(com.bumptech.glide.d_2.kx(flow), scope.ScopeExtensions.viewModelScope(viewModel),
                 SharingStarted.Companion.getEagerly(), initial));
     }
 
     public static Job collectInView(androidx.fragment.app.z_2 fragment, Object flow) {
-        return b1.c_2.Q(fragment, com.bumptech.glide.d_2.kx(flow));
+        return scope.ScopeExtensions.collectWithLifecycle(fragment, flow);
     }
 }

@@ -1,7 +1,7 @@
 package dashboard
 
 import com.brasara.dashboard.DashboardModel
-import app.logging3.AppLog
+import app.bus.AppLogger as AppLog
 import app.bus.LogLevel
 import result.Failure
 import result.Success
@@ -11,7 +11,7 @@ import result.Success
  */
 private suspend fun DashboardModel.reportPushDelivered(id: Int) {
     val result = networkStatus.sendEvent(id, "MESSAGE_DELIVERED")
-    if (result is Success) {
+    if (result is Success<*>) {
         val loggers = AppLog.loggers
         // The tag is created only when at least one logger is registered.
         if (loggers.isNotEmpty()) {

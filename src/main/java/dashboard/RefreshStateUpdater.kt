@@ -1,7 +1,7 @@
 package dashboard
 
 import com.brasara.dashboard.DashboardFragment
-import app.logging3.AppLog
+import app.bus.AppLogger as AppLog
 
 internal suspend fun DashboardFragment.showRefreshing(isLoading: Boolean) {
     AppLog.debug { "user profile avatar is loading $isLoading" }

@@ -9,7 +9,7 @@ class ShimmerVisibilityUpdater(private val dashboard: DashboardFragment) {
      */
     suspend fun update(loading: Boolean) {
         val binding = dashboard.binding
-        binding.shimmerPursesSection.visibility = if (loading) View.VISIBLE else View.GONE
+        binding.shimmerLayout.visibility = if (loading) View.VISIBLE else View.GONE
         binding.contentView.root.visibility = if (loading) View.GONE else View.VISIBLE
     }
 }

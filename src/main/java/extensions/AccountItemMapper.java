@@ -5,6 +5,8 @@
 // showSnackbarDefault(presenter, errorMessage, messageResId, descriptionResId, mask): the Kotlin default-argument
 //   form of the localized error snack; each set mask bit takes that argument's default (no raw message, the
 //   generic error_default_message text, no description), then shows it through showLocalizedMessage.
+// stateInModel(model, flow): flow.shareIn(viewModelScope, WhileSubscribed(5000), replay = 1), the view model's one
+//   shared copy of an upstream flow that its screen's collectors read together.
 package extensions;
 
 import com.brasara.android.R;
@@ -37,5 +39,12 @@ public final class AccountItemMapper {
             descriptionResId = null;
         }
         presenter.showLocalizedMessage(errorMessage, messageResId, descriptionResId, null);
+    }
+
+    public static br.q1_2 stateInModel(androidx.lifecycle.l1_2 model, kotlinx.coroutines.flow.Flow flow) {
+        kotlinx.coroutines.flow.SharedFlow shared = kotlinx.coroutines.flow.FlowKt.shareIn(flow,
+                scopes.ViewModelScopes.viewModelScope(model),
+                kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1);
+        return new br.q1_2.Impl(shared);
     }
 }

@@ -11,7 +11,8 @@ import app.home.state.UiState;
 import app.util.Checks;
 
 /**
- * Helpers R8 merged into one class: the soft keyboard shown for or hidden from a view, and how a
+ * Helpers R8 merged into one class: the soft keyboard shown for or hidden from a view, the charset a
+ * Content-Type names (charsetOf), and how a
  * fuels-load step changes the home UiState (the bodies of FuelsResult.reduce; the copy mask keeps every
  * field whose bit is set, see UiState.copy).
  */
@@ -53,5 +54,21 @@ public final class KeyboardUtils {
         if (view == null) return;
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null) manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * The charset a Content-Type names in its charset parameter (Ktor's ContentType.charset()), or
+     * null when it names none or one this platform does not know.
+     */
+    public static java.nio.charset.Charset charsetOf(http.ContentType contentType) {
+        String name = contentType.parameter("charset");
+        if (name == null) {
+            return null;
+        }
+        try {
+            return java.nio.charset.Charset.forName(name);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 }

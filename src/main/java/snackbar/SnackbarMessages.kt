@@ -18,3 +18,8 @@ fun SnackbarPresenter.showMessage(message: String?) {
 fun showMessage(presenter: SnackbarPresenter, message: String?) {
     presenter.showMessage(message)
 }
+
+/** Shows [text] as it is in the screen's snackbar (no fallback text), as the pouring screen calls it. */
+fun SnackbarPresenter.showText(text: String) {
+    showErrorMessage(text, text, null, null)
+}

@@ -183,8 +183,8 @@ public abstract class AmountInputKt {
             companion.D(alignModifier);
             uq.s_2.h(alignModifier, b1.c_2.t0(R.string.currency_uah, composerImpl), 0.0f, composerImpl, 0, 4);
             s.j_2.g(composerImpl, false, true, false, false);
-            i9.f_2.d(w.w0_2.c(companion), androidx.compose.ui.graphics.a_2.b(((ElementStyle) styleState.getValue()).lineColor), 1, 0.0f, composerImpl, 390, 8);
-            z.b1_2.c(columnScope, ((ElementStyle) styleState.getValue()).visible, null, null, null, null, ComposableSingletons.lambdaCache, composerImpl, 1572870, 30);
+            i9.f_2.d(w.w0_2.c(companion), androidx.compose.ui.graphics.a_2.b(((ElementStyle) styleState.getValue()).count), 1, 0.0f, composerImpl, 390, 8);
+            z.b1_2.c(columnScope, ((ElementStyle) styleState.getValue()).enabled, null, null, null, null, ComposableSingletons.lambdaCache, composerImpl, 1572870, 30);
             s.j_2.g(composerImpl, false, true, false, false);
         }
         d0.a2_2 scope = composerImpl.t();

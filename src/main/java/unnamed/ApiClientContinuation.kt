@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Continuation that resumes ApiClient.execute
-class ApiClientContinuation(
+internal class ApiClientContinuation(
     val client: ApiClient,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

@@ -11,6 +11,6 @@ public abstract class AppThemes {
 
     static {
         lightTheme = yq.m0_2.m(ScanCardIconLambda.Instance, false, -1222042156);
-        darkTheme = yq.m0_2.m(CardNumberErrorContent.instance, false, 1300898470);
+        darkTheme = yq.m0_2.m(CardNumberErrorContent.INSTANCE, false, 1300898470);
     }
 }

@@ -13,11 +13,11 @@ public final class CardFormLambda extends Lambda implements Function2 {
     public final String text;
     public final boolean enabled;
     public final int label;
-    public final Function0 onChange;
+    public final mq.a_2 onChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CardFormLambda(String text, boolean enabled, int label, Function0 onChange, int changedFlags, int defaultFlags) {
+    public CardFormLambda(String text, boolean enabled, int label, mq.a_2 onChange, int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;
         this.enabled = enabled;

@@ -432,8 +432,8 @@ public abstract class CardInputKt {
             s.j_2.g(composerImpl, false, true, false, false);
             s.j_2.g(composerImpl, false, true, false, false);
             // dividerColor and message are read from the current style each time this path runs.
-            i9.f_2.d(w.w0_2.c(emptyModifier), androidx.compose.ui.graphics.a_2.b(((ElementStyle) style.getValue()).dividerColor), 1, 0.0F, composerImpl, 390, 8);
-            z.b1_2.c(columnScope, ((ElementStyle) style.getValue()).message, null, null, null, null, CardInputSingletons.messageContent, composerImpl, 1572870, 30);
+            i9.f_2.d(w.w0_2.c(emptyModifier), androidx.compose.ui.graphics.a_2.b(((ElementStyle) style.getValue()).count), 1, 0.0F, composerImpl, 390, 8);
+            z.b1_2.c(columnScope, ((ElementStyle) style.getValue()).enabled, null, null, null, null, CardInputSingletons.messageContent, composerImpl, 1572870, 30);
             s.j_2.g(composerImpl, false, true, false, false);
         }
 

@@ -14,11 +14,11 @@ public final class CardInputLambda extends Lambda implements Function2 {
     public final r0.m_2 shape;
     public final z.r0_2 colors;
     public final String label;
-    public final Function1 onClick;
+    public final mq.c_2 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CardInputLambda(o0.o_2 state, r0.m_2 shape, z.r0_2 colors, String label, Function1 onClick, int changedFlags, int defaultFlags) {
+    public CardInputLambda(o0.o_2 state, r0.m_2 shape, z.r0_2 colors, String label, mq.c_2 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.state = state;
         this.shape = shape;

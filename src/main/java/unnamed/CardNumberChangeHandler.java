@@ -30,7 +30,7 @@ public final class CardNumberChangeHandler extends nq.k_2 implements mq.c_2 {
                 // The flag is cleared before the value is stored, which means any edit resets it.
                 mutableState.setValue(Boolean.FALSE);
                 uq.j_2 property = TokenPaymentViewModel.properties[0];
-                SavedStateProperty valueState = tokenPaymentViewModel.valueState;
+                SavedStateProperty valueState = tokenPaymentViewModel.senderCvv2State;
                 ei.j_2.m("property", property);
                 nq.c_2 reference = (nq.c_2) property;
                 // The value goes straight into the saved state handle, keyed by `d` of
@@ -43,7 +43,7 @@ public final class CardNumberChangeHandler extends nq.k_2 implements mq.c_2 {
                 ei.j_2.m("it", string2);
                 mutableState.setValue(Boolean.FALSE);
                 uq.j_2 property = TokenPaymentViewModel.properties[0];
-                SavedStateProperty valueState = tokenPaymentViewModel.valueState;
+                SavedStateProperty valueState = tokenPaymentViewModel.senderCvv2State;
                 ei.j_2.m("property", property);
                 nq.c_2 reference = (nq.c_2) property;
                 valueState.handle.d(reference.d, string2);

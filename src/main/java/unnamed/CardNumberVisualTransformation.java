@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CardNumberVisualTransformation implements u1.t0_2 {
-    public final CardType cardType;
+    public final CardBrand cardType;
 
-    public CardNumberVisualTransformation(CardType cardType) {
+    public CardNumberVisualTransformation(CardBrand cardType) {
         this.cardType = cardType;
     }
 

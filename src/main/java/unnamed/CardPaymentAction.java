@@ -46,9 +46,9 @@ public final class CardPaymentAction extends ContinuationBase implements Functio
                 // starts.
                 cardForm.paymentStatusFlow.setValue(loading);
                 analytics.trackButtonClick(2);
-                KProperty[] properties = PaymentCardViewModel.properties;
+                KProperty[] properties = PaymentCardViewModel.PROPERTY_REFS;
                 // properties[0], [1] and [2] must match the card number, expiry date and CVV2
-                // delegates. Reordering PaymentCardViewModel.properties would swap fields.
+                // delegates. Reordering PaymentCardViewModel.PROPERTY_REFS would swap fields.
                 String cardNumber = (String) cardForm.cardNumberState.getValue(cardForm, properties[0]);
                 String expiryDate = (String) cardForm.expirationDateState.getValue(cardForm, properties[1]);
                 String cvv2 = (String) cardForm.cvv2State.getValue(cardForm, properties[2]);
@@ -69,7 +69,7 @@ public final class CardPaymentAction extends ContinuationBase implements Functio
             default: {
                 cardForm.paymentStatusFlow.setValue(loading);
                 analytics.trackButtonClick(2);
-                KProperty[] properties = PaymentCardViewModel.properties;
+                KProperty[] properties = PaymentCardViewModel.PROPERTY_REFS;
                 String cardNumber = (String) cardForm.cardNumberState.getValue(cardForm, properties[0]);
                 String expiryDate = (String) cardForm.expirationDateState.getValue(cardForm, properties[1]);
                 String cvv2 = (String) cardForm.cvv2State.getValue(cardForm, properties[2]);

@@ -7,9 +7,9 @@ public final class CardSubmitAction extends nq.k_2 implements mq.a_2 {
     public final boolean alternateFlow;
     public final PaymentCardViewModel viewModel;
     public final PaymentAnalyticsViewModel stateHolder;
-    public final PaymentViewModel2 presenter;
+    public final PaymentViewModel presenter;
 
-    public CardSubmitAction(boolean alternateFlow, PaymentCardViewModel paymentCardViewModel, PaymentAnalyticsViewModel paymentAnalyticsViewModel, PaymentViewModel2 paymentViewModel2) {
+    public CardSubmitAction(boolean alternateFlow, PaymentCardViewModel paymentCardViewModel, PaymentAnalyticsViewModel paymentAnalyticsViewModel, PaymentViewModel paymentViewModel2) {
         super(0);
         this.alternateFlow = alternateFlow;
         this.viewModel = paymentCardViewModel;
@@ -27,10 +27,10 @@ public final class CardSubmitAction extends nq.k_2 implements mq.a_2 {
             this.viewModel.paymentStatusFlow.l(LoadingStage.Option1Loading);
             this.stateHolder.trackButtonClick(4);
             PaymentCardViewModel paymentCardViewModel = this.viewModel;
-            PaymentViewModel2 presenter = this.presenter;
-            String cardNumber = (String) paymentCardViewModel.cardNumberState.a(paymentCardViewModel, PaymentCardViewModel.properties[0]);
-            String expirationDate = (String) paymentCardViewModel.expirationDateState.a(paymentCardViewModel, PaymentCardViewModel.properties[1]);
-            String cvv2 = (String) paymentCardViewModel.cvv2State.a(paymentCardViewModel, PaymentCardViewModel.properties[2]);
+            PaymentViewModel presenter = this.presenter;
+            String cardNumber = (String) paymentCardViewModel.cardNumberState.a(paymentCardViewModel, PaymentCardViewModel.PROPERTY_REFS[0]);
+            String expirationDate = (String) paymentCardViewModel.expirationDateState.a(paymentCardViewModel, PaymentCardViewModel.PROPERTY_REFS[1]);
+            String cvv2 = (String) paymentCardViewModel.cvv2State.a(paymentCardViewModel, PaymentCardViewModel.PROPERTY_REFS[2]);
             // The card is built from the field values read at tap time, so later edits do not
             // change this submission.
             VelvetecCard velvetecCard = new VelvetecCard(cardNumber, expirationDate, cvv2);
@@ -41,10 +41,10 @@ public final class CardSubmitAction extends nq.k_2 implements mq.a_2 {
             this.viewModel.paymentStatusFlow.l(LoadingStage.Option1Loading);
             this.stateHolder.trackButtonClick(3);
             PaymentCardViewModel paymentCardViewModel2 = this.viewModel;
-            PaymentViewModel2 presenter2 = this.presenter;
-            String cardNumber2 = (String) paymentCardViewModel2.cardNumberState.a(paymentCardViewModel2, PaymentCardViewModel.properties[0]);
-            String expirationDate2 = (String) paymentCardViewModel2.expirationDateState.a(paymentCardViewModel2, PaymentCardViewModel.properties[1]);
-            String cvv22 = (String) paymentCardViewModel2.cvv2State.a(paymentCardViewModel2, PaymentCardViewModel.properties[2]);
+            PaymentViewModel presenter2 = this.presenter;
+            String cardNumber2 = (String) paymentCardViewModel2.cardNumberState.a(paymentCardViewModel2, PaymentCardViewModel.PROPERTY_REFS[0]);
+            String expirationDate2 = (String) paymentCardViewModel2.expirationDateState.a(paymentCardViewModel2, PaymentCardViewModel.PROPERTY_REFS[1]);
+            String cvv22 = (String) paymentCardViewModel2.cvv2State.a(paymentCardViewModel2, PaymentCardViewModel.PROPERTY_REFS[2]);
             VelvetecCard velvetecCard2 = new VelvetecCard(cardNumber2, expirationDate2, cvv22);
             oi.l_2.G(z.b1_2.d0(presenter2), null, 0, new SaveCardLambda(presenter2, velvetecCard2, null, 0), 3).w(new ErrorHandlerLambda(presenter2, 2));
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Continuation that resumes MassPayPayRepository.payBillsMassPay
-class CardTransferContinuation(
+internal class CardTransferContinuation(
     val repository: MassPayPayRepository,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

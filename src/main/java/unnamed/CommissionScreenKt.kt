@@ -108,7 +108,7 @@ fun CommissionContent(
                 Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 16.dp),
                 formattedNumber,
                 stringResource(R.string.payment_card_number_hint),
-                CardNumberUtils.cardBrandIcon(brand)
+                CardNumberUtils.getBrandIcon(brand)
             )
         }
 

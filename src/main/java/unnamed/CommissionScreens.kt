@@ -87,7 +87,7 @@ fun CommissionDetails(
             modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
             value = stringResource(
                 R.string.currency_format,
-                PaymentUtils.formatAmount(viewModel.commisionAmount),
+                PaymentUtils.formatAmount(viewModel.commissionAmount),
                 stringResource(R.string.currency_uah)
             ),
             label = stringResource(R.string.payment_amount_hint)
@@ -95,12 +95,12 @@ fun CommissionDetails(
 
         val commissionComm = stringResource(
             R.string.currency_format,
-            PaymentUtils.formatAmount(viewModel.commisionComm),
+            PaymentUtils.formatAmount(viewModel.commissionComm),
             stringResource(R.string.currency_uah)
         )
         // Only a negative commission is labelled as a discount; zero is still shown as a
         // commission.
-        val hasDiscount = viewModel.commisionComm < 0.0
+        val hasDiscount = viewModel.commissionComm < 0.0
 
         val commissionTitle = if (hasDiscount) stringResource(R.string.commission_discount) else stringResource(R.string.commission)
 
@@ -123,7 +123,7 @@ fun CommissionDetails(
             AmountText(text = stringResource(R.string.commission_total), fontSize = 16.sp)
 
             // A discount lowers the total: amount 100.0 with commission -5.0 gives 95.0.
-            val totalAmount = viewModel.commisionComm + viewModel.commisionAmount
+            val totalAmount = viewModel.commissionComm + viewModel.commissionAmount
 
             AmountText(
                 text = stringResource(

@@ -42,7 +42,7 @@ public final class ConsoleMessageLogger extends WebChromeClient {
             int lineNumber = consoleMessage != null ? consoleMessage.lineNumber() : 0;
             PaymentAnalyticsViewModel paymentAnalyticsViewModel = this.jsBridge;
             Map<String, String> mapOf = MapsKt.mapOf(new Pair("url", description), new Pair("message", message), new Pair("sourceId", sourceId), new Pair("lineNumber", String.valueOf(lineNumber)));
-            AnalyticsTracker tracker = paymentAnalyticsViewModel.tracker;
+            AnalyticsTracker tracker = paymentAnalyticsViewModel.analyticsService;
             JSONObject jsonObject = new JSONObject();
             for (Map.Entry<String, String> entry : mapOf.entrySet()) {
                 jsonObject.put(entry.getKey(), entry.getValue());

@@ -161,10 +161,10 @@ public abstract class CvvInputFieldKt {
             composerImpl.W(-492369756);
             Object B_4 = composerImpl.B();
             if (B_4 == obj) {
-                // The field starts as ErrorState(true, false) and is read as an ElementStyle when
+                // The field starts as StyledInputField(true, false) and is read as an ElementStyle when
                 // animating the label, colouring the underline and deciding whether the error
                 // shows.
-                B_4 = d0.d0_2.x(new ErrorState(true, false), obj2);
+                B_4 = d0.d0_2.x(new StyledInputField(true, false), obj2);
                 composerImpl.h0(B_4);
             }
             composerImpl.r(false);
@@ -392,7 +392,7 @@ public abstract class CvvInputFieldKt {
             // The underline's colour follows the current field state and it is 1 unit high.
             i9.f_2.d(
                 w.w0_2.c(companion),
-                androidx.compose.ui.graphics.a_2.b(((ElementStyle) fieldState.getValue()).lineColor),
+                androidx.compose.ui.graphics.a_2.b(((ElementStyle) fieldState.getValue()).count),
                 1,
                 0.0F,
                 composerImpl,

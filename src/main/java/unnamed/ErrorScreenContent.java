@@ -8,14 +8,14 @@ import com.velvetec.ecomsdk.data.error.SdkException;
  */
 public final class ErrorScreenContent extends nq.k_2 implements mq.e_2 {
     public final int variant;
-    public final PaymentViewModel2 paymentViewModel;
+    public final PaymentViewModel paymentViewModel;
     public final PaymentAnalyticsViewModel analyticsViewModel;
     public final c4.t_2 navController;
     public final SdkException error;
     public final String message;
     public final int changed;
 
-    public ErrorScreenContent(PaymentViewModel2 paymentViewModel, PaymentAnalyticsViewModel paymentAnalyticsViewModel, c4.t_2 navController, SdkException sdkException, String str, int i, int i2) {
+    public ErrorScreenContent(PaymentViewModel paymentViewModel, PaymentAnalyticsViewModel paymentAnalyticsViewModel, c4.t_2 navController, SdkException sdkException, String str, int i, int i2) {
         super(2);
         this.variant = i2;
         this.paymentViewModel = paymentViewModel;

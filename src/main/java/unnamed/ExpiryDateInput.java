@@ -5,7 +5,7 @@ import com.velvetec.ecomsdk.R;
 
 /**
  * Draws the expiry date input: a hint label, the text field, an element colored by the current
- * FieldStatus, and error content shown when errorVisible is set.
+ * field style (ElementStyle), and error content shown when its error flag (enabled) is set.
  */
 public abstract class ExpiryDateInput {
    /**
@@ -155,7 +155,7 @@ public abstract class ExpiryDateInput {
          composerImpl.W(-492369756);
          Object statusState = composerImpl.B();
          if(statusState == empty) {
-            statusState = d0.d0_2.x(new InitialFieldStatus(true, false), policy);
+            statusState = d0.d0_2.x(new StyledInputField(true, false), policy);
             composerImpl.h0(statusState);
          }
 
@@ -170,9 +170,9 @@ public abstract class ExpiryDateInput {
 
          composerImpl.r(false);
          d0.m1_2 labelOffset = (d0.m1_2)offsetState;
-         s.n_2 labelAnimation = h6.c_2.c((FieldStatus)status.getValue(), composerImpl);
+         s.n_2 labelAnimation = h6.c_2.c((ElementStyle)status.getValue(), composerImpl);
          float offsetValue = ((Number)labelOffset.getValue()).intValue();
-         long labelPosition = h6.c_2.b((FieldStatus)status.getValue(), offsetValue, composerImpl);
+         long labelPosition = h6.c_2.b((ElementStyle)status.getValue(), offsetValue, composerImpl);
          o0.o_2 columnModifier = com.bumptech.glide.e_2.M(companion, 0.0F, ((Number)labelOffset.getValue()).intValue(), 0.0F, 0.0F, 13).D(currentModifier);
          composerImpl.W(-483455358);
          w.e_2 arrangement = w.h_2.a;
@@ -286,8 +286,8 @@ public abstract class ExpiryDateInput {
          int shiftedDirty = dirty << 9;
          c5_2.b(fieldValue, valueChangeHandler, textFieldModifier, false, false, textStyle, currentKeyboardOptions, currentKeyboardActions, false, 0, 0, transformation, null, interactionSource, null, null, composerImpl, shiftedDirty & 0x380000 | shiftedDirty & 0x1c00000, 3072, 55064);
          s.j_2.g(composerImpl, false, true, false, false);
-         i9.f_2.d(w.w0_2.c(companion), androidx.compose.ui.graphics.a_2.b(((FieldStatus)status.getValue()).color), 1, 0.0F, composerImpl, 390, 8);
-         z.b1_2.c(columnScope, ((FieldStatus)status.getValue()).errorVisible, null, null, null, null, ScreenContentHolder.content, composerImpl, 1572870, 30);
+         i9.f_2.d(w.w0_2.c(companion), androidx.compose.ui.graphics.a_2.b(((ElementStyle)status.getValue()).count), 1, 0.0F, composerImpl, 390, 8);
+         z.b1_2.c(columnScope, ((ElementStyle)status.getValue()).enabled, null, null, null, null, ScreenContentHolder.content, composerImpl, 1572870, 30);
          s.j_2.g(composerImpl, false, true, false, false);
       }
 

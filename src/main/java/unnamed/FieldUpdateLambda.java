@@ -25,8 +25,8 @@ public final class FieldUpdateLambda extends nq.k_2 implements mq.c_2 {
             case 0:
                 {
                     double doubleValue = ((Number) obj).doubleValue();
-                    SavedStateProperty amount = viewModel.amount;
-                    uq.j_2 property = TokenTransferViewModel.properties[2];
+                    SavedStateProperty amount = viewModel.amountState;
+                    uq.j_2 property = TokenTransferViewModel.PROPERTIES[2];
                     Double value = doubleValue;
                     ei.j_2.m("property", property);
                     nq.c_2 reference = (nq.c_2) property;
@@ -42,8 +42,8 @@ public final class FieldUpdateLambda extends nq.k_2 implements mq.c_2 {
                     ei.j_2.m("it", it);
                     // Text edits clear the flag before the new value is stored.
                     state.setValue(Boolean.FALSE);
-                    uq.j_2 property = TokenTransferViewModel.properties[1];
-                    SavedStateProperty senderCvv2 = viewModel.senderCvv2;
+                    uq.j_2 property = TokenTransferViewModel.PROPERTIES[1];
+                    SavedStateProperty senderCvv2 = viewModel.senderCvv2State;
                     ei.j_2.m("property", property);
                     nq.c_2 reference = (nq.c_2) property;
                     senderCvv2.handle.set(reference.d, it);
@@ -54,8 +54,8 @@ public final class FieldUpdateLambda extends nq.k_2 implements mq.c_2 {
                     String it = (String) obj;
                     ei.j_2.m("it", it);
                     state.setValue(Boolean.FALSE);
-                    uq.j_2 property = TokenTransferViewModel.properties[0];
-                    SavedStateProperty receiverCardNumber = viewModel.receiverCardNumber;
+                    uq.j_2 property = TokenTransferViewModel.PROPERTIES[0];
+                    SavedStateProperty receiverCardNumber = viewModel.receiverCardNumberState;
                     ei.j_2.m("property", property);
                     nq.c_2 reference = (nq.c_2) property;
                     receiverCardNumber.handle.set(reference.d, it);

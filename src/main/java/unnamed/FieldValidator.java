@@ -35,7 +35,7 @@ public final class FieldValidator extends ContinuationBase implements Function1 
             case 0: {
                 InputEvent it = (InputEvent) o;
                 Intrinsics.checkNotNullParameter("it", it);
-                InputFieldStyle style;
+                ElementStyle style;
                 // While focused, the field always shows the hint style. Validation runs only when
                 // focus is lost.
                 if (((FocusState) it).isFocused()) {
@@ -54,7 +54,7 @@ public final class FieldValidator extends ContinuationBase implements Function1 
             case 1: {
                 InputEvent it = (InputEvent) o;
                 Intrinsics.checkNotNullParameter("it", it);
-                InputFieldStyle style;
+                ElementStyle style;
                 if (((FocusState) it).isFocused()) {
                     style = HintTextStyle.defaultHintStyle;
                 } else {
@@ -70,7 +70,7 @@ public final class FieldValidator extends ContinuationBase implements Function1 
             case 2: {
                 InputEvent it = (InputEvent) o;
                 Intrinsics.checkNotNullParameter("it", it);
-                InputFieldStyle style;
+                ElementStyle style;
                 if (((FocusState) it).isFocused()) {
                     style = HintTextStyle.defaultHintStyle;
                 } else {
@@ -87,7 +87,7 @@ public final class FieldValidator extends ContinuationBase implements Function1 
                 Intrinsics.checkNotNullParameter("it", it);
                 // In this mode the first state holds the text and the second one the style
                 boolean empty = ((CharSequence) errorState.getValue()).length() == 0;
-                InputFieldStyle style;
+                ElementStyle style;
                 if (((FocusState) it).isFocused()) {
                     style = HintTextStyle.defaultHintStyle;
                 } else {
@@ -104,7 +104,7 @@ public final class FieldValidator extends ContinuationBase implements Function1 
             default: {
                 InputEvent it = (InputEvent) o;
                 Intrinsics.checkNotNullParameter("it", it);
-                InputFieldStyle style;
+                ElementStyle style;
                 if (((FocusState) it).isFocused()) {
                     style = HintTextStyle.defaultHintStyle;
                 } else {

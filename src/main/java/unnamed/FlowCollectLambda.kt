@@ -13,7 +13,7 @@ class FlowCollectLambda(
         // The screen entry is recorded first because collect suspends until the flow completes, so
         // nothing placed after it would run while collecting.
         viewModel.trackScreenEntered(2)
-        val flow = viewModelHolder.telegramFlow
+        val flow = viewModelHolder.sendEvents
         val collector = IdleStateEmitter(collectorState, 0)
         flow.collect(collector)
     }

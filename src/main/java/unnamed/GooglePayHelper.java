@@ -17,7 +17,7 @@ public final class GooglePayHelper {
     public final r9.o_2 paymentsClient;
     public final mq.a_2 activityProvider;
 
-    public GooglePayHelper(RootViewProvider rootViewProvider, boolean z, t.t1_2 stateUpdater) {
+    public GooglePayHelper(mq.a_2 rootViewProvider, boolean z, mq.c_2 stateUpdater) {
         try {
             activityProvider = rootViewProvider;
             // The flag picks the wallet environment value: 3 when set, 1 otherwise.

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * returns unit.
  */
 public final class IdleStateEmitter implements br.i_2 {
-    public final PreauthViewModel owner;
+    public final PaymentCardViewModel owner;
     public final int index;
 
-    public IdleStateEmitter(PreauthViewModel preauthViewModel, int i) {
+    public IdleStateEmitter(PaymentCardViewModel paymentCardViewModel, int i) {
         this.index = i;
-        this.owner = preauthViewModel;
+        this.owner = paymentCardViewModel;
     }
 
     @Override
@@ -20,17 +20,17 @@ public final class IdleStateEmitter implements br.i_2 {
         cq.x_2 unit = cq.x_2.a;
         LoadingStage loadingStage = LoadingStage.Idle;
         int i = this.index;
-        PreauthViewModel preauthViewModel = this.owner;
+        PaymentCardViewModel paymentCardViewModel = this.owner;
         switch (i) {
             case 0:
                 // The emitted value is cast to cq.x_2; any other type throws ClassCastException
                 // before the state changes.
                 cq.x_2 unit2 = (cq.x_2) obj;
-                preauthViewModel.paymentStatusFlow.l(loadingStage);
+                paymentCardViewModel.paymentStatusFlow.l(loadingStage);
                 return unit;
             default:
                 cq.x_2 unit3 = (cq.x_2) obj;
-                preauthViewModel.paymentStatusFlow.l(loadingStage);
+                paymentCardViewModel.paymentStatusFlow.l(loadingStage);
                 return unit;
         }
     }

@@ -87,7 +87,8 @@ public final class MassPayContentLambda extends nq.k_2 implements mq.e_2 {
                     }
                     // The view model is fetched through the activity accessor on each pass rather
                     // than held in this lambda.
-                    MassPayScreenKt.MassPayScreen(MassPayActivity._access$getMassPayViewModel(massPayActivity), composer, 8);
+                    // The Kotlin screen composes through the current composer itself (no composer argument).
+                    MassPayScreenKt2Kt.MassPayScreen(MassPayActivity._access$getMassPayViewModel(massPayActivity));
                     return unit;
                 }
         }

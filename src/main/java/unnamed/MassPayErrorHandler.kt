@@ -8,7 +8,7 @@ class MassPayErrorHandler(private val viewModel: MassPayViewModel, private val e
         // The error route is emitted before the failed response is recorded.
         val errorRoute = MassPayNavError("mass_pay_error_route", toSdkException(error))
 
-        viewModel.actions.emit(errorRoute)
+        viewModel.routeChannel.emit(errorRoute)
 
         // Falls back to a fixed message when the throwable has none.
         viewModel.lastResponse.errorMessage =
@@ -17,8 +17,8 @@ class MassPayErrorHandler(private val viewModel: MassPayViewModel, private val e
         viewModel.processedResponses.add(viewModel.lastResponse)
 
         // The failed response is appended, then the whole list is emitted as Success.
-        viewModel.results.emit(
-            Pair(MassPayPaymentResult.Success(viewModel.processedResponses, false), false)
+        viewModel.resultChannel.emit(
+            Pair(MassPayPaymentResult(viewModel.processedResponses, false), false)
         )
     }
 }

@@ -12,7 +12,7 @@ class MassPayFailureEmitter(
      */
     suspend operator fun invoke() {
         viewModel.resultChannel.emit(
-            MassPayPaymentResult.Failure(error) to false
+            MassPayPaymentResult(error.code, error.message) to false
         )
     }
 }

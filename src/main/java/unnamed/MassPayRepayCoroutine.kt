@@ -22,7 +22,7 @@ internal suspend fun MassPayViewModel.repayIfNeeded(status: String, billId: Stri
     routeChannel.emit(routeEvent)
     Logger.d("=== onTransaction3DSucceed ===")
 
-    val restBills = mutableListOf<Bill>()
+    val restBills = arrayListOf<Bill>()
 
     // Compares counts only, so every entry in processedResponses adds to the total.
     val isProcessingFinished = processedResponses.size >= getPayBillsParams().bills.size
@@ -58,7 +58,7 @@ internal suspend fun MassPayViewModel.repayIfNeeded(status: String, billId: Stri
     if (restBills.isEmpty()) {
         // добавить в результат
         resultChannel.emit(
-            Pair(MassPayPaymentResult.Success(processedResponses, false), false)
+            Pair(MassPayPaymentResult(processedResponses, false), false)
         )
     } else {
         // оплатить сразу

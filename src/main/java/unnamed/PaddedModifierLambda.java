@@ -10,7 +10,7 @@ public final class PaddedModifierLambda extends nq.k_2 implements mq.f_2 {
     public final Object y(Object o, Object o1, Object o2) {
         o0.o_2 modifier = (o0.o_2) o;
         d0.k_2 composer = (d0.k_2) o1;
-        ComposeHelpers.startComposed((Number) o2, modifier, composer, -1926572178);
+        ComposeUtils.startComposedGroup((Number) o2, modifier, composer, -1926572178);
         d0.b3_2 localInsets = p7.w_2.a;
         d0.c0_2 composerImpl = (d0.c0_2) composer;
         // Padding comes from the insets read through composerImpl on each composition, not from a

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend lambda that reports a payment failure.
  * @param error SdkException to report as the payment result.
  */
-class PaymentFailureLambda(
+internal class PaymentFailureLambda(
     val paymentViewModel: PaymentViewModel,
     val error: SdkException,
     continuation: Continuation<Any?>?
@@ -39,7 +39,7 @@ class PaymentFailureLambda(
                 // Label is set before emit, so a resume after suspension lands in branch 1 rather
                 // than emitting twice.
                 label = 1
-                if (paymentViewModel.mutablePaymentResult.emit(Pair(PaymentResult.Failure(error), false), this) === COROUTINE_SUSPENDED) {
+                if (paymentViewModel.paymentResult.emit(Pair(PaymentResult(error.code, error.message), false), this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

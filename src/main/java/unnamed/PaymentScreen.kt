@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -108,7 +109,7 @@ fun paymentForm(
     val cardNumberState = viewModel.cardNumber
     // The brand is detected from the current input, so the required length can change while the
     // user types.
-    val cardMaxLength = CardNumberUtils.getBrandIcon(cardNumberState).maxLength
+    val cardMaxLength = CardNumberUtils.detectCardBrand(cardNumberState).maxLength
 
     val cardValid = remember { mutableStateOf(false) }
     val expiryValid = remember { mutableStateOf(false) }
@@ -258,7 +259,7 @@ fun orderSummary(
             }
             description?.let { pd ->
                 if (pd.isNotEmpty()) {
-                    val (label, value) = PaymentUtils.cardFieldLabels(pd)
+                    val (label, value) = PaymentUtils.cardFieldLabels(currentComposer, pd)
                     PaymentInfoField(
                         Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
                         label,
@@ -270,7 +271,7 @@ fun orderSummary(
             // value, including a negative one, is shown.
             if (billAmount != 0.0) {
                 val formatted = PaymentUtils.formatAmount(billAmount)
-                val currency = PaymentUtils.currencyLabel(billCurrency)
+                val currency = PaymentUtils.currencyLabel(currentComposer, billCurrency)
                 PaymentInfoField(
                     Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
                     stringResource(R.string.currency_format, formatted, currency),

@@ -40,7 +40,7 @@ public final class PaymentScreenLambda extends nq.k_2 implements mq.e_2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in changedBits before passing it through H. The int argument is
         // read and ignored.
-        InputFieldKt.InputField(modifier, value, focusRequester, keyboardOptions, keyboardActions, onValueChange,
+        CardInputKt.CardNumberInput(modifier, value, focusRequester, keyboardOptions, keyboardActions, onValueChange,
                 onClick, onFocusChanged, onDone, composer, d0.d0_2.H(changedBits | 1), defaultBits);
         return cq.x_2.a;
     }

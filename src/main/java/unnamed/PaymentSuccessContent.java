@@ -22,7 +22,7 @@ public final class PaymentSuccessContent extends nq.k_2 implements mq.e_2 {
         }
         // The title comes from the payment_success_title resource on each call. The back action
         // wraps onBackPressed.
-        AppToolbar.showToolbar(b1.c_2.t0(R.string.payment_success_title, composer), false, 0, new ComponentActivityAccessLambda(this.onBackPressed, 16), composer, 48, 4);
+        AppToolbar.showToolbar(b1.c_2.t0(R.string.payment_success_title, composer), false, 0, new ComponentActivityAccessLambda((androidx.activity.ComponentActivity) this.onBackPressed, 16), composer, 48, 4);
         return cq.x_2.a;
     }
 }

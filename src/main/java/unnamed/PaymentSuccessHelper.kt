@@ -110,9 +110,9 @@ internal object PaymentSuccessHelper {
 
         // Prefilled from the payment params. A missing address becomes an empty string, which
         // keeps the send button disabled.
-        var email by remember { mutableStateOf(viewModel.paymentParams.emailAddress ?: "") }
+        var email by remember { mutableStateOf(viewModel.getPaymentParams().emailAddress ?: "") }
 
-        val permissionState by viewModel.stateFlow.collectAsState()
+        val permissionState by viewModel.paymentState.collectAsState()
 
         // Runs only after the system permission dialog. On denial nothing is downloaded and no
         // message is shown.

@@ -20,11 +20,11 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-internal class PaymentViewModel(
-    private val commissionService: CommissionRepository,
+class PaymentViewModel internal constructor(
+    internal val commissionService: CommissionRepository,
     private val signatureService: SignatureRepository,
-    private val cardPaymentService: BillPaymentRepository,
-    private val googlePaymentService: GooglePayRepository,
+    internal val cardPaymentService: BillPaymentRepository,
+    internal val googlePaymentService: GooglePayRepository,
     private val sendReceiptService: ReceiptSender,
     private val saveCardService: CardAuthorizer,
     private val saveCardBillsService: AuthorizeCardRepository,
@@ -64,7 +64,7 @@ internal class PaymentViewModel(
         savedStateHandle,
         ""
     )
-    private var transferToken: String by SavedStateProperty(
+    internal var transferToken: String by SavedStateProperty(
         savedStateHandle,
         ""
     )
@@ -237,6 +237,10 @@ internal class PaymentViewModel(
 
             else -> postError(sdkErrors.wrongPaymentResponse)
         }
+    }
+
+    fun onUpdateToken(token: String) {
+        transferToken = token
     }
 
     fun postError(exception: SdkException) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * PaymentViewModelContinuation.kt
  * Назначение: Continuation (ContinuationImpl) для processPayment(). Требуется для корректной работы suspend-функций в Kotlin.
  */
-class PaymentViewModelContinuation(
+internal class PaymentViewModelContinuation(
     val paymentViewModel: PaymentViewModel,
     continuation: Continuation<Any?>?
 ) : ContinuationImpl(continuation) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Every branch does the same thing: each value received from the flow triggers helper.refresh()
+ * Every branch does the same thing: each value received from the flow triggers helper.requestPaymentData()
  * and returns Unit. The variant only tells instances apart.
  */
 public final class RefreshCollector implements br.i_2 {
@@ -23,15 +23,15 @@ public final class RefreshCollector implements br.i_2 {
         switch (i) {
             case 0:
                 cq.x_2 value = (cq.x_2) obj;
-                googlePayHelper.refresh();
+                googlePayHelper.requestPaymentData();
                 return unit;
             case 1:
                 cq.x_2 value2 = (cq.x_2) obj;
-                googlePayHelper.refresh();
+                googlePayHelper.requestPaymentData();
                 return unit;
             default:
                 cq.x_2 value3 = (cq.x_2) obj;
-                googlePayHelper.refresh();
+                googlePayHelper.requestPaymentData();
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import com.brasara.app.main.MainActivity
 
 class RootViewProvider(
     private val activity: Activity,
-    private val index: Int,
+    private val index: Int = 0,
 ) : mq.a_2<Any> {
     override fun invoke(): Any {
         // Index 1 needs a MainActivity or the cast throws. Every other index returns the activity

@@ -15,13 +15,13 @@ class SaveCardLambda(
             0 -> {
                 // Both branches set the card and method before processPayment and differ only in
                 // the PaymentMethod passed.
-                this.viewModel.setVelvetecCard(this.card)
-                this.viewModel.setPaymentMethod(PaymentMethod.SaveCard)
+                this.viewModel.velvetecCard = this.card
+                this.viewModel.paymentMethod = PaymentMethod.SaveCard
                 this.viewModel.processPayment()
             }
             else -> {
-                this.viewModel.setVelvetecCard(this.card)
-                this.viewModel.setPaymentMethod(PaymentMethod.SaveCardBills)
+                this.viewModel.velvetecCard = this.card
+                this.viewModel.paymentMethod = PaymentMethod.SaveCardBills
                 this.viewModel.processPayment()
             }
         }

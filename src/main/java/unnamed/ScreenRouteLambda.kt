@@ -18,8 +18,6 @@ class ScreenRouteLambda(
                     viewModel as TokenTransferViewModel,
                     navigator,
                     stateHolder,
-                    screenState,
-                    584
                 )
             }
             else -> {
@@ -27,8 +25,6 @@ class ScreenRouteLambda(
                     viewModel as TokenPaymentViewModel,
                     navigator,
                     stateHolder,
-                    screenState,
-                    584
                 )
             }
         }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * SessionContinuation.kt
  * Назначение: Continuation для authorizeCard(). Требуется для корректной работы suspend-функций в Kotlin.
  */
-class SessionContinuation(
+internal class SessionContinuation(
     val session: CardAuthorizer,
     continuation: Continuation<Any?>?
 ) : ContinuationImpl(continuation) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class SuspendRetryContinuation(
+internal class SuspendRetryContinuation(
     private val owner: MassPayTokenChecker,
     continuation: Continuation<Any?>,
 ) : ContinuationImpl(continuation) {

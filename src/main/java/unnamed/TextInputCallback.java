@@ -30,8 +30,8 @@ public final class TextInputCallback extends nq.k_2 implements mq.c_2 {
                 // Every branch sets loadingState to false before storing the new text.
                 loadingState.setValue(Boolean.FALSE);
                 // Writes the delegated cvv property straight into its saved-state delegate
-                uq.j_2 property = PaymentCardViewModel.delegatedProperties[2];
-                SavedStateDelegate delegate = viewModel.cvvDelegate;
+                uq.j_2 property = PaymentCardViewModel.PROPERTY_REFS[2];
+                SavedStateProperty delegate = viewModel.cvv2State;
                 delegate.handle.d(((nq.c_2) property).d, (String) obj);
                 return unit;
             case 1:

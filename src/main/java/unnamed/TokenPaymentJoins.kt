@@ -98,7 +98,7 @@ sealed class Event(val name: String) {
         object Option2Clicked : UserAction("option2_clicked")
 
         /** A payment of price started with the given token and payment type. */
-        data class StartTotalSum(val price: Float, val token: String, val paymentType: String) :
+        data class StartTotalSum(val price: Double, val token: String, val paymentType: String) :
             UserAction("start_total_sum") {
             override val properties: Map<String, String>
                 get() = mapOf("price" to price.toString(), "token" to token, "paymentType" to paymentType)
@@ -109,7 +109,7 @@ sealed class Event(val name: String) {
             val status: String,
             val requestType: String,
             val message: String,
-            val amount: Float,
+            val amount: Double,
             val showResponse: Boolean
         ) : UserAction("response_to_server") {
             override val properties: Map<String, String>

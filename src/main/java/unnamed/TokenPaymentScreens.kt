@@ -37,6 +37,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.velvetec.ecomsdk.R
+import com.velvetec.ecomsdk.ui.token.payment.TokenPaymentActivity
 
 @Composable
 internal fun SecurePaymentScreen(

@@ -31,8 +31,8 @@ public final class TokenPaymentViewModel extends ViewModel {
 
     public final String cardMask;
 
-    public final SavedStateProperty senderCvv2;
-    public final SavedStateProperty amount;
+    public final SavedStateProperty senderCvv2State;
+    public final SavedStateProperty amountState;
 
     public final boolean fingerprintAvailable;
 
@@ -66,12 +66,30 @@ public final class TokenPaymentViewModel extends ViewModel {
         mutableNavigation = br.w1_2.b(0, 0, null, 7);
         navigation = mutableNavigation;
 
-        senderCvv2 = new SavedStateProperty(savedState, "");
-        amount = new SavedStateProperty(savedState, amountVal);
+        senderCvv2State = new SavedStateProperty(savedState, "");
+        amountState = new SavedStateProperty(savedState, amountVal);
+    }
+
+    // The delegated properties' accessors (signatures as in properties): each reads or writes the
+    // saved state under the property's name.
+    public final String getSenderCvv2() {
+        return (String) senderCvv2State.a(this, properties[0]);
+    }
+
+    public final void setSenderCvv2(String value) {
+        senderCvv2State.handle.set(((nq.c_2) properties[0]).d, value);
+    }
+
+    public final double getAmount() {
+        return ((Number) amountState.a(this, properties[1])).doubleValue();
+    }
+
+    public final void setAmount(double value) {
+        amountState.handle.set(((nq.c_2) properties[1]).d, value);
     }
 
     public final TokenPaymentDetails buildPaymentDetails() {
-        String cvv2 = (String) senderCvv2.a(this, properties[0]);
+        String cvv2 = (String) senderCvv2State.a(this, properties[0]);
         // An empty CVV2 is replaced by a fixed literal, so the card always has a non-empty
         // security code.
         String securityCode = cvv2.length() == 0 ? "ff°" : cvv2;
@@ -83,7 +101,7 @@ public final class TokenPaymentViewModel extends ViewModel {
         if (description == null) {
             description = "";
         }
-        double amountValue = ((Number) amount.a(this, properties[1])).doubleValue();
+        double amountValue = ((Number) amountState.a(this, properties[1])).doubleValue();
         String token = paymentParams != null ? paymentParams.getToken() : null;
         if (token == null) {
             token = "";

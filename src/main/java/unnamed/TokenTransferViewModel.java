@@ -12,9 +12,9 @@ public final class TokenTransferViewModel extends androidx.lifecycle.l1_2 {
    public final boolean hasAmount;
    public final br.j2_2 statusFlow;
    public final br.j2_2 status;
-   public final SavedStateProperty receiverCardNumber;
-   public final SavedStateProperty senderCvv2;
-   public final SavedStateProperty amount;
+   public final SavedStateProperty receiverCardNumberState;
+   public final SavedStateProperty senderCvv2State;
+   public final SavedStateProperty amountState;
 
    public TokenTransferViewModel(androidx.lifecycle.d1_2 savedStateHandle) {
       super();
@@ -42,8 +42,8 @@ public final class TokenTransferViewModel extends androidx.lifecycle.l1_2 {
       this.statusFlow = br.k2_2.a(LoadingStage.Idle);
       // status and statusFlow refer to the same flow object.
       this.status = this.statusFlow;
-      this.receiverCardNumber = new SavedStateProperty(savedStateHandle, "");
-      this.senderCvv2 = new SavedStateProperty(savedStateHandle, "");
+      this.receiverCardNumberState = new SavedStateProperty(savedStateHandle, "");
+      this.senderCvv2State = new SavedStateProperty(savedStateHandle, "");
       TokenTransferParams amountParams = this.transferParams;
       double initialAmount;
       if(amountParams != null) {
@@ -53,6 +53,32 @@ public final class TokenTransferViewModel extends androidx.lifecycle.l1_2 {
          initialAmount = 1.0D;
       }
 
-      this.amount = new SavedStateProperty(savedStateHandle, initialAmount);
+      this.amountState = new SavedStateProperty(savedStateHandle, initialAmount);
+   }
+
+   // The delegated properties' accessors (signatures as in PROPERTIES): each reads or writes the
+   // saved state under the property's name.
+   public final String getReceiverCardNumber() {
+      return (String)this.receiverCardNumberState.a(this, PROPERTIES[0]);
+   }
+
+   public final void setReceiverCardNumber(String value) {
+      this.receiverCardNumberState.handle.set(((nq.c_2) PROPERTIES[0]).d, value);
+   }
+
+   public final String getSenderCvv2() {
+      return (String)this.senderCvv2State.a(this, PROPERTIES[1]);
+   }
+
+   public final void setSenderCvv2(String value) {
+      this.senderCvv2State.handle.set(((nq.c_2) PROPERTIES[1]).d, value);
+   }
+
+   public final double getAmount() {
+      return ((Number)this.amountState.a(this, PROPERTIES[2])).doubleValue();
+   }
+
+   public final void setAmount(double value) {
+      this.amountState.handle.set(((nq.c_2) PROPERTIES[2]).d, value);
    }
 }

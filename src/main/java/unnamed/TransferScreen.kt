@@ -106,7 +106,7 @@ fun TransferForm(
     // card check here also requires the brand length, which the card callback does not check.
     isValidCvvValid.value = viewModel.senderCvv2.length == 3
     isValidCardNumber.value = viewModel.receiverCardNumber.length == brand.numberLength &&
-        CardNumberUtils.isValid(viewModel.receiverCardNumber)
+        CardNumberUtils.isValidCardNumber(viewModel.receiverCardNumber)
     // Continue is enabled only when the CVV, recipient card and amount all pass.
     val isFormValid = isValidCvvValid.value && isValidCardNumber.value && isValidAmount.value
 
@@ -193,7 +193,7 @@ fun TransferForm(
             keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
             onValueChange = {
                 viewModel.receiverCardNumber = it
-                isValidCardNumber.value = CardNumberUtils.isValid(it)
+                isValidCardNumber.value = CardNumberUtils.isValidCardNumber(it)
             },
             onDone = { if (isValidCardNumber.value) focusManager.clearFocus() },
             onClearClick = { viewModel.receiverCardNumber = "" },

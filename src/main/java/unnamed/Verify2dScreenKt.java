@@ -205,9 +205,9 @@ public final class Verify2dScreenKt {
             composerImpl.W(-492369756);
             Object rememberedInputState = composerImpl.B();
             if (rememberedInputState == empty) {
-                // Input state starts as IdleInputState(true, false) and is later replaced through
+                // Input state starts as StyledInputField(true, false) and is later replaced through
                 // the focus lambda.
-                rememberedInputState = d0.d0_2.x(new IdleInputState(true, false), policy);
+                rememberedInputState = d0.d0_2.x(new StyledInputField(true, false), policy);
                 composerImpl.h0(rememberedInputState);
             }
             composerImpl.r(false);
@@ -222,10 +222,10 @@ public final class Verify2dScreenKt {
             }
             composerImpl.r(false);
             d0.m1_2 topPadding = (d0.m1_2) rememberedPadding;
-            s.n_2 hintAnimation = h6.c_2.c((InputState) inputState.getValue(), composerImpl);
+            s.n_2 hintAnimation = h6.c_2.c((ElementStyle) inputState.getValue(), composerImpl);
             // The int padding is widened to float for the hint offset, so 12 becomes 12.0F.
             float offset = ((Number) topPadding.getValue()).intValue();
-            long hintOffset = h6.c_2.b((InputState) inputState.getValue(), offset, composerImpl);
+            long hintOffset = h6.c_2.b((ElementStyle) inputState.getValue(), offset, composerImpl);
             o0.o_2 columnModifier = com.bumptech.glide.c_2.e0(com.bumptech.glide.e_2.M(actualModifier, 0.0F,
                     ((Number) topPadding.getValue()).intValue(), 0.0F, 0.0F, 13), 1);
             o0.e_2 horizontalAlignment = o0.a_2.m;
@@ -326,10 +326,10 @@ public final class Verify2dScreenKt {
             InputFieldKt.InputField(value, new a.h_2(onValueChange, focusManager, codeState, 27), textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, visualTransformation, null, interactionSource,
                     null, null, composerImpl, 1572864, 3072, 55064);
             s.j_2.g(composerImpl, false, true, false, false);
-            i9.f_2.d(w.w0_2.c(emptyModifier), androidx.compose.ui.graphics.a_2.b(((InputState) inputState.getValue()).lineColor), 1, 0.0F, composerImpl, 390, 8);
+            i9.f_2.d(w.w0_2.c(emptyModifier), androidx.compose.ui.graphics.a_2.b(((ElementStyle) inputState.getValue()).count), 1, 0.0F, composerImpl, 390, 8);
             // Error content follows errorVisible from the current input state, so it appears and
             // hides with that state.
-            z.b1_2.c(columnScope, ((InputState) inputState.getValue()).errorVisible, null, null, null, null, FieldErrorContent.INSTANCE, composerImpl, 1572870, 30);
+            z.b1_2.c(columnScope, ((ElementStyle) inputState.getValue()).enabled, null, null, null, null, FieldErrorContent.INSTANCE, composerImpl, 1572870, 30);
             s.j_2.g(composerImpl, false, true, false, false);
         }
         // Receives changed, defaults and actualModifier, so a modifier that was left out stays

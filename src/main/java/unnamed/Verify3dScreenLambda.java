@@ -11,13 +11,13 @@ import com.velvetec.ecomsdk.data.inner.Verify3dData;
  */
 public final class Verify3dScreenLambda extends nq.k_2 implements mq.g_2 {
     public final c4.h0_2 navigator;
-    public final PaymentViewModel2 errorHandler;
-    public final AnalyticsViewModel viewModel;
+    public final PaymentViewModel errorHandler;
+    public final PaymentAnalyticsViewModel viewModel;
 
     /**
      * Arity 4 matches the four arguments Q receives.
      */
-    public Verify3dScreenLambda(c4.h0_2 navController, PaymentViewModel2 paymentViewModel2, AnalyticsViewModel analyticsViewModel) {
+    public Verify3dScreenLambda(c4.h0_2 navController, PaymentViewModel paymentViewModel2, PaymentAnalyticsViewModel analyticsViewModel) {
         super(4);
         this.navigator = navController;
         this.errorHandler = paymentViewModel2;

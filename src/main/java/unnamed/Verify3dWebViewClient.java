@@ -51,7 +51,7 @@ public final class Verify3dWebViewClient extends WebViewClient {
         // A null url is logged as an empty string rather than failing.
         String truncatedUrl = wq.n_2.r1(100, url == null ? "" : url);
         Map map = kg.e0_2.n(new cq.i_2("url", truncatedUrl));
-        AnalyticsTracker tracker = presenter.analyticsTracker;
+        AnalyticsTracker tracker = presenter.analyticsService;
         JSONObject properties = new JSONObject();
         try {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -97,7 +97,7 @@ public final class Verify3dWebViewClient extends WebViewClient {
         pairs[2] = new cq.i_2("errorCode", String.valueOf(code));
         pairs[3] = new cq.i_2("errorDescription", errorDescription);
         Map map = dq.y_2.R(pairs);
-        AnalyticsTracker tracker = presenter.analyticsTracker;
+        AnalyticsTracker tracker = presenter.analyticsService;
         JSONObject properties = new JSONObject();
         try {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -123,7 +123,7 @@ public final class Verify3dWebViewClient extends WebViewClient {
         ei.j_2.m("url", url);
         String truncatedUrl = wq.n_2.r1(100, url);
         Map map = kg.e0_2.n(new cq.i_2("url", truncatedUrl));
-        AnalyticsTracker tracker = presenter.analyticsTracker;
+        AnalyticsTracker tracker = presenter.analyticsService;
         JSONObject properties = new JSONObject();
         try {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
  */
 public final class ViewModelFactory2 implements ViewModelFactory {
     @Override
-    public final ViewModel create(SavedStateHandle savedStateHandle) {
+    public final androidx.lifecycle.l1_2 create(androidx.lifecycle.d1_2 savedStateHandle) {
         ei.j_2.m("handle", savedStateHandle);
         return new TokenTransferViewModel(savedStateHandle);
     }

@@ -133,7 +133,7 @@ final public class UserProfileMapper {
             final Integer permissionPhoneRaw = holderDataRaw.permissionPhone;
             final String childrenRaw = holderDataRaw.children;
             final String carOwnerBrandRaw = holderDataRaw.carBrand;
-            final String carOwnerYearRaw = holderDataRaw.carYear;
+            final String carOwnerYearRaw = holderDataRaw.careYear;
             final String drivingExperienceRaw = holderDataRaw.drivingExperience;
             final String dtReg = holderDataRaw.activationDate;
 

@@ -1254,7 +1254,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     NaftaPayFragment fragment = (NaftaPayFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
                     app.di.ActivityComponent actComponent = fragComponent.activityComponent;
-                    fragment.paymentSheetHelper = (ui.snackbar.SnackbarPresenter) actComponent.snackbarPresenterProvider.get();
+                    fragment.snackbarHost = (ui.snackbar.SnackbarPresenter) actComponent.snackbarPresenterProvider.get();
                     fragment.coordinator = (app.fenrinor.StateRunner) actComponent.stateRunnerProvider.get();
                     fragment.screenNavigator = (ScreenNavigator) fragComponent.naftaPayRouterProvider.get();
                     fragment.progressController = (app.net.ProgressController) actComponent.progressControllerProvider.get();
@@ -1345,8 +1345,8 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     app.news.ui.NewsFragment fragment = (app.news.ui.NewsFragment) this;
                     app.di.FragmentComponent fragComponent = (app.di.FragmentComponent) component;
                     fragment.newsPresenter = (app.news.ui.NewsPresenter) fragComponent.newsPresenterProvider.get();
-                    fragment.imageLoader = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
-                    fragment.navigator = (ImageLoader) fragComponent.appComponent.imageLoaderProvider.get();
+                    fragment.snackbarHost = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
+                    fragment.imageLoader = (ImageLoader) fragComponent.appComponent.imageLoaderProvider.get();
                 }
                 return;
             case 21:

@@ -4,13 +4,16 @@ import app.account.data.ActionDispatcher
 
 import app.bus.AppLogger
 
-import ui.state2.ModelEvent
+import ui.state2.ViewState as ModelEvent
 
-class ApplyStateLambda {
+class ApplyStateLambda() {
+    /** The form the Java callers build it in: the lambda arity and a continuation, neither used. */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this()
+
     suspend operator fun invoke(
         modelEvent: ModelEvent
     ) {
         // This only logs the event and changes no state.
-        AppLogger.logDebugLazy(function = ActionDispatcher(7, modelEvent))
+        AppLogger.logDebugLazy(message = ActionDispatcher(7, modelEvent))
     }
 }

@@ -6,12 +6,15 @@ import app.bus.AppLogger
 
 import com.brasara.documents.DocumentsModel
 
-import ui.state2.ModelAction
-import ui.state2.UiEffect
+import ui.state2.FragmentEntryPoint as ModelAction
+import ui.state2.Source as UiEffect
 
 class SendEffectLambda(private val model: DocumentsModel) {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(model: DocumentsModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
     suspend operator fun invoke(modelAction: ModelAction) {
-        AppLogger.logDebugLazy(function = ActionDispatcher(8, modelAction))
+        AppLogger.logDebugLazy(message = ActionDispatcher(8, modelAction))
         // Actions that are not effects are logged and then dropped.
         val action = modelAction as? UiEffect
         if (action != null) {

@@ -6,22 +6,22 @@ import app.bus.AppLogger
 
 import com.brasara.documents.DocumentsFragment
 
-import snackbar.AccountItemMapper
+import extensions.AccountItemMapper
 
 import ui.state2.Failure
-import ui.state2.UiEffect
+import ui.state2.Source as UiEffect
 
 class ShowEffectSnackbarLambda(private val fragment: DocumentsFragment) {
     suspend operator fun invoke(
         uiEffect: UiEffect
     ) {
         // Each effect is logged before it is handled, even one that shows no snackbar.
-        AppLogger.logDebugLazy(function = ActionDispatcher(6, uiEffect))
+        AppLogger.logDebugLazy(message = ActionDispatcher(6, uiEffect))
         if (uiEffect is UiEffect) {
-            val snackbarHost = fragment.snackbarHost
+            val snackbarHost = fragment.itemFactory
             val message = (uiEffect as Failure).message
             // The effect's message is shown on the fragment's snackbar host.
-            AccountItemMapper.showSnackbar(snackbarHost, message, 0, null, 14)
+            AccountItemMapper.showSnackbarDefault(snackbarHost, message, 0, null, 14)
         }
     }
 }

@@ -14,12 +14,12 @@ private suspend fun GooglePayConfirmFlow.buildRequestAction(input: Result<Velvet
     // Each requireNotNull throws IllegalArgumentException on a null gateway field, so a request is
     // either complete or not built.
     return RequestMpi(
-        actionMPI = requireNotNull(mpiResult.actionMPI),
-        paReq = requireNotNull(mpiResult.paReq),
-        md = requireNotNull(mpiResult.md),
-        terminalId = args.terminalId,
-        dispenserId = args.dispenserId,
-        quantity = args.quantity,
-        shopBillId = requireNotNull(mpiResult.shopBillId),
+        requireNotNull(mpiResult.actionMPI),
+        requireNotNull(mpiResult.paReq),
+        requireNotNull(mpiResult.md),
+        args.terminalId,
+        args.dispenserId,
+        args.quantity,
+        requireNotNull(mpiResult.shopBillId),
     )
 }

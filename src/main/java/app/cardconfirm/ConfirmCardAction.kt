@@ -20,7 +20,7 @@ private suspend fun FlowCollector<FlowEvent>.confirmCardAction(
     input: Result<VelvetecGatewayResult>,
 ) {
     // ProcessingPayment is emitted before any call, even when the gateway input already failed.
-    emit(ProcessingPayment)
+    emit(ProcessingPayment.INSTANCE)
 
     val confirmResult =
         when (input) {
@@ -35,12 +35,12 @@ private suspend fun FlowCollector<FlowEvent>.confirmCardAction(
                         input.value.shopBillId,
                     )
                 when (order) {
-                    is Success -> {
+                    is Success<*> -> {
                         val order = order.value
                         // If this fetch fails, the whole payment is reported as failed even though
                         // confirm succeeded.
                         when (val pouring = currentState.cardPouring.fetchByKey(order.transactionNo)) {
-                            is Success -> {
+                            is Success<*> -> {
                                 Success(Pair(pouring.value, order.transactionNo))
                             }
                             is Failure -> {
@@ -59,10 +59,10 @@ private suspend fun FlowCollector<FlowEvent>.confirmCardAction(
             is Success -> {
                 val (pouring, orderId) = confirmResult.value
                 PaymentSuccess(
-                    terminalId = currentState.args.terminalId,
-                    dispenserId = currentState.args.dispenserId,
-                    orderId = orderId,
-                    goToPouring = true,
+                    currentState.args.terminalId,
+                    currentState.args.dispenserId,
+                    orderId,
+                    true,
                 )
             }
             is Failure -> {

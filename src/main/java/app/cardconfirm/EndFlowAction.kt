@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 private suspend fun FlowCollector<FlowEvent>.endFlowAction() {
     // This only emits ProcessingPrice; it does not end the flow.
-    emit(ProcessingPrice)
+    emit(ProcessingPrice.INSTANCE)
 }

@@ -22,7 +22,7 @@ private suspend fun GooglePayConfirmFlow.fuelLookupAction(input: Result<Pair<Dis
                 val dispenser = input.value.first
                 val fuelsResult = fuelsByTerminal.loadFuels(args.terminalId)
                 when (fuelsResult) {
-                    is Success -> {
+                    is Success<*> -> {
                         // The first fuel whose id equals the dispenser's fuelId wins if the list
                         // holds duplicates.
                         val fuel = fuelsResult.value.find { it.id == dispenser.fuelId }
@@ -45,10 +45,10 @@ private suspend fun GooglePayConfirmFlow.fuelLookupAction(input: Result<Pair<Dis
             val fuel = fuelResult.value
             FuelSuccess(
                 FuelUiState(
-                    name = fuel.name,
-                    variant = fuel.variant,
-                    price = fuel.price,
-                    colorHex = fuel.colorHex,
+                    fuel.name,
+                    fuel.variant,
+                    fuel.price,
+                    fuel.colorHex,
                 ),
             )
         }

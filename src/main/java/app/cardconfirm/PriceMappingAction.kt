@@ -23,8 +23,8 @@ private suspend fun GooglePayConfirmFlow.priceMappingAction(input: Result<Transa
             // matches what is charged.
             val sum = roundUpToCents(input.value.totalAmount)
             PriceSuccess(
-                fuelPrice = args.fuel.price,
-                totalSum = sum,
+                args.fuel.price,
+                sum,
             )
         }
         is Failure -> {

@@ -5,19 +5,24 @@ import androidx.core.view.isVisible
 import app.bus.AppLogger
 import app.ui.state.isNonZero
 import app.ui.state.roundUpToCents
+import app.ui.state3.GoodState
 import app.ui.state3.UiState
 import com.brasara.android.R
 import com.brasara.android.databinding.CheckGoodLayoutBinding
+import binding.PouringCheckBinding
 import com.brasara.pouring.check.PouringCheckFragment
 
 class CheckContentBinder(
     private val fragment: PouringCheckFragment
 ) {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(fragment: PouringCheckFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     suspend fun bind(state: UiState) {
         AppLogger.logDebugLazy {
             "Bind check content by state: $state"
         }
-        val binding = fragment.binding
+        val binding = fragment.binding.getValue(fragment, PouringCheckFragment.`$$delegatedProperties`[0]) as PouringCheckBinding
 
         binding.checkNumber.text = state.checkNumber
         binding.stationName.text = state.stationName
@@ -30,7 +35,7 @@ class CheckContentBinder(
 
             // attachToRoot is false because addView below adds the row; inflate must not attach it
             // too.
-            state.goods.forEach { goodUi ->
+            (state.goods as List<GoodState>).forEach { goodUi ->
                 val view = LayoutInflater.from(context)
                     .inflate(R.layout.check_good_layout, binding.goodsContainer, false)
 

@@ -20,7 +20,7 @@ internal suspend fun checkLoadFlow(
     pouringCheckModel: PouringCheckModel,
     collector: FlowCollector<CheckState>
 ) {
-    collector.emit(CheckLoading)
+    collector.emit(CheckLoading.INSTANCE)
     // The interactor gets up to 5 attempts before its result is mapped.
     val result =
         PaymentInteractor(pouringCheckModel).iterateSuspending(

@@ -23,12 +23,16 @@ internal suspend fun sendEventHandler(state: AddressStateBase, pouringCheckModel
     val effect = when (state) {
         is CheckState -> when (state) {
             is CheckFailure -> ShowError(state.message)
-            CheckLoading, is CheckSuccess -> null
+            is CheckLoading, is CheckSuccess -> null
+            else -> null
         }
 
         is AddressState -> when (state) {
-            is AddressFailure, AddressLoading, is AddressSuccess -> null
+            is AddressFailure, is AddressLoading, is AddressSuccess -> null
+            else -> null
         }
+        // The Java state interfaces are not sealed, so any other state sends nothing too.
+        else -> null
     }
     effect?.let {
         // trySend never suspends. If the channel rejects the event, it is logged and dropped.

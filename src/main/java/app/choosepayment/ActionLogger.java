@@ -1,7 +1,7 @@
 package app.choosepayment;
 
 import app.HashCombine;
-import app.addcard.CardNavigationAction;
+import app.addcard.FlowEvent;
 import app.addcard.GooglePayCard;
 import app.addcard.ScreenAction;
 import app.font.LambdaDispatcher;
@@ -139,7 +139,7 @@ public final class ActionLogger extends nq.k_2 implements mq.a_2 {
             case 0:
                 return "handle action " + ((ScreenAction) obj);
             case 1:
-                return "handle partial state change " + ((CardNavigationAction) obj);
+                return "handle partial state change " + ((FlowEvent) obj);
             case 2:
                 return ((Effect) obj).toString();
             case 3:

@@ -15,7 +15,7 @@ import com.brasara.android.R;
 
 import app.addcard.CardAdded;
 import app.addcard.CardAddedEffect;
-import app.addcard.CardNavigationAction;
+import app.addcard.FlowEvent;
 import app.addcard.ConfirmCardSuccess;
 import app.addcard.ConfirmFailure;
 import app.addcard.ContinueConfirm;
@@ -30,7 +30,7 @@ import app.addcard.OtherError;
 import app.addcard.VelvetecError;
 import app.addcard.ProcessFailure;
 import app.addcard.ProcessPayment;
-import app.addcard.ProcessState;
+import app.addcard.ProcessResult;
 import app.addcard.Processing;
 import app.addcard.ShowAddCardError;
 import app.addcard.ShowError;
@@ -78,7 +78,7 @@ public final class ChoosePaymentMethodBinder extends nq.k_2 implements mq.c_2 {
                 return unit;
             case 2:
                 // Maps a partial state change to the one-shot effect it triggers, if any.
-                CardNavigationAction cardNavigationAction = (CardNavigationAction) obj;
+                FlowEvent cardNavigationAction = (FlowEvent) obj;
                 ei.j_2.m("$this$$receiver", cardNavigationAction);
                 // The change must belong to one of four groups. Any other subtype, including a new
                 // one added later, throws r1_2 instead of being ignored.
@@ -93,7 +93,7 @@ public final class ChoosePaymentMethodBinder extends nq.k_2 implements mq.c_2 {
                         }
                         maybeError = null;
                     }
-                } else if (cardNavigationAction instanceof ProcessState) {
+                } else if (cardNavigationAction instanceof ProcessResult) {
                     if (cardNavigationAction instanceof ProcessFailure) {
                         maybeError = new ShowError(((ProcessFailure) cardNavigationAction).message);
                     } else {

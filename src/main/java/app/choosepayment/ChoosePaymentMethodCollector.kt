@@ -9,6 +9,6 @@ import com.brasara.naftapay.component.choosepaymentmethod.PouringChoosePaymentMe
  */
 class ChoosePaymentMethodCollector(private val fragment: PouringChoosePaymentMethodFragment) : suspend (ContinueTapped) -> Unit {
 	override suspend operator fun invoke(p1: ContinueTapped) {
-		(fragment.getViewModel()).actions.dispatch(p1)
+		(fragment.getViewModel()).stateController.dispatch(p1)
 	}
 }

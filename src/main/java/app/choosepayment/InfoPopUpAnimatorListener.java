@@ -27,7 +27,7 @@ public final class InfoPopUpAnimatorListener implements Animator.AnimatorListene
     public final void onAnimationEnd(Animator animator) {
         switch (this.kind) {
             case 0:
-                View view = this.binding.infoPopUp;
+                View view = this.binding.container;
                 ei.j_2.l("infoPopUp", view);
                 // 8 is View.GONE, so the pop-up leaves the layout once the hide animation has
                 // finished.
@@ -48,7 +48,7 @@ public final class InfoPopUpAnimatorListener implements Animator.AnimatorListene
             case 0:
                 return;
             default:
-                View view = this.binding.infoPopUp;
+                View view = this.binding.container;
                 ei.j_2.l("infoPopUp", view);
                 // 0 is View.VISIBLE. The pop-up is shown at the start so the animation is seen
                 // while it runs.

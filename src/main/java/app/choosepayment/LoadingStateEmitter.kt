@@ -1,12 +1,12 @@
 package app.choosepayment
 
-import app.addcard.LoadState
+import app.addcard.FlowEvent
 import app.addcard.Processing
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoadingStateEmitter : suspend FlowCollector<LoadState>.() -> Unit {
-	override suspend operator fun invoke(flowCollector: FlowCollector<LoadState>) {
+class LoadingStateEmitter : suspend (FlowCollector<FlowEvent>) -> Unit {
+	override suspend operator fun invoke(flowCollector: FlowCollector<FlowEvent>) {
 		// Emits Processing once per call and nothing else.
-		flowCollector.emit(Processing)
+		flowCollector.emit(Processing.INSTANCE)
 	}
 }

@@ -4,7 +4,7 @@ import com.brasara.naftapay.component.choosepaymentmethod.PouringChoosePaymentMe
 
 class ModelActionLambda(private val model: PouringChoosePaymentMethodModel) : suspend () -> Any? {
 	override suspend operator fun invoke(): Any? {
-		// Returns the isReadyToPay2 result untyped, so callers must cast it.
-		return (model.readyToPayChecker).isReadyToPay2()
+		// Returns the isReadyToPay result untyped, so callers must cast it.
+		return (model.googlePayClient).isReadyToPay()
 	}
 }

@@ -23,7 +23,7 @@ public final class PaymentFailureHandler extends nq.k_2 implements mq.c_2 {
         // The message is concatenated even when null, so the log then reads "... null".
         AppLogger.logErrorMessage("Failure to add card with velvetec. " + failure.getMessage(), null);
         PouringChoosePaymentMethodFragment pouringChoosePaymentMethodFragment = this.fragment;
-        SnackbarPresenter snackbarPresenter = pouringChoosePaymentMethodFragment.snackbarHost;
+        SnackbarPresenter snackbarPresenter = pouringChoosePaymentMethodFragment.resourceProvider;
         // snackbarHost must be set before any failure is delivered.
         if (snackbarPresenter == null) {
             ei.j_2.O("snackbarHost");

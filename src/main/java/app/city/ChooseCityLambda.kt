@@ -10,5 +10,5 @@ class ChooseCityLambda(
      */
     override suspend fun invoke(
         input: EnterQuery,
-    ) = fragment.viewModel.value.eventFlow.emit(input)
+    ) = (fragment.viewModel.value as com.brasara.profile.personal.dialog.city.ChooseCityModel).eventFlow.emit(input)
 }

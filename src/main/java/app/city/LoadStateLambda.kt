@@ -14,7 +14,7 @@ class LoadStateLambda(
         val places = state.places
         fragment.cityAdapter.submitList(places)
         // The empty placeholder shows only after loading finishes with no places.
-        fragment.binding.emptyGroup.isGone = with(state) {
+        fragment.binding.group.isGone = with(state) {
             isLoading || places.isNotEmpty()
         }
     }

@@ -11,7 +11,7 @@ class SearchClearLambda(
     ): EnterQuery {
         // The clear button is visible only while the field holds text. Every input still becomes a
         // query.
-        fragment.binding.searchClear.isVisible = input.isNotEmpty()
+        fragment.binding.clearButton.isVisible = input.isNotEmpty()
         return EnterQuery(input.toString())
     }
 }

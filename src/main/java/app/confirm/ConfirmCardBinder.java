@@ -12,8 +12,8 @@ import app.base.ContinuationBase;
 import app.core.Unit;
 import app.functions.Function1;
 import app.input.FragmentConfirmCardBinding;
-import app.insets.InsetsScope;
-import app.insets.TypeInsetsBuilder;
+import insets.InsetsScope;
+import insets.TypeInsetsBuilder;
 import app.util.Intrinsics;
 
 import com.bumptech.glide.ViewBindings;

@@ -1,6 +1,7 @@
 package app.confirm
 
 import android.graphics.Color
+import java.math.RoundingMode
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -11,7 +12,7 @@ import app.ui.state.toPlainStringRoundedUp
 import app.ui.util.dp
 import app.ui.util.setProgressState
 import cardpayment.ConfirmPaymentTapped
-import cardpayment.FuelInfo
+import cardpayment.FuelUiState as FuelInfo
 import cardpayment.PaymentUiState
 import com.brasara.naftapay.component.confirmcard.ConfirmCardFragment
 import databinding.GooglePayButtonBinding
@@ -30,8 +31,8 @@ suspend fun stateRenderLambda(state: PaymentUiState, fragment: ConfirmCardFragme
             // If inflating the Google Pay button throws, the plain pay button is used instead.
             runCatching {
                 val binding = GooglePayButtonBinding.inflate(
-                    LayoutInflater.from(fragment.binding8.bottomSection.context),
-                    fragment.binding8.bottomSection
+                    LayoutInflater.from(fragment.binding.bottomSection.context),
+                    fragment.binding.bottomSection
                 )
                 binding.root as View
             }
@@ -42,7 +43,7 @@ suspend fun stateRenderLambda(state: PaymentUiState, fragment: ConfirmCardFragme
         }
         payView.minimumHeight = 56.dp.toInt()
         fragment.payView = payView
-        with(fragment.binding8) {
+        with(fragment.binding) {
             // Clears the bottom section so the new button is its only child.
             bottomSection.removeAllViews()
             bottomSection.addView(
@@ -68,7 +69,7 @@ suspend fun stateRenderLambda(state: PaymentUiState, fragment: ConfirmCardFragme
                     if (activeProcess.isShowing()) {
                         activeProcess.hide()
                     }
-                    viewModel.emitEvent(ConfirmPaymentTapped)
+                    viewModel.emitEvent(ConfirmPaymentTapped.INSTANCE)
                 }
                 ?.let { collectInLifecycle(it) }
         }
@@ -76,11 +77,11 @@ suspend fun stateRenderLambda(state: PaymentUiState, fragment: ConfirmCardFragme
 
     fragment.activeProcess.setProgressState(state.isPrecalculationProcessing)
 
-    with(fragment.binding8) {
+    with(fragment.binding) {
 
         quantityText.text = state.quantity.toPlainStringRoundedUp(2)
         amountText.text = state.amount.toPlainStringRoundedUp(2)
-        amountSuffix.text = ValueDecoder.formatDecimalSpan(state.amount, scale = 0.75f)
+        amountSuffix.text = ValueDecoder.formatDecimalSpan(state.amount, RoundingMode.DOWN, 0.75f, 7)
 
         // Fuel info
         val fuel: FuelInfo = state.fuel

@@ -8,9 +8,12 @@ import com.brasara.naftapay.component.confirmpurse.ConfirmPurseArgs;
 import com.brasara.naftapay.component.novalve.NoValveArgs;
 import com.brasara.news.details.NewsDetailsArgs;
 import com.brasara.pouring.check.PouringCheckArgs;
-import com.brasara.profile.dashboard.dialog.AvatarPickerDialog;
+import com.brasara.profile.dashboard.dialog.AvatarPickerDialog$AvatarResult$Failure;
+import com.brasara.profile.dashboard.dialog.AvatarPickerDialog$AvatarResult$RemoveCurrent;
+import com.brasara.profile.dashboard.dialog.AvatarPickerDialog$AvatarResult$SelectPhoto;
 import com.brasara.purse.refill.PurseConfirmMPIResult;
-import com.brasara.purse.refill.PurseRefillArgs;
+import com.brasara.purse.refill.PurseRefillArgs$PaymentMethod$Card;
+import com.brasara.purse.refill.PurseRefillArgs$PaymentMethod$GooglePay;
 import com.brasara.purse.refill.mpi.PurseConfirmMPIArgs;
 import com.brasara.transaction.detail.TransactionDetailArgs;
 import com.brasara.transaction.detail.TransactionDetailsDto;
@@ -71,29 +74,29 @@ public final class ArgsCreator<T> implements Parcelable.Creator<T> {
                 return new PouringCheckArgs(parcel.readLong(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
             case 4:
                 Intrinsics.checkParameter("parcel", parcel);
-                return new AvatarPickerDialog.AvatarResult.Failure(parcel.readString());
+                return new AvatarPickerDialog$AvatarResult$Failure(parcel.readString());
             case 5:
                 Intrinsics.checkParameter("parcel", parcel);
                 // The singleton has no state, but one int was written for it. Reading that int
                 // keeps the parcel position in step.
                 parcel.readInt();
-                return AvatarPickerDialog.AvatarResult.RemoveCurrent.INSTANCE;
+                return AvatarPickerDialog$AvatarResult$RemoveCurrent.INSTANCE;
             case 6:
                 Intrinsics.checkParameter("parcel", parcel);
                 // The Uri is read using this result class's class loader.
-                return new AvatarPickerDialog.AvatarResult.SelectPhoto((Uri) parcel.readParcelable(AvatarPickerDialog.AvatarResult.SelectPhoto.class.getClassLoader()));
+                return new AvatarPickerDialog$AvatarResult$SelectPhoto((Uri) parcel.readParcelable(AvatarPickerDialog$AvatarResult$SelectPhoto.class.getClassLoader()));
             case 7:
                 Intrinsics.checkParameter("parcel", parcel);
                 return new PurseConfirmMPIResult(parcel.readString(), parcel.readString());
             case 8:
                 Intrinsics.checkParameter("parcel", parcel);
-                return new PurseRefillArgs.PaymentMethod.Card(parcel.readLong(), parcel.readString(), parcel.readString());
+                return new PurseRefillArgs$PaymentMethod$Card(parcel.readLong(), parcel.readString(), parcel.readString());
             case 9:
                 Intrinsics.checkParameter("parcel", parcel);
                 // As in case 5: one int is read and discarded, then the shared instance is
                 // returned.
                 parcel.readInt();
-                return PurseRefillArgs.PaymentMethod.GooglePay.INSTANCE;
+                return PurseRefillArgs$PaymentMethod$GooglePay.INSTANCE;
             case 10:
                 Intrinsics.checkParameter("parcel", parcel);
                 return new PurseConfirmMPIArgs(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -173,17 +176,17 @@ public final class ArgsCreator<T> implements Parcelable.Creator<T> {
             case 3:
                 return new PouringCheckArgs[i];
             case 4:
-                return new AvatarPickerDialog.AvatarResult.Failure[i];
+                return new AvatarPickerDialog$AvatarResult$Failure[i];
             case 5:
-                return new AvatarPickerDialog.AvatarResult.RemoveCurrent[i];
+                return new AvatarPickerDialog$AvatarResult$RemoveCurrent[i];
             case 6:
-                return new AvatarPickerDialog.AvatarResult.SelectPhoto[i];
+                return new AvatarPickerDialog$AvatarResult$SelectPhoto[i];
             case 7:
                 return new PurseConfirmMPIResult[i];
             case 8:
-                return new PurseRefillArgs.PaymentMethod.Card[i];
+                return new PurseRefillArgs$PaymentMethod$Card[i];
             case 9:
-                return new PurseRefillArgs.PaymentMethod.GooglePay[i];
+                return new PurseRefillArgs$PaymentMethod$GooglePay[i];
             case 10:
                 return new PurseConfirmMPIArgs[i];
             case 11:

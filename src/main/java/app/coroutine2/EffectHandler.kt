@@ -13,6 +13,9 @@ import snackbar.showPermanentSnackbar
 class EffectHandler(
     private val fragment: ConfirmPurseFragment
 ) : EffectConsumer {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(fragment: ConfirmPurseFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
 
     override suspend operator fun invoke(effect: Effect) {
         AppLogger.logDebug { effect }
@@ -26,9 +29,9 @@ class EffectHandler(
                     runCatching {
                         (host as MainActivity).navController.navigate(
                             ActionNaftapayToWaitPouring(
-                                args = WaitPouringArgs(
+                                WaitPouringArgs(
                                     terminalId = effect.terminalId,
-                                    transactionId = effect.transactionId,
+                                    transactionNumber = effect.transactionId,
                                     dispenserId = effect.dispenserId,
                                     false,
                                     true
@@ -40,8 +43,8 @@ class EffectHandler(
                 is Common -> {
                     // Hide progress first so the indicator does not stay up behind the permanent
                     // error snackbar.
-                    progressHost.hide()
-                    snackbarHost.showPermanentSnackbar(effect.message)
+                    progressHost.dismissProgress()
+                    snackbarPresenter.showPermanentSnackbar(effect.message)
                 }
             }
         }

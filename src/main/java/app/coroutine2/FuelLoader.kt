@@ -6,6 +6,9 @@ import com.brasara.naftapay.component.confirmpurse.ConfirmPurseModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class FuelLoader(private val model: ConfirmPurseModel) : Producer<Result<Dispenser>> {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(model: ConfirmPurseModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
     override suspend fun invoke(collector: FlowCollector<Result<Dispenser>>) {
         // The cast throws if the repository is another implementation; it is not caught here.
         val repository = model.purseRepository.dataSource.repository as PaymentRepositoryImpl

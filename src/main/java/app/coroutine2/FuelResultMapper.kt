@@ -3,13 +3,16 @@ package app.coroutine2
 import app.bus.AppLogger
 import app.payment6.Dispenser
 import com.brasara.naftapay.component.confirmpurse.ConfirmPurseModel
-import fuels.AccountModel
+import app.account.AccountModel
 import payment.Action
 import payment.Failure
 import payment.FuelUiState
 import payment.Success
 
 class FuelResultMapper(private val model: ConfirmPurseModel) : Transformer<Result<Dispenser>> {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(model: ConfirmPurseModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
     override suspend operator fun invoke(result: Result<Dispenser>): Action {
         // Fuels are loaded only after the dispenser lookup succeeds, and the first failure is
         // passed through.
@@ -38,18 +41,18 @@ class FuelResultMapper(private val model: ConfirmPurseModel) : Transformer<Resul
         return fuelResult.fold(
             onSuccess = { fuel ->
                 Success(
-                    fuelUiState = FuelUiState(
-                        name = fuel.name,
-                        variant = fuel.variant,
-                        price = fuel.price,
-                        colorHex = fuel.colorHex
+                    FuelUiState(
+                        fuel.name,
+                        fuel.variant,
+                        fuel.price,
+                        fuel.colorHex
                     )
                 )
             },
             onFailure = { exception ->
-                AppLogger.logErrorMessage(message = exception.toString(), cause = null)
+                AppLogger.logErrorMessage(message = exception.toString(), throwable = null)
 
-                Failure(message = exception.toString())
+                Failure(exception.toString())
             }
         )
     }

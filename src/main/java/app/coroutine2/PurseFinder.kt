@@ -5,6 +5,9 @@ import app.model2.Purse
 import com.brasara.naftapay.component.confirmpurse.ConfirmPurseModel
 
 class PurseFinder(private val model: ConfirmPurseModel) : Transformer<Result<List<Purse>>> {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(model: ConfirmPurseModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
     /**
      * Resolves the purse id for the dispenser's fuel, passing through any earlier failure.
      */

@@ -17,15 +17,18 @@ import spans.formatDecimalSpan
 class StateRenderer(
     private val fragment: ConfirmPurseFragment
 ) : StateCollector {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(fragment: ConfirmPurseFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
 
     override suspend operator fun invoke(state: UiState) {
         AppLogger.logDebug { "State: $state" }
 
         with(fragment) {
             if (state.isPurseHoldProcessing) {
-                progressHost.show()
+                progressHost.showProgress()
             } else {
-                progressHost.hide()
+                progressHost.dismissProgress()
             }
         }
 

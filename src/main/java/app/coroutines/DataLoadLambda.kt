@@ -9,34 +9,34 @@ import app.fuel4.Reducer as Fuel4Reducer
 import app.fuel4.UiState as Fuel4UiState
 import app.home.state.FuelsFailure
 import app.home.state.FuelsLoading
-import app.home.state.FuelsState
+import app.home.state.FuelsResult as FuelsState
 import app.home.state.FuelsSuccess
 import app.home.state.NotificationsFailure
 import app.home.state.NotificationsLoading
-import app.home.state.NotificationsState
+import app.home.state.NotificationsResult as NotificationsState
 import app.home.state.NotificationsSuccess
 import app.home.state.Reducer as HomeReducer
 import app.home.state.UiState as HomeUiState
 import app.login.Reducer as LoginReducer
 import app.login.UiState as LoginUiState
-import app.messages.mapping.Reducer as MessagesReducer
+import app.messages.mapping.Presentable as MessagesReducer
 import app.messages.mapping.UiState as MessagesUiState
-import app.model.Fuel
-import app.model.StationDetails
+import fuel.AccountModel as Fuel
+import app.domain.Terminal as StationDetails
 import app.model2.DocumentRegulation
-import app.sessions.SessionPreferences
+import androidx.datastore.preferences.core.MutablePreferences as SessionPreferences
 import app.stations.format.StationFormatter
 import app.stations.ui.Failure as StationsFailure
 import app.stations.ui.Reducer as StationsReducer
 import app.stations.ui.UiState as StationsUiState
-import app.terminals.FilterEvent
+import app.fuel4.FilterEvent
 import app.terminals.FuelFilterItem
 import app.terminals.FuelToggled
 import app.terminals.ServiceFilterItem
 import app.terminals.ServiceToggled
-import app.terminals.TerminalsFailure
-import app.terminals.Reducer as TerminalsReducer
-import app.terminals.UiState as TerminalsUiState
+import app.terminal.ui.Failure as TerminalsFailure
+import app.terminal.ui.StateReducer as TerminalsReducer
+import app.terminal.ui.UiState as TerminalsUiState
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
@@ -60,11 +60,50 @@ import ui.state2.DocumentItemUiState
 import ui.state2.Failure as DocumentFailure
 import ui.state2.Loading
 import ui.state2.Success
-import ui.state2.Reducer as DocumentReducer
+import ui.state2.FragmentEntryPoint as DocumentReducer
 import ui.state2.UiState as DocumentUiState
 import java.math.BigDecimal
+import kotlin.coroutines.Continuation
 
-class DataLoadLambda {
+/**
+ * kind picks the step, as each caller passes it (the second argument is the unused completion of
+ * the merged suspend lambda): the transformLatest loaders get (collector, value), the catch
+ * handlers (collector, error), the scan reducers (state, change) and the combine steps (a, b).
+ */
+class DataLoadLambda(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
+        // DashboardModel: the fuels load result becomes Loading then Success or Failure.
+        4 -> loadFuels(first as FlowCollector<FuelsState>, second as Result<List<Fuel>, Throwable>)
+        // DashboardModel: the home screen's scan reducer.
+        6 -> reduceHome(first as HomeUiState, second as HomeReducer)
+        // DashboardModel: pairs the scan result with the latest dashboard state.
+        7 -> toPair(first, second)
+        // FuelListRepository: a failed local fuels query becomes an Err.
+        9 -> observeFuelsError<Any?>(first as FlowCollector<Result<Any?, Throwable>>, second as Throwable)
+        // DocumentsModel: the documents load and its reducer.
+        16 -> loadDocuments(first as FlowCollector<DocumentReducer>, second as Result<List<DocumentRegulation>, Throwable>)
+        17 -> reduceDocuments(first as DocumentUiState, second as DocumentReducer)
+        // FaqModel: the FAQ list load and its reducer.
+        18 -> loadFaq(first as FlowCollector<FaqStateReducer>, second as Result<List<FaqContent>, Throwable>)
+        19 -> reduceFaq(first as FaqUiState, second as FaqStateReducer)
+        // FaqContentDetailsModel: the content screen's reducer.
+        20 -> reduceMessages(first as MessagesUiState, second as MessagesReducer)
+        // GasStationsMapsModel: a failed terminals search becomes a Failure, and its reducer.
+        21 -> loadStations(first as FlowCollector<StationsFailure>, second as Throwable)
+        22 -> reduceStations(first as StationsUiState, second as StationsReducer)
+        // TerminalsFilterModel: fuels and services joined, a failure as an Err, and its reducer.
+        23 -> combineFuelsAndServices(first as Result<List<Any?>, Throwable>, second as Result<List<Any?>, Throwable>)
+        24 -> emitError<Any?>(first as FlowCollector<Result<Any?, Throwable>>, second as Throwable)
+        27 -> reduceFuelState(first as Fuel4UiState, second as Fuel4Reducer)
+        // TerminalDetailsModel: a failed fuels load becomes a FailureEvent.
+        28 -> loadDetails(first as FlowCollector<FailureEvent>, second as Throwable)
+        else -> throw IllegalArgumentException("DataLoadLambda kind $kind")
+    }
 
     suspend inline fun loadFuels(
         collector: FlowCollector<FuelsState>,
@@ -73,12 +112,12 @@ class DataLoadLambda {
         AppLogger.logDebugLazy { "Fuels result: $it" }
         // Loading is emitted before every outcome, so collectors always see Loading followed by
         // exactly one Success or Failure.
-        collector.emit(FuelsLoading)
-        when (it) {
-            is Ok -> {
+        collector.emit(FuelsLoading.INSTANCE)
+        when {
+            it.isOk -> {
                 collector.emit(
                     FuelsSuccess(
-                        fuels = it.value.map {
+                        it.value.mapTo(ArrayList()) {
                             FuelUiState(
                                 it.id,
                                 it.name,
@@ -92,7 +131,7 @@ class DataLoadLambda {
                     )
                 )
             }
-            is Err -> {
+            else -> {
                 AppLogger.logError("Failure to load fuels", it.error)
                 collector.emit(FuelsFailure(it.error.message))
             }
@@ -103,12 +142,12 @@ class DataLoadLambda {
         collector: FlowCollector<FaqStateReducer>,
         it: Result<List<FaqContent>, Throwable>
     ) {
-        collector.emit(FaqLoading)
-        when (it) {
-            is Ok -> {
+        collector.emit(FaqLoading.INSTANCE)
+        when {
+            it.isOk -> {
                 collector.emit(
                      FaqSuccess(
-                        it.value.map {
+                        it.value.mapTo(ArrayList()) {
                              // Only the UK title and content are mapped.
                              FaqItemUiState(
                                 it.id,
@@ -119,11 +158,11 @@ class DataLoadLambda {
                     )
                 )
             }
-            is Err -> {
+            else -> {
                 AppLogger.logErrorThrowable(it.error)
                 collector.emit(
                      FaqFailure(
-                        message = it.error.message
+                        it.error.message
                     )
                 )
             }
@@ -145,10 +184,10 @@ class DataLoadLambda {
         it: Result<List<DocumentRegulation>, Throwable>
     ) {
         // Loading is always emitted ahead of the outcome.
-        collector.emit(Loading)
-        when (it) {
-            is Ok -> {
-                collector.emit(Success(it.value.map {
+        collector.emit(Loading.INSTANCE)
+        when {
+            it.isOk -> {
+                collector.emit(Success(it.value.mapTo(ArrayList()) {
                     DocumentItemUiState(
                         it.title,
                         it.description ?: "",
@@ -156,7 +195,7 @@ class DataLoadLambda {
                     )
                 }))
             }
-            is Err -> {
+            else -> {
                 AppLogger.logError("Failure to lad documents", it.error)
                 collector.emit(DocumentFailure(it.error.message
                     ?: "Failure to load documents"))
@@ -178,7 +217,7 @@ class DataLoadLambda {
             // own fuels. Both branches sort by id, so order is stable whichever source is used.
             val selectedFuels = fuelsResult?.bind()?.sortedBy { it.id }
             val title = StationFormatter.title(details)
-            val description = details.description
+            val description = details.address
             // Explicitly passed fuels are shown as selected, otherwise the station's own fuels unselected
             val fuels = if (selectedFuels != null) {
                 selectedFuels.map { FuelUiMapper.toUiState(it, true) }
@@ -188,13 +227,13 @@ class DataLoadLambda {
             val services = details.services.map { service ->
                 ServiceUiState(service.id, service.name, ServiceIcons.iconFor(service.code))
             }
-            SuccessResult(title, selectedId, description, fuels, services)
+            SuccessResult(title, selectedId, description, ArrayList(fuels), ArrayList(services))
         }
         // The return is typed Any because callers receive either SuccessResult or FailureResult.
         // The cause reaches only the log, never the UI message.
-        return when (result) {
-            is Ok -> result.value
-            is Err -> {
+        return when {
+            result.isOk -> result.value
+            else -> {
                 AppLogger.logError("load details error " + result.error, null)
                 FailureResult("details error")
             }
@@ -300,14 +339,14 @@ class DataLoadLambda {
         collector: FlowCollector<NotificationsState>,
         it: Result<Long, Throwable>
     ) {
-        collector.emit(NotificationsLoading)
-        when (it) {
-            is Ok -> {
+        collector.emit(NotificationsLoading.INSTANCE)
+        when {
+            it.isOk -> {
                 // Only a count above zero sets the flag: 3 gives true, while 0 or a negative count
                 // gives false.
                 collector.emit(NotificationsSuccess(it.value > 0L))
             }
-            is Err -> {
+            else -> {
                 AppLogger.logErrorThrowable(it.error)
                 collector.emit(NotificationsFailure(it.error.message))
             }
@@ -340,7 +379,7 @@ class DataLoadLambda {
 
     fun reduceFaq(state: FaqUiState, change: FaqStateReducer) = change.reduce(state)
 
-    fun reduceMessages(state: MessagesUiState, change: MessagesReducer) = change.reduce(state)
+    fun reduceMessages(state: MessagesUiState, change: MessagesReducer) = change.transform(state)
 
     fun reduceStations(state: StationsUiState, change: StationsReducer) = change.reduce(state)
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutines
 
 import kotlin.coroutines.Continuation
@@ -7,7 +9,7 @@ import unnamed.SwitchingCollector
 /**
  * Holds the state emit needs to resume after suspending.
  */
-class OwnerContinuation(val owner: SwitchingCollector, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class OwnerContinuation(val owner: SwitchingCollector, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
         var result: Any? = null
         var label: Int = 0
 
@@ -15,6 +17,8 @@ class OwnerContinuation(val owner: SwitchingCollector, completion: Continuation<
             this.result = result
             // The sign bit on label marks the next emit call as a resumption of this continuation.
             label = label or Int.MIN_VALUE
-            return owner.emit(null, this)
+            // owner.a is the collector's suspend emit; called here with this continuation.
+            @Suppress("UNCHECKED_CAST")
+            return (owner::a as (Any?, Continuation<Any?>) -> Any?)(null, this)
         }
     }

@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutines
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import app.payment2.PurseRawSerializer
 
 /**
  * Holds the state serialize needs to resume after suspending.
  */
-class OwnerContinuationTwo(val owner: PurseRawSerializer, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class OwnerContinuationTwo(val owner: PurseRawSerializer, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
         var result: Any? = null
         var label: Int = 0
 

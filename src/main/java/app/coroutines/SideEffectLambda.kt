@@ -16,7 +16,7 @@ import app.fuel2.FuelWalletFragment
 import app.bus.AppLogger
 import navigation.FuelWalletNavigator
 import outcome.Outcomes
-import payment.ChoosePaymentDirection
+import app.wallet.ActionWalletToChoosePaymentMethod as ChoosePaymentDirection
 import app.logging.ProfileNavigationAction
 import result.Failure
 import result.Success
@@ -115,7 +115,7 @@ class SideEffectLambda(
             // Only purseAmountMax from a successful load is kept; a Failure passes to valueOrNull
             // unchanged.
             val limitResult = when (val loaded = fragment.getConfigLimits.fetch()) {
-                is Success -> Success((loaded.value as ConfigLimits).purseAmountMax)
+                is Success<*> -> Success((loaded.value as ConfigLimits).purseAmountMax)
                 is Failure -> loaded
             }
             val maxLimit = Outcomes.valueOrNull(limitResult) as BigDecimal?

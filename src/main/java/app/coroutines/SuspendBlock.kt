@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(io.ktor.util.InternalAPI::class)
 
 package app.coroutines
 
@@ -56,15 +57,15 @@ import nearby.NearbyTerminalsUpdate
 import outcome.Outcome
 import outcome.OutcomeFailure
 import outcome.OutcomeSuccess
-import payment.MpiPayment
+import app.payment6.VelvetecGatewayResult as MpiPayment
 import payment.PouringStart
-import payment.PouringStatus
+import app.payment6.PouringStatus
 import payment.RefillOrder
-import phone.PhoneCodeSent
+import app.login.Success as PhoneCodeSent
 import app.login.PhoneInvalid
-import phone.PhoneLoading
-import phone.PhoneSendFailed
-import phone.PhoneValidationError
+import app.login.Process as PhoneLoading
+import app.login.Failure as PhoneSendFailed
+import app.login.PhoneError as PhoneValidationError
 import pipeline.StageContext
 import plugins.DefaultSender
 import plugins.InterceptedSender
@@ -75,24 +76,24 @@ import plugins.Sender
 import plugins.TimeoutConfig
 import plugins.TimeoutPlugin
 import plugins.TimeoutTask
-import pouring.PouringFailed
-import pouring.PouringLoading
-import pouring.PouringMpiFailed
-import pouring.PouringMpiInput
-import pouring.PouringProcessing
-import pouring.PouringRedirect
-import pouring.PouringStarted
+import app.payment4.PaymentFailure as PouringFailed
+import app.payment4.LoadingState as PouringLoading
+import app.payment4.ConfirmFailure as PouringMpiFailed
+import app.payment4.ConfirmResult as PouringMpiInput
+import app.payment4.ProcessingState as PouringProcessing
+import app.payment4.ShowWebViewState as PouringRedirect
+import app.payment4.SuccessState as PouringStarted
 import pouringlog.PouringStatusLogMessage
-import purse.PurseConfirmFailed
-import purse.PurseConfirmed
-import purse.PurseLoading
-import purse.PurseMpiFailed
-import purse.PurseMpiInput
-import purse.PurseProcessing
-import purse.PurseRedirect
-import refill.RefillDone
-import refill.RefillFailed
-import refill.RefillLoading
+import app.payment.threeds.PaymentFailure as PurseConfirmFailed
+import app.payment.threeds.Success as PurseConfirmed
+import app.payment.threeds.ConfirmLoading as PurseLoading
+import app.payment.threeds.ConfirmFailure as PurseMpiFailed
+import app.payment.threeds.ConfirmResult as PurseMpiInput
+import app.payment.threeds.Processing as PurseProcessing
+import app.payment.threeds.ShowWebView as PurseRedirect
+import refillui.RefillDone
+import refillui.RefillFailed
+import refillui.RefillLoading
 import request.CapabilityMapFactory
 import request.DefaultRequest
 import request.RequestBuilder
@@ -107,6 +108,7 @@ import terminal.TerminalLoader
 import terminal.TerminalResultLogMessage
 import texts.ErrorContexts
 import types.TypeInfo
+import kotlin.coroutines.Continuation
 import kotlin.math.roundToLong
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -126,6 +128,17 @@ class SuspendBlock(
      * source fit this constructor.
      */
     constructor(model: l1_2, caseIndex: Int) : this(caseIndex, null, model)
+
+    /**
+     * The form the models use, as a merged suspend lambda is built: the captured value, the
+     * (unused) completion, then caseIndex.
+     */
+    constructor(captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, null, captured)
+
+    /** The same with two closed-over values: source first, then captured (TerminalDetailsLoader). */
+    constructor(source: Any?, captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, source, captured)
 
     /**
      * Any caseIndex outside 0..11 runs applyTimeouts. Each branch casts both arguments to the
@@ -165,7 +178,7 @@ class SuspendBlock(
     }
 
     private suspend fun sendPhoneCode(collector: FlowCollector<Any?>, validation: Outcome) {
-        collector.emit(PhoneLoading)
+        collector.emit(PhoneLoading.INSTANCE)
         // An invalid phone emits PhoneInvalid after PhoneLoading and then returns below without
         // calling the send use case.
         if (validation is OutcomeFailure) {
@@ -247,7 +260,7 @@ class SuspendBlock(
     private suspend fun confirmRefill(collector: FlowCollector<Any?>, input: Pair<*, *>) {
         val order = input.first as Outcome
         val code = input.second as String
-        collector.emit(RefillLoading)
+        collector.emit(RefillLoading.INSTANCE)
         val model = captured as PurseRefillModel
         val result: Outcome = when (order) {
             is OutcomeSuccess -> {
@@ -268,7 +281,7 @@ class SuspendBlock(
             is OutcomeFailure -> order
         }
         val state = when (result) {
-            is OutcomeSuccess -> RefillDone
+            is OutcomeSuccess -> RefillDone.INSTANCE
             is OutcomeFailure -> {
                 val error = result.value as Throwable
                 AppLog.report(error)
@@ -279,9 +292,9 @@ class SuspendBlock(
     }
 
     private suspend fun confirmPouring(collector: FlowCollector<Any?>, input: PouringMpiInput) {
-        val md = input.md
-        val paRes = input.paRes
-        collector.emit(PouringLoading)
+        val md = input.merchantData
+        val paRes = input.paResponse
+        collector.emit(PouringLoading.instance)
         val model = captured as PouringConfirmMPIModel
         val mpiResult = model.confirm3ds(md, paRes, 1)
         val payment = when (mpiResult) {
@@ -294,16 +307,16 @@ class SuspendBlock(
             }
         }
         // The card needs a 3-D Secure page before pouring can start
-        if (payment.requires3ds) {
+        if (payment.isNeed3DS) {
             // When 3-D Secure is required, acsUrl, paReq and md must all be set. Otherwise
             // requireNotNull throws IllegalArgumentException, which is not caught in this block.
-            val acsUrl = requireNotNull(payment.acsUrl)
+            val acsUrl = requireNotNull(payment.actionMPI)
             val paReq = requireNotNull(payment.paReq)
             val paymentMd = requireNotNull(payment.md)
             collector.emit(PouringRedirect(acsUrl, paReq, paymentMd))
             return
         }
-        collector.emit(PouringProcessing)
+        collector.emit(PouringProcessing.instance)
         val args = model.args
         val started = model.startPouringUseCase.start(args.terminalId, args.dispenserId, args.quantity, payment.token)
         val result: Outcome = when (started) {
@@ -342,7 +355,7 @@ class SuspendBlock(
     private suspend fun confirmPurse(collector: FlowCollector<Any?>, input: PurseMpiInput) {
         val md = input.md
         val paRes = input.paRes
-        collector.emit(PurseLoading)
+        collector.emit(PurseLoading.instance)
         val model = captured as PurseConfirmMPIModel
         val mpiApi = model.paymentUseCase.repository.api as PaymentApi
         val mpiResult = mpiApi.confirmMpi(md, paRes, model.args.shopBillId)
@@ -356,11 +369,11 @@ class SuspendBlock(
             }
         }
         // The card needs a 3-D Secure page before the payment is confirmed
-        if (payment.requires3ds) {
+        if (payment.isNeed3DS) {
             // Here a missing redirect field is reported and emitted as PurseMpiFailed instead of
             // escaping the flow.
             val redirect = runCatching {
-                val acsUrl = requireNotNull(payment.acsUrl)
+                val acsUrl = requireNotNull(payment.actionMPI)
                 val paReq = requireNotNull(payment.paReq)
                 val paymentMd = requireNotNull(payment.md)
                 collector.emit(PurseRedirect(acsUrl, paReq, paymentMd, payment.termUrl))
@@ -372,7 +385,7 @@ class SuspendBlock(
             }
             return
         }
-        collector.emit(PurseProcessing)
+        collector.emit(PurseProcessing.instance)
         val api = (model.confirmPaymentUseCase.repository as PaymentRepository).api as PaymentApi
         val confirmation = api.confirm(model.args.transactionUid, payment.token)
         val result: Outcome = when (confirmation) {
@@ -391,7 +404,7 @@ class SuspendBlock(
             is OutcomeFailure -> confirmation
         }
         if (result is OutcomeSuccess) {
-            collector.emit(PurseConfirmed)
+            collector.emit(PurseConfirmed.instance)
         }
         if (result !is OutcomeFailure) {
             return
@@ -422,7 +435,7 @@ class SuspendBlock(
             }
         }
         val client = source as Client
-        client.monitor.raise(ClientEvents.requestReady)
+        client.monitor.raise(ClientEvents.requestReady, builder)
         val url = builder.url.build()
         val method = builder.method
         val headers = builder.headers.build()
@@ -448,8 +461,8 @@ class SuspendBlock(
         }
         val responseData = EngineCalls.execute(engine, requestData) as ResponseData
         val call = ClientCall(client)
-        call.request = DefaultRequest(call, requestData)
-        call.response = DefaultResponse(call, responseData)
+        call.setRequest(DefaultRequest(call, requestData))
+        call.setResponse(DefaultResponse(call, responseData))
         val responseBody = responseData.body
         // A body that is not an s_2 is kept under ClientCall.customResponse on the call's
         // attributes.
@@ -457,7 +470,7 @@ class SuspendBlock(
             call.attributes.put(ClientCall.customResponse, responseBody)
         }
         val response = call.response
-        client.monitor.raise(ClientEvents.responseReceived)
+        client.monitor.raise(ClientEvents.responseReceived, response)
         // The completion handler is attached to the job of the response's coroutine context, so it
         // runs when the response finishes or is cancelled.
         e_2.z(response.coroutineContext).invokeOnCompletion(ResponseCompletion(client, 15, response))

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "INVISIBLE_SETTER")
 
 package app.coroutines
 
@@ -7,13 +7,15 @@ import android.view.View
 import android.widget.EditText
 import androidx.datastore.preferences.protobuf.r1_2
 import api.PaymentsApi
-import boxes.ValueBox
+import app.dao.PaymentClient
+import app.parcel2.ScanDecoderHolder
+import app.fuel.ObserveSessionUseCase
 import callbacks.TriFunction
 import cardstreams.CardFilterStream
 import charsetsort.QualityComparator
 import choosefuelui.FuelRetry
 import choosemethodflow.ChooseMapLambda
-import choosemethodflow.ChooseStartLambda
+import app.payment.choose.EmitAction
 import choosemethodui.ChooseMethodRequest
 import choosepaymentui.CardOption
 import choosepaymentui.ChoosePaymentConfirmed
@@ -56,7 +58,7 @@ import config.ConfigHolder
 import confirmpurseui.ConfirmPurseFailed
 import confirmpurseui.ConfirmPurseHeld
 import confirmpurseui.ConfirmPurseLoading
-import contactsbinding.ContactsBinding
+import app.ui.binding.NewsDetailBinding
 import contactsflow.FacebookClickLambda
 import contactsflow.InstagramClickLambda
 import contactsflow.ValueLogMessage
@@ -89,7 +91,7 @@ import httpext.ResponseHeaders
 import httpheaders.HeaderEntry
 import httpresponse.Response
 import httpresponse.ResponseContainer
-import `j$`.time.LocalDate
+import java.time.LocalDate
 import java.nio.charset.Charset
 import json.IntSerializer
 import json.JsonFormat
@@ -101,14 +103,15 @@ import kotlin.jvm.internal.Ref
 import listlogs.ListLogMessage
 import locating.LocationLambda
 import locating.LocationSource
-import locationapi.LocationClient
+import app.location.LocationClient
 import logging.AppLog
 import mapui.TerminalMarkers
 import markerlogs.MarkersLogMessage
-import messagesflow.MessagesMapLambda
+import app.messages.ui.ResultToMessagesMapper
 import messagesflow.MessagesStartLambda
 import models.PurseBalance
 import app.model2.Place
+import app.paging.LoadKind
 import negotiation.ConverterSet
 import negotiation.NegotiationLog
 import outcome.BindingException
@@ -117,8 +120,8 @@ import outcome.Outcome
 import outcome.OutcomeBinding
 import outcome.Success
 import paymentflow.HoldLogMessage
-import paymentflow.PouringMethodsMapLambda
-import paymentflow.PouringMethodsStartLambda
+import app.choosepayment.PaymentMethodsEmitter
+import app.choosepayment.PaymentMethodsResultMapper
 import paymentmethodsflow.MethodsMapLambda
 import paymentmethodsflow.MethodsStartLambda
 import paymentmethodsui.PaymentMethodsRequest
@@ -127,7 +130,7 @@ import personalstate.PersonalChooseCity
 import personalstate.PersonalDataState
 import personalstate.PersonalSave
 import pipeline.PipelineContext
-import pouringmapping.PouringStateMapping
+import app.pouring.PouringStatusMapping as PouringStateMapping
 import purseconfirm.PouringLogMessage
 import pursesitems.PurseItem
 import pursesui.ItemsMapLambda
@@ -144,10 +147,14 @@ import app.account.data.AccountRepository
 import repos.CardCatchLambda
 import repos.CardLookupLambda
 import repos.CardStatusLambda
-import repos.CardStore
+import app.fuel.SessionLoader
+import app.fuel.FetchStatusUseCase
 import repos.CardUpdateLambda
-import repos.PaymentsRepository
-import repos.PlacesRepository
+import app.account.data.DataRepository
+import app.account.data.RemoteGateway
+import app.fuel.RecordSubmitter
+import app.fuel.SessionTokenUseCase
+import app.payment.data.ItemRepository
 import addedflow.AddedFailureLambda
 import addedflow.AddedSuccessLambda
 import addedflow.SharedMapLambda
@@ -162,16 +169,15 @@ import statuslogs.StatusLogMessage
 import streammappers.StreamMapper
 import streams.StreamAdapter
 import terminalsflow.MultiMapLambda
-import terminalsflow.TerminalDetailsLambda
+import app.terminal.FuelsByTerminalLoader
 import terminalsflow.TerminalsLogMessage
-import terminalslist.TerminalsMapLambda
-import terminalslist.TerminalsStartLambda
-import terminalsstate.TerminalsNoPermission
+import app.terminals.CheckLocationSettingsLambda
+import app.terminals.LatLngSelectedLambda
+import app.terminal.ui.LocationDenied
 import text.CharsetDefaults
 import textlogs.TextLogMessage
 import typeinfo.TypeInfoData
 import unnamed.HeaderParsing
-import usecases.CardsUseCase
 import usecases.PhoneNumberPreparer
 import usecases.PhoneValidationError
 import usecases.TransactionsPageLambda
@@ -225,11 +231,11 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val collector = first as ValueCollector
+            val collector = first as ValueCollector<Any?>
             val request = second as PouringMethodsRequest
-            val methods = (captured as PouringChoosePaymentMethodModel).paymentMethods.observe(request.query, request.filter)
-            val mapped = d_2.T(PouringMethodsMapLambda(2, null), methods)
-            val startLambda = PouringMethodsStartLambda(2, null)
+            val methods = (captured as PouringChoosePaymentMethodModel).observeSession.observeSession()
+            val mapped = d_2.T(PaymentMethodsResultMapper(), methods)
+            val startLambda = PaymentMethodsEmitter()
             val stream = PrefixedStream(startLambda, mapped)
             label = 1
             if (d_2.C(this, stream, collector) === suspended) {
@@ -242,7 +248,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
     private fun confirmCardPayment(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val state = label
-        lateinit var collector: ValueCollector
+        lateinit var collector: ValueCollector<Any?>
         var fetched: Any? = null
         afterFetch@ do {
             if (state != 0) {
@@ -254,15 +260,15 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                         result.getOrThrow()
                         return Unit
                     }
-                    collector = first as ValueCollector
+                    collector = first as ValueCollector<Any?>
                     fetched = result.getOrThrow()
                     break@afterFetch
                 }
-                collector = first as ValueCollector
+                collector = first as ValueCollector<Any?>
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                collector = first as ValueCollector
+                collector = first as ValueCollector<Any?>
                 val loading = ChoosePaymentLoading.INSTANCE
                 first = collector
                 label = 1
@@ -270,12 +276,12 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     return suspended
                 }
             }
-            val lookup = (second as PouringChoosePaymentMethodModel).paymentMethodLookup
+            val lookup = (second as PouringChoosePaymentMethodModel).syncSession
             val selected = (captured as Ref.ObjectRef<*>).element as PaymentOption?
             val key = if (selected != null) selected.key else -1L
             first = collector
             label = 2
-            fetched = lookup.load(key, this)
+            fetched = (SessionLoader::syncSession as (SessionLoader, Long, Continuation<Any?>) -> Any?)(lookup, key, this)
             if (fetched === suspended) {
                 return suspended
             }
@@ -287,7 +293,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
         if (lookupOutcome is Success) {
             val selected = selectedRef.element
             val card: CardOption? = if (selected is CardOption) selected else null
-            val currentArgs = model.navArgs.confirmCardArgs
+            val currentArgs = model.args.args
             val cardToken: String? = if (card != null) card.token else null
             val pan: String? = if (card != null) card.pan else null
             val args: ConfirmCardArgs
@@ -344,7 +350,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
     private fun confirmPurseHold(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val state = label
-        lateinit var collector: ValueCollector
+        lateinit var collector: ValueCollector<Any?>
         lateinit var outcome: Outcome
         afterPouring@ do {
             lateinit var hold: PurseHold
@@ -364,21 +370,21 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                                     return Unit
                                 }
                                 hold = second as PurseHold
-                                collector = first as ValueCollector
+                                collector = first as ValueCollector<Any?>
                                 pouringResult = result.getOrThrow()
                                 break@afterPouringCall
                             }
                             model = second as ConfirmPurseModel
-                            collector = first as ValueCollector
+                            collector = first as ValueCollector<Any?>
                             holdResult = result.getOrThrow()
                             break@afterHoldCall
                         }
                         outcome = second as Outcome
-                        collector = first as ValueCollector
+                        collector = first as ValueCollector<Any?>
                         result.getOrThrow()
                     } else {
                         result.getOrThrow()
-                        collector = first as ValueCollector
+                        collector = first as ValueCollector<Any?>
                         outcome = second as Outcome
                         val loading = ConfirmPurseLoading.INSTANCE
                         first = collector
@@ -396,7 +402,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                         break@afterPouring
                     }
                     val purseId = ((outcome as Success).value as Number).toLong()
-                    val holdPurse = model.holdPurse
+                    val holdPurse = model.fuelRepository
                     val args: ConfirmPurseArgs = model.args
                     val terminalId = args.terminalId
                     val dispenserId = args.dispenserId
@@ -404,7 +410,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     first = collector
                     second = model
                     label = 2
-                    holdResult = holdPurse.hold(terminalId, purseId, dispenserId, quantity, this)
+                    holdResult = (RecordSubmitter::submitRecord as (RecordSubmitter, Long, Long, Long, Double, Continuation<Any?>) -> Any?)(holdPurse, terminalId, purseId, dispenserId, quantity, this)
                     if (holdResult === suspended) {
                         return suspended
                     }
@@ -426,16 +432,16 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     break@afterPouring
                 }
                 hold = (outcome as Success).value as PurseHold
-                val startPouring = model.startPouring
+                val startPouring = model.paymentRepository
                 val holdId = hold.id
                 first = collector
                 second = hold
                 label = 3
-                val mode = startPouring.mode
+                val mode = startPouring.variant
                 val repository = startPouring.repository
                 when (mode) {
-                    0 -> pouringResult = (repository.api as PaymentsApi).fetchStatus(holdId, this)
-                    else -> pouringResult = (repository.api as PaymentsApi).fetchPurseStatus(holdId, this)
+                    0 -> pouringResult = (PaymentClient::getPouringStatus as (PaymentClient, String, Continuation<Any?>) -> Any?)(repository.remoteSource as PaymentClient, holdId, this)
+                    else -> pouringResult = (PaymentClient::pourPurse as (PaymentClient, String, Continuation<Any?>) -> Any?)(repository.remoteSource as PaymentClient, holdId, this)
                 }
                 if (pouringResult === suspended) {
                     return suspended
@@ -502,9 +508,9 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val collector = first as ValueCollector
+            val collector = first as ValueCollector<Any?>
             val request = second as PaymentMethodsRequest
-            val methods = (captured as PaymentsMethodsModel).paymentMethods.observe(request.query, request.filter)
+            val methods = (captured as PaymentsMethodsModel).repository.observeSession()
             val mapped = d_2.T(MethodsMapLambda(2, null), methods)
             val startLambda = MethodsStartLambda(2, null)
             val stream = PrefixedStream(startLambda, mapped)
@@ -541,8 +547,8 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val collector = first as ValueCollector
-            val cards = ((captured as ValueBox).content as CardsUseCase).observe()
+            val collector = first as ValueCollector<Any?>
+            val cards = ((captured as ScanDecoderHolder).value as ObserveSessionUseCase).observeSession()
             val stream = d_2.A(d_2.T(ItemsMapLambda(2, null), cards))
             label = 1
             if (d_2.C(this, stream, collector) === suspended) {
@@ -557,7 +563,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
         val state = label
         var listState: Any? = null
         var delayedState: Any? = null
-        lateinit var collector: ValueCollector
+        lateinit var collector: ValueCollector<Any?>
         afterDelay@ do {
             val typesOutcome: Outcome
             val pursesOutcome: Outcome
@@ -572,17 +578,17 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     }
                     listState = first
                     delayedState = captured
-                    collector = second as ValueCollector
+                    collector = second as ValueCollector<Any?>
                     result.getOrThrow()
                     break@afterDelay
                 }
                 typesOutcome = first as Outcome
                 pursesOutcome = captured as Outcome
-                collector = second as ValueCollector
+                collector = second as ValueCollector<Any?>
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                collector = second as ValueCollector
+                collector = second as ValueCollector<Any?>
                 val outcomes = captured as Pair<*, *>
                 pursesOutcome = outcomes.first as Outcome
                 typesOutcome = outcomes.second as Outcome
@@ -678,14 +684,14 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val collector = first as ValueCollector
+            val collector = first as ValueCollector<Any?>
             val cardOutcome = second as Outcome
             val stream: ValueStream
             if (cardOutcome is Success) {
                 val cardId = (cardOutcome.value as Number).toLong()
-                val repository = (captured as CardsUseCase).repository
+                val repository = (captured as ObserveSessionUseCase).repository
                 val streams = arrayOfNulls<ValueStream>(2)
-                streams[0] = (repository.cardStore as CardStore).observe()
+                streams[0] = d_2.Stream(repository.local.observeCards())
                 val statusLambda = CardStatusLambda(repository, cardId, null)
                 streams[1] = BlockStream(statusLambda)
                 stream = d_2.V(streams)
@@ -714,12 +720,12 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val collector = first as ValueCollector
+            val collector = first as ValueCollector<Any?>
             val cardOutcome = second as Outcome
             val stream: ValueStream
             if (cardOutcome is Success) {
                 val cardNumber = cardOutcome.value as String
-                val repository = (captured as CardsUseCase).repository
+                val repository = (captured as ObserveSessionUseCase).repository
                 val streams = arrayOfNulls<ValueStream>(3)
                 val lookupLambda = CardLookupLambda(repository, cardNumber, null)
                 streams[0] = BlockStream(lookupLambda)
@@ -728,7 +734,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 streams[1] = CardFilterStream(readOnly, 2, cardNumber)
                 val skipped = d_2.B(cardState, 1)
                 streams[2] = d_2.T(CardUpdateLambda(repository, cardNumber, null), skipped)
-                val merged = d_2.V(streams)
+                val merged: ValueStream = d_2.V(streams)
                 stream = d_2.X(CardCatchLambda(2, null), merged)
             } else {
                 if (cardOutcome !is Failure) {
@@ -749,7 +755,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
         val suspended = COROUTINE_SUSPENDED
         val state = label
         val contentOutcome: Outcome
-        val collector: ValueCollector
+        val collector: ValueCollector<Any?>
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) {
@@ -759,11 +765,11 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 return Unit
             }
             contentOutcome = second as Outcome
-            collector = first as ValueCollector
+            collector = first as ValueCollector<Any?>
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            collector = first as ValueCollector
+            collector = first as ValueCollector<Any?>
             contentOutcome = second as Outcome
             val loading = FaqLoading.INSTANCE
             first = collector
@@ -777,13 +783,13 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
         val nextState: Any
         if (contentOutcome is Success) {
             val content = contentOutcome.value as FaqContent
-            nextState = FaqLoaded(content.id, content.title, content.text)
+            nextState = FaqLoaded(content.id, content.titleUK, content.contentUK)
         } else {
             if (contentOutcome !is Failure) {
                 throw r1_2(0)
             }
             val error = contentOutcome.error as Throwable
-            AppLog.error("Failure to load faq content by uid " + model.args.uid, error)
+            AppLog.error("Failure to load faq content by uid " + model.args.contentUid, error)
             val message = error.message
             nextState = FaqFailed(message ?: "Failure to load faq content")
         }
@@ -817,8 +823,8 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val collector = first as ValueCollector
-            val detailsLambda = TerminalDetailsLambda(captured as TerminalDetailsModel, null)
+            val collector = first as ValueCollector<Any?>
+            val detailsLambda = FuelsByTerminalLoader(captured as TerminalDetailsModel)
             val stream = BlockStream(detailsLambda)
             label = 1
             if (d_2.C(this, stream, collector) === suspended) {
@@ -838,19 +844,19 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val collector = first as ValueCollector
+            val collector = first as ValueCollector<Any?>
             val status = second as MintPermissionStatus
             val fragment = captured as TerminalsFragment
             AppLog.debug(TerminalsLogMessage(3, status))
             val stream: ValueStream
             if (Helpers.isGranted(status)) {
-                val locationSource = LocationSource(fragment.locationClient.value as LocationClient)
+                val locationSource = LocationSource(fragment.lazyService.value as LocationClient)
                 val updates = d_2.e(LocationLambda(locationSource, null))
-                val mapped = d_2.T(TerminalsMapLambda(2, null), updates)
-                val startLambda = TerminalsStartLambda(fragment, null)
+                val mapped = d_2.T(LatLngSelectedLambda(), updates)
+                val startLambda = CheckLocationSettingsLambda(fragment)
                 stream = PrefixedStream(startLambda, mapped)
             } else {
-                stream = d_2.K(TerminalsNoPermission.INSTANCE)
+                stream = d_2.K(LocationDenied.instance)
             }
             label = 1
             if (d_2.C(this, stream, collector) === suspended) {
@@ -870,9 +876,9 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val collector = first as ValueCollector
-            val messages = (captured as MessagesModel).messages.observe()
-            val mapped = d_2.T(MessagesMapLambda(2, null), messages)
+            val collector = first as ValueCollector<Any?>
+            val messages = (captured as MessagesModel).repository.buildFlow()
+            val mapped = d_2.T(ResultToMessagesMapper(), messages)
             val startLambda = MessagesStartLambda(2, null)
             val stream = PrefixedStream(startLambda, mapped)
             label = 1
@@ -893,7 +899,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val collector = first as ValueCollector
+            val collector = first as ValueCollector<Any?>
             val fuelOutcome = second as Outcome
             val model = captured as DorsaNorModel
             if (fuelOutcome is Failure && fuelOutcome.error is FuelUnavailable) {
@@ -908,7 +914,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
         return Unit
     }
 
-    fun startWithValue(collector: ValueCollector, value: Any?, continuation: Continuation<Any?>): Any? {
+    fun startWithValue(collector: ValueCollector<Any?>, value: Any?, continuation: Continuation<Any?>): Any? {
         val start = Result.success<Any?>(Unit)
         when (id) {
             1 -> {
@@ -1004,7 +1010,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
         }
     }
 
-    fun startWithOutcome(collector: ValueCollector, value: Outcome, continuation: Continuation<Any?>): Any? {
+    fun startWithOutcome(collector: ValueCollector<Any?>, value: Outcome, continuation: Continuation<Any?>): Any? {
         val start = Result.success<Any?>(Unit)
         when (id) {
             5 -> {
@@ -1063,8 +1069,8 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = first as ValueCollector
-                    val stream = d_2.l0((captured as NewsModel).news.observe(), MultiMapLambda(25, null))
+                    val collector = first as ValueCollector<Any?>
+                    val stream = d_2.l0((captured as NewsModel).source.buildFlow(), MultiMapLambda(25, null))
                     label = 1
                     if (d_2.C(this, stream, collector) === suspended) {
                         returnValue = suspended
@@ -1082,10 +1088,10 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = first as ValueCollector
+                    val collector = first as ValueCollector<Any?>
                     val model = captured as PaymentMethodAddedModel
                     val stream: BlockStream
-                    if (model.args.success) {
+                    if (model.args.forDelete) {
                         val successLambda = AddedSuccessLambda(model, null)
                         stream = BlockStream(successLambda)
                     } else {
@@ -1109,11 +1115,11 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = first as ValueCollector
+                    val collector = first as ValueCollector<Any?>
                     val request = second as ChooseMethodRequest
-                    val methods = (captured as ChoosePaymentMethodModel).paymentMethods.observe(request.query, request.filter)
+                    val methods = (captured as ChoosePaymentMethodModel).dispatcher.observeSession()
                     val mapped = d_2.T(ChooseMapLambda(2, null), methods)
-                    val startLambda = ChooseStartLambda(2, null)
+                    val startLambda = EmitAction()
                     val stream = PrefixedStream(startLambda, mapped)
                     label = 1
                     if (d_2.C(this, stream, collector) === suspended) {
@@ -1132,17 +1138,17 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = first as ValueCollector
+                    val collector = first as ValueCollector<Any?>
                     val linkOutcome = second as Outcome
                     val streams = arrayOfNulls<ValueStream>(2)
-                    val socialInstagram: MaterialButton = (captured as ContactsBinding).socialInstagram
+                    val socialInstagram: MaterialButton = (captured as NewsDetailBinding).secondaryButton
                     // Clicks are throttled to one per second
                     val instagramClicks = d_2.y(Helpers.clicks(socialInstagram), 1000L)
                     streams[0] = d_2.T(InstagramClickLambda(linkOutcome, null), instagramClicks)
-                    val socialFacebook: MaterialButton = (captured as ContactsBinding).socialFacebook
+                    val socialFacebook: MaterialButton = (captured as NewsDetailBinding).primaryButton
                     val facebookClicks = d_2.y(Helpers.clicks(socialFacebook), 1000L)
                     streams[1] = d_2.T(FacebookClickLambda(linkOutcome, null), facebookClicks)
-                    val merged = d_2.V(streams)
+                    val merged: ValueStream = d_2.V(streams)
                     label = 1
                     if (d_2.C(this, merged, collector) === suspended) {
                         returnValue = suspended
@@ -1153,7 +1159,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
             19 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                lateinit var collector: ValueCollector
+                lateinit var collector: ValueCollector<Any?>
                 var uploadResult: Any? = null
                 afterUpload@ do {
                     val photoUri: Uri
@@ -1166,16 +1172,16 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                                 result.getOrThrow()
                                 return returnValue
                             }
-                            collector = first as ValueCollector
+                            collector = first as ValueCollector<Any?>
                             uploadResult = result.getOrThrow()
                             break@afterUpload
                         }
                         photoUri = second as Uri
-                        collector = first as ValueCollector
+                        collector = first as ValueCollector<Any?>
                         result.getOrThrow()
                     } else {
                         result.getOrThrow()
-                        collector = first as ValueCollector
+                        collector = first as ValueCollector<Any?>
                         photoUri = (second as PhotoPicked).uri
                         val uploading = PhotoUploading.INSTANCE
                         first = collector
@@ -1185,12 +1191,12 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                             return suspended
                         }
                     }
-                    val uploadPhoto = (captured as ProfileDashboardModel).uploadPhoto
+                    val uploadPhoto = (captured as ProfileDashboardModel).dashboardRepository
                     val uriText = photoUri.toString()
                     first = collector
                     second = null
                     label = 2
-                    uploadResult = uploadPhoto.upload(uriText, this)
+                    uploadResult = (FetchStatusUseCase::fetchStatus as (FetchStatusUseCase, String, Continuation<Any?>) -> Any?)(uploadPhoto, uriText, this)
                     if (uploadResult === suspended) {
                         return suspended
                     }
@@ -1223,7 +1229,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = first as ValueCollector
+                    val collector = first as ValueCollector<Any?>
                     val fragment = second as ProfilePersonalDataFragment
                     if ((fragment.requireModel().store.state.value as PersonalDataState).editMode) {
                         val companion = ProfilePersonalDataFragment.Companion
@@ -1333,7 +1339,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 lateinit var query: String
-                lateinit var collector: ValueCollector
+                lateinit var collector: ValueCollector<Any?>
                 var searchResult: Any? = null
                 afterSearch@ do {
                     if (state != 0) {
@@ -1346,16 +1352,16 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                                 return returnValue
                             }
                             query = second as String
-                            collector = first as ValueCollector
+                            collector = first as ValueCollector<Any?>
                             searchResult = result.getOrThrow()
                             break@afterSearch
                         }
                         query = second as String
-                        collector = first as ValueCollector
+                        collector = first as ValueCollector<Any?>
                         result.getOrThrow()
                     } else {
                         result.getOrThrow()
-                        collector = first as ValueCollector
+                        collector = first as ValueCollector<Any?>
                         query = second as String
                         val loading = CityLoading.INSTANCE
                         first = collector
@@ -1365,11 +1371,11 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                             return suspended
                         }
                     }
-                    val placesProvider = (captured as ChooseCityModel).placesProvider
+                    val placesProvider = (captured as ChooseCityModel).cityRepository
                     first = collector
                     second = query
                     label = 2
-                    searchResult = (placesProvider.instance as PlacesRepository).source.search(query, this)
+                    searchResult = (ItemRepository::fetchItems as (ItemRepository, String, Continuation<Any?>) -> Any?)((placesProvider.value as RemoteGateway).remote, query, this)
                     if (searchResult === suspended) {
                         return suspended
                     }
@@ -1404,7 +1410,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
             22 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                lateinit var collector: ValueCollector
+                lateinit var collector: ValueCollector<Any?>
                 lateinit var outcome: Outcome
                 afterRefill@ do {
                     afterPurses@ do {
@@ -1425,21 +1431,21 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                                                 return returnValue
                                             }
                                             refill = second as RefillResult
-                                            collector = first as ValueCollector
+                                            collector = first as ValueCollector<Any?>
                                             pursesResult = result.getOrThrow()
                                             break@afterPursesCall
                                         }
                                         model = second as PurseRefillModel
-                                        collector = first as ValueCollector
+                                        collector = first as ValueCollector<Any?>
                                         refillResult = result.getOrThrow()
                                         break@afterRefillCall
                                     }
                                     outcome = second as Outcome
-                                    collector = first as ValueCollector
+                                    collector = first as ValueCollector<Any?>
                                     result.getOrThrow()
                                 } else {
                                     result.getOrThrow()
-                                    collector = first as ValueCollector
+                                    collector = first as ValueCollector<Any?>
                                     outcome = second as Outcome
                                     val loading = RefillLoading.INSTANCE
                                     first = collector
@@ -1459,14 +1465,14 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                                 val selection = (outcome as Success).value as Pair<*, *>
                                 val entry = selection.first as PurseEntry
                                 val target = selection.second as RefillTarget
-                                val refillPurse = model.refillPurse
+                                val refillPurse = model.paymentMethodRepository
                                 val targetId = target.id
                                 val entryId = entry.id
                                 first = collector
                                 second = model
                                 label = 2
-                                refillResult = ((refillPurse.repository as PaymentsRepository).api as PaymentsApi)
-                                    .refillPurse(targetId, entryId, this)
+                                refillResult = (PaymentsApi::refillPurse as (PaymentsApi, Long, Long, Continuation<Any?>) -> Any?)(
+                                    (refillPurse.target as DataRepository).remoteSource as PaymentsApi, targetId, entryId, this)
                                 if (refillResult === suspended) {
                                     return suspended
                                 }
@@ -1480,11 +1486,11 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                             }
                             refill = (outcome as Success).value as RefillResult
                             AppLog.debug(ValueLogMessage(17, refill))
-                            val refreshPurses = model.refreshPurses
+                            val refreshPurses = model.balanceRepository
                             first = collector
                             second = refill
                             label = 3
-                            pursesResult = refreshPurses.refresh(this)
+                            pursesResult = (SessionTokenUseCase::fetchToken as (SessionTokenUseCase, Continuation<Any?>) -> Any?)(refreshPurses, this)
                             if (pursesResult === suspended) {
                                 return suspended
                             }
@@ -1543,7 +1549,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = first as ValueCollector
+                    val collector = first as ValueCollector<Any?>
                     val input = second as SignUpInput
                     val model = captured as SignUpModel
                     val body = Helpers.streamOf(SignUpLambda(model, input, null))
@@ -1561,7 +1567,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 lateinit var sessionOutcome: Outcome
-                lateinit var collector: ValueCollector
+                lateinit var collector: ValueCollector<Any?>
                 afterFailure@ do {
                     afterSuccess@ do {
                         val sessionResult: Any?
@@ -1576,27 +1582,27 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                                         return returnValue
                                     }
                                     sessionOutcome = first as Outcome
-                                    collector = second as ValueCollector
+                                    collector = second as ValueCollector<Any?>
                                     result.getOrThrow()
                                     break@afterFailure
                                 }
                                 sessionOutcome = first as Outcome
-                                collector = second as ValueCollector
+                                collector = second as ValueCollector<Any?>
                                 result.getOrThrow()
                                 break@afterSuccess
                             }
-                            collector = second as ValueCollector
+                            collector = second as ValueCollector<Any?>
                             sessionResult = result.getOrThrow()
                         } else {
                             result.getOrThrow()
-                            collector = second as ValueCollector
-                            val checkSession = (captured as SplashModel).checkSession
+                            collector = second as ValueCollector<Any?>
+                            val checkSession = (captured as SplashModel).interactor
                             second = collector
                             label = 1
-                            val mode = checkSession.mode
-                            val source = checkSession.source
+                            val mode = checkSession.variant
+                            val source = checkSession.repository
                             when (mode) {
-                                0 -> sessionResult = (source as AccountRepository).checkSession(this)
+                                0 -> sessionResult = (AccountRepository::checkSession as (AccountRepository, Continuation<Any?>) -> Any?)(source as AccountRepository, this)
                                 else -> sessionResult = (source as AccountRepository).checkProfile(this)
                             }
                             if (sessionResult === suspended) {
@@ -1649,10 +1655,10 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = first as ValueCollector
+                    val collector = first as ValueCollector<Any?>
                     val transactionId = (second as Number).toLong()
                     val stream = d_2.l0(
-                        d_2.A((captured as TransactionDetailModel).transactions.observeTransaction(transactionId)),
+                        d_2.A((captured as TransactionDetailModel).repository.observeTransaction(transactionId)),
                         SharedMapLambda(20, null)
                     )
                     label = 1
@@ -1672,9 +1678,9 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = first as ValueCollector
+                    val collector = first as ValueCollector<Any?>
                     val filter = second as TransactionsFilterDto
-                    val transactions = (captured as TransactionsModel).transactions
+                    val transactions = (captured as TransactionsModel).repository
                     val periodStart: LocalDate? = filter.periodStart
                     val periodEnd: LocalDate? = filter.periodEnd
                     val empty = emptyList<Long?>()
@@ -1721,7 +1727,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
             27 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                lateinit var collector: ValueCollector
+                lateinit var collector: ValueCollector<Any?>
                 lateinit var statusOutcome: Outcome
                 afterStatus@ do {
                     lateinit var status: PouringStatus
@@ -1740,19 +1746,19 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                                             return returnValue
                                         }
                                         status = first as PouringStatus
-                                        collector = second as ValueCollector
+                                        collector = second as ValueCollector<Any?>
                                         pursesResult = result.getOrThrow()
                                         break@afterPursesCall
                                     }
-                                    collector = second as ValueCollector
+                                    collector = second as ValueCollector<Any?>
                                     statusResult = result.getOrThrow()
                                     break@afterStatusCall
                                 }
-                                collector = second as ValueCollector
+                                collector = second as ValueCollector<Any?>
                                 result.getOrThrow()
                             } else {
                                 result.getOrThrow()
-                                collector = second as ValueCollector
+                                collector = second as ValueCollector<Any?>
                                 val loading = WaitLoading.INSTANCE
                                 second = collector
                                 label = 1
@@ -1761,15 +1767,15 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                                 }
                             }
                             val model = captured as WaitPouringModel
-                            val pouringStatus = model.pouringStatus
+                            val pouringStatus = model.statusUseCase
                             val transactionNumber = model.args.transactionNumber
                             second = collector
                             label = 2
-                            val mode = pouringStatus.mode
+                            val mode = pouringStatus.variant
                             val repository = pouringStatus.repository
                             when (mode) {
-                                0 -> statusResult = (repository.api as PaymentsApi).fetchStatus(transactionNumber, this)
-                                else -> statusResult = (repository.api as PaymentsApi).fetchPurseStatus(transactionNumber, this)
+                                0 -> statusResult = (PaymentClient::getPouringStatus as (PaymentClient, String, Continuation<Any?>) -> Any?)(repository.remoteSource as PaymentClient, transactionNumber, this)
+                                else -> statusResult = (PaymentClient::pourPurse as (PaymentClient, String, Continuation<Any?>) -> Any?)(repository.remoteSource as PaymentClient, transactionNumber, this)
                             }
                             if (statusResult === suspended) {
                                 return suspended
@@ -1784,11 +1790,11 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                             break@afterStatus
                         }
                         status = (statusOutcome as Success).value as PouringStatus
-                        val refreshPurses = model.refreshPurses
+                        val refreshPurses = model.sessionTokenUseCase
                         second = collector
                         first = status
                         label = 3
-                        pursesResult = refreshPurses.refresh(this)
+                        pursesResult = (SessionTokenUseCase::fetchToken as (SessionTokenUseCase, Continuation<Any?>) -> Any?)(refreshPurses, this)
                         if (pursesResult === suspended) {
                             return suspended
                         }
@@ -1818,16 +1824,16 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     if (statusOutcome is Success) {
                         val pouringStatus = (statusOutcome as Success).value as PouringStatus
                         AppLog.debug(StatusLogMessage(24, pouringStatus))
-                        val pouringState = pouringStatus.state
+                        val pouringState = pouringStatus.status
                         val mapped: Int
                         if (pouringState == null) {
                             mapped = -1
                         } else {
-                            mapped = PouringStateMapping.byOrdinal[pouringState.ordinal]
+                            mapped = PouringStateMapping.`$SwitchMap$app$status$PouringStatus`[pouringState.ordinal]
                         }
                         if (mapped != -1) {
                             if (mapped == 1) {
-                                val volume = pouringStatus.volume
+                                val volume = pouringStatus.giveAmount
                                 val poured = if (volume != null) volume.toDouble() else 0.0
                                 nextState = WaitPoured(poured)
                                 break@pick
@@ -1849,7 +1855,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                                 throw r1_2(0)
                             }
                         }
-                        val text = "Unknown status " + pouringStatus.state
+                        val text = "Unknown status " + pouringStatus.status
                         nextState = WaitFailed(text)
                     } else {
                         if (statusOutcome !is Failure) {
@@ -1929,12 +1935,12 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     val container = second as ResponseContainer
                     typeInfo = container.typeInfo
                     val body = container.body
-                    val contentType = ResponseHeaders.contentType((context.subject as ClientCall).currentResponse())
+                    val contentType = ResponseHeaders.contentType((context.context as ClientCall).currentResponse())
                     if (contentType == null) {
                         NegotiationLog.LOGGER.trace("Response doesn't have \"Content-Type\" header, skipping ContentNegotiation plugin")
                         return returnValue
                     }
-                    val clientCall = context.subject as ClientCall
+                    val clientCall = context.context as ClientCall
                     val headers = clientCall.request().headers()
                     val defaultCharset = CharsetDefaults.PRIMARY
                     // First accepted charset that this runtime supports
@@ -2005,7 +2011,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 lambda.second = value
                 return lambda.invokeSuspend(start)
             }
-            1 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
+            1 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
             2 -> {
                 val continuation = completion as Continuation<Any?>
                 val lambda = SuspendTaskLambda(continuation)
@@ -2013,9 +2019,9 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 lambda.captured = value
                 return lambda.invokeSuspend(start)
             }
-            3 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
-            4 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
-            5 -> return startWithOutcome(target as ValueCollector, value as Outcome, completion as Continuation<Any?>)
+            3 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
+            4 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
+            5 -> return startWithOutcome(target as ValueCollector<Any?>, value as Outcome, completion as Continuation<Any?>)
             6 -> {
                 val continuation = completion as Continuation<Any?>
                 val lambda = SuspendTaskLambda(captured, continuation, 6)
@@ -2023,23 +2029,23 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 lambda.second = value
                 return lambda.invokeSuspend(start)
             }
-            7 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
-            8 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
-            9 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
-            10 -> return startWithOutcome(target as ValueCollector, value as Outcome, completion as Continuation<Any?>)
-            11 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
+            7 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
+            8 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
+            9 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
+            10 -> return startWithOutcome(target as ValueCollector<Any?>, value as Outcome, completion as Continuation<Any?>)
+            11 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
             12 -> {
                 val continuation = completion as Continuation<Any?>
                 val lambda = SuspendTaskLambda(second, captured, continuation, 12)
                 lambda.first = target
                 return lambda.invokeSuspend(start)
             }
-            13 -> return startWithOutcome(target as ValueCollector, value as Outcome, completion as Continuation<Any?>)
-            14 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
-            15 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
-            16 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
-            17 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
-            18 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
+            13 -> return startWithOutcome(target as ValueCollector<Any?>, value as Outcome, completion as Continuation<Any?>)
+            14 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
+            15 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
+            16 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
+            17 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
+            18 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
             19 -> {
                 val continuation = completion as Continuation<Any?>
                 val lambda = SuspendTaskLambda(captured, continuation, 19)
@@ -2060,16 +2066,16 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 lambda.second = value as String
                 return lambda.invokeSuspend(start)
             }
-            22 -> return startWithOutcome(target as ValueCollector, value as Outcome, completion as Continuation<Any?>)
-            23 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
+            22 -> return startWithOutcome(target as ValueCollector<Any?>, value as Outcome, completion as Continuation<Any?>)
+            23 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
             24 -> {
                 val continuation = completion as Continuation<Any?>
                 val lambda = SuspendTaskLambda(captured, continuation, 24)
                 lambda.second = target
                 return lambda.invokeSuspend(start)
             }
-            25 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
-            26 -> return startWithValue(target as ValueCollector, value, completion as Continuation<Any?>)
+            25 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
+            26 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
             27 -> {
                 val continuation = completion as Continuation<Any?>
                 val lambda = SuspendTaskLambda(captured, continuation, 27)

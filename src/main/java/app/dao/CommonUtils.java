@@ -21,7 +21,8 @@ import dispenser.ValveKeepNotRemoved;
  * - reduceState: the profile header's new-notifications mark (app.profile.avatar);
  * - reduceStateFlags: adding a card on the payment-methods screen (app.methods);
  * - reduceStatus: the add-card screen's methods list, refreshed once a card is processed (app.addcard);
- * - getFileExtension: the extension of a picked gallery file.
+ * - getFileExtension: the extension of a picked gallery file;
+ * - openNavigationChooser: the apps that can route to a terminal (terminal details screen).
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -112,5 +113,12 @@ public final class CommonUtils {
         String name = path.substring(path.lastIndexOf('/') + 1);
         int dot = name.lastIndexOf('.');
         return dot < 0 ? null : name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT);
+    }
+
+    // ---- terminal details: routing to the terminal ----
+
+    /** Offers the apps that can route to the point (see NavigationChooser.openNavigationChooser). */
+    public static void openNavigationChooser(Context context, double latitude, double longitude) {
+        NavigationChooser.openNavigationChooser(context, latitude, longitude);
     }
 }

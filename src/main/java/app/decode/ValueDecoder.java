@@ -84,8 +84,6 @@ import reflection.Reflection;
 
 import pagination.PageableRaw;
 
-import sequences.SequenceBuilderIterator;
-
 import animation.AnimationParams;
 
 import text.StringUtils;
@@ -211,9 +209,9 @@ public abstract class ValueDecoder implements Decoder, CompositeDecoder {
      */
     public static final void releaseViewListeners(View view) {
         Intrinsics.checkNotNullParameter("<this>", view);
-        ViewVisitor viewVisitor = new ViewVisitor(view, null);
-        SequenceBuilderIterator sequenceBuilderIterator = new SequenceBuilderIterator();
-        sequenceBuilderIterator.nextStep = IntrinsicsKt.createCoroutineUnintercepted(viewVisitor, sequenceBuilderIterator, sequenceBuilderIterator);
+        ViewVisitor viewVisitor = new ViewVisitor(view);
+        // ViewVisitor's sequence yields the view first, then its descendants.
+        java.util.Iterator sequenceBuilderIterator = viewVisitor.visit().iterator();
         while (sequenceBuilderIterator.hasNext()) {
             ArrayList arrayList = getPoolingContainerListenerHolder((View) sequenceBuilderIterator.next()).listeners;
             for (int lastIndex = CollectionUtils.lastIndex(arrayList); -1 < lastIndex; lastIndex--) {

@@ -114,6 +114,13 @@ public final class AppComponent implements AppBindings, Flags, ko.a_2, no.d_2, p
   /** Readers' names for provider11 (ConfigStore), provider21 (Google Pay's PaymentsClient), provider0 (build config). */
   public bq.a_2 configStoreProvider, paymentsClientProvider, buildConfigProvider;
 
+  /**
+   * The app-wide bindings the fragment injectors read by name (IndexedProvider ids 48 to 54), each built once on
+   * its first get().
+   */
+  public bq.a_2 paymentConfigProvider, imageLoaderProvider, appVersionProvider, stateFlowHolderProvider,
+      eventFlowHolderProvider, remoteRepositoryProvider, localStoreProvider;
+
   public AppComponent(i.a_2 moduleParam) {
     // Assigned before initialize() so that providers built there already find the module through
     // self.
@@ -179,6 +186,13 @@ public final class AppComponent implements AppBindings, Flags, ko.a_2, no.d_2, p
     this.configStoreProvider = provider11;
     this.paymentsClientProvider = provider21;
     this.buildConfigProvider = provider0;
+    this.paymentConfigProvider = qo.a_2.a(new IndexedProvider(self, IndexedProvider.PAYMENT_CONFIG));
+    this.imageLoaderProvider = qo.a_2.a(new IndexedProvider(self, IndexedProvider.IMAGE_LOADER));
+    this.appVersionProvider = qo.a_2.a(new IndexedProvider(self, IndexedProvider.APP_VERSION));
+    this.stateFlowHolderProvider = qo.a_2.a(new IndexedProvider(self, IndexedProvider.STATE_FLOW_HOLDER));
+    this.eventFlowHolderProvider = qo.a_2.a(new IndexedProvider(self, IndexedProvider.EVENT_FLOW_HOLDER));
+    this.remoteRepositoryProvider = qo.a_2.a(new IndexedProvider(self, IndexedProvider.REMOTE_REPOSITORY));
+    this.localStoreProvider = qo.a_2.a(new IndexedProvider(self, IndexedProvider.LOCAL_STORE));
   }
 
   /**

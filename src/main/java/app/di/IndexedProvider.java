@@ -23,7 +23,7 @@ public final class IndexedProvider implements bq.a_2 {
         /* 6 */ "network stack: root",
         /* 7 */ "network stack: leaf read by provider4",
         /* 8 */ "app.net.ContentServiceFactory",
-        /* 9 */ "error.ErrorPresenter",
+        /* 9 */ "infra.ContextBinding (the error-message settings SnackbarPresenter reads)",
         /* 10 */ "app-wide singleton read by view models",
         /* 11 */ "app.account.data.ConfigStore",
         /* 12 */ "app.config.ConfigDataStore (ConfigStore's store)",
@@ -62,7 +62,18 @@ public final class IndexedProvider implements bq.a_2 {
         /* 45 */ "data.TransactionSource",
         /* 46 */ "TransactionSource's local side",
         /* 47 */ "TransactionSource's remote side",
+        /* 48 */ "com.brasara.velvetec.wrapper.PaymentConfig (paymentConfigProvider)",
+        /* 49 */ "app.image.ImageLoader (imageLoaderProvider)",
+        /* 50 */ "app.net.AppVersion (appVersionProvider)",
+        /* 51 */ "state.StateFlowHolder (stateFlowHolderProvider: the map filter's pipeline, shared by its screens)",
+        /* 52 */ "state.EventFlowHolder (eventFlowHolderProvider: the map search's pipeline, shared by its screens)",
+        /* 53 */ "app.account.data.RemoteRepository (remoteRepositoryProvider), built from app.payment.data.EntryRepository",
+        /* 54 */ "app.storage.LocalStore (localStoreProvider)",
     };
+
+    /** The ids of the bindings AppComponent keeps under their readers' names rather than as providerN fields. */
+    public static final int PAYMENT_CONFIG = 48, IMAGE_LOADER = 49, APP_VERSION = 50, STATE_FLOW_HOLDER = 51,
+            EVENT_FLOW_HOLDER = 52, REMOTE_REPOSITORY = 53, LOCAL_STORE = 54;
 
     public final AppComponent component;
     public final int id;
@@ -83,6 +94,26 @@ public final class IndexedProvider implements bq.a_2 {
                 // The content service's endpoints (FileUrlResolver and the content repositories build their
                 // clients from it).
                 return new ContentServiceFactory();
+            case 9:
+                // The error-message settings the activity's snackbar presenter reads (SnackbarPresenter's first
+                // argument).
+                return new infra.ContextBinding(component.module.a());
+            case 21:
+                // Google Pay's client (the billing stand-in), wrapped per screen in a GooglePayClient.
+                return new r9.o_2(component.module.a());
+            case PAYMENT_CONFIG:
+                // The Velvetec SDK's payee settings.
+                return app.payment3.VelvetecPaymentConfig.INSTANCE;
+            case IMAGE_LOADER:
+                return new images.ImageLoaderImpl();
+            case APP_VERSION:
+                return new app.net.AppVersion(component.module.a());
+            case STATE_FLOW_HOLDER:
+                return new state.StateFlowHolder();
+            case EVENT_FLOW_HOLDER:
+                return new state.EventFlowHolder();
+            case LOCAL_STORE:
+                return new app.storage.LocalStore(component.module.a());
             default:
                 if (id < 0 || id >= DEPENDS_ON.length) {
                     throw new AssertionError(id);

@@ -104,7 +104,7 @@ import app.document.DocumentDetailsFragmentArgs;
 
 import app.repository.CompanyUseCase;
 
-import error.ErrorPresenter;
+import infra.ContextBinding;
 
 import faq.FaqContentDetailsArgs;
 import faq.FaqContentDetailsFragmentArgs;
@@ -234,7 +234,7 @@ public final class SwitchingProvider implements bq.a_2 {
                     case 2: {
                         Activity activity = ((ActivityComponent) contextHolder).activity;
                         BuildConfigSource buildConfigSource = (BuildConfigSource) this.appComponent.provider0.get();
-                        ErrorPresenter errorPresenter = (ErrorPresenter) this.appComponent.provider9.get();
+                        ContextBinding errorPresenter = (ContextBinding) this.appComponent.provider9.get();
                         ei.j_2.m("activity", activity);
                         ei.j_2.m("buildConfig", buildConfigSource);
                         ei.j_2.m("errorPresenter", errorPresenter);
@@ -242,9 +242,9 @@ public final class SwitchingProvider implements bq.a_2 {
                     }
                     case 3: {
                         StateRunner stateRunner = new StateRunner();
-                        // OnCompleteAction.INSTANCE is assigned after construction, so every
+                        // OnCompleteAction.unitAction (the shared instance) is assigned after construction, so every
                         // runner returned from this case carries it.
-                        stateRunner.onCompleteAction = OnCompleteAction.INSTANCE;
+                        stateRunner.onComplete = OnCompleteAction.unitAction;
                         return stateRunner;
                     }
                     default:
@@ -299,7 +299,7 @@ public final class SwitchingProvider implements bq.a_2 {
                             throw new IllegalArgumentException("Argument \"args\" is marked as non-null but was passed a null value.");
                         }
                         choosePaymentMethodFragmentArgs.arguments.put("args", choosePaymentMethodArgs);
-                        ChoosePaymentMethodArgs args = choosePaymentMethodFragmentArgs.getArgs();
+                        ChoosePaymentMethodArgs args = choosePaymentMethodFragmentArgs.a();
                         ei.j_2.l("getArgs(...)", args);
                         return args;
                     }
@@ -393,7 +393,7 @@ public final class SwitchingProvider implements bq.a_2 {
                         // constructed with the holder.
                         ScanDecoderHolder remoteServiceHolder = new ScanDecoderHolder(0, 0);
                         remoteServiceHolder.value = remoteService;
-                        PaymentInteractor secondaryInteractor = ViewModelComponent.observeSessionUseCase(screenInjector);
+                        ObserveSessionUseCase secondaryInteractor = ViewModelComponent.observeSessionUseCase(screenInjector);
                         // Same pattern as remoteServiceHolder: the value is set on the line after
                         // construction, before the holder is passed on.
                         ScanDecoderHolder secondaryHolder = new ScanDecoderHolder(0, 0);
@@ -694,7 +694,7 @@ public final class SwitchingProvider implements bq.a_2 {
                             throw new IllegalArgumentException("Argument \"args\" is marked as non-null but was passed a null value.");
                         }
                         purseRefillFragmentArgs.arguments.put("args", purseRefillArgs);
-                        PurseRefillArgs args = purseRefillFragmentArgs.getArgs();
+                        PurseRefillArgs args = purseRefillFragmentArgs.getArguments();
                         ei.j_2.l("getArgs(...)", args);
                         return args;
                     }

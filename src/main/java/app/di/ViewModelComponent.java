@@ -160,6 +160,54 @@ public final class ViewModelComponent implements mo.e_2, po.a_2 {
 
   public SwitchingProvider provider65;
 
+  /**
+   * The model providers under their readers' names (a view-model factory's model map): each is the providerN
+   * field of the SwitchingProvider id that builds that model (ViewModelMap.MODEL_IDS), set in initialize().
+   */
+  public SwitchingProvider chooseCityModelProvider,
+      dorsaNorModelProvider,
+      choosePaymentMethodModelProvider,
+      confirmCardModelProvider,
+      confirmPurseModelProvider,
+      contentDetailsModelProvider,
+      dashboardModelProvider,
+      documentDetailsModelProvider,
+      documentsModelProvider,
+      enterPhoneModelProvider,
+      faqContentDetailsModelProvider,
+      faqModelProvider,
+      fuelWalletModelProvider,
+      gasStationsMapsModelProvider,
+      messagesHostModelProvider,
+      messagesModelProvider,
+      naftaPayModelProvider,
+      newCardAddedModelProvider,
+      newsDetailsModelProvider,
+      newsModelProvider,
+      noValveModelProvider,
+      otpModelProvider,
+      paymentMethodAddedModelProvider,
+      paymentMethodsModelProvider,
+      paymentsMethodsModelProvider,
+      pouringCheckModelProvider,
+      pouringChoosePaymentMethodModelProvider,
+      pouringConfirmMPIModelProvider,
+      profileDashboardModelProvider,
+      profilePersonalDataModelProvider,
+      purseConfirmMPIModelProvider,
+      purseRefillModelProvider,
+      settingsModelProvider,
+      signUpModelProvider,
+      splashModelProvider,
+      terminalDetailsModelProvider,
+      terminalsFilterModelProvider,
+      terminalsModelProvider,
+      transactionDetailModelProvider,
+      transactionsFilterModelProvider,
+      transactionsModelProvider,
+      waitPouringModelProvider,
+      walletModelProvider;
+
   public ViewModelComponent(AppComponent appComponent, ChildComponent parentComponent,
       androidx.lifecycle.d1_2 owner) {
     this.appComponent = appComponent;
@@ -242,6 +290,49 @@ public final class ViewModelComponent implements mo.e_2, po.a_2 {
     this.provider64 = StringFormat.createScoped(appComponent, this, 64, 1);
     this.provider63 = new SwitchingProvider(appComponent, this, 63, 1);
     this.provider65 = new SwitchingProvider(appComponent, this, 65, 1);
+    this.chooseCityModelProvider = provider0;
+    this.dorsaNorModelProvider = provider1;
+    this.choosePaymentMethodModelProvider = provider3;
+    this.confirmCardModelProvider = provider5;
+    this.confirmPurseModelProvider = provider7;
+    this.contentDetailsModelProvider = provider9;
+    this.dashboardModelProvider = provider13;
+    this.documentDetailsModelProvider = provider15;
+    this.documentsModelProvider = provider17;
+    this.enterPhoneModelProvider = provider18;
+    this.faqContentDetailsModelProvider = provider19;
+    this.faqModelProvider = provider21;
+    this.fuelWalletModelProvider = provider22;
+    this.gasStationsMapsModelProvider = provider23;
+    this.messagesHostModelProvider = provider24;
+    this.messagesModelProvider = provider26;
+    this.naftaPayModelProvider = provider27;
+    this.newCardAddedModelProvider = provider28;
+    this.newsDetailsModelProvider = provider29;
+    this.newsModelProvider = provider31;
+    this.noValveModelProvider = provider32;
+    this.otpModelProvider = provider34;
+    this.paymentMethodAddedModelProvider = provider36;
+    this.paymentMethodsModelProvider = provider37;
+    this.paymentsMethodsModelProvider = provider38;
+    this.pouringCheckModelProvider = provider39;
+    this.pouringChoosePaymentMethodModelProvider = provider41;
+    this.pouringConfirmMPIModelProvider = provider43;
+    this.profileDashboardModelProvider = provider45;
+    this.profilePersonalDataModelProvider = provider46;
+    this.purseConfirmMPIModelProvider = provider47;
+    this.purseRefillModelProvider = provider49;
+    this.settingsModelProvider = provider51;
+    this.signUpModelProvider = provider52;
+    this.splashModelProvider = provider54;
+    this.terminalDetailsModelProvider = provider55;
+    this.terminalsFilterModelProvider = provider57;
+    this.terminalsModelProvider = provider58;
+    this.transactionDetailModelProvider = provider59;
+    this.transactionsFilterModelProvider = provider60;
+    this.transactionsModelProvider = provider62;
+    this.waitPouringModelProvider = provider63;
+    this.walletModelProvider = provider65;
   }
 
   /**
@@ -263,28 +354,33 @@ public final class ViewModelComponent implements mo.e_2, po.a_2 {
 
   public static FuelListRepository fuelListRepository(ViewModelComponent component) {
     AppComponent appComponent = component.appComponent;
-    return new FuelListRepository((LocalRemoteStore) appComponent.provider35.get(),
-        (AccountDataSource) appComponent.provider31.get());
+    // FuelListRepository builds the same repository for every variant; it reads the local and remote
+    // terminal store (provider29).
+    return new FuelListRepository((LocalRemoteStore) appComponent.provider29.get(), 0);
   }
 
   public static ObserveSessionUseCase observeSessionUseCase(ViewModelComponent component) {
-    // Builds a new use case per call from provider31 alone, with the fixed argument 2.
-    return new ObserveSessionUseCase((AccountDataSource) component.appComponent.provider31.get(), 2);
+    // Builds a new use case per call from the account source (provider35) and the data repository
+    // (provider31), with the fixed argument 2.
+    return new ObserveSessionUseCase((AccountDataSource) component.appComponent.provider35.get(),
+        (DataRepository) component.appComponent.provider31.get(), 2);
   }
 
   /**
-   * Differs from sessionLoader() only in its second argument, 1 here and 0 there, and in being
-   * static and taking the component.
+   * Builds the same loader as sessionLoader() (the account source from provider35 and the data
+   * repository from provider31), but is static and takes the component.
    */
   public static SessionLoader secondarySessionLoader(ViewModelComponent component) {
-    return new SessionLoader((LocalRemoteSyncRepository) component.appComponent.provider29.get(), 1);
+    return new SessionLoader((AccountDataSource) component.appComponent.provider35.get(),
+        (DataRepository) component.appComponent.provider31.get());
   }
 
   public static SessionTokenUseCase sessionTokenUseCase(ViewModelComponent component) {
     AppComponent appComponent = component.appComponent;
-    // Same pair of inputs as secondarySessionTokenUseCase(), which passes 1 where this passes 0.
-    return new SessionTokenUseCase((LocalRemoteStore) appComponent.provider35.get(),
-        (AccountDataSource) appComponent.provider31.get(), 0);
+    // Same pair of inputs as secondarySessionTokenUseCase(): the account source (provider35) and the
+    // data repository (provider31).
+    return new SessionTokenUseCase((AccountDataSource) appComponent.provider35.get(),
+        (DataRepository) appComponent.provider31.get());
   }
 
   public static SyncUseCase syncUseCase(ViewModelComponent component) {
@@ -304,16 +400,17 @@ public final class ViewModelComponent implements mo.e_2, po.a_2 {
   }
 
   /**
-   * Instance method, unlike the static factories above; it reads provider29 through this
-   * component's own appComponent field.
+   * Instance method, unlike the static factories above; it reads provider35 and provider31 through
+   * this component's own appComponent field.
    */
   public SessionLoader sessionLoader() {
-    return new SessionLoader((LocalRemoteSyncRepository) appComponent.provider29.get(), 0);
+    return new SessionLoader((AccountDataSource) appComponent.provider35.get(),
+        (DataRepository) appComponent.provider31.get());
   }
 
   public SessionTokenUseCase secondarySessionTokenUseCase() {
     AppComponent appComponent = this.appComponent;
-    return new SessionTokenUseCase((LocalRemoteStore) appComponent.provider35.get(),
-        (AccountDataSource) appComponent.provider31.get(), 1);
+    return new SessionTokenUseCase((AccountDataSource) appComponent.provider35.get(),
+        (DataRepository) appComponent.provider31.get());
   }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.ViewLookup;
 import com.brasara.android.R;
 
-import app.lang.UnitValue;
+import core.UnitValue;
 
 import app.util.Checks;
 
@@ -19,8 +19,8 @@ import app.lambda.ContinuationBase;
 
 import app.function.UnaryFunction;
 
-import app.insets.TypeInsetsBuilder;
-import app.insets.InsetsScope;
+import insets.TypeInsetsBuilder;
+import insets.InsetsScope;
 
 import detailsbinding.FragmentDocumentDetailsBinding;
 

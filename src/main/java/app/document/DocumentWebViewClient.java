@@ -39,7 +39,7 @@ public final class DocumentWebViewClient extends WebViewClient {
             return;
         }
         DocumentDetailsFragment documentDetailsFragment = this.fragment;
-        PropertyRef[] properties = DocumentDetailsFragment.bindingProperties;
+        reflect.KProperty[] properties = DocumentDetailsFragment.$$delegatedProperties;
         documentDetailsFragment.loadDocument(this.url);
     }
 

@@ -14,8 +14,8 @@ import addedbinding.FragmentPaymentMethodAddedBinding;
 import app.util.Intrinsics;
 import core.Unit;
 import functions.Function1;
-import insetter.InsetsScope;
-import insetter.TypeInsetsBuilder;
+import insets.InsetsScope;
+import insets.TypeInsetsBuilder;
 import jvminternal.LambdaBase;
 
 /**

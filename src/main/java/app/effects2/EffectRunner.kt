@@ -1,10 +1,10 @@
 package app.effects2
 
-import addressform.AddressFormState
+import app.effects.PaymentState as AddressFormState
 import app.ui.state3.AddressStateBase
 import androidx.paging.PagingData
 import androidx.paging.map
-import avatar.AvatarState
+import app.profile.avatar.UiState as AvatarState
 import app.profile.avatar.FailureResult
 import app.profile.avatar.LoadingResult
 import app.profile.avatar.StateTransform
@@ -13,13 +13,13 @@ import app.methods.FailureMessage
 import app.methods.Loading
 import app.methods.MethodsLoaded
 import catalog.AccountDetails
-import catalog.AccountModel
-import checkout.CheckoutState
-import checkout.PaymentEvent
-import dashboard.DashboardState
-import dashboard.StateReducer
-import details.DetailsReducer
-import details.DetailsState
+import app.account.AccountModel
+import app.payment.flow.UiState as CheckoutState
+import app.payment.flow.Reducer as PaymentEvent
+import app.home.state.UiState as DashboardState
+import app.home.state.Reducer as StateReducer
+import app.account.state.StateReducer as DetailsReducer
+import app.account.state.UiState as DetailsState
 import app.ui.DispatchLambda
 import app.error.ApiError
 import app.error.NotFoundError
@@ -30,43 +30,44 @@ import java.math.BigDecimal
 import kotlinx.coroutines.flow.FlowCollector
 import listutil.asImmutable
 import app.bus.AppLogger
-import navigation.NavigationState
+import app.payment.state2.UiState as NavigationState
 import app.payment.state2.Transition
 import app.home.state.FuelOrderComparator
-import overview.OverviewReducer
-import overview.OverviewState
+import app.search.Reducer as OverviewReducer
+import app.search.UiState as OverviewState
 import app.account.data.PagerLogMessage
 import app.payment.state.PaymentCompletedSuccessfully
-import payment.PaymentScreenState
-import payment.PaymentState
+import app.payment.state.UiState as PaymentScreenState
+import app.payment.state.PaymentState
 import app.payment.threeds.ConfirmFailure
-import app.payment.threeds.ConfirmState
-import app.payment.threeds.PaymentResult2
-import paymentmethods.ItemEvent
-import paymentmethods.PaymentMethodEvent
+import app.payment.threeds.UiState as ConfirmState
+import app.payment.threeds.PaymentResult as PaymentResult2
+import app.paymentmethod.ItemEvent
+import app.paymentmethod.PaymentMethodEvent
 import app.MessageProvider
 import app.flow.state.ExitState
 import app.flow.state.ExitWithChanges
 import app.flow.state.ProfileForm
-import profile.ProfileReducer
+import app.flow.state.Reducer as ProfileReducer
 import app.flow.state.ProfileState
 import app.purse.PurseUiState
-import purses.PursesFailure
-import purses.PursesReducer
-import purses.PursesState
+import ui.state.Failure as PursesFailure
+import ui.state.Reducer as PursesReducer
+import ui.state.UiState as PursesState
 import ui.state.SuccessState
 import app.fuel3.Action
 import app.fuel3.LoadPurse
 import app.fuel3.PurseFailure
-import pursescreen.PurseLoaded
-import pursescreen.PurseScreenState
+import app.fuel3.PurseLoaded
+import app.fuel3.UiState as PurseScreenState
 import result.BindException
 import result.BindingScope
 import result.Failure
 import result.Result
 import result.Success
-import summary.SummaryReducer
-import summary.SummaryState
+import app.transactions.filter.StateReducer as SummaryReducer
+import app.transactions.filter.UiState as SummaryState
+import app.payment6.Transaction
 import app.payment6.TransactionDetails
 import app.checkout.AddressFailure
 import app.checkout.AddressLoading
@@ -74,9 +75,9 @@ import app.checkout.AddressSuccess
 import app.checkout.GoodsFailure
 import app.checkout.GoodsItem
 import app.checkout.GoodsSuccess
-import transactiondetails.TransactionDetailsReducer
-import transactiondetails.TransactionDetailsState
-import transactionlist.TransactionsModelReducer
+import app.checkout.StateReducer as TransactionDetailsReducer
+import app.checkout.UiState as TransactionDetailsState
+import app.paymentstate.Reducer as TransactionsModelReducer
 import app.paymentstate.TransactionsModelState
 import app.transactions.effects.TransactionItemMapper
 import transactions.TransactionPartialEvent
@@ -91,6 +92,9 @@ import app.model2.Purse
 class EffectRunner(
     private val switchId: Int
 ) : suspend (Any?, Any?) -> Any? {
+    /** The form the Java models build it in: the id, then a continuation that is not used. */
+    constructor(switchId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(switchId)
+
     /**
      * Every branch casts its two arguments to the types that branch expects, so a mismatched pair
      * throws ClassCastException rather than falling through to another branch.
@@ -106,7 +110,7 @@ class EffectRunner(
             // Ids 1, 3, 20 and 28 all go through startFlow, which picks the loader again from
             // switchId.
             1 -> startFlow(ctx as FlowCollector<Any?>, arg as Result<*>)
-            2 -> (arg as AddressStateBase).reduce(ctx as AddressFormState)
+            2 -> (arg as AddressStateBase).transform(ctx as AddressFormState)
             3 -> startFlow(ctx as FlowCollector<Any?>, arg as Result<*>)
             4 -> {
                 (arg as StateTransform).reduce(ctx as AvatarState)
@@ -127,7 +131,7 @@ class EffectRunner(
                 Pair(arg as Result<*>, completed.shopBillId)
             }
             10 -> {
-                (arg as PaymentState).reduce(ctx as PaymentScreenState)
+                (arg as PaymentState).transform(ctx as PaymentScreenState)
             }
             11 -> Pair(ctx, arg)
             12 -> {
@@ -141,7 +145,7 @@ class EffectRunner(
                 collector.emit(ConfirmFailure(error.message))
             }
             14 -> {
-                (arg as PaymentResult2).reduce(ctx as ConfirmState)
+                (arg as PaymentResult2).transform(ctx as ConfirmState)
             }
             15 -> {
                 (arg as StateReducer).reduce(ctx as DashboardState)
@@ -161,11 +165,11 @@ class EffectRunner(
             }
             22 -> {
                 val collector = ctx as FlowCollector<Any?>
-                val pagingData = arg as PagingData<Any>
+                val pagingData = arg as PagingData<Transaction>
                 AppLogger.logDebugLazy(PagerLogMessage(pagingData, 2))
                 // PagingData.map is applied lazily as pages load, so each item passes through the
                 // mapper only when its page arrives.
-                val updated = pagingData.map(TransactionItemMapper(2, null))
+                val updated = pagingData.map(TransactionItemMapper())
                 collector.emit(TransactionsConnected(updated))
             }
             23 -> {
@@ -214,7 +218,7 @@ class EffectRunner(
     private suspend fun loadCards(collector: FlowCollector<Any?>, result: Result<*>) {
         val provideMessage = "Сталася помилка"
         // Loading is always emitted first, so collectors see exactly two values per call.
-        collector.emit(Loading)
+        collector.emit(Loading.INSTANCE)
         collector.emit(
             when (result) {
                 is Success -> MethodsLoaded((result.value as List<*>).asImmutable())
@@ -222,7 +226,7 @@ class EffectRunner(
                     val loadFailure = result.value as Throwable
                     AppLogger.logError("Failure to load cards", loadFailure)
                     FailureMessage(
-                        message = loadFailure.message ?: provideMessage
+                        loadFailure.message ?: provideMessage
                     )
                 }
             }
@@ -230,7 +234,7 @@ class EffectRunner(
     }
 
     private suspend fun loadAvatar(collector: FlowCollector<Any?>, result: Result<*>) {
-        collector.emit(LoadingResult)
+        collector.emit(LoadingResult.INSTANCE)
         collector.emit(
             when (result) {
                 is Success -> SuccessResult((result.value as Long) > 0L)
@@ -244,7 +248,7 @@ class EffectRunner(
     }
 
     private suspend fun loadAddress(collector: FlowCollector<Any?>, result: Result<*>) {
-        collector.emit(AddressLoading)
+        collector.emit(AddressLoading.INSTANCE)
         val next = when (result) {
             is Success -> {
                 val account = result.value as AccountDetails
@@ -255,14 +259,14 @@ class EffectRunner(
                 // Coordinates are set only when both latitude and longitude are present; one
                 // missing value drops the pair.
                 val coordinates = if (latitudeValue != null && longitudeValue != null) {
-                    Pair(latitudeValue, longitudeValue)
+                    cq.i_2(latitudeValue, longitudeValue)
                 } else {
                     null
                 }
                 AddressSuccess(
-                    address = address,
-                    number = number,
-                    coordinates = coordinates
+                    address,
+                    number,
+                    coordinates
                 )
             }
 
@@ -278,7 +282,7 @@ class EffectRunner(
                     // UnidentifiedError with a null message, fall back to toString().
                     val error = resultFailure as? UnidentifiedError
                     AddressFailure(
-                        message = error?.message
+                        error?.message
                             ?: resultFailure.toString()
                     )
                 }
@@ -290,7 +294,7 @@ class EffectRunner(
     }
 
     private suspend fun loadPurse(collector: FlowCollector<Any?>, result: Result<*>) {
-        collector.emit(LoadPurse)
+        collector.emit(LoadPurse.INSTANCE)
         collector.emit(
             when (result) {
                 is Success -> PurseLoaded((result.value as Purse).purseId)
@@ -307,9 +311,9 @@ class EffectRunner(
         val areTheSame = form == originalForm2
         AppLogger.logDebugLazy(FlagEvent(6, areTheSame))
         return if (areTheSame) {
-            ExitWithChanges
+            ExitWithChanges.instance
         } else {
-            ExitState
+            ExitState.instance
         }
     }
 
@@ -337,11 +341,11 @@ class EffectRunner(
                 }
                 AppLogger.logDebugLazy(DispatchLambda(it, 24, code))
                 GoodsItem(
-                    name = code?.goodsName ?: it.name,
-                    amount = it.amount,
-                    quantity = it.quantity,
-                    discountAmount = it.discountAmount,
-                    divisible = code != null
+                    code?.goodsName ?: it.name,
+                    it.amount,
+                    it.quantity,
+                    it.discountAmount,
+                    code != null
                 )
             }
             Success(map)
@@ -370,7 +374,7 @@ class EffectRunner(
             val purses2 = (scope.bind(first) as Collection<Purse>).toMutableList()
             val accounts = scope.bind(result2) as List<AccountModel>
             // Purses are ordered using the account ids in the order the accounts arrived.
-            val purses = purses2.sortedWith(FuelOrderComparator(1, accounts.map { it.id }))
+            val purses = purses2.sortedWith(FuelOrderComparator(1, ArrayList(accounts.map { it.id })))
             // BigDecimal is immutable, so each add must be reassigned; purses of 10.50 and 4.25
             // give a total of 14.75.
             var balance2 = BigDecimal.ZERO

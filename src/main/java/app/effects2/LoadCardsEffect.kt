@@ -1,10 +1,10 @@
 package app.effects2
 
 import app.bus.AppLogger
-import app.payment.state.CardsLoadFailed
-import app.payment.state.CardsLoadState
-import app.payment.state.CardsLoaded
-import app.payment.state.LoadingCards
+import app.paymentmethod.CardsLoadFailed
+import app.paymentmethod.CardsLoadState
+import app.paymentmethod.CardsLoaded
+import app.paymentmethod.LoadingCards
 import app.result.Failure
 import app.result.Success
 import com.brasara.payment.method.added.PaymentMethodAddedModel

@@ -1,7 +1,7 @@
 package app.effects2
 
 import app.bus.AppLogger
-import app.payment.state.ItemEvent
+import app.paymentmethod.ItemEvent
 
 class LogEventEffect {
 
@@ -9,7 +9,7 @@ class LogEventEffect {
      * A supplier object is passed, so building the message is left to the logger.
      */
     suspend operator fun invoke(event: ItemEvent) {
-        AppLogger.logDebugLazy(message = AddedUiStateLambda(uiState = event))
+        AppLogger.logDebugLazy(message = AddedUiStateLambda(event, 0))
     }
 
 }

@@ -36,8 +36,8 @@ internal class MapAddedResultLambda(
                 val card = card.value
                 // This mapping must cover every CardType, so an added type needs a branch here.
                 val cardType = when (card.cardType) {
-                    app.payment6.CardType.MASTERCARD -> CardBrand.MASTERCARD
-                    app.payment6.CardType.VISA -> CardBrand.VISA
+                    app.payment6.CardType2.MASTERCARD -> CardBrand.MASTERCARD
+                    app.payment6.CardType2.VISA -> CardBrand.VISA
                 }
                 CardLoaded(
                     PaymentMethodCardInfo(

@@ -31,9 +31,9 @@ import ui.snackbar.SnackbarPresenter;
 import tags.LogTag;
 import unnamed.Lazies;
 import viewbinding.ViewBindingDelegate;
-import viewmodel.CreationExtrasLambda;
-import viewmodel.ViewModelFactoryLambda;
-import viewmodel.ViewModelStoreLambda;
+import app.profile.coroutines.CreationExtrasSupplier;
+import app.profile.coroutines.ViewModelFactoryLambda;
+import app.profile.coroutines.ViewModelStoreSupplier;
 
 /**
  * Screen for an added payment method. Its views follow the view model's state and uiState flows,
@@ -64,7 +64,7 @@ public final class PaymentMethodAddedFragment extends HiltBaseFragment {
         // NONE means the owner is resolved lazily with no synchronisation, so it must only be read
         // from one thread.
         Lazy lazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new DeferredValue(ownerProducer, 3));
-        this.viewModel = ViewModelLazyFactory.create(this, Reflection.getOrCreateKotlinClass(PaymentMethodAddedModel.class), new ViewModelStoreLambda(lazy, 25), new CreationExtrasLambda(lazy, 25), new ViewModelFactoryLambda(this, lazy, 25));
+        this.viewModel = ViewModelLazyFactory.create(this, Reflection.getOrCreateKotlinClass(PaymentMethodAddedModel.class), new ViewModelStoreSupplier(lazy, 25), new CreationExtrasSupplier(lazy, 25), new ViewModelFactoryLambda(this, lazy, 25));
     }
 
     @Override

@@ -10,6 +10,9 @@ import com.brasara.android.R
 internal class RenderCardStateLambda(
     private val screen: PaymentMethodAddedFragment,
 ) {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(screen: PaymentMethodAddedFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(screen)
+
     suspend operator fun invoke(cardState: ItemEvent) {
         AppLogger.logDebugLazy(AddedUiStateLambda(cardState, 0))
         with(screen.binding) {

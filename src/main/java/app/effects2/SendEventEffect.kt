@@ -2,22 +2,22 @@ package app.effects2
 
 import app.bus.AppLogger
 import app.logging2.DebugMessageSupplier
-import app.payment.state.CardsLoadFailed
-import app.payment.state.CardsLoadState
-import app.payment.state.CardsLoaded
-import app.payment.state.CardsLoadedCommand
-import app.payment.state.DefaultCardFailed
-import app.payment.state.DefaultCardSet
-import app.payment.state.DefaultCardSetCommand
-import app.payment.state.LoadingCards
-import app.payment.state.NoCommand
-import app.payment.state.PaymentMethodEvent
-import app.payment.state.PaymentMethodFailed
-import app.payment.state.PaymentMethodLoaded
-import app.payment.state.PaymentMethodLoading
-import app.payment.state.PaymentMethodSetEvent
-import app.payment.state.PaymentMethodState
-import app.payment.state.SettingDefaultCard
+import app.paymentmethod.CardsLoadFailed
+import app.paymentmethod.CardsLoadState
+import app.paymentmethod.CardsLoaded
+import app.paymentmethod.CardsLoadedCommand
+import app.paymentmethod.DefaultCardFailed
+import app.paymentmethod.DefaultCardSet
+import app.paymentmethod.DefaultCardSetCommand
+import app.paymentmethod.LoadingCards
+import app.paymentmethod.NoCommand
+import app.paymentmethod.PaymentMethodEvent
+import app.paymentmethod.PaymentMethodFailed
+import app.paymentmethod.PaymentMethodLoaded
+import app.paymentmethod.PaymentMethodLoading
+import app.paymentmethod.PaymentMethodSetEvent
+import app.paymentmethod.PaymentMethodState
+import app.paymentmethod.SettingDefaultCard
 import com.brasara.payment.method.added.PaymentMethodAddedModel
 import kotlinx.coroutines.channels.onFailure
 
@@ -31,7 +31,7 @@ class SendEventEffect(
     suspend operator fun invoke(newState: PaymentMethodEvent) {
         AppLogger.logDebugLazy(
             message = DebugMessageSupplier(
-                sourcePaymentMethodState = newState
+                9, newState
             )
         )
         // This when is an expression, so it must be exhaustive: a new event subtype will not

@@ -1,10 +1,10 @@
 package app.effects2
 
 import app.bus.AppLogger
-import app.payment.state.DefaultCardFailed
-import app.payment.state.DefaultCardSet
-import app.payment.state.PaymentMethodSetEvent
-import app.payment.state.SettingDefaultCard
+import app.paymentmethod.DefaultCardFailed
+import app.paymentmethod.DefaultCardSet
+import app.paymentmethod.PaymentMethodSetEvent
+import app.paymentmethod.SettingDefaultCard
 import app.result.Failure
 import app.result.Success
 import com.brasara.payment.method.added.PaymentMethodAddedModel

@@ -31,7 +31,7 @@ public final class FaqFooterHolder extends m4.e2_2 {
      */
     public FaqFooterHolder(FaqFooterItem faqFooterItem, FourViewBinding fourViewBinding) {
         super(layoutOf(fourViewBinding));
-        HotlineBinding hotlineBinding = (HotlineBinding) fourViewBinding.tertiary;
+        HotlineBinding hotlineBinding = (HotlineBinding) fourViewBinding.startPart;
         String phone = faqFooterItem.phone;
         String formattedPhone = null;
         // A null phone leaves the button text null. The click listener still gets the null phone.
@@ -58,6 +58,6 @@ public final class FaqFooterHolder extends m4.e2_2 {
         hotlineBinding.hotlineNumberButton.setOnClickListener(new ActionClickListener(phone, hotlineBinding, 0));
         hotlineBinding.techEmailButton.setText(faqFooterItem.email);
         hotlineBinding.techEmailButton.setOnClickListener(new ActionClickListener(faqFooterItem.email, hotlineBinding, 1));
-        ((CardItemBinding) fourViewBinding.secondary).title.setText(faqFooterItem.appVersion);
+        ((CardItemBinding) fourViewBinding.endPart).label2.setText(faqFooterItem.appVersion);
     }
 }

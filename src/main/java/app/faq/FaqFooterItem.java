@@ -91,7 +91,7 @@ public final class FaqFooterItem extends g1_2 {
                             if (textView3 != null) {
                                 View supportContainer = com.bumptech.glide.d_2.F(viewInflate, R.id.support_container);
                                 if (supportContainer != null) {
-                                    return new FaqFooterHolder(this, new FourViewBinding((ConstraintLayout) viewInflate, cardItemBinding, textView3, HotlineBinding.bind(supportContainer)));
+                                    return new FaqFooterHolder(this, new FourViewBinding((ConstraintLayout) viewInflate, HotlineBinding.bind(supportContainer), textView3, cardItemBinding));
                                 }
                                 // The label was found, so only support_container can be missing at
                                 // this point.

@@ -33,11 +33,11 @@ class EffectForwarder(private val model: NaftaPayModel) {
         val effect: Any? = when (event) {
             is State -> when (event) {
                 is FailureState -> MessageResult(event.message)
-                LoadingState -> null
+                is LoadingState -> null
                 is SuccessState -> null
             }
             is Result -> when (event) {
-                RestoreState -> null
+                is RestoreState -> null
                 is SuccessResult -> null
                 is CompletePayment -> StartPaymentProcess(
                     event.terminalId,
@@ -49,7 +49,7 @@ class EffectForwarder(private val model: NaftaPayModel) {
                 is FailureResult -> WrongQrResult(event.message)
                 is WrongQrResultState -> null
             }
-            StopProcessing -> null
+            is StopProcessing -> null
         }
         if (effect != null) {
             // trySend never suspends. If the channel is full or closed, the effect is dropped and

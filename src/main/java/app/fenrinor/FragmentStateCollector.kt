@@ -13,6 +13,6 @@ class FragmentStateCollector(
      * this fragment.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        flow.collect(FragmentFlowCollector(collector, fragment, 3))
+        FragmentFlowCollector(flow as br.h_2, fragment, 3).collect(collector)
     }
 }

@@ -50,11 +50,11 @@ class PaymentCodeFlow(private val model: NaftaPayModel) {
             AppLogger.logError("Failure to parse code $text", exception)
             collector.emit(WrongQrResultState(text))
             delay(2000L)
-            collector.emit(RestoreState)
+            collector.emit(RestoreState.INSTANCE)
             return
         }
         // Emitted only once both numbers have parsed, before the fetch.
-        collector.emit(StopProcessing)
+        collector.emit(StopProcessing.INSTANCE)
         var result: Result<Dispenser, ErrorInfo> =
             (model.fetchByKeyUseCase.provider.repository as PaymentRepositoryImpl)
                 .fetchByKey(pair.first, pair.second)
@@ -62,7 +62,7 @@ class PaymentCodeFlow(private val model: NaftaPayModel) {
             var error = result.value
             AppLogger.logFailure(error as? Throwable)
             // error check
-            if (error == NoRemovedValve) {
+            if (error == NoRemovedValve.INSTANCE) {
                 collector.emit(CompletePayment(pair.first, pair.second, false))
             } else if (error is IsBusy) {
                 collector.emit(DispenserBusyState((error as IsBusy).description))
@@ -77,10 +77,10 @@ class PaymentCodeFlow(private val model: NaftaPayModel) {
         }
 
         // A result that is neither Failure nor Success emits nothing before the restore.
-        if (result is Success) {
+        if (result is Success<*>) {
             collector.emit(CompletePayment(pair.first, pair.second, true))
         }
         delay(2000L)
-        collector.emit(RestoreState)
+        collector.emit(RestoreState.INSTANCE)
     }
 }

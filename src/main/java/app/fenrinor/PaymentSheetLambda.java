@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 
 import app.bus.AppLogger;
 import app.bus.LogLevel;
-import app.keyboard.KeyboardUtils;
+import keyboard.KeyboardUtils;
 import app.logging3.AppLog;
 import app.payment.TorchController;
 import app.sheet.SheetCallback;
@@ -36,7 +36,7 @@ public final class PaymentSheetLambda extends nq.k_2 implements mq.a_2 {
                 FragmentContainerView paymentSheet = this.fragment.getBinding().paymentSheet;
                 c4.t_2 navController = b4.a_2.d(paymentSheet);
                 NaftaPayFragment naftaPayFragment = this.fragment;
-                b1.c_2.Q(naftaPayFragment, com.bumptech.glide.d_2.X(new PostListLambda(2, null), navController.i));
+                b1.c_2.Q(naftaPayFragment, com.bumptech.glide.d_2.X(new PostListLambda(), navController.i));
                 b1.c_2.Q(naftaPayFragment, com.bumptech.glide.d_2.X(new SheetStateLambda(naftaPayFragment, null), navController.G));
                 return navController;
             default:

@@ -12,7 +12,7 @@ class ReceiverContinuation(private val owner: StateRouter) {
         // marks the state machine as resumed before re-entering it
         label = label or Int.MIN_VALUE
         // The owner gets null; the resumed value is reachable only via the result field.
-        return owner.invoke(null)
+        return owner.a(null)
     }
 
 }

@@ -12,7 +12,7 @@ class StateMachineContinuation(private val owner: StateRouter) {
         // marks the state machine as resumed before re-entering it
         label = label or Int.MIN_VALUE
         // Re-entered with null, so the resumed value reaches the owner only through result.
-        return owner.invoke(null)
+        return owner.a(null)
     }
 
 }

@@ -6,9 +6,9 @@ import com.brasara.naftapay.NaftaPayFragment
 class SubmitInputLambda(private val fragment: NaftaPayFragment) {
 
     suspend fun submit(input: ScanQrCode) {
-        val model = fragment.viewModel
-        // send suspends while the events channel is full instead of dropping the scan.
-        model.events.send(input)
+        val model = fragment.viewModel.value as com.brasara.naftapay.NaftaPayModel
+        // emit suspends while the events flow is busy instead of dropping the scan.
+        model.events.emit(input)
     }
 
 }

@@ -1,11 +1,11 @@
 package app.fenrinor
 
-import app.maps.internal.setProgressVisible
+import app.progress.setProgressShown
 import com.brasara.naftapay.NaftaPayFragment
 
 class UpdateProgressLambda(private val fragment: NaftaPayFragment) {
     suspend operator fun invoke(flag: Boolean) {
         // True shows the progress indicator and false hides it.
-        fragment.progressHost.setProgressVisible(flag)
+        fragment.progressController.setProgressShown(flag)
     }
 }

@@ -9,5 +9,5 @@ internal class CollectStepLambda {
      * Each call emits exactly one Submit event into the given collector.
      */
     suspend operator fun invoke(it: FlowCollector<FormEvent>) =
-        it.emit(Submit)
+        it.emit(Submit.INSTANCE)
 }

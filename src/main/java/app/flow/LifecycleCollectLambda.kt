@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.brasara.signup.SignUpFragment
 import kotlinx.coroutines.CoroutineScope
-import unnamed.TasksAwaiter
+import androidx.lifecycle.repeatOnLifecycle
 
 internal class LifecycleCollectLambda(
     private val ui: LifecycleOwner,
@@ -12,7 +12,7 @@ internal class LifecycleCollectLambda(
 ) {
     suspend operator fun CoroutineScope.invoke() {
         // The lifecycle comes from ui, while the refreshed labels belong to out's binding.
-        TasksAwaiter.repeatOnLifecycle(ui, Lifecycle.State.STARTED) {
+        ui.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // with supplies the dispatch receiver and the block's CoroutineScope the extension
             // receiver for invoke.
             with(ClearFieldsLambda(out)) {

@@ -45,6 +45,6 @@ public final class PickerDismissListener implements DialogInterface.OnDismissLis
             continuationHolder.resumeWith(null);
         }
         // Cleared on every dismiss, even when the continuation was no longer waiting.
-        this.fragment.pickerShown = false;
+        this.fragment.isUpdating = false;
     }
 }

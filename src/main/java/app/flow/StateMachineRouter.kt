@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.emitAll
 import app.bus.AppLogger
 import app.payment.state2.CompleteTapped
 import app.paymentstate.LoggedInReducer
-import requests.FilterRequest
-import requests.ReloadState
+import app.transactions.state.FilterRequest
+import app.transactions.state.ReloadState
 import app.item.Reset
 import status.ResetFailed
 import unnamed.ErrorState
@@ -35,11 +35,11 @@ internal class StateMachineRouter(private val next: FlowCollector<Any?>, private
         when (this.kind) {
             // The Unit payload is dropped; every Failure becomes a fresh ResetFailed.
             0 -> next.emit(when (val r = (value as Result<Unit>)) {
-                        is Success -> Reset
+                        is Success -> Reset.INSTANCE
                         is Failure<*> -> ResetFailed()
                     })
             1 -> {
-                if (value is paymentstate.InitialState) next.emit(value)
+                if (value is app.paymentstate.InitialState) next.emit(value)
             }
             2 -> {
                 if (value is LoggedInReducer) next.emit(value)

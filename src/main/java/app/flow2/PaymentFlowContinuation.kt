@@ -101,7 +101,7 @@ class PaymentFlowContinuation(
     private suspend fun noValveFlow(flow: FlowCollector<Any>): Any {
         // Processing is emitted first, so it is visible during the three-second wait and the check
         // that follows.
-        flow.emit(ProcessingEffect)
+        flow.emit(ProcessingEffect.INSTANCE)
         delay(3000L)
         val model = receiver as NoValveModel
         val args: NoValveArgs = model.args
@@ -112,8 +112,8 @@ class PaymentFlowContinuation(
             val error = (result as Failure).error as ErrorPayload
             // A valve that has not been removed gets its own effect. Every other error is reported
             // as text.
-            if (error == NoRemovedValve) {
-                ValveKeepNotRemoved
+            if (error == NoRemovedValve.INSTANCE) {
+                ValveKeepNotRemoved.INSTANCE
             } else {
                 FailureEffect(error.toString())
             }
@@ -123,10 +123,10 @@ class PaymentFlowContinuation(
     }
 
     private suspend fun profileDashboardFlow(flow: FlowCollector<Any>): Any {
-        flow.emit(ProcessingEvent)
+        flow.emit(ProcessingEvent.INSTANCE)
         val model = receiver as ProfileDashboardModel
         val result = model.settingsUseCase.repository.sync()
-        val event: Any = if (result is Success) SuccessEvent else FailureEvent
+        val event: Any = if (result is Success) SuccessEvent.INSTANCE else FailureEvent.INSTANCE
         flow.emit(event)
         return Unit
     }

@@ -51,7 +51,7 @@ import app.account.data.PageLogMessage;
 import app.account.state.ItemKey;
 import app.addcard.CardItem;
 import app.avatar.AvatarPickResult;
-import app.bottomnav.BottomNavItem;
+import app.navigation2.NavItem;
 import app.bus.AppLogger;
 import app.choosepayment.ActionLogger;
 import app.choosepayment.ExtractIdLambda;
@@ -69,8 +69,8 @@ import app.coroutines.SuspendTaskLambda;
 import app.di.ActionToContentDetails;
 import app.di.NavActionToDocumentDetails;
 import app.dialog.DialogClickListener;
-import app.documents.DocumentItem;
-import app.ext.AccountItemMapper;
+import ui.state2.DocumentItemUiState;
+import extensions.AccountItemMapper;
 import app.faq.remote.FaqContentRaw;
 import app.files.FileUrlResolver;
 import app.logging.LogMessage;
@@ -243,7 +243,7 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
      * Ordinal 0 goes to the dashboard, ordinal 1 (kind 16) or 2 (other kinds) goes to the opposite
      * tab, and every other ordinal does nothing.
      */
-    public final void onNavItemSelected(BottomNavItem navItem) {
+    public final void onNavItemSelected(NavItem navItem) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -433,8 +433,8 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                     {
                         PendingIntent intent = (PendingIntent) input;
                         EnterPhoneFragment fragment = (EnterPhoneFragment) target;
-                        uq.j_2[] properties = EnterPhoneFragment.$$delegatedProperties;
-                        CharSequence text = fragment.getBinding2().phoneInput.getEditText().getText();
+                        properties.KProperty[] properties = EnterPhoneFragment.delegatedProperties;
+                        CharSequence text = fragment.getBinding().phoneInput.getEditText().getText();
                         ei.j_2.l("getText(...)", text);
                         // The hint request is launched only while the phone field is empty. With
                         // any text in the field, the PendingIntent is ignored.
@@ -510,7 +510,7 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                     }
                 case 14:
                     {
-                        DocumentItem document = (DocumentItem) input;
+                        DocumentItemUiState document = (DocumentItemUiState) input;
                         ei.j_2.m("document", document);
                         AppLogger.logDebugLazy(new ActionDispatcher(5, document));
                         DocumentsRouter router = ((DocumentsFragment) target).helper;
@@ -564,10 +564,10 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                         return unit;
                     }
                 case 16:
-                    onNavItemSelected((BottomNavItem) input);
+                    onNavItemSelected((NavItem) input);
                     return unit;
                 case 17:
-                    onNavItemSelected((BottomNavItem) input);
+                    onNavItemSelected((NavItem) input);
                     return unit;
                 case 18:
                     {
@@ -575,7 +575,7 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                         ei.j_2.m("method", method);
                         AppLogger.logDebugLazy(new LogMessageLambda(28, method));
                         PouringChoosePaymentMethodFragment fragment = (PouringChoosePaymentMethodFragment) target;
-                        AccountItemMapper.launchOnView(fragment, new SelectMethodLambda(method, fragment, null));
+                        AccountItemMapper.launchCollect(fragment, new SelectMethodLambda(method, fragment, null));
                         return unit;
                     }
                 case 19:
@@ -612,7 +612,7 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                         ei.j_2.m("method", method);
                         AppLogger.logDebugLazy(new DebugMessageSupplier(17, method));
                         ChoosePaymentMethodFragment fragment = (ChoosePaymentMethodFragment) target;
-                        AccountItemMapper.launchOnView(fragment, new PaymentMethodSelectLambda(method, fragment, null));
+                        AccountItemMapper.launchCollect(fragment, new PaymentMethodSelectLambda(method, fragment, null));
                         return unit;
                     }
                 case 23:
@@ -626,7 +626,7 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                         // starts a refresh, and SelectPhoto is validated. Any other result type is
                         // only logged.
                         if (result instanceof AvatarPickerDialog$AvatarResult$Failure) {
-                            AccountItemMapper.showSnackbar(((ProfileDashboardFragment) target).getSnackbarHost(),
+                            AccountItemMapper.showSnackbarDefault(((ProfileDashboardFragment) target).getSnackbarHost(),
                                     ((AvatarPickerDialog$AvatarResult$Failure) result).getMessage(), 0, null, 14);
                         } else if (ei.j_2.c(result, AvatarPickerDialog$AvatarResult$RemoveCurrent.INSTANCE)) {
                             ProfileDashboardFragment fragment = (ProfileDashboardFragment) target;
@@ -706,7 +706,7 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                                 snackbarHost = fragment.getSnackbarHost();
                                 message = "Максимальний розмір зображення —  5 МБ.";
                             }
-                            AccountItemMapper.showMessage(snackbarHost, message);
+                            AccountItemMapper.showSnackbar(snackbarHost, message);
                         }
                         return unit;
                     }
@@ -789,13 +789,13 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                             ime = true;
                             navigationBars = true;
                             statusBars = false;
-                            insetsAction = InsetsLambda.BOTTOM;
+                            insetsAction = InsetsLambda.imeTypeBottom;
                             defaultsMask = 252;
                         } else {
                             ime = false;
                             navigationBars = false;
                             statusBars = true;
-                            insetsAction = InsetsLambda.TOP;
+                            insetsAction = InsetsLambda.systemBarsTypeTop;
                             defaultsMask = 251;
                         }
                         ro.d_2.a(insetter, ime, navigationBars, statusBars, insetsAction, defaultsMask);

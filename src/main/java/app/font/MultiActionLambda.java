@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import unnamed.CodeVerificationState;
-import unnamed.PaymentWebChromeClient;
+import unnamed.LoggingWebChromeClient;
 import unnamed.SecurePaymentState;
 import unnamed.StoredStringDelegate;
 
@@ -41,7 +41,7 @@ import app.bus.AppLogger;
 import app.fuel.sync.WalletSyncRepository;
 import app.settings.flow.LogMessageLambda;
 import app.network.config.ClientConfigurator;
-import app.net.DispatcherHolder;
+import app.progress.ProgressExtensionsKt;
 import app.net.ProgressController;
 import app.profile.coroutines.LoadPersonalDataLambda;
 import app.history.HistoryAdapter;
@@ -390,7 +390,7 @@ public final class MultiActionLambda extends nq.k_2 implements mq.c_2 {
                         // null raises NullPointerException.
                         throw null;
                     }
-                    DispatcherHolder.showProgress(progressController, ((HistoryAdapter) this.second).c() == 0 && !transactionsFragment.getBinding().refreshLayout.c);
+                    ProgressExtensionsKt.setProgressShown(progressController, ((HistoryAdapter) this.second).c() == 0 && !transactionsFragment.getBinding().refreshLayout.c);
                     Group emptyGroup = transactionsFragment.getBinding().emptyGroup;
                     ei.j_2.l("emptyGroup", emptyGroup);
                     // 8 is View.GONE and 0 is View.VISIBLE, so the empty group shows only when the
@@ -403,7 +403,7 @@ public final class MultiActionLambda extends nq.k_2 implements mq.c_2 {
                         ei.j_2.O("progressHost");
                         throw null;
                     }
-                    progressController2.hide();
+                    progressController2.dismissProgress();
                     Group emptyGroup2 = transactionsFragment2.getBinding().emptyGroup;
                     ei.j_2.l("emptyGroup", emptyGroup2);
                     emptyGroup2.setVisibility(((HistoryAdapter) this.second).c() > 0 ? 8 : 0);
@@ -415,7 +415,7 @@ public final class MultiActionLambda extends nq.k_2 implements mq.c_2 {
                         ei.j_2.O("progressHost");
                         throw null;
                     }
-                    progressController3.hide();
+                    progressController3.dismissProgress();
                     Group emptyGroup3 = transactionsFragment3.getBinding().emptyGroup;
                     ei.j_2.l("emptyGroup", emptyGroup3);
                     emptyGroup3.setVisibility(((HistoryAdapter) this.second).c() > 0 ? 8 : 0);
@@ -480,7 +480,7 @@ public final class MultiActionLambda extends nq.k_2 implements mq.c_2 {
                 WebViewClient webViewClient = (WebViewClient) this.first;
                 SecurePaymentState paymentState = (SecurePaymentState) this.second;
                 webView.setWebViewClient(webViewClient);
-                webView.setWebChromeClient(new PaymentWebChromeClient());
+                webView.setWebChromeClient(new LoggingWebChromeClient());
                 webView.setBackgroundColor(0);
                 webView.setLayerType(1, null);
                 WebSettings settings = webView.getSettings();

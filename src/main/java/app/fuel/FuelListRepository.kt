@@ -49,10 +49,10 @@ class FuelListRepository(val repository: LocalRemoteStore, variant: Int) {
      * A Failure from fetch is returned unchanged. On Success the value must be a List, or the cast
      * throws; it is then passed through q_2 with SelectorComparator(12).
      */
-    suspend fun loadFuels(holderId: Long): Result {
+    suspend fun loadFuels(holderId: Long): Result<*> {
         val result = repository.remote.fetch(holderId)
         return when (result) {
-            is Success -> Success(q_2.Y1(q_2.g2(result.value as List<*>), SelectorComparator(12)))
+            is Success<*> -> Success(q_2.Y1(q_2.g2(result.value as List<*>), SelectorComparator(12)))
             is Failure -> result
         }
     }

@@ -95,7 +95,7 @@ public final class LoadContactsUseCase {
                                 title = "";
                             }
                             String description = raw.description;
-                            String body = raw.body;
+                            String body = raw.payloadLink;
                             if (body == null) {
                                 String message = "Required value was null.".toString();
                                 throw new IllegalArgumentException(message);

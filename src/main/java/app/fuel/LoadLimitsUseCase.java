@@ -87,7 +87,7 @@ public final class LoadLimitsUseCase {
                     Intrinsics.checkNotNullParameter("<this>", raw);
                     Boolean enabled;
                     // A missing enabled flag counts as false.
-                    FeatureFlags flags = new FeatureFlags((enabled = raw.enabled) != null ? enabled.booleanValue() : false);
+                    FeatureFlags flags = new FeatureFlags((enabled = raw.loyaltyProgramEnabled) != null ? enabled.booleanValue() : false);
                     result = new Success(flags);
                 }
                 catch (Throwable throwable) {

@@ -18,9 +18,9 @@ class PaymentSyncUseCase(
      * The cache wipe runs only after the holder data fetch succeeds. A failed fetch returns early
      * and leaves the cache untouched.
      */
-    suspend fun syncPayments(): Result {
+    suspend fun syncPayments(): Result<*> {
         val result = (repository as AccountRepository).fetchHolderData()
-        if (result !is Success) {
+        if (result !is Success<*>) {
             return result
         }
         // A failed cache wipe is only logged; the holder data result is returned either way.

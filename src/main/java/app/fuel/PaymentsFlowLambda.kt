@@ -4,7 +4,7 @@ import app.account.data.EmitValueLambda
 import app.account.data.PagerFlowBuilder
 import app.account.data.PaymentsGatewayImpl
 import app.bus.AppLogger
-import app.error.NetworkError2
+import app.error.NetworkError as NetworkError2
 import app.profile.coroutines.FlowCollectorWrapper
 import app.profile.coroutines.ProfileUpdateLambda
 import app.result.Failure
@@ -31,9 +31,9 @@ fun paymentsFlowTransform(
         chargeType: String,
         types: List<*>,
         payTypes: List<*>,
-): suspend i_2.(Result) -> Unit = { holderResult ->
+): suspend i_2.(Result<*>) -> Unit = { holderResult ->
     val flow: h_2 = when (holderResult) {
-        is Success -> {
+        is Success<*> -> {
             // The holder value must be a Number; it is widened to Long for the pager.
             val holderId = (holderResult.value as Number).toLong()
             val gateway = model.paymentsGateway as PaymentsGatewayImpl

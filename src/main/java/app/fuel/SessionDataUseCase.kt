@@ -4,7 +4,7 @@ import app.account.data.AccountDataSource
 import app.account.data.AccountRepository
 import app.account.data.DataRepository
 import app.account.data.ZipFetchLambda
-import app.error.NetworkError2
+import app.error.NetworkError as NetworkError2
 import app.error.UnidentifiedError
 import app.model.ProfileData
 import app.result.Failure
@@ -28,21 +28,21 @@ class SessionDataUseCase(
     suspend fun fetchSessionData(
             periodStart: Long,
             periodEnd: Long,
-    ): Result {
+    ): Result<*> {
         val cache = (sessionRepository as AccountRepository).cache as AccountCache
         val profileResult = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             d_2.G(cache.profileFlow(), continuation)
-        } as Result
+        } as Result<*>
         // The profile error must be a NetworkError2, or the cast throws; only its text is kept.
-        val profile: Result = when (profileResult) {
-            is Success -> profileResult
+        val profile: Result<*> = when (profileResult) {
+            is Success<*> -> profileResult
             is Failure -> Failure(
                     UnidentifiedError(Throwable((profileResult.error as NetworkError2).toString()))
             )
         }
-        val token: Result = when (profile) {
-            is Success -> {
-                val extracted: Result = try {
+        val token: Result<*> = when (profile) {
+            is Success<*> -> {
+                val extracted: Result<*> = try {
                     Success(requireNotNull(c_2.A(profile.value as ProfileData)))
                 } catch (e: Throwable) {
                     Failure(e)
@@ -50,20 +50,20 @@ class SessionDataUseCase(
                 // Extraction errors are wrapped here. The profile Failure branch needs no wrapping
                 // because it is already an UnidentifiedError.
                 when (extracted) {
-                    is Success -> extracted
+                    is Success<*> -> extracted
                     is Failure -> Failure(UnidentifiedError(extracted.error as Throwable))
                 }
             }
             is Failure -> profile
         }
         return when (token) {
-            is Success -> {
+            is Success<*> -> {
                 val sessionToken = token.value as String
                 // The period bounds are passed unchanged together with the token. The suspended
                 // result must be a Result, or the cast throws.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     l0_2.c(ZipFetchLambda(repository, periodStart, periodEnd, sessionToken, null), continuation)
-                } as Result
+                } as Result<*>
             }
             is Failure -> token
         }

@@ -3,7 +3,7 @@ package app.fuel
 import app.account.data.AccountDataSource
 import app.account.data.AccountRepository
 import app.account.data.DataRepository
-import app.error.NetworkError2
+import app.error.NetworkError as NetworkError2
 import app.model.ProfileData
 import app.result.Failure
 import app.result.Result
@@ -22,19 +22,19 @@ class SessionTokenUseCase(
      * Each step stops at the first Failure, so refreshEntry is called only when both the profile
      * read and the token extraction succeed.
      */
-    suspend fun fetchToken(): Result {
+    suspend fun fetchToken(): Result<*> {
         val cache = (sessionRepository as AccountRepository).cache as AccountCache
         val profileResult = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             d_2.G(cache.profileFlow(), continuation)
-        } as Result
+        } as Result<*>
         // The profile error must be a NetworkError2, or the cast throws. Only its text is kept, so
         // the original error type is lost.
-        val profile: Result = when (profileResult) {
-            is Success -> profileResult
+        val profile: Result<*> = when (profileResult) {
+            is Success<*> -> profileResult
             is Failure -> Failure(Throwable((profileResult.error as NetworkError2).toString()))
         }
-        val token: Result = when (profile) {
-            is Success -> try {
+        val token: Result<*> = when (profile) {
+            is Success<*> -> try {
                 // A null token makes requireNotNull throw IllegalArgumentException. Catching
                 // Throwable also turns a failed ProfileData cast into a Failure.
                 Success(requireNotNull(c_2.A(profile.value as ProfileData)))
@@ -44,7 +44,7 @@ class SessionTokenUseCase(
             is Failure -> profile
         }
         return when (token) {
-            is Success -> repository.refreshEntry(token.value as String)
+            is Success<*> -> repository.refreshEntry(token.value as String)
             is Failure -> token
         }
     }

@@ -1,7 +1,7 @@
 package app.fuel2
 
 import app.bus.AppLogger
-import app.fuel.ui.UiEffect
+import app.fuel3.FuelEvent as UiEffect
 import app.fuel3.Action
 import app.fuel3.CleanFuelSelection
 import app.fuel3.FirstSelectFuel
@@ -31,20 +31,23 @@ internal class EffectSenderLambda(
         // Used as an expression, this when must cover every Action, so each new action type needs
         // a branch here.
         val effect: UiEffect? = when (action) {
-            is FirstSelectFuel            -> FocusCapacity
+            is FirstSelectFuel            -> FocusCapacity.INSTANCE
             is QuantityAndAmount          -> null
-            CleanFuelSelection            -> null
+            CleanFuelSelection.INSTANCE            -> null
             is FuelsAction                -> when (action) {
-                is FuelsByKey -> ShowError(message = action.key)
-                FuelsAll      -> null
+                is FuelsByKey -> ShowError(action.key)
+                FuelsAll.INSTANCE      -> null
                 is FuelsList  -> null
+                else -> error("Unhandled fuels action: $action")
             }
             is SelectFuel                 -> null
             is PurseAction                -> when (action) {
-                is PurseFailure -> ShowError(message = action.message)
-                LoadPurse       -> null
+                is PurseFailure -> ShowError(action.message)
+                LoadPurse.INSTANCE       -> null
                 is PurseLoaded  -> null
+                else -> error("Unhandled purse action: $action")
             }
+            else -> error("Unhandled action: $action")
         }
         if (effect != null) {
             // trySend never suspends; if the channel is full or closed the effect is dropped and

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class EmitDefaultLambda : suspend (FlowCollector<Action>) -> Unit {
     override suspend fun invoke(p1: FlowCollector<Action>) {
         // Always emits the single FuelsAll object, whatever the collector.
-        p1.emit(FuelsAll)
+        p1.emit(FuelsAll.INSTANCE)
     }
 }

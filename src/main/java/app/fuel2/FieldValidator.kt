@@ -19,7 +19,7 @@ internal class FieldValidator(
 ) : FlowCollector<CharSequence> {
     override suspend fun emit(value: CharSequence) {
         // Reads the state afresh on each emission, so comparison uses the current value.
-        val uiState = owner.viewModel.stateStore.uiState.value
+        val uiState = owner.getViewModel().uiState.value as app.fuel3.UiState
         val uiStateValue = when (kind) {
             0 -> uiState.quantity
             else -> uiState.amount

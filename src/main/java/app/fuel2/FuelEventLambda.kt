@@ -13,7 +13,7 @@ class FuelEventLambda(
     override suspend fun invoke(effect: FuelEvent) {
         AppLogger.logDebugLazy { effect.toString() }
         when (effect) {
-            FocusCapacity -> {
+            FocusCapacity.INSTANCE -> {
                 // The initialized flag limits the keyboard and delayed focus to the first
                 // FocusCapacity event for this page.
                 if (!page.initialized) {

@@ -52,6 +52,8 @@ import scopes.CoroutineScopes;
 import textinput.DecimalLimitWatcher;
 
 import ui.snackbar.SnackbarPresenter;
+import fuelwallet.FuelWalletModelFactory;
+import navigation.Router;
 
 import unnamed.StateReducer;
 
@@ -63,8 +65,9 @@ import viewbinding.ViewBindingProperty;
  */
 public final class FuelWalletFragment extends HiltFragment {
     public static final KProperty[] bindingDelegates;
-    public PaymentView callbacks;
-    public SnackbarPresenter router;
+    public FuelWalletModelFactory modelFactory;
+    public Router router;
+    public SnackbarPresenter snackbarHost;
     public PaymentConfig paymentConfig;
     public boolean initialized;
     public LoadLimitsUseCase currencyFormatter;

@@ -10,6 +10,6 @@ internal class LoadFuelLambda(
 ) : suspend (SendEvent) -> Unit {
     override suspend fun invoke(updatedState: SendEvent)  {
         // The event is passed on unchanged, with no filtering or mapping.
-        fragment.viewModel.stateFlow.emit(updatedState)
+        fragment.getViewModel().actions.emit(updatedState)
     }
 }

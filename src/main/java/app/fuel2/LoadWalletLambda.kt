@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 class LoadWalletLambda(
     private val page: FuelWalletFragment,
     private val item: FuelUiState
-): suspend CoroutineScope.() -> Unit {
+): suspend (CoroutineScope) -> Unit {
 
     /**
      * Emits a selection event carrying the item's key; the coroutine scope argument is not used.
      */
     override suspend fun invoke(request: CoroutineScope) {
-        val model: FuelWalletModel = page.viewModel
-        model.stateFlow.emit(FuelSelectedEvent(item.key))
+        val model: FuelWalletModel = page.getViewModel()
+        model.actions.emit(FuelSelectedEvent(item.key))
     }
 
 }

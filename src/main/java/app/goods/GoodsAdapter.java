@@ -154,7 +154,7 @@ public final class GoodsAdapter extends AuthenticateStepContinuation {
                 Intrinsics.checkNotNullExpressionValue("getItem(...)", item);
                 final int value = ((Number) item).intValue();
 
-                ((ImageView) holder.binding.anchorView).setImageResource(value);
+                ((ImageView) holder.binding.itemView).setImageResource(value);
                 break;
             }
             default: {
@@ -169,17 +169,17 @@ public final class GoodsAdapter extends AuthenticateStepContinuation {
                     final CardSummaryBinding binding = holder.binding;
                     binding.name.setText(value.name);
                     binding.quantityLabel.setText(value.isFuel ? "К-ть, л" : "К-ть, шт");
-                    binding.quantity.setText(DecimalsKt.toPlainStringRoundedUp(
+                    binding.quantity.setText(DecimalsKt.toPlainStringRoundedUp$default(
                             value.quantity, false, 3));
                     binding.amount
-                            .setText(DecimalsKt.toPlainStringRoundedUp(
+                            .setText(DecimalsKt.toPlainStringRoundedUp$default(
                                     value.amount, false, 3));
                     final BigDecimal discountAmount = value.discountAmount;
                     if (DecimalsKt.isNonZero(discountAmount)) {
 
                         binding.discountGroup.setVisibility(View.VISIBLE);
                         binding.discountAmount
-                                .setText(DecimalsKt.toPlainStringRoundedUp(
+                                .setText(DecimalsKt.toPlainStringRoundedUp$default(
                                         discountAmount.negate(), false, 3));
                     }
                 }

@@ -297,7 +297,7 @@ public class TypedHolder implements MenuClickListener, PopupCallback, InsetsList
                     WeakHashMap viewMap = app.view.walk.ViewHelper.registry;
                     if (ViewState.appliesInsets(child))
                     {
-                        layout.ChildLayoutParams lp = (layout.ChildLayoutParams) child.getLayoutParams();
+                        CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) child.getLayoutParams();
                         if (lp.behavior != null && insetsCompat.isConsumed())
                         {
                             break;
@@ -358,7 +358,7 @@ public class TypedHolder implements MenuClickListener, PopupCallback, InsetsList
     {
         // Needs the kind 8 array: i picks the element and j picks one of its floatsPerSample
         // values.
-        return ((Float[]) ((ViewConfigHolder[]) target)[i].values)[j].floatValue();
+        return ((Float[]) ((ViewConfigHolder[]) target)[i].data)[j].floatValue();
     }
 
     public final ViewConfigHolder getElement(int i)
@@ -368,7 +368,7 @@ public class TypedHolder implements MenuClickListener, PopupCallback, InsetsList
 
     public final void setFloatAt(int i, float f, int j)
     {
-        ((Float[]) ((ViewConfigHolder[]) target)[i].values)[j] = Float.valueOf(f);
+        ((Float[]) ((ViewConfigHolder[]) target)[i].data)[j] = Float.valueOf(f);
     }
 
     public final void release()
@@ -400,7 +400,7 @@ public class TypedHolder implements MenuClickListener, PopupCallback, InsetsList
     {
         this.kind = 16;
         // Only the coroutine's result is kept, not the coroutine object.
-        this.target = new ScopedCoroutine(new RunBlockLambda(builder, null), start, element).result;
+        this.target = new ScopedCoroutine(new RunBlockLambda(builder), start, element).result;
     }
 
     public TypedHolder(ContextElement element, Object start, PagerFlowBuilder builder, int flags)

@@ -27,16 +27,18 @@ internal suspend operator fun StateTransform.invoke(targetModel: ProfileDashboar
     // Only failures and finished avatar operations produce an effect, while loading, processing
     // and plain results produce none.
     val effect = when (this) {
-        is FailureStep -> LoadProfileEffect
-        LoadingStep, is SuccessStep -> null
-        FailureEvent -> RemoveAvatarErrorEffect
-        SuccessEvent -> RemoveAvatarMessage
-        FailureTransform -> UploadAvatarErrorEffect
-        SuccessTransform -> UploadAvatarMessage
-        ProcessingEvent, ProcessingTransform -> null
+        is FailureStep -> LoadProfileEffect.INSTANCE
+        LoadingStep.INSTANCE, is SuccessStep -> null
+        FailureEvent.INSTANCE -> RemoveAvatarErrorEffect.INSTANCE
+        SuccessEvent.INSTANCE -> RemoveAvatarMessage.INSTANCE
+        FailureTransform.INSTANCE -> UploadAvatarErrorEffect.INSTANCE
+        SuccessTransform.INSTANCE -> UploadAvatarMessage.INSTANCE
+        ProcessingEvent.INSTANCE, ProcessingTransform.INSTANCE -> null
         is AvatarResult -> when (this) {
-            is FailureResult, LoadingResult, is SuccessResult -> null
+            is FailureResult, LoadingResult.INSTANCE, is SuccessResult -> null
+            else -> null
         }
+        else -> null
     }
     if (effect == null) return
     // trySend never suspends, so a full or closed channel fails at once.

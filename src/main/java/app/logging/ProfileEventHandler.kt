@@ -22,7 +22,7 @@ internal suspend operator fun ProfileEvent.invoke(targetFragment: ProfileDashboa
     when (this) {
         is UiMessage -> {
             when (this) {
-                RemoveAvatarMessage -> {
+                RemoveAvatarMessage.INSTANCE -> {
                     // Clear the image caches
                     val imageLoader = targetFragment.imageLoader
                     // Wiping both caches stops a stale cached avatar from being shown, and a
@@ -31,10 +31,10 @@ internal suspend operator fun ProfileEvent.invoke(targetFragment: ProfileDashboa
                     imageLoader.memoryCache?.clear()
                     val message = "Фото профілю успішно видалено"
                     // The confirmation appears only after the caches are cleared.
-                    targetFragment.snackbarHost.showCheckSnack(message, isShortMessage = true)
+                    targetFragment.snackbarHost.showCheckSnack(message, true)
                 }
 
-                UploadAvatarMessage -> {
+                UploadAvatarMessage.INSTANCE -> {
                     // Clear the image caches
                     val imageLoader = targetFragment.imageLoader
                     imageLoader.diskCache?.clear()
@@ -42,7 +42,7 @@ internal suspend operator fun ProfileEvent.invoke(targetFragment: ProfileDashboa
                     // cached copy.
                     imageLoader.memoryCache?.clear()
                     val message = "Фото профілю успішно завантажено"
-                    targetFragment.snackbarHost.showCheckSnack(message, isShortMessage = true)
+                    targetFragment.snackbarHost.showCheckSnack(message, true)
                 }
             }
         }
@@ -50,7 +50,7 @@ internal suspend operator fun ProfileEvent.invoke(targetFragment: ProfileDashboa
         is UiEffect -> {
             when (this) {
                 // All three error effects show one generic error snack and pass no details.
-                LoadProfileEffect, RemoveAvatarErrorEffect, UploadAvatarErrorEffect -> {
+                LoadProfileEffect.INSTANCE, RemoveAvatarErrorEffect.INSTANCE, UploadAvatarErrorEffect.INSTANCE -> {
                     AccountItemMapper.showErrorSnack(targetFragment.snackbarHost)
                 }
             }

@@ -13,9 +13,9 @@ import result.Failure
 import result.Result
 import result.Success
 
-internal suspend fun Result.toProfileResult(): ProfileResult {
+internal suspend fun Result<*>.toProfileResult(): ProfileResult {
     return when (this) {
-        is Success -> {
+        is Success<*> -> {
             val profile = value as ProfileData
             // A missing bonus gives an empty string, so bonus null becomes bonus "".
             val formattedBonus = profile.bonus?.let { AppUtils.formatBonus(it) }
@@ -26,11 +26,11 @@ internal suspend fun Result.toProfileResult(): ProfileResult {
             // The failure value must be a ProfileError. An UnidentifiedError without a message
             // gets the generic text.
             val message = when (val error = value as ProfileError) {
-                NotFoundError -> "Profile not found"
+                NotFoundError.INSTANCE -> "Profile not found"
                 is UnidentifiedError -> error.message ?: "Failure to load profile data"
                 NetworkError2 -> "Network error"
             }
-            FailureStep(errorMessage = message)
+            FailureStep(message)
         }
     }
 }

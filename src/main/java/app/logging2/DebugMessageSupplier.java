@@ -34,7 +34,7 @@ import payment.card.UserAction;
 
 import payment.ui.SwipeButtonAction;
 
-import profile.dashboard.avatar.AvatarResult;
+import app.avatar.AvatarPickResult;
 
 import java.util.Calendar;
 import java.util.LinkedHashSet;
@@ -95,7 +95,7 @@ public final class DebugMessageSupplier extends nq.k_2 implements mq.a_2 {
                 LinkedHashSet loggers = AppLogger.loggers;
                 // This is logged before paymentConfig is checked, so the message appears even when
                 // this case then throws.
-                AppLogger.logDebugLazy(AddCardClickAction.LOG_MESSAGE);
+                AppLogger.logDebugLazy(AddCardClickAction.thirdInstance);
                 ChoosePaymentMethodFragment choosePaymentMethodFragment = (ChoosePaymentMethodFragment) obj;
                 PaymentConfig paymentConfig = choosePaymentMethodFragment.paymentConfig;
                 if (paymentConfig != null) {
@@ -103,7 +103,7 @@ public final class DebugMessageSupplier extends nq.k_2 implements mq.a_2 {
                     // The label is "Test add card" joined with the hash of the current time, so
                     // taps at different milliseconds usually get different labels.
                     String label = StringFormat.concat("Test add card", Calendar.getInstance().getTime().hashCode());
-                    choosePaymentMethodFragment.preauthCardLauncher.a(new SaveCardParams(payeeId, null, label, null, 10, null));
+                    choosePaymentMethodFragment.preauthCardLauncher.a(new SaveCardParams(payeeId, null, label, null));
                     return cq.x_2.a;
                 }
                 // With no paymentConfig this case ends in an exception instead of returning a
@@ -207,7 +207,7 @@ public final class DebugMessageSupplier extends nq.k_2 implements mq.a_2 {
             case 27:
                 return ((ProfileEvent) obj).toString();
             case 28:
-                return "avatar result " + ((AvatarResult) obj);
+                return "avatar result " + ((AvatarPickResult) obj);
             default:
                 // Covers 29 and every index not listed above, including 3 and 15.
                 return ((app.profile.avatar.UiState) obj).toString();

@@ -36,7 +36,7 @@ class TerminalDetailsLoader : suspend (FlowCollector<Any?>, Any?) -> Unit {
         else {
             val makeRequest = (extra as TerminalDetailsModel)
             // The message names the args id whose details failed to load.
-            val errorMessage = "Failure to load details for id ${makeRequest.args.id}"
+            val errorMessage = "Failure to load details for id ${makeRequest.args.terminalId}"
             // value is unused. Both branches emit everything from their combined flow.
             collector.emitAll(combineFlows(first, second, SuspendBlock(makeRequest, errorMessage, null, 4)))
         }

@@ -1,6 +1,6 @@
 package app.methods;
 
-import app.cards.CardRequestResult;
+import cards.CardRequestResult;
 import app.util.j_2;
 
 /**

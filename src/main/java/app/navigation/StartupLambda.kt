@@ -1,6 +1,6 @@
 package app.navigation
 
-import yq.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the owner's keyboardUtils.load() and returns its result untyped, as Any?.

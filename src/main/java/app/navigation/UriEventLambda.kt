@@ -2,7 +2,7 @@ package app.navigation
 
 import android.net.Uri
 import android.view.InputEvent
-import yq.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class UriEventLambda(
     val `$owner`: Source,

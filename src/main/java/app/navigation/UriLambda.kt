@@ -1,7 +1,7 @@
 package app.navigation
 
 import android.net.Uri
-import yq.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class UriLambda(
     val `$owner`: Source,

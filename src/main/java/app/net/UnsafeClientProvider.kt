@@ -18,7 +18,7 @@ internal class UnsafeClientProvider(
     override operator fun invoke(): OkHttpClient {
         val builder = OkHttpClient.Builder()
         try {
-            val managerArray = arrayOf<TrustManager>(TrustAllManager())
+            val managerArray = arrayOf<TrustManager>(TrustAllManager(0))
             val sslContext = SSLContext.getInstance("SSL")
             sslContext.init(null, managerArray, SecureRandom())
             val sslSocketFactory: SSLSocketFactory = sslContext.socketFactory
@@ -32,7 +32,7 @@ internal class UnsafeClientProvider(
         builder.addInterceptor(HttpLoggingInterceptor().apply {
             this.level = HttpLoggingInterceptor.Level.NONE
         })
-        builder.addNetworkInterceptor(AuthInterceptor(this.restartAction))
-        return OkHttpClient(builder)
+        builder.addNetworkInterceptor(AuthInterceptor(this.restartAction).asOkHttp())
+        return builder.build()
     }
 }

@@ -32,7 +32,7 @@ class RemoteFuelDataSource(
     private val mapper: ScanDecoderHolder
 ) : FuelDataSource {
 
-    private val endpointConfig = endpoints.createClient()
+    private val endpointConfig = ContentServiceFactory.createClient()
 
     /**
      * Failures of type xo.d_2 become an empty list and are not logged. Only other failures reach
@@ -94,7 +94,7 @@ class RemoteFuelDataSource(
             raw.ownerSystemId,
             raw.status,
             raw.schedule.orEmpty().mapNotNull {
-                it?.run {
+                (it as terminal.ScheduleRaw?)?.run {
                     // LocalTime.parse expects ISO times such as "08:30". A malformed value throws,
                     // and the whole terminal is dropped, not just this schedule.
                     Schedule(dayId, startTime?.let { java.time.LocalTime.parse(it) }, endTime?.let { java.time.LocalTime.parse(it) })

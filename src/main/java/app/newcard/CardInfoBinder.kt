@@ -1,7 +1,8 @@
 package app.newcard
 
+import app.payment.method.*
 import app.bus.AppLogger
-import app.effects.PaymentState
+import app.payment.method.MethodType as PaymentState
 import com.brasara.android.R
 
 class CardInfoBinder(private val fragment: NewCardAddedFragment) {

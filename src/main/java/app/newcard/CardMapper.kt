@@ -1,8 +1,9 @@
 package app.newcard
 
+import app.payment.method.*
 import app.bus.AppLogger
-import app.effects.PaymentState
-import app.payment6.CardType
+import app.payment.method.MethodType as PaymentState
+import app.payment6.CardType2 as CardType
 import app.payment6.PaymentCard
 import app.result.Failure
 import app.result.Result
@@ -16,7 +17,7 @@ class CardMapper(private val model: NewCardAddedModel) {
             is Success -> try {
                 // first() throws when no id matches the current cardId; the catch turns that into
                 // Failure.
-                Success(result.value.first { card -> card.id == model.cardId.value })
+                Success(result.value.first { card -> card.id == model.cardId.cardId })
             } catch (e: Throwable) {
                 Failure(e)
             }
@@ -26,9 +27,9 @@ class CardMapper(private val model: NewCardAddedModel) {
             is Success -> {
                 val card = cardResult.value
                 SuccessState(
-                    card = MethodUiState(
-                        name = card.displayNumber,
-                        type = when (card.cardType) {
+                    MethodUiState(
+                        card.displayNumber,
+                        when (card.cardType) {
                             CardType.VISA -> PaymentState.VISA
                             CardType.MASTERCARD -> PaymentState.MASTERCARD
                         },
@@ -39,7 +40,7 @@ class CardMapper(private val model: NewCardAddedModel) {
                 // Every failure, including a missing card, is logged and then reduced to one
                 // FailureState without details.
                 AppLogger.logErrorThrowable(cardResult.exception)
-                FailureState
+                FailureState.INSTANCE
             }
         }
     }

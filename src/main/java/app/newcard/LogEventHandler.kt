@@ -1,5 +1,6 @@
 package app.newcard
 
+import app.payment.method.*
 import app.bus.AppLogger
 
 class LogEventHandler {

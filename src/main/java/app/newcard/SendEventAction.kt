@@ -1,5 +1,6 @@
 package app.newcard
 
+import app.payment.method.*
 import app.bus.AppLogger
 import app.choosepayment.ActionLogger
 import com.brasara.naftapay.component.choosepaymentmethod.dialog.NewCardAddedModel
@@ -7,19 +8,22 @@ import kotlinx.coroutines.channels.onFailure
 
 class SendEventAction(private val model: NewCardAddedModel) {
     operator suspend fun invoke(action: Action) {
-        AppLogger.logDebugLazy { ActionLogger(action) }
+        AppLogger.logDebugLazy { ActionLogger(4, action) }
         // Maps the action to the one-off effect it should trigger, if any.
         val event = when (action) {
             is Reducer -> when (action) {
-                SuccessReducer -> Complete
-                FailureReducer -> ShowError
+                SuccessReducer.INSTANCE -> Complete.INSTANCE
+                FailureReducer.INSTANCE -> ShowError.INSTANCE
+                else -> null
             }
             is ResultState -> when (action) {
                 // Loading and success states raise no effect; only failures and completion do.
-                LoadingState -> null
-                FailureState -> ShowError
+                LoadingState.INSTANCE -> null
+                FailureState.INSTANCE -> ShowError.INSTANCE
                 is SuccessState -> null
+                else -> null
             }
+            else -> null
         }
         // trySend never suspends; if the channel cannot take the effect, it is dropped and only
         // logged.

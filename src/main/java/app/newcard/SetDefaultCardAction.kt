@@ -1,5 +1,6 @@
 package app.newcard
 
+import app.payment.method.*
 import app.bus.AppLogger
 import app.result.Failure
 import app.result.Success
@@ -9,11 +10,11 @@ class SetDefaultCardAction(private val model: NewCardAddedModel) {
     /**
      * Uses the card id at call time; a failed sync becomes FailureReducer instead of throwing.
      */
-    operator suspend fun invoke(action: SetDefaultTapped) = when (val result = model.args.syncSession(model.cardId.value)) {
-        is Success -> SuccessReducer
+    operator suspend fun invoke(action: SetDefaultTapped) = when (val result = model.args.syncSession(model.cardId.cardId)) {
+        is Success<*> -> SuccessReducer.INSTANCE
         is Failure -> {
             AppLogger.logErrorMessage("Failed to set default card", result.exception)
-            FailureReducer
+            FailureReducer.INSTANCE
         }
     }
 }

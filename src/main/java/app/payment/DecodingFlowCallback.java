@@ -2,7 +2,7 @@ package app.payment;
 
 import app.bus.AppLogger;
 
-import common.UnitValue;
+import base.UnitValue;
 
 import functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.payment;
 
-import strings.StringFormat;
+import text.StringFormat;
 
 import app.util.Intrinsics;
 

@@ -9,20 +9,20 @@ import kotlinx.coroutines.channels.awaitClose
 
 class StartScanningLambda(
     private val owner: TorchController,
-) : suspend ProducerScope<BarcodeResult>.() -> Unit {
+) : suspend (ProducerScope<BarcodeResult>) -> Unit {
 
     override suspend fun invoke(scope: ProducerScope<BarcodeResult>) {
         val nonBlockingResultCallback = ScanHandler(1, scope)
 
         // Decode continuously; results are forwarded through the decorated view into the producer scope.
         owner.barcodeView.apply {
-            (binding.barcodeSurface as BarcodeView).decodeContinuous(
+            (views.footer as BarcodeView).decodeContinuous(
                 ViewResultForwarder(this, nonBlockingResultCallback)
             )
         }
 
         // awaitClose keeps the producer suspended until the collector cancels or the channel
         // closes, then runs CLEAR; without it the channel would close as soon as decoding starts.
-        scope.awaitClose(DecodingFlowCallback.CLEAR)
+        scope.awaitClose { DecodingFlowCallback.CLEAR.invoke() }
     }
 }

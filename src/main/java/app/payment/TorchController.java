@@ -28,9 +28,9 @@ public final class TorchController {
             paused = true;
             if (torchOn) {
                 torchOn = false;
-                ((BarcodeView) barcodeView.views.barcode).setTorch(false);
+                ((BarcodeView) barcodeView.views.footer).setTorch(false);
             }
-            ((BarcodeView) barcodeView.views.barcode).c();
+            ((BarcodeView) barcodeView.views.footer).c();
         }
     }
 
@@ -38,7 +38,7 @@ public final class TorchController {
 
         if (paused) {
             paused = false;
-            ((BarcodeView) barcodeView.views.barcode).d();
+            ((BarcodeView) barcodeView.views.footer).d();
         }
     }
 }

@@ -4,7 +4,7 @@ public final class CheckTaxRawCompanion {
     /**
      * Returns the single serializer instance used for CheckTaxRaw.
      */
-    public final jr.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CheckTaxRawSerializer.INSTANCE;
     }
 }

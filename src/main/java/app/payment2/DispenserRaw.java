@@ -44,12 +44,12 @@ public final class DispenserRaw implements Identified {
      * Accessor required by Identified; it returns the decoded value, which may be null.
      */
     @Override
-    public final Integer getErrorCode() {
+    public final Integer getId() {
         return this.errorCode;
     }
 
     @Override
-    public final String getErrorDescription() {
+    public final String getName() {
         return this.errorDescription;
     }
 

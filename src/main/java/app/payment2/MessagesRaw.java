@@ -17,7 +17,7 @@ public final class MessagesRaw {
      */
     public MessagesRaw(int seen, List message) {
         if ((seen & 1) == 0) {
-            com.bumptech.glide.d_2.i0(seen, 1, MessagesRawSerializer.DESCRIPTOR);
+            com.bumptech.glide.d_2.i0(seen, 1, MessagesRawSerializer.descriptor);
             throw null;
         }
         this.message = message;

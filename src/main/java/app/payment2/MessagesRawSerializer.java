@@ -43,9 +43,9 @@ public final class MessagesRawSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        // The serializer comes from MessagesRaw.$childSerializers[0], the same entry deserialize
+        // The serializer comes from MessagesRaw.serializers[0], the same entry deserialize
         // and serialize use.
-        return new KSerializer[]{SerializerUtils.nullable(MessagesRaw.$childSerializers[0])};
+        return new KSerializer[]{SerializerUtils.nullable(MessagesRaw.serializers[0])};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -53,7 +53,7 @@ public final class MessagesRawSerializer implements GeneratedSerializer {
         Checks.checkParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] serializers = MessagesRaw.$childSerializers;
+        KSerializer[] serializers = MessagesRaw.serializers;
         beginStructure.decodeSequentially();
         boolean reading = true;
         List list = null;
@@ -87,7 +87,7 @@ public final class MessagesRawSerializer implements GeneratedSerializer {
         Checks.checkParameter("value", messagesRaw);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, MessagesRaw.$childSerializers[0], messagesRaw.message);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, MessagesRaw.serializers[0], messagesRaw.message);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -4,7 +4,7 @@ public final class PaymentCardsHolderRawCompanion {
     /**
      * Returns the single serializer instance used for PaymentCardsHolderRaw.
      */
-    public final jr.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PaymentCardsHolderRawSerializer.INSTANCE;
     }
 }

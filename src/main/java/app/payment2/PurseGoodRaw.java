@@ -12,7 +12,7 @@ public final class PurseGoodRaw {
 
     public PurseGoodRaw(int seen, String code2) {
         if (1 != (seen & 1)) {
-            com.bumptech.glide.d_2.i0(seen, 1, PurseGoodRawSerializer.DESCRIPTOR);
+            com.bumptech.glide.d_2.i0(seen, 1, PurseGoodRawSerializer.descriptor);
             throw null;
         }
         this.code2 = code2;

@@ -5,7 +5,7 @@ public final class PurseGoodRawCompanion {
     /**
      * Returns the shared serializer instance instead of building one per call.
      */
-    public final jr.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PurseGoodRawSerializer.INSTANCE;
     }
 }

@@ -100,9 +100,9 @@ public final class PursePrecalculationRaw implements Identified {
     }
 
     static {
-        // Only slot 4, for goods, holds a serializer, built over GoodsItemRawSerializer. The
+        // Only slot 4, for goods, holds a serializer, built over PrecalculationGoodRawSerializer. The
         // serializer reads index 4, so this entry must stay at that position.
-        jr.b_2[] fieldSerializers = new jr.b_2[]{null, null, null, null, new mr.d_2(z.b1_2.h0(GoodsItemRawSerializer.INSTANCE), 0), null};
+        jr.b_2[] fieldSerializers = new jr.b_2[]{null, null, null, null, new mr.d_2(z.b1_2.h0(PrecalculationGoodRawSerializer.INSTANCE), 0), null};
         serializers = fieldSerializers;
     }
 }

@@ -4,7 +4,7 @@ public final class TransactionRuleRawCompanion {
     /**
      * Returns the single serializer instance used for TransactionRuleRaw.
      */
-    public final jr.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TransactionRuleRawSerializer.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import com.brasara.android.R;
 import app.util.Intrinsics;
 import core.Unit;
 import functions.Function1;
-import insetter.InsetsScope;
-import insetter.TypeInsetsBuilder;
+import insets.InsetsScope;
+import insets.TypeInsetsBuilder;
 import jvminternal.LambdaBase;
 import app.input.WebViewBinding;
 

@@ -12,7 +12,7 @@ internal class LoadAcsFormLambda(
     suspend operator fun invoke(acsParams: PaymentPageArgs) {
         // Each value is HTML-encoded so quotes or angle brackets cannot break out of their
         // attributes. A null field becomes the text "null".
-        val webView = fragment.binding.webView
+        val webView = (fragment.bindingDelegate.getValue(fragment, PouringConfirmMPIFragment.DELEGATED_PROPERTIES[0]) as com.brasara.naftapay.databinding.FragmentPouringConfirmMpiBinding).webView
         // Self-submitting form that posts the request to the ACS page
         val data =
             """

@@ -26,11 +26,11 @@ internal class MpiEventHandlerLambda(
     suspend operator fun invoke(event: MpiEvent) {
         AppLogger.logDebugLazy(ActionLogger(10, event))
         if (event is PaymentFailure) {
-            fragment.snackbarHost.showSnackbar(event.message)
+            fragment.snackbarPresenter.showSnackbar(event.message)
             fragment.router.finish()
         } else if (event is ConfirmFailure) {
             // A null message falls back to the default error text.
-            fragment.snackbarHost.showTextSnackbar(
+            fragment.snackbarPresenter.showTextSnackbar(
                 event.message ?: fragment.getString(R.string.error_default_message)
             )
             fragment.router.finish()

@@ -12,11 +12,11 @@ internal class SubmitMpiRequestLambda(
      * Forwards the request id and data to the view model as a single ConfirmResult event.
      */
     suspend operator fun invoke() {
-        val viewModel = fragment.viewModel.value
+        val viewModel = fragment.viewModel.value as com.brasara.purse.refill.mpi.PouringConfirmMPIModel
         viewModel.uiEvents.emit(
             ConfirmResult(
-                requestId = requestId,
-                requestData = requestData
+                requestId,
+                requestData
             )
         )
     }

@@ -37,15 +37,15 @@ class CardOperationLambda(
         action: AddCard,
     ) {
         // Emitted before the repository call, so collectors see processing first.
-        emit(ProcessingState)
+        emit(ProcessingState.INSTANCE)
         val result = model.tokenRepository.addCard(action.mask, action.token)
         emit(
-            if (result is Success) {
+            if (result is Success<*>) {
                 CardAddedResult(result.value.id)
             } else {
                 // Any result that is not Success must be a Failure, or this cast throws.
                 AppLogger.logErrorMessage("Failure to add card", (result as Failure).throwable)
-                ProcessFailure
+                ProcessFailure.INSTANCE
             }
         )
     }
@@ -61,7 +61,7 @@ class CardOperationLambda(
             "Set default card with id $id"
         }
         val result = model.cardStore.syncSession(id)
-        if (result is Success) {
+        if (result is Success<*>) {
             emit(LoadSuccess(toMethods(result.value)))
         }
         if (result is Failure) {
@@ -69,7 +69,7 @@ class CardOperationLambda(
             // Cancellation is logged but emits no LoadFailure, so collectors keep the last state.
             if (result.throwable is CancellationException)
                 return
-            emit(LoadFailure)
+            emit(LoadFailure.INSTANCE)
         }
     }
 }

@@ -21,16 +21,16 @@ class CardResultEventLambda(
             event is ShowError -> {
                 // The container's resources supply the error text; the cast throws if the provider
                 // returns a non-View.
-                val container = fragment.snackbarHost.viewProvider() as View
-                fragment.snackbarHost.showErrorSnack(
+                val container = fragment.settings.viewProvider() as View
+                fragment.settings.showErrorSnack(
                     container.resources.getString(R.string.error_default_message),
                     null,
-                    autoDismiss = true
+                    true
                 )
             }
             // Matched by equality rather than by type.
-            event == MethodAddedMessage -> {
-                fragment.snackbarHost.showCheckSnack("Новий спосіб оплати успішно додано", true)
+            event == MethodAddedMessage.INSTANCE -> {
+                fragment.settings.showCheckSnack("Новий спосіб оплати успішно додано", true)
             }
             event is CardAddedEvent -> {
                 PaymentMethodAddedFragment.newInstance(event.id)

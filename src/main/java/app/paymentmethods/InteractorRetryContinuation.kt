@@ -10,5 +10,5 @@ class InteractorRetryContinuation(
      * The result is ignored; every call dispatches null to the repository.
      */
     suspend fun invokeSuspend(result: Any?) =
-        repository.dispatch(null)
+        repository.emit(null)
 }

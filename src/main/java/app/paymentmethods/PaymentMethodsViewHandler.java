@@ -104,33 +104,33 @@ public final class PaymentMethodsViewHandler extends ContinuationBase implements
                 View view = fragment.S();
                 // i is updated before each lookup, so the exception at the end names the first
                 // view that is missing.
-                int i = R.id_2.action_add;
-                MaterialButton materialButton = (MaterialButton) com.bumptech.glide.d_2.F(view, R.id_2.action_add);
+                int i = R.id.action_add;
+                MaterialButton materialButton = (MaterialButton) com.bumptech.glide.d_2.F(view, R.id.action_add);
                 if (materialButton != null) {
-                    i = R.id_2.empty_group;
-                    Group group = (Group) com.bumptech.glide.d_2.F(view, R.id_2.empty_group);
+                    i = R.id.empty_group;
+                    Group group = (Group) com.bumptech.glide.d_2.F(view, R.id.empty_group);
                     if (group != null) {
-                        i = R.id_2.empty_image;
+                        i = R.id.empty_image;
                         // The image, message, title and info views are looked up only to prove
                         // they exist. The binding keeps just the button, group, footer, recycler
                         // and toolbar, but a missing one still throws.
-                        if (((ImageView) com.bumptech.glide.d_2.F(view, R.id_2.empty_image)) != null) {
-                            i = R.id_2.empty_message;
-                            if (((TextView) com.bumptech.glide.d_2.F(view, R.id_2.empty_message)) != null) {
-                                i = R.id_2.empty_title;
-                                if (((TextView) com.bumptech.glide.d_2.F(view, R.id_2.empty_title)) != null) {
-                                    i = R.id_2.footer_section;
-                                    FrameLayout frameLayout = (FrameLayout) com.bumptech.glide.d_2.F(view, R.id_2.footer_section);
+                        if (((ImageView) com.bumptech.glide.d_2.F(view, R.id.empty_image)) != null) {
+                            i = R.id.empty_message;
+                            if (((TextView) com.bumptech.glide.d_2.F(view, R.id.empty_message)) != null) {
+                                i = R.id.empty_title;
+                                if (((TextView) com.bumptech.glide.d_2.F(view, R.id.empty_title)) != null) {
+                                    i = R.id.footer_section;
+                                    FrameLayout frameLayout = (FrameLayout) com.bumptech.glide.d_2.F(view, R.id.footer_section);
                                     if (frameLayout != null) {
-                                        i = R.id_2.info_message;
-                                        if (((TextView) com.bumptech.glide.d_2.F(view, R.id_2.info_message)) != null) {
-                                            i = R.id_2.recycler;
-                                            RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.d_2.F(view, R.id_2.recycler);
+                                        i = R.id.info_message;
+                                        if (((TextView) com.bumptech.glide.d_2.F(view, R.id.info_message)) != null) {
+                                            i = R.id.recycler;
+                                            RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.d_2.F(view, R.id.recycler);
                                             if (recyclerView != null) {
-                                                i = R.id_2.title;
-                                                if (((TextView) com.bumptech.glide.d_2.F(view, R.id_2.title)) != null) {
-                                                    i = R.id_2.toolbar;
-                                                    MaterialToolbar materialToolbar = (MaterialToolbar) com.bumptech.glide.d_2.F(view, R.id_2.toolbar);
+                                                i = R.id.title;
+                                                if (((TextView) com.bumptech.glide.d_2.F(view, R.id.title)) != null) {
+                                                    i = R.id.toolbar;
+                                                    MaterialToolbar materialToolbar = (MaterialToolbar) com.bumptech.glide.d_2.F(view, R.id.toolbar);
                                                     if (materialToolbar != null) {
                                                         // The root view must be a ConstraintLayout, or this
                                                         // cast throws ClassCastException.

@@ -106,8 +106,8 @@ public final class PaymentMethodsAdapter extends AuthenticateStepContinuation {
                 Intrinsics.checkNotNullParameter("item", googlePayItem);
                 AppLogger.logDebugLazy(new DebugMessageSupplier(21, ((Object)googlePayItem)));
                 CardBinding cardBinding = googlePayHolder.binding;
-                int variant = cardBinding.variant;
-                cardBinding.root.setSelected(googlePayItem.isSelected);
+                int variant = cardBinding.count;
+                cardBinding.card.setSelected(googlePayItem.isSelected);
             }
         }
     }

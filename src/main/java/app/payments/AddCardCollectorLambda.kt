@@ -2,11 +2,11 @@ package app.payments
 
 import kotlinx.coroutines.flow.FlowCollector
 import payment2.Processing
-import payment2.ProcessEvent
+import payment2.ProcessStatus
 
 class AddCardCollectorLambda {
-    suspend operator fun invoke(flow: FlowCollector<ProcessEvent>) {
+    suspend operator fun invoke(flow: FlowCollector<ProcessStatus>) {
         // Emits only Processing; the collector receives nothing else from here.
-        flow.emit(Processing)
+        flow.emit(Processing.INSTANCE)
     }
 }

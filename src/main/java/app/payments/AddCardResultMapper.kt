@@ -5,13 +5,13 @@ import app.bus.AppLogger
 import app.error.ResponseError
 import payment2.FromVelvetec
 import payment2.Other
-import payment2.ProcessEvent
+import payment2.ProcessStatus
 import payment2.Success
 
 class AddCardResultMapper {
-    operator fun invoke(result: Result<*, *>): ProcessEvent =
+    operator fun invoke(result: Result<*>): ProcessStatus =
         when (result) {
-            is Result.Success -> Success
+            is Result.Success<*> -> Success.INSTANCE
             is Result.Failure -> {
                 val error = result.throwable as Throwable
                 AppLogger.logErrorMessage("Failure to add card", error)

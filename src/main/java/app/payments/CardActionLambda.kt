@@ -9,6 +9,6 @@ class CardActionLambda(
 ) {
     suspend operator fun invoke() {
         // Wraps the request in SelectMethod and feeds it to the payment state.
-        viewModel.viewModel.value.paymentState.transform(SelectMethod(request))
+        (viewModel.viewModel.value as com.brasara.naftapay.component.paymentmethods.PaymentsMethodsModel).paymentState.transform(SelectMethod(request))
     }
 }

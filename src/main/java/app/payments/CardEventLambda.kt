@@ -7,6 +7,6 @@ class CardEventLambda(
 ) {
     operator fun invoke(event: CardEffect) {
         // Every card effect is shown as an add-card result.
-        viewModel.showAddCardResult(result = event)
+        PaymentMethodsDialogFragment.showAddCardResult(viewModel, event)
     }
 }

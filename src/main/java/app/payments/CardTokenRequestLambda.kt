@@ -9,10 +9,10 @@ class CardTokenRequestLambda(
 ) {
     suspend operator fun invoke() {
         // A null token or card mask is sent as an empty string.
-        viewModel2.viewModel.value.paymentState.transform(
-            event = AddCard(
-                token = bill.token ?: "",
-                mask = bill.cardMask ?: ""
+        (viewModel2.viewModel.value as com.brasara.naftapay.component.paymentmethods.PaymentsMethodsModel).paymentState.transform(
+            AddCard(
+                bill.token ?: "",
+                bill.cardMask ?: ""
             )
         )
     }

@@ -24,7 +24,7 @@ class SetDefaultCardLambda(
 
         // A failure is logged and returns its message; a success returns the result as card items.
         return when (val result = model.dispatcher.syncSession(id)) {
-            is Result.Success -> SaveSuccess(result.value.toCardItems())
+            is Result.Success<*> -> SaveSuccess(result.value.toCardItems())
             is Result.Failure -> {
                 AppLogger.logErrorMessage("Failure to change default card", result.throwable)
                 SaveFailure(result.throwable.message)

@@ -20,7 +20,7 @@ class StatusMappingLambda(
 
             // Lazy, so the rationale check runs only for permissions that are not granted.
             val shouldShowRationale by lazy {
-                Verify2dPaymentLambda(repository, activity, permission, 12)()
+                Verify2dPaymentLambda(repository, activity, permission, 12)() as Boolean
             }
 
             when {

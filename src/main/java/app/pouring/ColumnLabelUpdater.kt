@@ -8,6 +8,6 @@ class ColumnLabelUpdater(private val fragment: WaitPouringFragment) : suspend (U
     override suspend operator fun invoke(column: UiState) {
         logDebugLazy { "State: $column" }
         // The label is the dispenser number followed by the word "колонка".
-        fragment.binding.columnLabel.text = "${column.dispenserNumber} колонка"
+        (fragment.bindingDelegate.getValue(fragment, WaitPouringFragment.DELEGATED_PROPERTIES[0]) as pouringbinding.FragmentWaitPouringBinding).dispenser.text = "${column.dispenserNumber} колонка"
     }
 }

@@ -7,6 +7,6 @@ class ModelEventCollector(private val fragment: WaitPouringFragment) :
     suspend (CompleteTapped) -> Unit {
     override suspend operator fun invoke(event: CompleteTapped) {
         // Sends CompleteTapped back into the view model's stateFlow.
-        fragment.viewModel.stateFlow.emit(event)
+        (fragment.viewModelLazy.value as com.brasara.waitpouring.WaitPouringModel).actions.emit(event)
     }
 }

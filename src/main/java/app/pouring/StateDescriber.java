@@ -1,6 +1,6 @@
 package app.pouring;
 
-import app.waitpouring.UiState;
+import app.payment.state2.UiState;
 
 /**
  * Lazy text for a waitpouring UiState. Kind 0 gives plain text, kind 1 prefixes "initial state",

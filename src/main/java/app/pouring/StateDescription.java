@@ -1,27 +1,27 @@
 package app.pouring;
 
 import app.payment.state2.CompleteByUid;
-import app.waitpouring.PaymentEvent;
+import app.payment.state2.Effect;
 
 /**
- * Lazy description of a PaymentEvent. kind chooses which text is produced.
+ * Lazy description of a wait-pouring Effect. kind chooses which text is produced.
  */
 public final class StateDescription extends nq.k_2 implements mq.a_2 {
     public final int kind;
-    public final PaymentEvent state;
+    public final Effect state;
 
-    public StateDescription(PaymentEvent state, int kind) {
+    public StateDescription(Effect state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
     }
     @Override
     public final Object invoke() {
-        PaymentEvent paymentEvent = this.state;
+        Effect paymentEvent = this.state;
         int kind = this.kind;
         switch(kind) {
             case 0:
-                return ((PaymentEvent)paymentEvent).toString();
+                return ((Effect)paymentEvent).toString();
             default:
                 switch(kind) {
                     case 0:

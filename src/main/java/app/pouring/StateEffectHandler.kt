@@ -5,7 +5,7 @@ import app.payment.state2.CompleteByUid
 import app.payment.state2.ShowError
 import app.payment.state2.ShowPouringInProgress
 import app.payment.state2.ShowWaitPrintCheck
-import app.payment.state2.WaitPouringEffect
+import app.payment.state2.Effect as WaitPouringEffect
 import app.ui.state.toPlainStringRoundedDown
 import com.brasara.android.R
 import com.brasara.app.main.MainActivity
@@ -51,15 +51,15 @@ class StateEffectHandler(private val fragment: WaitPouringFragment) :
                         PouringCheckArgs(
                             terminalId = event.terminalId,
                             transactionUid = event.transactionUid,
-                            viaGooglePay = event.payViaGooglePay,
-                            viaPurse = event.fromPurse
+                            payViaGooglePay = event.payViaGooglePay,
+                            fromPurse = event.fromPurse
                         )
                     )
                 )
             }
 
             // Matched without "is", so ShowWaitPrintCheck is a single object.
-            ShowWaitPrintCheck -> {
+            ShowWaitPrintCheck.Instance -> {
                 // This text is fixed here, unlike the in-progress message, which is read from
                 // string resources.
                 fragment.snackbarHost.showText("Очікується друк чека переливу")

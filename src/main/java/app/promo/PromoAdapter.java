@@ -46,7 +46,7 @@ public final class PromoAdapter extends v0_2 {
             // The click listener is set once per holder at creation, so rebinding never adds
             // another.
             PromoViewHolder promoViewHolder = new PromoViewHolder(this, new ItemContainerBinding((ConstraintLayout) inflate, imageView));
-            ((ImageView) promoViewHolder.binding.anchorView).setOnClickListener(new ClickHandler(this, 1, promoViewHolder));
+            ((ImageView) promoViewHolder.binding.itemView).setOnClickListener(new ClickHandler(this, 1, promoViewHolder));
             return promoViewHolder;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.promo_image)));
@@ -58,7 +58,7 @@ public final class PromoAdapter extends v0_2 {
         // Items must be PromotionUiState, or the cast throws.
         PromotionUiState promotionUiState = (PromotionUiState) v(i);
         ei.j_2.j(promotionUiState);
-        ImageView imageView = (ImageView) promoViewHolder.binding.anchorView;
+        ImageView imageView = (ImageView) promoViewHolder.binding.itemView;
         ei.j_2.l("promoImage", imageView);
         j_2 imageLoader2 = promoViewHolder.adapter.imageLoader;
         // A fresh request is built on every bind, so a recycled view gets a load for its current

@@ -60,7 +60,7 @@ public final class PromoDiffCallback extends a0_2 {
                 PromotionUiState newPromotion = (PromotionUiState) newItem;
                 j_2.m("oldItem", oldPromotion);
                 j_2.m("newItem", newPromotion);
-                return oldPromotion.id == newPromotion.id;
+                return oldPromotion.key == newPromotion.key;
             }
             case 1:
                 j_2.m("oldItem", oldItem);
@@ -74,7 +74,7 @@ public final class PromoDiffCallback extends a0_2 {
                     // ClassCastException.
                     Promotion oldPromotion = (Promotion) (PromotionItem) oldItem;
                     Promotion newPromotion = (Promotion) (PromotionItem) newItem;
-                    if (oldPromotion.id == newPromotion.id) {
+                    if (oldPromotion.key == newPromotion.key) {
                         return true;
                     }
                 }
@@ -90,7 +90,7 @@ public final class PromoDiffCallback extends a0_2 {
                 if (oldItem instanceof NewsItem && newItem instanceof NewsItem) {
                     NewsItem oldNews = (NewsItem) oldItem;
                     NewsItem newNews = (NewsItem) newItem;
-                    return oldNews.id == newNews.id;
+                    return oldNews.key == newNews.key;
                 }
                 return false;
         }

@@ -18,9 +18,9 @@ class RequestRunner(override val coroutineContext: CoroutineContext) : Coroutine
      * Success values pass through unchanged; the lock lets only one failure see the state
      * uninitialized and set it.
      */
-    suspend fun sendRequest(result: Result): Any? =
+    suspend fun sendRequest(result: Result<*>): Any? =
         when (result) {
-            is Success -> result.value
+            is Success<*> -> result.value
             is Failure -> {
                 lock.withLock {
                     // Only the first failure is kept; it cancels the whole scope

@@ -6,3 +6,8 @@ import ui.snackbar.SnackbarPresenter
 fun SnackbarPresenter.showSnackbarMessage(message: String) {
     showErrorMessage(message, message, null, null)
 }
+
+/** Shows [text] as it is in the screen's snackbar, under the name the payment screens call it by. */
+fun SnackbarPresenter.showTextSnackbar(text: String) {
+    showSnackbarMessage(text)
+}

@@ -122,7 +122,7 @@ class AccountCache(context: Context, private val source: TokenStore) : AccountCa
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun observe(): Flow<ProfileData?> {
+    override fun observe(): Flow<Result<ProfileData>> {
         // mapLatest drops an unfinished mapping as soon as a newer stored value arrives.
         return dataStore.data
             .mapLatest { d -> d.toProfileData()  }

@@ -24,14 +24,14 @@ class RoomAccountStore(
                 destination = mutableSetOf()
             ) { item ->
                 FuelCached(
-                    fuelId = item.fuelId,
-                    name = item.name,
-                    shortName = item.shortName,
-                    variant = item.variant,
-                    priceCoins = item.priceCoins,
-                    priceMode = item.priceMode,
-                    colorHex = item.colorHex,
-                    order = item.order
+                    item.fuelId,
+                    item.name,
+                    item.shortName,
+                    item.variant,
+                    item.priceCoins,
+                    item.priceMode,
+                    item.colorHex,
+                    item.order
                 )
             }
             // DAO exceptions are returned as Failure and never rethrown.

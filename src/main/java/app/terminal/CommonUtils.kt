@@ -316,6 +316,8 @@ abstract class CommonUtils {
             is Failure -> signUpProcessing(state, false)
             is Submit -> signUpProcessing(state, true)
             is Reset -> signUpProcessing(state, false)
+            // The interface is not sealed in Java; any other implementation leaves the state as it is.
+            else -> state
         }
 
         @JvmStatic

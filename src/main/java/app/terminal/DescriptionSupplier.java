@@ -3,14 +3,14 @@ package app.terminal;
 import app.base.ContinuationBase;
 import app.functions.Function0;
 
-import presentation.PresentationEvent;
+import presentation.Event;
 import presentation.ShowMessageEvent;
 
 public final class DescriptionSupplier extends ContinuationBase implements Function0 {
     public final int kind;
-    public final PresentationEvent event;
+    public final Event event;
 
-    public DescriptionSupplier(PresentationEvent event, int kind) {
+    public DescriptionSupplier(Event event, int kind) {
         super(0);
         this.kind = kind;
         this.event = event;
@@ -18,7 +18,7 @@ public final class DescriptionSupplier extends ContinuationBase implements Funct
 
     @Override
     public final Object invoke() {
-        PresentationEvent event = this.event;
+        Event event = this.event;
         int kind = this.kind;
         // Both outer branches run the same inner switch, so only kind decides the result. Kind 0
         // gives the event's own toString, and any other kind gives the message.

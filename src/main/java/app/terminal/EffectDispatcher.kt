@@ -36,7 +36,7 @@ internal class EffectDispatcher(
 
             // trySend never suspends. If the channel is full or closed, the event is logged as an
             // error and not retried.
-            model.intents.trySend(it)
+            model.eventChannel.trySend(it)
                 .onFailure { exception ->
 
                     AppLogger.logErrorMessage(

@@ -17,13 +17,13 @@ internal class FuelsByTerminalLoader(
      * Emits exactly two events per call: loading first, then either success or failure.
      */
     suspend operator fun invoke(collector: FlowCollector<FlowEvent>) {
-        collector.emit(LoadingEvent)
+        collector.emit(LoadingEvent.INSTANCE)
 
         val loadResult =
-            model.locationSource.loadFuels(model.args.id)
+            model.fuelListRepository.loadFuels(model.args.terminalId)
 
         val event =
-            if (loadResult is Success) {
+            if (loadResult is Success<*>) {
 
                 SuccessEvent(
                     loadResult.value.map {
@@ -37,7 +37,7 @@ internal class FuelsByTerminalLoader(
                 // Any result other than Success becomes this failure, and only the terminal id
                 // goes into the message.
                 FailureEvent(
-                    "Failure to fetch fuels by terminal ${model.args.id}"
+                    "Failure to fetch fuels by terminal ${model.args.terminalId}"
                 )
             }
 

@@ -12,7 +12,7 @@ internal class FuelsFetchFlow(
         // Clears the previous result before the load starts
         collector.emit(null)
         // The raw result is emitted unmapped, so collectors must handle both success and failure.
-        val loadResult = model.locationSource.loadFuels(model.args.id)
+        val loadResult = model.fuelListRepository.loadFuels(model.args.terminalId)
 
         collector.emit(loadResult)
     }

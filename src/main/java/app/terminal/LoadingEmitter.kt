@@ -10,5 +10,5 @@ internal class LoadingEmitter {
      * Emits one LoadingResult and returns; any later events come from elsewhere.
      */
     suspend operator fun invoke(collector: FlowCollector<FlowEvent>) =
-        collector.emit(LoadingResult)
+        collector.emit(LoadingResult.INSTANCE)
 }

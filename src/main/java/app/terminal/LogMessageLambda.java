@@ -2,20 +2,15 @@ package app.terminal;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.auth.AuthenticateStep;
-import app.auth.options.AuthenticateCallback;
-import app.auth.options.AuthenticateDefaults;
-import app.auth.options.AuthenticatePolicy;
+import app.api.ClientOptions;
+import app.api.ClientSettings;
 import app.base.ContinuationBase;
 import app.bus.AppLogger;
-import app.dorsanor.DorsaNorAction;
-import app.dorsanor.DorsaNorState;
-import app.dorsanor.DorsaNorStateChange;
+import app.event.ChangeEvent;
+import app.event.StateUpdate;
 import app.choosepayment.AddCardClickLogger;
 import app.collections.CollectionsKt;
-import app.confirmcard.ConfirmCardAction;
-import app.confirmcard.ConfirmCardState;
-import app.confirmcard.ConfirmCardStateChange;
+import app.cardconfirm.ConfirmCardState;
 import app.core.Unit;
 import app.feature.FeatureStateChange;
 import app.feature.FeatureUiState;
@@ -23,27 +18,28 @@ import app.format.StringFormat;
 import app.functions.Function0;
 import app.goods.MessagesAdapter;
 import app.image.ImageLoader;
+import app.location.LocationClient;
 import app.location.LocationSettingsStates;
 import app.location.Priority;
+import app.messages.mapping.Presentable;
 import app.messages.state.MessagesAction;
-import app.messages.state.MessagesState;
-import app.messages.state.MessagesStateChange;
 import app.messages.ui.MessagesFragment;
 import app.messages.ui.RouterCallback;
-import app.outcome.OperationResult;
-import app.paymentmethods.PaymentMethodItem;
+import app.addcard.CardItem;
+import app.event.DorsaNorEffect;
+import app.fuel.ui.FuelUiState;
 import app.paymentmethods.PaymentMethodsState;
-import app.selection.SelectableItem;
 import app.tabs.TabAction;
 import app.tabs.TabEvent;
 import app.tabs.TabState;
-import app.terminals.TerminalsAction;
+import app.terminal.ui.PostEffect;
+import app.terminal.ui.StateReducer;
+import app.terminal.ui.UiState;
 import app.terminals.TerminalsFound;
-import app.terminals.TerminalsState;
-import app.terminals.TerminalsStateChange;
 import app.util.Intrinsics;
 
 import com.google.android.gms.location.LocationResult;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.brasara.map.component.terminals.TerminalsFragment;
 import com.brasara.naftapay.component.dorsanor.DorsaNorModel;
 import com.brasara.naftapay.component.choosepaymentmethod.PouringChoosePaymentMethodFragment;
@@ -55,9 +51,7 @@ import java.util.Calendar;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import os.AuthenticateStepContinuation;
-
-import presentation.PartialStateChange;
+import presentation.Action;
 
 import ru.beldevia.lib.mintpermissions.models.MintPermissionStatus;
 
@@ -85,16 +79,16 @@ public final class LogMessageLambda extends ContinuationBase implements Function
                     // run only while TerminalsFragment has an activity.
                     FragmentActivity activity = ((TerminalsFragment) payload).requireActivity();
                     int priority = Priority.value;
-                    AuthenticateStepContinuation continuation = AuthenticateStep.continuation;
-                    AuthenticateCallback callback = AuthenticateDefaults.callback;
-                    AuthenticatePolicy policy = AuthenticatePolicy.DEFAULT;
+                    String continuation = LocationClient.API;
+                    ClientOptions callback = ClientOptions.NONE;
+                    ClientSettings policy = ClientSettings.DEFAULT;
                     // The same activity fills two argument positions of the step.
-                    return new AuthenticateStep(activity, activity, continuation, callback, policy);
+                    return new LocationClient(activity, activity, continuation, callback, policy);
                 }
             case 9:
                 {
                     MessagesFragment fragment = (MessagesFragment) payload;
-                    ImageLoader imageLoader = fragment.imageLoader;
+                    ImageLoader imageLoader = (ImageLoader) fragment.analytics;
                     // Both paths here throw, so reading imageLoader before it is set never gives
                     // the adapter a null loader.
                     if (imageLoader == null) {
@@ -112,7 +106,7 @@ public final class LogMessageLambda extends ContinuationBase implements Function
                     LinkedHashSet loggers = AppLogger.loggers;
                     // The debug entry is logged before paymentConfig is checked, so it is recorded
                     // even when the config is unset and this kind throws.
-                    AppLogger.logDebugLazy(AddCardClickLogger.testAddCard);
+                    AppLogger.logDebugLazy(AddCardClickLogger.clickAction);
                     PouringChoosePaymentMethodFragment fragment = (PouringChoosePaymentMethodFragment) payload;
                     PaymentConfig config = fragment.paymentConfig;
                     if (config == null) {
@@ -123,7 +117,7 @@ public final class LogMessageLambda extends ContinuationBase implements Function
                     // The hash of the current time is passed to the format, so the description can
                     // differ between launches.
                     String description = StringFormat.format("Test add card", Calendar.getInstance().getTime().hashCode());
-                    SaveCardParams params = new SaveCardParams(payeeId, null, description, null, 10, null);
+                    SaveCardParams params = new SaveCardParams(payeeId, null, description, null);
                     fragment.cardLauncher.launch(params);
                     // This kind returns Unit, not a log string.
                     return Unit.INSTANCE;
@@ -138,7 +132,7 @@ public final class LogMessageLambda extends ContinuationBase implements Function
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                return "handle partial state change " + (PartialStateChange) payload;
+                return "handle partial state change " + (Action) payload;
             case 1:
                 return "location change " + (LocationResult) payload;
             case 3:
@@ -170,16 +164,16 @@ public final class LogMessageLambda extends ContinuationBase implements Function
             case 5:
                 {
                     // Only the first terminal is logged.
-                    TerminalsState state = (TerminalsState) payload;
+                    UiState state = (UiState) payload;
                     // take keeps at most the first terminal, and an empty list stays empty. Only a
                     // copy is logged, so the state itself keeps all its terminals.
-                    return TerminalsState.copy$default(state, false, null, false, CollectionsKt.take((Iterable) state.terminals, 1), 7).toString();
+                    return UiState.copy(state, false, null, false, CollectionsKt.take((Iterable) state.terminals, 1), 7).toString();
                 }
             case 6:
-                return "hanlde action " + (TerminalsAction) payload;
+                return "hanlde action " + (PostEffect) payload;
             case 7:
                 {
-                    TerminalsStateChange change = (TerminalsStateChange) payload;
+                    StateReducer change = (StateReducer) payload;
                     // Only TerminalsFound is trimmed to its first terminal, and its location is
                     // kept. Every other change is logged whole.
                     if (change instanceof TerminalsFound) {
@@ -190,11 +184,11 @@ public final class LogMessageLambda extends ContinuationBase implements Function
                     return "handle partial state change " + change;
                 }
             case 8:
-                return ((MessagesState) payload).toString();
+                return ((app.messages.mapping.UiState) payload).toString();
             case 10:
                 return "handle action " + (MessagesAction) payload;
             case 11:
-                return "handle partial state change " + (MessagesStateChange) payload;
+                return "handle partial state change " + (Presentable) payload;
             case 12:
                 return ((TabState) payload).toString();
             case 13:
@@ -210,24 +204,24 @@ public final class LogMessageLambda extends ContinuationBase implements Function
             case 18:
                 return ((ConfirmCardState) payload).toString();
             case 19:
-                return "result " + (OperationResult) payload;
+                return "result " + (BarcodeResult) payload;
             case 20:
-                return "handle action " + (ConfirmCardAction) payload;
+                return "handle action " + (app.payment.flow.Action) payload;
             case 21:
-                return "handle partial state change " + (ConfirmCardStateChange) payload;
+                return "handle partial state change " + (app.payment.flow.Reducer) payload;
             case 22:
-                return ((DorsaNorState) payload).toString();
+                return ((DorsaNorEffect) payload).toString();
             case 23:
-                return "click " + (SelectableItem) payload;
+                return "click " + (FuelUiState) payload;
             case 24:
                 // The model's args are logged, not the model itself.
                 return "args " + ((DorsaNorModel) payload).args;
             case 25:
-                return "handle action " + (DorsaNorAction) payload;
+                return "handle action " + (ChangeEvent) payload;
             case 26:
-                return "handle partial state change " + (DorsaNorStateChange) payload;
+                return "handle partial state change " + (StateUpdate) payload;
             case 28:
-                return "select " + (PaymentMethodItem) payload;
+                return "select " + (CardItem) payload;
             // Every kind not listed above lands here, so an unexpected kind must still carry a
             // PaymentMethodsState or the cast throws.
             default:

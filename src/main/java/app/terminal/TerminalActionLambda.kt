@@ -10,8 +10,8 @@ class TerminalActionLambda(
 
     suspend operator fun invoke() {
         with(fragment) {
-            // Forwards the action to the view model's events; emit may suspend the caller.
-            viewModel.events.emit(input)
+            // Forwards the action to the view model's actions; emit may suspend the caller.
+            (viewModel.value as com.brasara.map.component.terminaldetails.TerminalDetailsModel).actions.emit(input)
         }
     }
 

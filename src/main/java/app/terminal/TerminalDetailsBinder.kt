@@ -13,7 +13,10 @@ import app.ui.state.roundUpToCents
 import com.faltenreich.skeletonlayout.SkeletonLayout
 import com.brasara.android.R
 import com.brasara.map.component.terminaldetails.TerminalDetailsFragment
+import presentation.FuelUiState
+import presentation.ServiceUiState
 import presentation.UiState
+import ui.ButtonRowBinding
 import yq.m0_2
 
 class TerminalDetailsBinder(
@@ -24,22 +27,22 @@ class TerminalDetailsBinder(
     suspend operator fun invoke() {
         value.apply {
             AppLogger.logDebugLazy { "terminal uiState = ${toString()}" }
-            val binding = fragment.binding
-            binding.btnLabel.text = terminalName
-            binding.btnTitle.text = distanceMeters?.formatDistance()
-            binding.btnName.text = address
-            binding.btnSubtitle.text = workTime
+            val binding = fragment.binding.getValue(fragment, TerminalDetailsFragment.PROPERTIES[0]) as ButtonRowBinding
+            binding.label.text = name
+            binding.subtitle.text = distanceMeters?.formatDistance()
+            binding.title.text = address
+            binding.footer.text = workTime
 
             // Weighted Space views go between fuel items so they spread evenly across the row,
             // with none after the last.
-            with(binding.fuelsList) {
+            with(binding.container) {
                 // Cleared first so binding a new state replaces the rows instead of adding to
                 // them.
                 this.removeAllViews()
 
                 // A colour that Color.parseColor rejects is logged and drawn as white, so one bad
                 // value never stops the list.
-                fuels.forEachIndexed { index, fuel ->
+                (fuels as List<FuelUiState>).forEachIndexed { index, fuel ->
                     val colorInt = runCatching { Color.parseColor(fuel.colorHex) }.onFailure { e ->
                         AppLogger.logErrorMessage("Failure parse color ${fuel.colorHex}", e)
                     }.getOrElse { Color.WHITE }
@@ -54,24 +57,24 @@ class TerminalDetailsBinder(
                             throw NullPointerException(
                                 "Missing required view with ID: " + resources.getResourceName(it))
                         }
-                        findViewById<View>(R.id.color).setBackgroundColor(colorInt)
-                        findViewById<TextView>(R.id.fuel_name).text = fuel.name
+                        requireViewById<View>(R.id.color).setBackgroundColor(colorInt)
+                        requireViewById<TextView>(R.id.fuel_name).text = fuel.name
                         // INVISIBLE rather than GONE keeps the label's space, so rows with and
                         // without a variant line up.
-                        findViewById<TextView>(R.id.energy_label).visibility =
+                        requireViewById<TextView>(R.id.energy_label).visibility =
                             if (fuel.variant != null) View.VISIBLE else View.INVISIBLE
                         (fuel.price?.roundUpToCents()?.toPlainString() ?: "")
                             .apply {
                                 // The price string is split at its separator: "12.35" shows "12"
                                 // here and "35" as coins; a null price empties both.
-                                findViewById<TextView>(R.id.price).text = takeWhile { it.isDigit() }
-                                findViewById<TextView>(R.id.price_coins).text = takeLastWhile { it.isDigit() }
+                                requireViewById<TextView>(R.id.price).text = takeWhile { it.isDigit() }
+                                requireViewById<TextView>(R.id.price_coins).text = takeLastWhile { it.isDigit() }
 
                             }
 
                         // The skeleton placeholder stays while the price is null and is replaced
                         // by the real views once it arrives.
-                        findViewById<SkeletonLayout>(R.id.price_skeleton).apply {
+                        requireViewById<SkeletonLayout>(R.id.price_skeleton).apply {
                             fuel.price?.also {
                                 showOriginal()
                             } ?: run {
@@ -85,12 +88,12 @@ class TerminalDetailsBinder(
 
                 }
             }
-            with(binding.servicesGroup) {
+            with(binding.tagsLayout) {
                 // Cleared for the same reason as the fuel row: each bind rebuilds the services
                 // from scratch.
                 this.removeAllViews()
 
-                services.forEach { service ->
+                (services as List<ServiceUiState>).forEach { service ->
                     m0_2.z(this)
                         .inflate(R.layout.view_service_item, this, false)
                         .apply {
@@ -100,11 +103,11 @@ class TerminalDetailsBinder(
                                 throw NullPointerException(
                                     "Missing required view with ID: " + resources.getResourceName(it))
                             }
-                            findViewById<TextView>(R.id.name).text = service.name
+                            requireViewById<TextView>(R.id.name).text = service.name
                             // With no icon resource the layout's own default image is left in
                             // place.
                             service.iconRes?.also {
-                                findViewById<ImageView>(R.id.icon).setImageResource(it.toInt())
+                                requireViewById<ImageView>(R.id.icon).setImageResource(it.toInt())
                             }
                         }.also { serv -> addView(serv, ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)) }

@@ -29,9 +29,9 @@ import ui.DialogBinding;
 public final class TerminalAdapter
     extends ItemAdapter {
 
-  public final Function1 onItemClick;
+  public final mq.c_2 onItemClick;
 
-  public final Function1 onItemInfo;
+  public final mq.c_2 onItemInfo;
 
   public TerminalAdapter(TerminalSelectionHandler onTerminalClick, TerminalSelectionHandler onTerminalInfo) {
     super(TerminalDiffCallback.INSTANCE);

@@ -24,13 +24,13 @@ internal class CheckLocationSettingsLambda(
         } catch (e: Throwable) {
             Failure(e)
         }
-        if (result is Success<*>) {
-            val states = result.data as LocationSettingsStates?
+        if (result is Success) {
+            val states = result.value as LocationSettingsStates?
             AppLogger.logDebugLazy { "Location settings states $states" }
             // Null states or usable GPS emit nothing; only a readable state with unusable GPS
             // reports LocationDenied.
             if (states != null && !states.isGpsUsable) {
-                collector.emit(LocationDenied)
+                collector.emit(LocationDenied.instance)
             }
         }
     }

@@ -18,8 +18,8 @@ private class HandleEffectLambda(private val fragment: TerminalsFragment) : susp
         when (value) {
             is ShowFilter -> {
                 val filterDto = TerminalsFilterDto(
-                    value.fuelsIds,
-                    value.servicesIds
+                    value.fuelsIds as List<Long>,
+                    value.servicesIds as List<Long>
                 )
                 // A new dialog is created for each ShowFilter and gets the current selection under
                 // the "filter" key.

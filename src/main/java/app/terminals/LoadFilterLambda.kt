@@ -10,7 +10,7 @@ private class LoadFilterLambda(private val fragment: TerminalsFragment) : suspen
     override suspend fun invoke(value: Unit): ApplyFilter {
         // Both lists empty, so this resets the filter to nothing selected.
         val filter = TerminalsFilterDto(emptyList(), emptyList())
-        fragment.filterPipeline.channel
+        fragment.listener.state
             .trySend(filter)
             .onFailure { AppLogger.logErrorThrowable(it) }
         // Returned even when the send fails, so state and pipeline can disagree.

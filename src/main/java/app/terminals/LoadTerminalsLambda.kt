@@ -14,7 +14,7 @@ class LoadTerminalsLambda(
      * ApplyFilter event.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.events
+        fragment.getViewModel().actions
             .emit(
                 ApplyFilter(
                     filterDto.fuelsIds,

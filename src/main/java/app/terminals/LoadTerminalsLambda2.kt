@@ -9,7 +9,7 @@ class LoadTerminalsLambda2(
     private val index: Long,
 ) {
     suspend operator fun CoroutineScope.invoke() {
-        val model = fragment.viewModel
+        val model = fragment.getViewModel()
         // The viewModel is read at call time, not at construction, so the current instance
         // receives the action.
         model.events.send(LoadTerminalsAction(index))

@@ -8,6 +8,6 @@ class ReloadTerminalsLambda(
 ) : suspend (PostEffect) -> Unit {
     override suspend fun invoke(event: PostEffect) {
         // Forwards the event unchanged to the view model's events.
-        fragment.viewModel.events.emit(event)
+        fragment.getViewModel().actions.emit(event)
     }
 }

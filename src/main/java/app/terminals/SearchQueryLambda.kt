@@ -10,7 +10,7 @@ private class SearchQueryLambda(
 ) : suspend (CharSequence) -> EnterSearchRequest {
     override suspend fun invoke(text: CharSequence): EnterSearchRequest {
         // trySend never suspends; a failed send is only logged, and the request is still returned.
-        fragment.searchPipeline.channel
+        fragment.eventFlowHolder.events
             .trySend(text.toString())
             .onFailure { AppLogger.logErrorThrowable(it) }
         return EnterSearchRequest(text.toString())

@@ -8,7 +8,7 @@ import app.fuel2.FuelWalletFragment;
 
 import app.util.Intrinsics;
 
-import support.KProperty;
+import reflection.KProperty;
 
 public final class FragmentResultForwarder implements FragmentResultListener {
 

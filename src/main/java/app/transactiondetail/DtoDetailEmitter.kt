@@ -14,24 +14,24 @@ class DtoDetailEmitter(
     suspend fun emit(collector: FlowCollector<Transaction>) {
         val d = model.args.dto
         val tx = Transaction(
-            transactionId = d.transactionId,
-            transactionDate = d.transactionDate,
-            terminalId = d.terminalId,
-            cityId = d.cityId,
-            terminalName = d.terminalName,
-            city = d.city,
-            terminalAddress = d.terminalAddress,
-            cardNo = d.cardNo,
-            terminalReceipt = d.terminalReceipt,
-            totalAmount = d.totalAmount,
-            totalRedeem = d.totalRedeem,
-            totalIssuance = d.totalIssuance,
-            totalDiscount = d.totalDiscount,
-            containsDetails = d.containsDetails,
-            typeId = d.typeId,
-            typeName = d.typeName,
-            payTypeId = d.payTypeId,
-            payType = d.payType
+            d.transactionId,
+            d.transactionDate,
+            d.terminalId,
+            d.cityId,
+            d.terminalName,
+            d.city,
+            d.terminalAddress,
+            d.cardNo,
+            d.terminalReceipt,
+            d.totalAmount,
+            d.totalRedeem,
+            d.totalIssuance,
+            d.totalDiscount,
+            d.containsDetails,
+            d.typeId,
+            d.typeName,
+            d.payTypeId,
+            d.payType
         )
         collector.emit(tx)
     }

@@ -38,13 +38,13 @@ class PaymentDetailMapper {
         val time = transactionDate?.toLocalTime() ?: LocalTime.now()
         
         return PaymentSuccess(
-            amountWithDiscount = amount,
-            discount = discount,
-            typeName = typeName,
-            receiptNo = stringId,
-            localDate = date,
-            localTime = time,
-            withdrawalFromPurse = withdrawal
+            amount,
+            discount,
+            typeName,
+            stringId,
+            date,
+            time,
+            withdrawal
         )
     }
 }

@@ -58,7 +58,7 @@ import unnamed.MassPayErrorScreens;
 import unnamed.MassPayViewModel;
 import unnamed.PaymentAnalyticsViewModel;
 import unnamed.PaymentSuccessHelper;
-import unnamed.PaymentViewModel2;
+import unnamed.PaymentViewModel;
 import unnamed.StateReducer;
 import unnamed.TasksAwaiter;
 import unnamed.TokenPaymentScreensKt;
@@ -136,25 +136,25 @@ public final class ScreenContentLambda extends ContinuationBase implements Suspe
                 // always set.
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                StateReducer.Verify3dContent((Verify3dData) this.content, (PaymentViewModel2) this.second, (PaymentAnalyticsViewModel) this.third, composer, RawSerializer.updateChangedFlags(this.offset | 1));
+                StateReducer.Verify3dContent((Verify3dData) this.content, (PaymentViewModel) this.second, (PaymentAnalyticsViewModel) this.third, composer, RawSerializer.updateChangedFlags(this.offset | 1));
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TransferScreenKt.TransferScreen((TokenTransferViewModel) this.content, (PaymentViewModel2) this.second, (PaymentAnalyticsViewModel) this.third, composer, RawSerializer.updateChangedFlags(this.offset | 1));
+                TransferScreenKt.TransferScreen((TokenTransferViewModel) this.content, (PaymentViewModel) this.second, (PaymentAnalyticsViewModel) this.third, composer, RawSerializer.updateChangedFlags(this.offset | 1));
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TokenPaymentScreensKt.SecurePaymentScreen((TokenPaymentViewModel) this.content, (PaymentViewModel2) this.second, (PaymentAnalyticsViewModel) this.third, composer, RawSerializer.updateChangedFlags(this.offset | 1));
+                TokenPaymentScreensKt.SecurePaymentScreen((TokenPaymentViewModel) this.content, (PaymentViewModel) this.second, (PaymentAnalyticsViewModel) this.third, composer, RawSerializer.updateChangedFlags(this.offset | 1));
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Verify2dScreenKt.Verify2dContent((Verify2dData) this.content, (PaymentViewModel2) this.second, (PaymentAnalyticsViewModel) this.third, composer, RawSerializer.updateChangedFlags(this.offset | 1));
+                Verify2dScreenKt.Verify2dContent((Verify2dData) this.content, (PaymentViewModel) this.second, (PaymentAnalyticsViewModel) this.third, composer, RawSerializer.updateChangedFlags(this.offset | 1));
                 return unit;
             }
             case 14: {
@@ -166,7 +166,7 @@ public final class ScreenContentLambda extends ContinuationBase implements Suspe
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PaymentSuccessHelper.PaymentSuccessContent((Bill) this.content, (PaymentViewModel2) this.second, (PaymentAnalyticsViewModel) this.third, composer, RawSerializer.updateChangedFlags(this.offset | 1));
+                PaymentSuccessHelper.PaymentSuccessContent((Bill) this.content, (PaymentViewModel) this.second, (PaymentAnalyticsViewModel) this.third, composer, RawSerializer.updateChangedFlags(this.offset | 1));
                 return unit;
             }
         }

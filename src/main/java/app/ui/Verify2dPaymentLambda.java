@@ -15,12 +15,12 @@ import app.headers.RequestContext;
 import app.message.FocusRequestHandler;
 import app.permissions.PermissionCheck;
 import app.permissions.PermissionRepository;
-import app.poll.ViewModelScopes;
+import scopes.ViewModelScopes;
 import app.terminal.CommonUtils;
 import app.util.Intrinsics;
 import attach.AttachListener;
 import certs.CertificateChainBuilder;
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 import coords.CoordinatesSource;
 import coords.OffsetUtils;
 import core.Unit;
@@ -46,22 +46,22 @@ import platform.ListenerHolder;
 import reflect.KProperty;
 import relocation.RequesterNode;
 import relocation.Responder;
-import results.FailureOutcome;
-import results.Outcome;
-import results.SuccessOutcome;
+import results.Failure;
+import results.Result;
+import results.Success;
 import runtime.ComposableUtils;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.GroupKey;
-import runtime.MutableWalletsRaw;
+import runtime.MutableState;
 import runtime.SlotReader;
-import runtime.WalletsRaw;
+import runtime.State;
 import unnamed.CardPaymentCoroutine;
 import unnamed.ErrorHandlerLambda;
 import unnamed.LoadingStage;
 import unnamed.PaymentAnalyticsViewModel;
 import unnamed.PaymentViewModel;
-import unnamed.TokenPaymentLambda2;
+import unnamed.PayByTokenCoroutine;
 import unnamed.TokenTransferViewModel;
 import vector.MutableVector;
 
@@ -133,8 +133,8 @@ public final class Verify2dPaymentLambda extends ContinuationBase implements Fun
             case 0:
                 // Kind 0 sums the offset computed from subject and the one held in extra. The
                 // result is UNSPECIFIED if either offset is unspecified.
-                long j2 = ((Instant) ((Function1) ((WalletsRaw) obj3).getValue()).invoke((CoordinatesSource) obj4)).value;
-                WalletsRaw walletsRaw = (MutableWalletsRaw) obj2;
+                long j2 = ((Instant) ((Function1) ((State) obj3).getValue()).invoke((CoordinatesSource) obj4)).value;
+                State walletsRaw = (MutableState) obj2;
                 long j3 = Booleans.isSpecified(((Instant) walletsRaw.getValue()).value) && Booleans.isSpecified(j2)
                         ? Instant.plus(((Instant) walletsRaw.getValue()).value, j2) : Instant.UNSPECIFIED;
                 return new Instant(j3);
@@ -185,14 +185,14 @@ public final class Verify2dPaymentLambda extends ContinuationBase implements Fun
                 Intrinsics.checkNotNullParameter("verify2dData", verify2dData);
                 // The payment runs in the view-model scope with a completion handler attached. The
                 // analytics event fires right after launch, not after the payment ends.
-                CommonUtils.launch(ViewModelScopes.getViewModelScope(paymentViewModel), null, 0, new CardPaymentCoroutine(paymentViewModel, verify2dData, null, 6), 3).invokeOnCompletion(new ErrorHandlerLambda(paymentViewModel, 5));
-                ((PaymentAnalyticsViewModel) obj2).trackEvent(8);
+                CommonUtils.launch(ViewModelScopes.viewModelScope(paymentViewModel), null, 0, new CardPaymentCoroutine(paymentViewModel, verify2dData, null, 6), 3).invokeOnCompletion(new ErrorHandlerLambda(paymentViewModel, 5));
+                ((PaymentAnalyticsViewModel) obj2).trackButtonClick(8);
                 return unit;
             case 9:
                 TokenTransferViewModel tokenTransferViewModel = (TokenTransferViewModel) obj4;
                 // The status goes to loading before any data is read.
                 tokenTransferViewModel.statusFlow.setValue(LoadingStage.Option1Loading);
-                ((PaymentAnalyticsViewModel) obj3).trackEvent(7);
+                ((PaymentAnalyticsViewModel) obj3).trackButtonClick(7);
                 PaymentViewModel paymentViewModel2 = (PaymentViewModel) obj2;
                 TokenTransferParams tokenTransferParams = tokenTransferViewModel.transferParams;
                 // Missing transfer params or a null mask become an empty string; the token at the
@@ -203,14 +203,14 @@ public final class Verify2dPaymentLambda extends ContinuationBase implements Fun
                 }
                 // Each delegate is read with the KProperty at its own index: 0 for the receiver
                 // card, 1 for the CVV2 and 2 for the amount.
-                KProperty[] kPropertyArr = TokenTransferViewModel.delegatedProperties;
-                KProperty kProperty = kPropertyArr[1];
-                String str4 = (String) tokenTransferViewModel.senderCvv2.getValue(tokenTransferViewModel, kProperty);
+                uq.j_2[] kPropertyArr = TokenTransferViewModel.PROPERTIES;
+                uq.j_2 kProperty = kPropertyArr[1];
+                String str4 = (String) tokenTransferViewModel.senderCvv2State.a(tokenTransferViewModel, kProperty);
                 VelvetecCard velvetecCard = new VelvetecCard(str, "", str4);
-                KProperty kProperty2 = kPropertyArr[0];
-                String str5 = (String) tokenTransferViewModel.receiverCardNumber.getValue(tokenTransferViewModel, kProperty2);
-                KProperty kProperty3 = kPropertyArr[2];
-                double dDoubleValue = ((Number) tokenTransferViewModel.amount.getValue(tokenTransferViewModel, kProperty3)).doubleValue();
+                uq.j_2 kProperty2 = kPropertyArr[0];
+                String str5 = (String) tokenTransferViewModel.receiverCardNumberState.a(tokenTransferViewModel, kProperty2);
+                uq.j_2 kProperty3 = kPropertyArr[2];
+                double dDoubleValue = ((Number) tokenTransferViewModel.amountState.a(tokenTransferViewModel, kProperty3)).doubleValue();
                 String token = tokenTransferParams == null ? null : tokenTransferParams.getToken();
                 if (token == null) {
                     token = "";
@@ -218,7 +218,7 @@ public final class Verify2dPaymentLambda extends ContinuationBase implements Fun
                 TokenPaymentDetails tokenPaymentDetails = new TokenPaymentDetails(velvetecCard, str5, dDoubleValue, token);
                 paymentViewModel2.getClass();
                 // This launch has no completion handler, unlike kind 8.
-                CommonUtils.launch(ViewModelScopes.getViewModelScope(paymentViewModel2), null, 0, new TokenPaymentLambda2(paymentViewModel2, tokenPaymentDetails, null, 0), 3);
+                CommonUtils.launch(ViewModelScopes.viewModelScope(paymentViewModel2), null, 0, new PayByTokenCoroutine(paymentViewModel2, tokenPaymentDetails, null, 0), 3);
                 return unit;
             case 10:
                 return getCertificateChain();
@@ -249,7 +249,7 @@ public final class Verify2dPaymentLambda extends ContinuationBase implements Fun
 
     /**
      * This builds a log line. A success is replaced by its item count, so a 3-item list prints as
-     * a SuccessOutcome holding 3. A failure prints unchanged, and any other Outcome throws r1_2.
+     * a Success holding 3. A failure prints unchanged, and any other Outcome throws r1_2.
      */
     public final String describeFilter() {
         Object obj2 = this.extra;
@@ -259,20 +259,20 @@ public final class Verify2dPaymentLambda extends ContinuationBase implements Fun
             case 6:
                 ApplyFilter applyFilter = (ApplyFilter) obj4;
                 String str2 = (String) obj3;
-                Outcome outcome = (Outcome) obj2;
-                if (outcome instanceof SuccessOutcome) {
-                    outcome = new SuccessOutcome(Integer.valueOf(((List) ((SuccessOutcome) outcome).value).size()));
-                } else if (!(outcome instanceof FailureOutcome)) {
+                Result outcome = (Result) obj2;
+                if (outcome instanceof Success) {
+                    outcome = new Success(Integer.valueOf(((List) ((Success) outcome).value).size()));
+                } else if (!(outcome instanceof Failure)) {
                     throw new androidx.datastore.preferences.protobuf.r1_2(0);
                 }
                 return "filter " + applyFilter + ", search '" + str2 + "', result " + outcome;
             default:
                 ListFilter listFilter = (ListFilter) obj4;
                 String str3 = (String) obj3;
-                Outcome outcome2 = (Outcome) obj2;
-                if (outcome2 instanceof SuccessOutcome) {
-                    outcome2 = new SuccessOutcome(Integer.valueOf(((List) ((SuccessOutcome) outcome2).value).size()));
-                } else if (!(outcome2 instanceof FailureOutcome)) {
+                Result outcome2 = (Result) obj2;
+                if (outcome2 instanceof Success) {
+                    outcome2 = new Success(Integer.valueOf(((List) ((Success) outcome2).value).size()));
+                } else if (!(outcome2 instanceof Failure)) {
                     throw new androidx.datastore.preferences.protobuf.r1_2(0);
                 }
                 return "filter " + listFilter + ", search '" + str3 + "', result " + outcome2;

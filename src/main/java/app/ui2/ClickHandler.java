@@ -100,7 +100,7 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
             case 10:
-                ((EditText) ((DialogBinding) this.target).input).setText("");
+                ((EditText) ((DialogBinding) this.target).footer).setText("");
                 return;
             // Every kind other than 0 to 10 lands here, so target must then be a w_2 that is also
             // an l_2.

@@ -84,7 +84,7 @@ fun SingleThreadExecutor(threadName: String): ExecutorService {
     return executorService
 }
 
-fun String.toContentStatus(): Outcome<Throwable, ContentStatus> {
+fun String.toContentStatus(): Outcome {
     // Matching is exact and case-sensitive. Any other string becomes a logged Failure.
     val status = when (this) {
         "PUBLISHED" -> ContentStatus.PUBLISHED
@@ -94,7 +94,7 @@ fun String.toContentStatus(): Outcome<Throwable, ContentStatus> {
         "ARCHIVED" -> ContentStatus.ARCHIVED
         else -> null
     }
-    val result: Outcome<Throwable, ContentStatus> = if (status == null) {
+    val result: Outcome = if (status == null) {
         Failure(Throwable("Unsupported content status: $this"))
     } else {
         Success(status)
@@ -225,16 +225,16 @@ fun @receiver:ColorInt Int.blendWithAlpha(@FloatRange(from = 0.0, to = 1.0) alph
     return ColorMath.compositeColors(srcWithAlpha, this)
 }
 
-suspend fun big(loader: TransactionLoader, n: Int, predicate: ResultIsSuccessPredicate): Outcome<*, *> {
+suspend fun big(loader: TransactionLoader, n: Int, predicate: ResultIsSuccessPredicate): Outcome {
     // The loader always runs at least once.
-    var result: Outcome<*, *> = loader.invoke()
+    var result: Outcome = loader.load() as Outcome
     var step = 0
     // Repeats while predicate(step, result) holds, with at most n loader calls in total. With n =
     // 3 the predicate is checked at steps 0, 1 and 2, then the loop stops. With n ≤ 1 there is one
     // call. The last result is returned even if the predicate still holds.
     while (predicate.invoke(step, result)) {
         if (step >= n - 1) break
-        result = loader.invoke()
+        result = loader.load() as Outcome
         step++
     }
     return result
@@ -286,50 +286,51 @@ fun HolderData.toUserProfile(): UserProfile {
     builder.setLastName(lastName)
     // Absent values are stored as "" or 0. toHolderData keeps them as they are, except birthDate,
     // where "" turns back into null.
-    builder.setPatronymic(patronymic ?: "")
+    builder.setSecondName(secondName ?: "")
     builder.setGender(gender.name)
     builder.setBirthDate(birthDate?.toString() ?: "")
-    builder.setEmail(email ?: "")
+    builder.setMaritalStatus(maritalStatus ?: "")
+    builder.setRegion(region ?: "")
     builder.setCity(city ?: "")
-    builder.setStreet(street ?: "")
-    builder.setHouse(house ?: "")
+    builder.setEmail(email ?: "")
     builder.setMobile(mobile ?: "")
-    builder.setRegionId(regionId ?: 0)
-    builder.setCityId(cityId ?: 0)
-    builder.setStationId(stationId ?: 0)
-    builder.setCardNumber(cardNumber ?: "")
+    builder.setPermissionEmail(permissionEmail ?: 0)
+    builder.setPermissionSMS(permissionSms ?: 0)
+    builder.setPermissionPhone(permissionPhone ?: 0)
+    builder.setChildren(children ?: "")
     builder.setCarBrand(carBrand ?: "")
-    builder.setCarModel(carModel ?: "")
-    builder.setCarNumber(carNumber ?: "")
-    builder.setRegisteredAt(registeredAt.toString())
-    builder.setReferralCode(referralCode ?: "")
-    return builder.build()
+    builder.setCareYear(careYear ?: "")
+    builder.setDrivingExperience(drivingExperience ?: "")
+    builder.setActivationDate(activationDate?.toString() ?: "")
+    builder.setInviteCode(inviteCode ?: "")
+    return builder.build() as UserProfile
 }
 
+// HolderData is a Java class, so its nineteen fields are passed in declaration order.
 fun UserProfile.toHolderData(): HolderData = HolderData(
-    firstName = firstName,
-    lastName = lastName,
-    patronymic = patronymic,
-    gender = when (gender) {
+    firstName,
+    lastName,
+    secondName,
+    when (gender) {
         "F", "FEMALE" -> Gender.FEMALE
         "M", "MALE" -> Gender.MALE
         else -> runCatching { Gender.valueOf(gender) }.getOrDefault(Gender.NONE)
     },
-    birthDate = birthDate.takeIf { it.isNotEmpty() }?.let { LocalDate.parse(it) },
-    email = email,
-    city = city,
-    street = street,
-    house = house,
-    mobile = mobile,
-    regionId = regionId,
-    cityId = cityId,
-    stationId = stationId,
-    cardNumber = cardNumber,
-    carBrand = carBrand,
-    carModel = carModel,
-    carNumber = carNumber,
-    registeredAt = registeredAt?.let { LocalDateTime.parse(it) } ?: LocalDateTime.now(),
-    referralCode = referralCode
+    birthDate.takeIf { it.isNotEmpty() }?.let { LocalDate.parse(it) },
+    maritalStatus,
+    region,
+    city,
+    email,
+    mobile,
+    permissionEmail,
+    permissionSMS,
+    permissionPhone,
+    children,
+    carBrand,
+    careYear,
+    drivingExperience,
+    activationDate.takeIf { it.isNotEmpty() }?.let { LocalDateTime.parse(it) } ?: LocalDateTime.now(),
+    inviteCode
 )
 
 /**
@@ -337,25 +338,27 @@ fun UserProfile.toHolderData(): HolderData = HolderData(
  */
 fun Reducer.toShowError(): ShowError? = when (this) {
     is PursesResult -> when (this) {
-        is BarCodeFailure -> ShowError(error)
-        BarCodeLoading, is PursesSuccess -> null
+        is BarCodeFailure -> ShowError(message)
+        is BarCodeLoading, is PursesSuccess -> null
     }
     is FuelsResult -> when (this) {
-        is FuelsFailure -> ShowError(error)
-        FuelsLoading, is FuelsSuccess -> null
+        is FuelsFailure -> ShowError(message)
+        is FuelsLoading, is FuelsSuccess -> null
     }
     is ProfileResult -> when (this) {
-        is ProfileFailure -> ShowError(error)
-        ProfileLoading, is ProfileSuccess -> null
+        is ProfileFailure -> ShowError(message)
+        is ProfileLoading, is ProfileSuccess -> null
     }
     is PromotionsResult -> when (this) {
-        is PromotionsFailure -> ShowError(error)
-        PromotionsLoading, is PromotionsSuccess -> null
+        is PromotionsFailure -> ShowError(message)
+        is PromotionsLoading, is PromotionsSuccess -> null
     }
     is NotificationsResult -> when (this) {
-        is NotificationsFailure -> ShowError(error)
-        NotificationsLoading, is NotificationsSuccess -> null
+        is NotificationsFailure -> ShowError(message)
+        is NotificationsLoading, is NotificationsSuccess -> null
     }
+    // Reducer itself is not sealed; any other result raises no error.
+    else -> null
 }
 
 @Suppress("DEPRECATION")

@@ -16,7 +16,7 @@ import config.Config;
 import controller.CertificateSource;
 import app.zygote.ZygoteController;
 
-import app.repository.AppComponent;
+import app.di.AppComponent;
 import app.di.ChildComponent;
 import app.di.ViewModelComponent;
 
@@ -61,11 +61,11 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
      * saved state for created models.
      */
     public HiltViewModelFactory(Config config, ZygoteController controller, p_2 owner, Bundle bundle) {
+        super(owner, bundle);
         kind = 1;
         Intrinsics.checkParameter("config", config);
         Intrinsics.checkParameter("controller", controller);
         Intrinsics.checkParameter("owner", owner);
-        super(owner, bundle);
         this.componentOrConfig = config;
         this.parentOrController = controller;
     }

@@ -2,7 +2,7 @@ package app.wallet
 
 import app.bus.AppLogger
 import app.settings.flow.LogMessageLambda
-import state.WalletEvent
+import ui.state.PaymentAction as WalletEvent
 
 /**
  * Writes every collected wallet event to the debug log.

@@ -6,5 +6,5 @@ import com.brasara.wallet.WalletFragment
  * Passes pageIndex to the fragment unchanged.
  */
 internal suspend fun walletPageRefresh(pageIndex: Int, fragment: WalletFragment) {
-    fragment.applyAppBarOffset(pageIndex)
+    fragment.onAppBarOffsetChanged(pageIndex)
 }

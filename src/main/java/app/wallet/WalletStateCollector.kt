@@ -1,7 +1,7 @@
 package app.wallet
 
 import com.brasara.wallet.WalletFragment
-import state.WalletAction
+import ui.state.PaymentAction as WalletAction
 
 /**
  * Forwards an action raised on the wallet screen to the screen's view model.

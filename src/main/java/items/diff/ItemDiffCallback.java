@@ -7,11 +7,11 @@ import app.util.j_2;
 import concat.a0_2;
 
 import payment2.Card;
-import payment2.CardAction;
+import payment2.CardAction2;
 import payment2.GooglePay;
 
 /**
- * Diff rules for CardAction lists.
+ * Diff rules for CardAction2 lists.
  */
 public final class ItemDiffCallback extends a0_2 {
 
@@ -19,8 +19,8 @@ public final class ItemDiffCallback extends a0_2 {
 
     @Override
     public final boolean b(Object obj, Object obj2) {
-        CardAction cardAction = (CardAction) obj;
-        CardAction cardAction2 = (CardAction) obj2;
+        CardAction2 cardAction = (CardAction2) obj;
+        CardAction2 cardAction2 = (CardAction2) obj2;
         j_2.m("oldItem", cardAction);
         j_2.m("newItem", cardAction2);
         return j_2.c(cardAction, cardAction2);
@@ -28,8 +28,8 @@ public final class ItemDiffCallback extends a0_2 {
 
     @Override
     public final boolean d(Object obj, Object obj2) {
-        CardAction cardAction = (CardAction) obj;
-        CardAction cardAction2 = (CardAction) obj2;
+        CardAction2 cardAction = (CardAction2) obj;
+        CardAction2 cardAction2 = (CardAction2) obj2;
         j_2.m("oldItem", cardAction);
         j_2.m("newItem", cardAction2);
         if (cardAction instanceof GooglePay) {

@@ -25,7 +25,7 @@ public final class SwipeButtonAction {
     public final String label;
     public final Rect textBounds;
     public final TextPaint textPaint;
-    public final c_2 action;
+    public final functions.Function1 action;
     public RectF bounds;
     public int position;
     public final int padding;

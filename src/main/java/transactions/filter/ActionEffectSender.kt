@@ -20,7 +20,7 @@ class ActionEffectSender(private val model: TransactionsFilterModel) {
         effect?.let {
             // trySend does not suspend; if the channel rejects the effect, it is logged and lost,
             // never retried.
-            model.filterChannel.trySend(effect).onFailure {
+            model.effectChannel.trySend(effect).onFailure {
                 AppLogger.logErrorMessage(
                     "Failure to send effect $effect",
                     it

@@ -2,6 +2,7 @@ package transactions.filter
 
 import app.transactions.filter.SelectPeriodEnd
 import com.brasara.transactions.filter.TransactionsFilterDialog
+import com.brasara.transactions.filter.TransactionsFilterModel
 import java.time.LocalDate
 
 class EndDateUpdate(
@@ -13,6 +14,6 @@ class EndDateUpdate(
      * it.
      */
     suspend operator fun invoke() {
-        dialog.viewModel.actions.send(SelectPeriodEnd(date))
+        (dialog.viewModel.value as TransactionsFilterModel).actions.emit(SelectPeriodEnd(date))
     }
 }

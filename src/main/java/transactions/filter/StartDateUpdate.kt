@@ -2,6 +2,7 @@ package transactions.filter
 
 import app.transactions.filter.SelectPeriodStart
 import com.brasara.transactions.filter.TransactionsFilterDialog
+import com.brasara.transactions.filter.TransactionsFilterModel
 import java.time.LocalDate
 
 class StartDateUpdate(private val dialog: TransactionsFilterDialog, private val date: LocalDate) {
@@ -10,6 +11,6 @@ class StartDateUpdate(private val dialog: TransactionsFilterDialog, private val 
      * it.
      */
     suspend operator fun invoke() {
-        dialog.viewModel.actions.send(SelectPeriodStart(date))
+        (dialog.viewModel.value as TransactionsFilterModel).actions.emit(SelectPeriodStart(date))
     }
 }

@@ -23,8 +23,7 @@ import com.brasara.document.details.DocumentDetailsModel;
 import com.brasara.faq.FaqFragment;
 import com.brasara.map.component.terminaldetails.TerminalDetailsFragment;
 import faq2.FaqItemUiState;
-import filter.FilterAction;
-import filter.FilterStateChange;
+import app.fuel4.FilterEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import locationclient.LocationApiClient;
@@ -233,9 +232,9 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 // or getParentFragmentManager throws.
                 return "parent fragment manager " + ((TerminalsFilterFragment) this.arg).getParentFragmentManager();
             case 25:
-                return "handle action " + ((FilterAction) this.arg);
+                return "handle action " + ((FilterEvent) this.arg);
             case 26:
-                return "handle partial state change " + ((FilterStateChange) this.arg);
+                return "handle partial state change " + ((app.fuel4.Reducer) this.arg);
             case 28:
                 return "handle action " + ((TerminalDetailsAction) this.arg);
             default:

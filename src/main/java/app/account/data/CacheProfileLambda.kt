@@ -13,7 +13,7 @@ class CacheProfileLambda(
         // 9_500 ms returns early.
         val updateThreshold = 10_000L
         val delta  = System.currentTimeMillis() - owner.lastSignInTime
-        AppLogger.logDebugLazy(LongValueLogger(delta))
+        AppLogger.logDebugLazy(LongValueLogger(delta, 5))
         if (delta <= updateThreshold) return
 
         val firstProfile = owner.local.observe().first().getOrNull() ?: return
@@ -31,7 +31,7 @@ class CacheProfileLambda(
             cacheResult.error.run {
                 AppLogger.logErrorMessage(
                     message = "Failure to cache profile, ${profileResult.value}",
-                    error = (this as? Throwable)
+                    throwable = (this as? Throwable)
                 )
             }
         }

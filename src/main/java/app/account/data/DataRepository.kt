@@ -12,12 +12,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 class DataRepository(
-    private val local: CardsLocalSource,
-    private val remote: PaymentRemoteSource
+    val local: CardsLocalSource,
+    @JvmField val remoteSource: PaymentRemoteSource
 ) {
 
     // Fast In-Memory cache for the purses
     private val _cache = MutableStateFlow<Map<String, List<PaymentCard>>>(emptyMap())
+    /** The cached purses by tag, read-only, as the card loaders observe it. */
+    val cardState: kotlinx.coroutines.flow.StateFlow<Map<String, List<PaymentCard>>> get() = _cache
 
     // Simple debounce for Purses
     private var lastCallTime = 0L
@@ -38,7 +40,7 @@ class DataRepository(
         lastCallTime = System.currentTimeMillis()
 
         /** Remote Sync */
-        val result = remote.getPurses(tag)
+        val result = remoteSource.getPurses(tag)
         // The cache changes only on success; on failure, earlier entries stay as they were.
         if (result is Result.Success){
             val purses = result.value
@@ -56,7 +58,7 @@ class DataRepository(
         startId: Long,
         endId: Long
     ): Result<*> {
-        val response = remote.getPaymentInfo(startId, endId)
+        val response = remoteSource.getPaymentInfo(startId, endId)
         when(response) {
             is Result.Failure<List<PaymentCard?>?> -> {}
             is Result.Success<List<PaymentCard?>?> -> local.insertCards(response.value!!)
@@ -70,10 +72,10 @@ class DataRepository(
         // returns with no remote call.
         val existingIds = when(val localStored = local.observeCards().first()){
             is Result.Failure<List<PaymentCard?>?> -> return localStored
-            is Result.Success<List<PaymentCard?>?> -> localStored.value!!.map { it.id }
+            is Result.Success<List<PaymentCard?>?> -> localStored.value!!.map { it?.id }
         }
 
-        val remoteResult = remote.fetchTransactionIssuance(startId, endId, tag)
+        val remoteResult = remoteSource.fetchTransactionIssuance(startId, endId, tag)
         return when(remoteResult) {
             is Result.Failure<List<PaymentCard?>?> -> remoteResult
             is Result.Success<List<PaymentCard?>?> -> {
@@ -81,7 +83,7 @@ class DataRepository(
                 try {
                     // first throws when the list is empty or every card was already stored; that
                     // becomes a Failure.
-                    remoteResult.value!!.first { it.id !in existingIds }.let {
+                    remoteResult.value!!.first { it?.id !in existingIds }.let {
                         Result.Success(it)
                     }
                 } catch (e: Throwable) {
@@ -97,7 +99,7 @@ class DataRepository(
     ) : Result<*>{
         // The card is deleted before the remote call, so it stays deleted even if the call fails.
         local.deleteCardById(endId)
-        val response = remote.pourFuel(startId, endId)
+        val response = remoteSource.pourFuel(startId, endId)
         when(response) {
             is Result.Failure<List<PaymentCard?>?> -> {}
             is Result.Success<List<PaymentCard?>?> -> local.insertCards(response.value!!)

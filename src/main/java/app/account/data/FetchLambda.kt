@@ -38,8 +38,8 @@ class FetchLambda(val collector: ResultScope, val source: DataRepository, val ke
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Failures are reported as UnidentifiedError.
-        val fetched: Result = when (val outcome = value as Result) {
-            is Success -> outcome
+        val fetched: Result<*> = when (val outcome = value as Result<*>) {
+            is Success<*> -> outcome
             is Failure -> Failure(UnidentifiedError(outcome.error as Throwable))
         }
         // A Success reaches the collector unchanged, and only a Failure is rewrapped.

@@ -12,7 +12,7 @@ class ObserveFailureLambda {
         // error is passed only when it is an ApiError, otherwise null.
         AppLogger.logErrorMessage(
             message = "observe failure profile\n${result.error}",
-            error = (result.error as? ApiError)
+            throwable = (result.error as? ApiError)
         )
     }
 }

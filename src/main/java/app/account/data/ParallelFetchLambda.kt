@@ -32,13 +32,13 @@ class ParallelFetchLambda(val collector: ResultScope, val source: DataRepository
                 // remoteSource must be a PaymentRepositoryImpl, or this cast throws.
                 val value = (r as PaymentRepositoryImpl).getDispenser(fromMillis, toMillis, this)
                 if (value === suspended) return suspended
-                return c.complete(value as Result)
+                return c.complete(value as Result<*>)
             }
             1 -> {
                 val c = v!!
                 // A failed getDispenser result is rethrown here, and the collector is not
                 // completed.
-                return c.complete(result.getOrThrow() as Result)
+                return c.complete(result.getOrThrow() as Result<*>)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

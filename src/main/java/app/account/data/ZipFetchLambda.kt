@@ -40,7 +40,7 @@ class ZipFetchLambda(val source: DataRepository, val fromMillis: Long, val toMil
                 val coroutineScope = scope as yq.k0_2
                 // Both child lambdas share this one collector.
                 val collector = ResultScope()
-                val launched: Result = try {
+                val launched: Result<*> = try {
                     val dispenserJob = oi.l_2.e(coroutineScope, null, ParallelFetchLambda(collector, source, fromMillis, toMillis, null), 3)
                     val pursesJob = oi.l_2.e(coroutineScope, null, FetchLambda(collector, source, key, null), 3)
                     Success(Pair(dispenserJob, pursesJob))
@@ -52,7 +52,7 @@ class ZipFetchLambda(val source: DataRepository, val fromMillis: Long, val toMil
                 // A Failure from launching is returned as is and is not wrapped in
                 // UnidentifiedError.
                 when (launched) {
-                    is Success -> {
+                    is Success<*> -> {
                         val deferreds = launched.value as Pair<*, *>
                         dispenserDeferred = deferreds.first as yq.p0_2
                         pursesDeferred = deferreds.second as yq.p0_2
@@ -66,7 +66,7 @@ class ZipFetchLambda(val source: DataRepository, val fromMillis: Long, val toMil
             2 -> dispenser = scope as Dispenser
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val r: Result = try {
+        val r: Result<*> = try {
             val purses: Any?
             if (step == 2) {
                 purses = result.getOrThrow()
@@ -99,7 +99,7 @@ class ZipFetchLambda(val source: DataRepository, val fromMillis: Long, val toMil
             Failure(e)
         }
         return when (r) {
-            is Success -> r
+            is Success<*> -> r
             is Failure -> Failure(UnidentifiedError(r.error as Throwable))
         }
     }

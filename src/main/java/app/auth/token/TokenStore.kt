@@ -13,6 +13,7 @@ import app.bus.AppLogger
 import app.coroutines.DispatchLambda
 
 import com.bumptech.glide.d_2
+import kotlinx.coroutines.flow.first
 
 import result.Failure
 import result.Result
@@ -30,12 +31,12 @@ class TokenStore(private val context: Context) {
             // edit applies the block atomically and returns the preferences as committed.
             context.appPrefsDataStore.edit { preferences ->
                 val lambda = DispatchLambda(26, preferences)
-                AppLogger.logDebugLazy(function = lambda)
+                AppLogger.logDebugLazy(lambda)
                 // This clears every key in the file, not only the bearer token.
                 preferences.clear()
             }.also { preferences ->
                 val lambda = DispatchLambda(27, preferences)
-                AppLogger.logDebugLazy(function = lambda)
+                AppLogger.logDebugLazy(lambda)
             }
             Success(Unit)
         } catch (e: Throwable) {
@@ -46,7 +47,7 @@ class TokenStore(private val context: Context) {
     suspend fun getToken(): Result<String?> {
         return try {
             val flow = context.appPrefsDataStore.data
-            val preferences = d_2.I(flow)
+            val preferences = flow.first()
             // A null value inside Success means no token has been saved.
             Success(preferences?.get(bearerTokenKey))
         } catch (e: Throwable) {

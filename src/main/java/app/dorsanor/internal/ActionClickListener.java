@@ -31,9 +31,9 @@ import mapping.AccountItemMapper;
 
 import navigation.WalletState;
 
-import result.Failure;
-import result.Result;
-import result.Success;
+import app.result.Failure;
+import app.result.Result;
+import app.result.Success;
 
 import ui.snackbar.SnackbarPresenter;
 
@@ -102,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Same toggle as the fuel pop-up, applied to the panel's own pop-up and animators.
      */
     private static void togglePouringInfoPopUp(ListPanelBinding listPanelBinding, ObjectAnimator infoPopUpShowAnimator, ObjectAnimator infoPopUpHideAnimator, View view) {
-        View infoPopUp = listPanelBinding.infoPopUp;
+        View infoPopUp = listPanelBinding.container;
         if (infoPopUp.getVisibility() == View.VISIBLE) {
             if (infoPopUpShowAnimator.isRunning()) {
                 infoPopUpShowAnimator.cancel();
@@ -181,13 +181,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitialized("router");
                 throw null;
             }
-            String name = documentRegulation.name;
-            String url = documentRegulation.url;
+            String name = documentRegulation.title;
+            String url = documentRegulation.payloadLink;
             ActivityContext activityContext = router.activity;
             // Navigation errors are swallowed, and the sheet is still dismissed below.
             try {
                 DocumentDetailsArgs args = new DocumentDetailsArgs(name, url);
-                ((MainActivity) activityContext).getNavigator().navigate(new NavActionToDocumentDetails(args));
+                ((MainActivity) activityContext).getNavController().navigate(new NavActionToDocumentDetails(args));
             } catch (Throwable th) {
             }
         }

@@ -6,11 +6,14 @@ import com.brasara.naftapay.component.dorsanor.DorsaNorFragment
 import java.math.BigDecimal
 
 class AmountFieldUpdateLambda(private val fragment: DorsaNorFragment) {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(fragment: DorsaNorFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     suspend operator fun invoke(value: BigDecimal) {
-        val input = fragment.binding.inputAmount
+        val input = fragment.getBinding().inputAmount
         // A zero amount clears the field instead of showing "0"
         val text =
-            value.takeIf { it != BigDecimal.ZERO }?.let { toPlainStringRoundedUp(it, false, 3) }
+            value.takeIf { it != BigDecimal.ZERO }?.let { it.toPlainStringRoundedUp(false, 3) }
         setTextIfChanged(input, text)
     }
 }

@@ -8,7 +8,10 @@ import app.result.Success
 import java.math.BigDecimal
 
 /** Maps a dispenser result to its fuel price; a missing price becomes an [UnidentifiedError] failure. */
-class AmountResultLambda : suspend (Result<Dispenser>) -> Result<BigDecimal> {
+class AmountResultLambda() : suspend (Result<Dispenser>) -> Result<BigDecimal> {
+    /** The form the Java callers build it in: the lambda arity and a continuation, neither used. */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this()
+
     /**
      * The type is `suspend (Result<Dispenser>) -> Result<BigDecimal>`, so an instance can be
      * passed where such a function is expected.

@@ -9,6 +9,6 @@ class CheckedStateLambda(
     /** Sets the checkbox to [p1]. */
     override suspend fun invoke(p1: Boolean) {
         // This writes straight to the view, so the fragment binding must exist when it is called.
-        fragment.binding.checkbox.isChecked = p1
+        fragment.getBinding().walletSwitch.setChecked(p1)
     }
 }

@@ -6,7 +6,10 @@ import app.result.Result
 import app.result.Success
 import java.math.BigDecimal
 
-class DecimalParseLambda {
+class DecimalParseLambda() {
+    /** The form the Java callers build it in: the lambda arity and a continuation, neither used. */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this()
+
     suspend operator fun invoke(
         value: CharSequence,
     ): EnterAmount {

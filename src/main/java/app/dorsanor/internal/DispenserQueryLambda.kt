@@ -9,6 +9,9 @@ class DispenserQueryLambda(
     private val pumpId: Long,
     private val model: DorsaNorModel,
 ) {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(pumpId: Long, model: DorsaNorModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(pumpId, model)
+
     suspend operator fun invoke(
         item: FlowCollector<Result<*>>,
     ) {

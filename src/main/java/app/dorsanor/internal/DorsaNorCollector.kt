@@ -10,6 +10,6 @@ class DorsaNorCollector(
         item: ChangeEvent,
     ) {
         // Each change event goes straight into the fragment's view model events.
-        fragment.viewModel.events.emit(item)
+        fragment.getViewModel().events.emit(item)
     }
 }

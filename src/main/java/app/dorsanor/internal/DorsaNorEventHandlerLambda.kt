@@ -24,6 +24,9 @@ import com.brasara.naftapay.component.novalve.NoValveArgs
  * only logged, never rethrown.
  */
 class DorsaNorEventHandlerLambda(private val fragment: DorsaNorFragment) {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(fragment: DorsaNorFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     suspend operator fun invoke(outbound: DorsaNorEffect) {
         AppLogger.logDebugLazy(LogMessageLambda(mode = 22, payload = outbound))
         when (outbound) {
@@ -37,7 +40,7 @@ class DorsaNorEventHandlerLambda(private val fragment: DorsaNorFragment) {
                 ) {
                     // A null message or any other text is shown as a message. The match is
                     // case-sensitive (ignoreCase = false).
-                    showMessage(fragment.snackbarHost, message)
+                    showMessage(fragment.navigator, message)
                 } else {
                     val coordinator = fragment.coordinator
                     runCatching {
@@ -50,12 +53,12 @@ class DorsaNorEventHandlerLambda(private val fragment: DorsaNorFragment) {
                 }
             }
 
-            ShowErrorQuantityTooSmall -> {
-                showSnackbar(fragment.snackbarHost, R.string.error_request_too_small)
+            is ShowErrorQuantityTooSmall -> {
+                showSnackbar(fragment.navigator, R.string.error_request_too_small)
             }
 
-            RequestExceedsLimitError -> {
-                showSnackbar(fragment.snackbarHost, R.string.error_request_too_large)
+            is RequestExceedsLimitError -> {
+                showSnackbar(fragment.navigator, R.string.error_request_too_large)
             }
 
             is ContinueByPurse -> {

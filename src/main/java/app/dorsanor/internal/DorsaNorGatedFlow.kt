@@ -15,12 +15,12 @@ class DorsaNorGatedFlow(
         // field has focus are dropped, not deferred.
         when (mode) {
             0 ->
-                if (!fragment.binding.i.hasFocus()) {
+                if (!fragment.getBinding().i.hasFocus()) {
                     source.emit(value = value)
                 }
 
             else ->
-                if (!fragment.binding.h.hasFocus()) {
+                if (!fragment.getBinding().h.hasFocus()) {
                     source.emit(value = value)
                 }
         }

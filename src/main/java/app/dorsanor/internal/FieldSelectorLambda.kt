@@ -8,6 +8,7 @@ class FieldSelectorLambda : suspend (UiState) -> List<FuelUiState> {
     /** Extracts the fuel list that drives rendering. */
     override suspend fun invoke(p1: UiState): List<FuelUiState> {
         // The list is returned exactly as the state holds it, with no sorting or filtering.
-        return p1.fuels
+        @Suppress("UNCHECKED_CAST")
+        return p1.fuels as List<FuelUiState>
     }
 }

@@ -1,7 +1,7 @@
 package app.dorsanor.internal
 
 import app.event.NotEnoughInWallet
-import app.event.PaymentState
+import app.event.PaymentStep as PaymentState
 import app.event.PaymentSuccess
 import app.event.QuantitySuccess
 import app.event.QuantityTooSmall
@@ -21,7 +21,7 @@ class FuelCombineLambda(
         return when {
             // This is checked before the balance, so a too-small quantity gives QuantityTooSmall
             // whatever p2 and p3 hold.
-            p1.quantity < DorsaNorModel.MIN_QUANTITY -> QuantityTooSmall
+            p1.quantity < DorsaNorModel.TWO -> QuantityTooSmall.INSTANCE
             // The balance and the upper limit apply only when p3 is true.
             p3 -> {
                 // A failed balance lookup counts as zero, so any positive quantity gives
@@ -34,20 +34,20 @@ class FuelCombineLambda(
                     // rejects any quantity above MAX_QUANTITY.
                     if (it > DorsaNorModel.MAX_QUANTITY) DorsaNorModel.MAX_QUANTITY else it
                 }.let {
-                    if (p1.quantity > it) NotEnoughInWallet else PaymentSuccess(
-                        terminalId = terminalId,
-                        dispenserId = model.dispenser.dispenserId,
-                        quantity = p1.quantity,
-                        amount = p1.amount,
+                    if (p1.quantity > it) NotEnoughInWallet.INSTANCE else PaymentSuccess(
+                        terminalId,
+                        model.args.dispenserId,
+                        p1.quantity,
+                        p1.amount,
                     )
                 }
             }
 
             else -> PaymentSuccess(
-                terminalId = terminalId,
-                dispenserId = model.dispenser.dispenserId,
-                quantity = p1.quantity,
-                amount = p1.amount,
+                terminalId,
+                model.args.dispenserId,
+                p1.quantity,
+                p1.amount,
             )
         }
     }

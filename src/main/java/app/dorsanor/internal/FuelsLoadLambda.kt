@@ -6,7 +6,7 @@ import app.event.FuelsSuccess
 import app.event.ValveRemovalUnknown
 import app.result.Failure
 import app.result.Result
-import app.result.ResultException
+import app.result.ResultScopeException as ResultException
 import app.result.ResultScope
 import app.result.Success
 import app.model2.Purse
@@ -22,6 +22,9 @@ class FuelsLoadLambda(
     Result<List<Purse>>,
     Result<List<AccountModel>>,
 ) -> Any {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(terminalId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(terminalId)
+
     /**
      * Sorts the fuels, merges purse balances into [FuelUiState] rows,
      * and returns [FuelsSuccess] or [ValveRemovalUnknown] with the failure message.
@@ -49,15 +52,15 @@ class FuelsLoadLambda(
                                 // purseQuantity is null when no purse has this fuel id. When
                                 // several purses match, the first one wins.
                                 FuelUiState(
-                                    fuelId = it.fuelId,
-                                    label = it.name,
-                                    colorHex = it.colorHex,
-                                    menuQuantity = it.variant,
-                                    price = it.price,
-                                    isSelected = selectedFuelId != null && it.fuelId == selectedFuelId,
-                                    purseQuantity = purses.firstOrNull { purse -> purse.fuelId == it.fuelId }?.balance
+                                    it.fuelId,
+                                    it.name,
+                                    it.colorHex,
+                                    it.variant,
+                                    it.price,
+                                    selectedFuelId != null && it.fuelId == selectedFuelId,
+                                    purses.firstOrNull { purse -> purse.fuelId == it.fuelId }?.balance
                                 )
-                            }
+                            }.let { ArrayList(it) }
                     )
                 )
             }
@@ -71,7 +74,7 @@ class FuelsLoadLambda(
                 val error = res.error as Throwable
                 AppLogger.logErrorMessage("Failure to load fuels by terminal id $terminalId", error)
                 // The return type is Any, so callers receive either FuelsSuccess or this state.
-                ValveRemovalUnknown(errorMessage = error.message)
+                ValveRemovalUnknown(error.message)
             }
         }
     }

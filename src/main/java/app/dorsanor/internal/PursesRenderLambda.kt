@@ -19,7 +19,7 @@ class PursesRenderLambda(private val fragment: DorsaNorFragment) :
      * Binds [FuelUiState] rows to the fuel list and renders purse capacity cards.
      */
     override suspend fun invoke(p1: List<FuelUiState>) {
-        val binding = fragment.binding
+        val binding = fragment.getBinding()
         FuelListView.bindFuels(binding.fuelList, p1, ActivityContext.INSTANCE)
         // Old cards are removed first, so rendering again does not stack cards from the previous
         // list.

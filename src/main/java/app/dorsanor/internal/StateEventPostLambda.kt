@@ -9,6 +9,6 @@ import com.brasara.naftapay.component.dorsanor.DorsaNorFragment
  */
 class StateEventPostLambda(private val fragment: DorsaNorFragment) {
     suspend operator fun invoke(state: UiState) {
-        AppLogger.logDebugLazy(UiStateToString(state = state, kind = 0))
+        AppLogger.logDebugLazy(UiStateToString(state, 0))
     }
 }

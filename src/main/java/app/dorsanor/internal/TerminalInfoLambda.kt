@@ -12,13 +12,16 @@ import app.result.Result
 import app.result.Success
 
 /** Maps terminal lookup for the label above the order number. */
-class TerminalInfoLambda : suspend (Result<TerminalInfo>) -> TerminalInfoResult {
+class TerminalInfoLambda() : suspend (Result<TerminalInfo>) -> TerminalInfoResult {
+    /** The form the Java callers build it in: the lambda arity and a continuation, neither used. */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this()
+
     /** Maps [TerminalInfo] into a two-line label or a load failure message. */
     override suspend fun invoke(p1: Result<TerminalInfo>): TerminalInfoResult {
         return when (p1) {
             is Success -> TerminalInfoSuccess(
-                line1 = CommonUtils.formatOrderTitle(p1.res),
-                line2 = p1.res.address
+                CommonUtils.formatOrderTitle(p1.res),
+                p1.res.address
             )
 
             is Failure -> {
@@ -31,7 +34,7 @@ class TerminalInfoLambda : suspend (Result<TerminalInfo>) -> TerminalInfoResult 
                 val message = (error as? Throwable)?.message ?: error.toString()
                 // Because of the toString fallback, errorMessage always gets a non-null value.
                 TerminalInfoFailure(
-                    errorMessage = message
+                    message
                 )
             }
         }

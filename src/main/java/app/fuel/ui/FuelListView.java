@@ -129,7 +129,7 @@ public abstract class FuelListView {
         int color = ((Number) failure).intValue();
         // This text is split at non-digit characters into a whole part and coins, so "52.99" shows
         // "52" and "99".
-        String rounded = DecimalsKt.toPlainStringRoundedUp(price, false, 3);
+        String rounded = DecimalsKt.toPlainStringRoundedUp$default(price, false, 3);
         ColorDrawable colorDrawable = selectionForeground;
         View view = Booleans.from(viewGroup).inflate(R.layout.item_fuel, viewGroup, false);
         // Holds the id under test, so the exception names the first view that is missing.

@@ -5,7 +5,7 @@ import androidx.fragment.app.setFragmentResult
 import app.account.data.ActionDispatcher
 import app.bus.AppLogger
 import app.fuel4.ApplyFilter
-import app.fuel4.FilterAction
+import app.fuel4.FilterEffect as FilterAction
 import app.fuel4.ShowMessage
 import com.brasara.map.component.filter.TerminalsFilterDto
 import kotlinx.coroutines.channels.onFailure
@@ -26,14 +26,14 @@ class FilterEventHandler(
                 AppLogger.logDebugLazy(ActionDispatcher(24, owner))
 
                 val dto = TerminalsFilterDto(
-                    fuelsIds = state.selectedFuels,
-                    servicesIds = state.selectedServices
+                    fuelsIds = state.selectedFuels as List<Long>,
+                    servicesIds = state.selectedServices as List<Long>
                 )
 
                 // trySend never suspends. If the send fails, it is only logged and the result and
                 // dismiss below still happen.
-                owner.filterPipeline
-                    .channel
+                owner.presenter
+                    .state
                     .trySend(dto)
                     .onFailure { AppLogger.logErrorThrowable(it) }
 

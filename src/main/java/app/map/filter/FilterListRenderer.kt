@@ -25,9 +25,9 @@ class FilterListRenderer(
     suspend operator fun invoke(state: UiState) {
         AppLogger.logDebugLazy(ScreenInjector(state, 0))
 
-        with(owner.binding) {
-            renderFuelButtons(fuelsContainer, state.fuels, ClickBinderLambda(owner, 0))
-            renderServiceButtons(servicesGroup, state.services, ClickBinderLambda(owner, 1))
+        with(owner.binding.a(owner, TerminalsFilterFragment.propertyDelegates[0]) as ui.ToolbarBinding) {
+            renderFuelButtons(buttonBar, state.fuels as List<FuelUiState>, ClickBinderLambda(owner, 0))
+            renderServiceButtons(chipsLayout, state.services as List<ServiceUiState>, ClickBinderLambda(owner, 1))
         }
     }
 

@@ -14,17 +14,17 @@ class MapFuelFilterItems(
      * Marks a fuel selected when its id is in dto.fuelsIds. With fuelsIds [2] and fuels 1 and 2,
      * only fuel 2 is selected. A Failure passes through unchanged.
      */
-    suspend operator fun invoke(value: Result): Result {
+    suspend operator fun invoke(value: Result<*>): Result<*> {
         return when (value) {
-            is Success -> {
+            is Success<*> -> {
                 // isVariant is true whenever variant is non-null, whatever its value.
                 val fuels = value.value.map { fuel ->
                     FuelUiState(
-                        key = fuel.id,
-                        name = fuel.name,
-                        colorHex = fuel.colorHex,
-                        isVariant = fuel.variant != null,
-                        isSelected = fuel.id in dto.fuelsIds
+                        fuel.id,
+                        fuel.name,
+                        fuel.colorHex,
+                        fuel.variant != null,
+                        fuel.id in dto.fuelsIds
                     )
                 }
 

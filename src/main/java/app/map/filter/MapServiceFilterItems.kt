@@ -15,15 +15,15 @@ class MapServiceFilterItems(
      * Marks a service selected when its id is in dto.servicesIds. A Failure passes through
      * unchanged.
      */
-    suspend operator fun invoke(value: Result): Result {
+    suspend operator fun invoke(value: Result<*>): Result<*> {
         return when (value) {
-            is Success -> {
+            is Success<*> -> {
                 val fuels = value.value.map { service ->
                     ServiceUiState(
-                        key = service.id,
-                        name = service.name,
-                        iconRes = CollectionUtils.iconResOrNull(service.iconRes),
-                        isSelected = service.id in dto.servicesIds
+                        service.id,
+                        service.name,
+                        CollectionUtils.iconResOrNull(service.iconRes),
+                        service.id in dto.servicesIds
                     )
                 }
 

@@ -13,9 +13,9 @@ class MapTerminalsResult {
      * Success is split into its fuels and services pair. A failure is logged and carries its
      * message, or a fixed text when the message is null.
      */
-    suspend operator fun invoke(value: Result): Any {
+    suspend operator fun invoke(value: Result<*>): Any {
         return when (value) {
-            is Success -> {
+            is Success<*> -> {
                 val (fuels, services) = value.value
 
                 TerminalsLoaded(

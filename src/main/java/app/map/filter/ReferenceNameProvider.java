@@ -1,20 +1,20 @@
 package app.map.filter;
 
-import app.fuel4.MessageReference;
+import app.fuel4.FilterEffect;
 import app.fuel4.ShowMessage;
 import functions.NoArgFunction;
 import lambdas.ContinuationBase;
 
 /**
  * Kind 0 returns reference.toString(). Any other kind casts the reference to ShowMessage and
- * returns its message, throwing ClassCastException for other MessageReference types.
+ * returns its message, throwing ClassCastException for other FilterEffect types.
  */
 public final class ReferenceNameProvider extends ContinuationBase implements NoArgFunction {
 
     public final int kind;
-    public final MessageReference reference;
+    public final FilterEffect reference;
 
-    public ReferenceNameProvider(MessageReference reference, final int kind) {
+    public ReferenceNameProvider(FilterEffect reference, final int kind) {
         super(0);
         this.kind = kind;
         this.reference = reference;
@@ -22,7 +22,7 @@ public final class ReferenceNameProvider extends ContinuationBase implements NoA
 
     @Override
     public final Object invoke() {
-        final MessageReference reference = this.reference;
+        final FilterEffect reference = this.reference;
         // Both outer branches are identical; only the inner switch on the same kind decides the
         // result.
         switch (kind) {

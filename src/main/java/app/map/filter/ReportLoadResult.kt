@@ -6,7 +6,7 @@ import n7.Result
 
 class ReportLoadResult {
 
-    suspend operator fun invoke(value: Result) {
+    suspend operator fun invoke(value: Result<*>) {
         // Only logs the result. Nothing is returned.
         AppLogger.logDebugLazy(StateDescriber(8, value))
     }

@@ -22,8 +22,8 @@ class SendEffectLambda(
         // nothing.
         val effect = when (value) {
             is ApplyFilterReducer -> ApplyFilter(
-                selectedFuels = value.selectedFuels,
-                selectedServices = value.selectedServices
+                value.selectedFuels,
+                value.selectedServices
             )
 
             is Failure -> ShowMessage(value.message)

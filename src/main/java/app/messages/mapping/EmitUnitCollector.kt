@@ -7,6 +7,6 @@ class EmitUnitCollector : suspend (FlowCollector<ScreenState>) -> Unit {
      * Emits Loading once and nothing else.
      */
     override suspend fun invoke(flow: FlowCollector<ScreenState>) {
-        flow.emit(ScreenState.Loading)
+        flow.emit(Loading.INSTANCE)
     }
 }

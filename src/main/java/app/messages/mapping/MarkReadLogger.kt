@@ -2,7 +2,7 @@ package app.messages.mapping
 
 import app.bus.AppLogger
 import kotlinx.coroutines.flow.FlowCollector
-import n7.Result
+import result.Failure
 import app.sync.CompanyNewsLocalSource
 
 class MarkReadLogger(
@@ -13,8 +13,8 @@ class MarkReadLogger(
         // Throws ClassCastException unless localSource is a CompanyNewsLocalSource; a Failure
         // result is only logged, not rethrown.
         val result =
-            (repository.settings.repository.localSource as CompanyNewsLocalSource).deleteNewsById(messageKey)
-        if (result is Result.Failure) {
+            (repository.settings.repository.local as CompanyNewsLocalSource).deleteNewsById(messageKey)
+        if (result is Failure) {
             AppLogger.logErrorMessage("Failure mark as read $messageKey", result.exception)
         }
     }

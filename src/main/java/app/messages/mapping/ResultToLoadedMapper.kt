@@ -12,15 +12,15 @@ class ResultToLoadedMapper : suspend (Result<Promotion>) -> ScreenState {
     override suspend fun invoke(input: Result<Promotion>): ScreenState =
         when (input) {
             is Result.Success ->
-                ScreenState.Success(
-                    input.data.imageUrl,
-                    input.data.titleUk ?: "",
-                    input.data.contentUk ?: "",
+                Success(
+                    input.value.imageUrl,
+                    input.value.titleUk ?: "",
+                    input.value.contentUk ?: "",
                 )
 
             is Result.Failure -> {
                 AppLogger.logErrorThrowable(input.exception)
-                ScreenState.Failure(input.exception.message)
+                Failure(input.exception.message)
             }
         }
 }

@@ -11,15 +11,15 @@ class ResultToStateMapper : suspend (Result<News>) -> ScreenState {
     override suspend fun invoke(input: Result<News>): ScreenState =
         when (input) {
             is Result.Success ->
-                ScreenState.Success(
-                    input.data.imageUrl,
-                    input.data.titleUk,
-                    input.data.contentUk,
+                Success(
+                    input.value.imageUrl,
+                    input.value.titleUk,
+                    input.value.contentUk,
                 )
 
             is Result.Failure -> {
                 AppLogger.logErrorThrowable(input.exception)
-                ScreenState.Failure(input.exception.message)
+                Failure(input.exception.message)
             }
         }
 }

@@ -19,7 +19,7 @@ internal class SplashResultMapper(val model: SplashModel) {
             is Success -> {
                 val isActivated = result.value
                 AppLogger.logDebugLazy{"isActivated: $isActivated"}
-                CompleteState
+                CompleteState.instance
             }
             is Failure -> {
                 val exception = result.error

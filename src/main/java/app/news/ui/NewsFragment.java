@@ -34,9 +34,9 @@ import runtime.ViewModelLazies;
 
 import scopes.CoroutineScopes;
 
-import services.AppServices;
+import app.image.ImageLoader;
 
-import tools.ScreenTools;
+import ui.snackbar.SnackbarPresenter;
 
 import ui.holder.ListHolder;
 
@@ -50,9 +50,9 @@ public final class NewsFragment extends HiltFragmentBase {
      * reads the views.
      */
     public static final PropertyInfo[] PROPERTIES;
-    public NewsNavigator navigator;
-    public AppServices appServices;
-    public ScreenTools screenTools;
+    public NewsPresenter newsPresenter;
+    public ImageLoader imageLoader;
+    public SnackbarPresenter snackbarHost;
     public final BindingDelegate bindingDelegate;
     public final m1_2 viewModel;
     public final LazyValue adapter;

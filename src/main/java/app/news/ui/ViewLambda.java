@@ -17,8 +17,8 @@ import core.UnitValue;
 
 import functions.Fn1;
 
-import insets.InsetTypeScope;
-import insets.InsetterScope;
+import insets.TypeInsetsBuilder;
+import insets.InsetsScope;
 
 import runtime.ArityLambda;
 
@@ -43,16 +43,16 @@ public final class ViewLambda extends ArityLambda implements Fn1 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                InsetTypeScope scope = (InsetTypeScope) p1;
+                TypeInsetsBuilder scope = (TypeInsetsBuilder) p1;
                 Checks.checkParameter("$this$type", scope);
                 // 119 is the mask of the arguments left at their defaults.
-                InsetTypeScope.paddingWithDefaults(scope, false, true, 119);
+                TypeInsetsBuilder.paddingWithDefaults(scope, false, true, 119);
                 return unit;
             case 1:
-                InsetterScope applyInsetter = (InsetterScope) p1;
+                InsetsScope applyInsetter = (InsetsScope) p1;
                 Checks.checkParameter("$this$applyInsetter", applyInsetter);
                 // 253 is the mask of the arguments left at their defaults.
-                InsetterScope.typeWithDefaults(applyInsetter, false, true, false, typeConfigurer, 253);
+                InsetsScope.typeWithDefaults(applyInsetter, false, true, false, typeConfigurer, 253);
                 return unit;
             default:
                 z_2 fragment = (z_2) p1;

@@ -67,9 +67,9 @@ public final class OtpFragmentLambda extends k_2 implements c_2 {
 
                 String message;
                 // OtpCodeWrong and OtpNotFound are compared against their single instances.
-                if (j_2.c(otpFailure, OtpCodeWrong.instance)) {
+                if (j_2.c(otpFailure, OtpCodeWrong.INSTANCE)) {
                     message = "Otp code wrong";
-                } else if (j_2.c(otpFailure, OtpNotFound.instance)) {
+                } else if (j_2.c(otpFailure, OtpNotFound.INSTANCE)) {
                     message = "Otp not found";
                 } else {
                     if (!(otpFailure instanceof ValidationError)) {

@@ -5,7 +5,7 @@ import app.coroutine2.StateDispatcher
 /**
  * Extracted coroutine lambda: ReplayCollectContinuation.
  *
- * Continuation that resumes [StateDispatcher.dispatch].
+ * Continuation that resumes [StateDispatcher.emit].
  */
 internal class ReplayCollectContinuation(
     private val collector: StateDispatcher,
@@ -15,9 +15,9 @@ internal class ReplayCollectContinuation(
 
     /** Records the result and resumes the dispatcher. */
     suspend fun invokeSuspend(result: Any?): Any? {
-        // The result is stored first, but dispatch always receives null rather than the stored
+        // The result is stored first, but emit always receives null rather than the stored
         // result.
         this.result = result
-        return collector.dispatch(null)
+        return collector.emit(null)
     }
 }

@@ -8,10 +8,10 @@ import app.result.Success
 import payment.card.AddCardFailure
 import payment.card.AddCardSuccess
 
-class AddCardResultLambda : suspend (Result) -> Any {
-    override suspend fun invoke(result: Result): Any {
+class AddCardResultLambda : suspend (Result<*>) -> Any {
+    override suspend fun invoke(result: Result<*>): Any {
         return when (result) {
-            is Success -> {
+            is Success<*> -> {
                 // This is an unchecked cast, so a Success that does not hold a PaymentCard throws
                 // ClassCastException.
                 val card = result.value as PaymentCard
@@ -25,7 +25,7 @@ class AddCardResultLambda : suspend (Result) -> Any {
                 AppLogger.logErrorMessage("Failure to add card", error)
 
                 AddCardFailure(
-                    errorMessage = error.message,
+                    error.message,
                 )
             }
         }

@@ -9,8 +9,8 @@ class DispatchEventLambda : suspend (UserAction) -> Unit {
         // Only debug-logs each user action under message id 19.
         AppLogger.logDebugLazy(
             DebugMessageSupplier(
-                messageId = 19,
-                arg0 = event,
+                19,
+                event,
             )
         )
     }

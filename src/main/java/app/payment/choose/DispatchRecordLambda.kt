@@ -9,8 +9,8 @@ class DispatchRecordLambda : suspend (PaymentEvent) -> Unit {
         // Only debug-logs each payment event under message id 20.
         AppLogger.logDebugLazy(
             DebugMessageSupplier(
-                messageId = 20,
-                arg0 = record,
+                20,
+                record,
             )
         )
     }

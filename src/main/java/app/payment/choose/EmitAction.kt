@@ -8,6 +8,6 @@ class EmitAction {
      * Emits a single LoadLoading value into the given collector and nothing else.
      */
     suspend operator fun invoke(collector: FlowCollector<Any>) {
-        collector.emit(LoadLoading)
+        collector.emit(LoadLoading.INSTANCE)
     }
 }

@@ -8,6 +8,6 @@ class EmitLoadingState {
      * Emits a single AddCardProcessing value into the given collector and nothing else.
      */
     suspend operator fun invoke(collector: FlowCollector<Any>) {
-        collector.emit(AddCardProcessing)
+        collector.emit(AddCardProcessing.INSTANCE)
     }
 }

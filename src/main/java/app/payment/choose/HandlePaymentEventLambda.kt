@@ -21,8 +21,8 @@ class HandlePaymentEventLambda(
     override suspend fun invoke(event: UiEffect) {
         AppLogger.logDebugLazy(
             DebugMessageSupplier(
-                messageId = 16,
-                arg0 = event,
+                16,
+                event,
             )
         )
         // There is no else branch, so each new UiEffect subtype needs its own case here.
@@ -77,7 +77,7 @@ class HandlePaymentEventLambda(
             }
 
             // This effect carries no message, so it always shows the fixed add-card error string.
-            ShowAddCardErrorEffect -> {
+            ShowAddCardErrorEffect.INSTANCE -> {
                 fragment.analytics.showLocalizedMessage(
                     messageRes = R.string.error_add_payment_card,
                 )

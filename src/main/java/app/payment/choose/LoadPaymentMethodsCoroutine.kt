@@ -4,7 +4,7 @@ import com.brasara.payment.methods.choose.ChoosePaymentMethodModel
 
 class LoadPaymentMethodsCoroutine(private val model: ChoosePaymentMethodModel) {
     /**
-     * Returns whatever the model's logger yields from isReadyToPay2, possibly null.
+     * Returns whatever the model's logger yields from isReadyToPay, possibly null.
      */
-    suspend operator fun invoke(): Any? = model.logger.isReadyToPay2()
+    suspend operator fun invoke(): Any? = model.logger.isReadyToPay()
 }

@@ -8,7 +8,7 @@ import payment.card.LoadFailure
 import payment.card.LoadSuccess
 
 class MapResultToState(
-    private val result: Result
+    private val result: Result<*>
 ) {
     operator fun invoke(): Any = when (result) {
         is Success -> LoadSuccess(result.value as List<*>)

@@ -17,9 +17,10 @@ class PaymentMethodSelectLambda(
         // GooglePayOption object, which has no key.
         val selection = when (state) {
             is CardItem -> CardSelection(state.key)
-            is GooglePayItem -> GooglePayOption
+            is GooglePayItem -> GooglePayOption.INSTANCE
+            else -> error("Unknown payment item: $state")
         }
 
-        fragment.viewModel.paymentState.transform(selection)
+        fragment.getViewModel().paymentState.transform(selection)
     }
 }

@@ -12,10 +12,10 @@ class RequestCardTokenLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // A null token or mask on the bill becomes an empty string, so AddCardAction always gets
         // non-null values.
-        fragment.viewModel.paymentState.transform(
+        fragment.getViewModel().paymentState.transform(
             AddCardAction(
-                token = bill.token.orEmpty(),
-                cardMask = bill.cardMask.orEmpty(),
+                bill.token.orEmpty(),
+                bill.cardMask.orEmpty(),
             ),
         )
     }

@@ -2,13 +2,13 @@ package app.payment.choose;
 
 import functions.Function0;
 import lambdas.ContinuationBase;
-import lambdas.ObjectHolder;
+import nq.w_2;
 
 public final class SelectedMethodLogger extends ContinuationBase implements Function0 {
     public final int variant;
-    public final ObjectHolder selected;
+    public final w_2 selected;
 
-    public SelectedMethodLogger(int i, ObjectHolder objectHolder) {
+    public SelectedMethodLogger(int i, w_2 objectHolder) {
         super(0);
         this.variant = i;
         this.selected = objectHolder;
@@ -21,9 +21,9 @@ public final class SelectedMethodLogger extends ContinuationBase implements Func
     public final String describe() {
         String str;
         if (this.variant != 0) {
-            str = "selectedMethod " + this.selected.element;
+            str = "selectedMethod " + this.selected.a;
         } else {
-            str = "select method " + this.selected.element;
+            str = "select method " + this.selected.a;
         }
         return str;
     }

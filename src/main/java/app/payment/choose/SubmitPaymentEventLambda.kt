@@ -8,6 +8,6 @@ class SubmitPaymentEventLambda(
 ) : suspend (ContinueTappedAction) -> Unit {
     override suspend fun invoke(event: ContinueTappedAction) {
         // The continue action is passed unchanged to the view model's payment state.
-        fragment.viewModel.paymentState.transform(event)
+        fragment.getViewModel().paymentState.transform(event)
     }
 }

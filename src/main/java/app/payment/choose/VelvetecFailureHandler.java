@@ -29,7 +29,7 @@ public final class VelvetecFailureHandler extends ContinuationBase implements Fu
         // Logged before the snackbar host check, so the failure is recorded even when the host is
         // not set. A null message appears as "null" in this text.
         AppLogger.logErrorMessage("Failure to add card with velvetec. " + it.getMessage(), null);
-        SnackbarPresenter snackbarPresenter = this.fragment.snackbarHost;
+        SnackbarPresenter snackbarPresenter = this.fragment.analytics;
         // snackbarHost is a late-initialized property, so reading it before it is set throws
         // instead of silently skipping the message.
         if (snackbarPresenter == null) {

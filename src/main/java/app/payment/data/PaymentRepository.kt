@@ -63,7 +63,7 @@ class PaymentRepository(
                 try {
                     // A missing list counts as empty. Null entries and entries that fail to map
                     // are dropped rather than failing the whole result.
-                    val goods = (body.goods ?: emptyList())
+                    val goods = (body.goods ?: emptyList<Any?>())
                         .mapNotNull { raw ->
                             val mapped = raw?.let { mapper.mapTransactionGood(it) }
                             // Logged before filtering, so mapping failures still show up here.
@@ -71,10 +71,10 @@ class PaymentRepository(
                             mapped?.getOrNull()
                         }
 
-                    val rules = (body.rules ?: emptyList())
+                    val rules = (body.rules ?: emptyList<Any?>())
                         .mapNotNull { raw -> raw?.let { mapper.mapTransactionRule(it).getOrNull() } }
 
-                    Success(TransactionDetails(goods = goods, rules = rules))
+                    Success(TransactionDetails(ArrayList(goods), ArrayList(rules)))
                 } catch (e: Throwable) {
                     Failure(e)
                 }
@@ -145,9 +145,9 @@ class PaymentRepository(
                 val result: Result<Transactions> = try {
                     Success(
                         Transactions(
-                            totalCount = body.totalCount ?: 0,
-                            result = (body.transactions ?: emptyList())
-                                .mapNotNull { raw -> raw?.let { converter.delegate.toModel(it).getOrNull() } }
+                            body.pagesOf ?: 0,
+                            ArrayList((body.transactions ?: emptyList<Any?>())
+                                .mapNotNull { raw -> raw?.let { converter.delegate.toModel(it).getOrNull() } })
                         )
                     )
                 } catch (e: Throwable) {
@@ -156,7 +156,7 @@ class PaymentRepository(
                 // Only mapping failures are logged here. HTTP and parsing failures pass through
                 // unlogged.
                 if (result is Failure) {
-                    AppLogger.e(message = "Failure to map $converter", throwable = result.error)
+                    AppLogger.e(message = "Failure to map $converter", throwable = result.exception)
                 }
                 result
             }

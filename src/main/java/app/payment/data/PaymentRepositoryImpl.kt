@@ -5,7 +5,9 @@ import app.error.ResponseError
 import app.error.ServerError
 import app.model2.Purse
 import app.payment6.Dispenser
+import app.payment6.FuelPouring
 import app.payment6.PaymentCard
+import app.payment6.VelvetecGatewayResult
 import app.result.Failure
 import app.result.Result
 import app.result.Success
@@ -27,10 +29,10 @@ import kotlinx.serialization.json.put
 
 /**
  * The payment service as the app's data layer reads it: the user's cards (the PaymentRemoteSource calls that
- * DataRepository stores locally), the purses of a card, and the dispensers of a station. Every call answers with
- * a Result: a refused status becomes a ServerError carrying the status code and the body text, an answer that
- * carries an errorCode becomes a ResponseError with the code and its description, and a transport or decoding
- * error fails with the Throwable thrown.
+ * DataRepository stores locally), the purses of a card, the dispensers of a station, the pouring of a paid order
+ * and a Google Pay payment. Every call answers with a Result: a refused status becomes a ServerError carrying the
+ * status code and the body text, an answer that carries an errorCode becomes a ResponseError with the code and its
+ * description, and a transport or decoding error fails with the Throwable thrown.
  */
 class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource {
 
@@ -126,6 +128,94 @@ class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource
     fun getDispenser(terminalId: Long, dispenserId: Long, continuation: Continuation<Any?>): Any? =
         suspend { getDispenser(terminalId, dispenserId) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    // ------------------------------------------------------------------ pouring and card payments
+
+    /** Starts pouring the fuel paid by card for the order [transactionUuid]; the pouring as the service reports it. */
+    suspend fun getFuelPouring(transactionUuid: String): Result<FuelPouring> =
+        decode(api.call(HttpMethod.Get, "card/pouring", "transactionUuid" to transactionUuid)) { body ->
+            FuelPouring(
+                body.int("status"),
+                body.string("statusName"),
+                body.long("fuelId"),
+                body.string("orderGuid"),
+                body.int("orderAmount"),
+                body.int("giveAmount"),
+                body.long("orderId"),
+                body.long("locTransactionId"),
+                body.long("mposcheckId"),
+            )
+        }
+
+    /**
+     * Pays [billAmount] in [billCurrency] to [payeeId] with a Google Pay token ([gPayToken], the JSON object Google
+     * Pay gives, sent as an object) through the payment service's pre-authorisation; [preAuth] asks for a hold
+     * rather than a charge. The bill the gateway made, with its status and whether 3-D Secure is needed.
+     */
+    suspend fun createVelvetecPayment(
+        payeeId: String?,
+        billAmount: String?,
+        description: String?,
+        shopOrderNumber: String?,
+        attribute1: String?,
+        attribute2: String?,
+        attribute3: String?,
+        attribute4: String?,
+        emailRecipient: String?,
+        billCurrency: String?,
+        preAuth: Boolean,
+        shopSiteId: String?,
+        gPayToken: String?,
+    ): Result<VelvetecGatewayResult> {
+        val token = try {
+            Json.parseToJsonElement(gPayToken ?: throw IllegalArgumentException("No Google Pay token")).jsonObject
+        } catch (e: Throwable) {
+            return Failure(e)
+        }
+        val body = buildJsonObject {
+            put("payeeId", payeeId)
+            put("billAmount", billAmount)
+            put("description", description)
+            put("shopOrderNumber", shopOrderNumber)
+            put("attribute1", attribute1)
+            put("attribute2", attribute2)
+            put("attribute3", attribute3)
+            put("attribute4", attribute4)
+            put("emailRecipient", emailRecipient)
+            put("billCurrency", billCurrency)
+            put("preAuthFlag", preAuth)
+            put("shopSiteId", shopSiteId)
+            put("gPayToken", token)
+        }
+        return decode(api.send(HttpMethod.Put, "preAuth/google-pay", body.toString())) { answer ->
+            val bill = answer["result"] as? JsonObject ?: throw IllegalStateException("No bill in the answer: $answer")
+            VelvetecGatewayResult(
+                answer.string("id"),
+                bill.string("status"),
+                bill.string("shopBillId"),
+                bill.string("billAmount"),
+                bill.string("billNumber"),
+                bill.string("attribute1"),
+                bill.string("attribute2"),
+                bill.string("attribute3"),
+                bill.string("attribute4"),
+                bill.string("cardMask"),
+                bill.string("actionMPI"),
+                bill.string("paReq"),
+                bill.string("authCode"),
+                bill.string("description"),
+                bill.string("lang"),
+                bill.string("md"),
+                bill.string("isNeed3DS")?.toBooleanStrictOrNull() ?: false,
+                bill.string("token"),
+                bill.string("billCurrency"),
+                bill.string("transactionId"),
+                bill.string("termUrl"),
+                bill.string("pdfUrl"),
+                bill.string("shopSiteId"),
+            )
+        }
+    }
+
     // ------------------------------------------------------------------ decoding
 
     /** The answer's JSON object mapped by [map], or the failure the status, the errorCode or the decoding gives. */
@@ -160,6 +250,8 @@ class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource
     private fun JsonObject.string(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
 
     private fun JsonObject.long(name: String): Long? = string(name)?.toBigDecimalOrNull()?.toLong()
+
+    private fun JsonObject.int(name: String): Int? = string(name)?.toBigDecimalOrNull()?.toInt()
 
     private fun JsonObject.decimal(name: String): BigDecimal? = string(name)?.toBigDecimalOrNull()
 }

@@ -28,9 +28,9 @@ public final class ResultMapper extends nq.k_2 implements mq.c_2 {
                 val = (OtpErrorRaw)val;
                 ei.j_2.m("",val);
                 if (ei.j_2.c(val, OtpCodeWrong.INSTANCE)) {
-                    val = app.error.OtpCodeWrong.instance;
+                    val = app.error.OtpCodeWrong.INSTANCE;
                 } else if (ei.j_2.c(val, OtpNotFound.INSTANCE)) {
-                    val= app.error.OtpNotFound.instance;
+                    val= app.error.OtpNotFound.INSTANCE;
                 } else {
                     if (!(val instanceof ValidationErrorRaw)) {
                         throw new r1_2(0);

@@ -63,10 +63,10 @@ public final class AddPaymentAdapter extends g1_2 {
                 View view = Booleans.layoutInflater(parent).inflate(R.layout.vh_add_payment_method, parent, false);
                 // The button is required. If it is absent, creation fails and the message names
                 // the resource.
-                MaterialButton actionButton = (MaterialButton) com.bumptech.glide.d_2.F(view, R.id_2.action_add);
+                MaterialButton actionButton = (MaterialButton) com.bumptech.glide.d_2.F(view, R.id.action_add);
                 if (actionButton == null) {
                     String message = "Missing required view with ID: "
-                            .concat(view.getResources().getResourceName(R.id_2.action_add));
+                            .concat(view.getResources().getResourceName(R.id.action_add));
                     throw new NullPointerException(message);
                 }
                 // The layout's root must be a FrameLayout, or this cast throws.
@@ -83,10 +83,10 @@ public final class AddPaymentAdapter extends g1_2 {
             default: {
                 j_2.m("parent", parent);
                 View view = Booleans.layoutInflater(parent).inflate(R.layout.vh_add_payment_card, parent, false);
-                MaterialButton actionButton = (MaterialButton) com.bumptech.glide.d_2.F(view, R.id_2.action_add);
+                MaterialButton actionButton = (MaterialButton) com.bumptech.glide.d_2.F(view, R.id.action_add);
                 if (actionButton == null) {
                     String message = "Missing required view with ID: "
-                            .concat(view.getResources().getResourceName(R.id_2.action_add));
+                            .concat(view.getResources().getResourceName(R.id.action_add));
                     throw new NullPointerException(message);
                 }
                 // The card layout must also have a FrameLayout root.

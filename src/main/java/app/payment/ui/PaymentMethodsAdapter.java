@@ -116,21 +116,21 @@ public final class PaymentMethodsAdapter extends v0_2 {
         j_2.m("parent", parent);
         // Starts at name because a failed name lookup is the one case below that does not
         // overwrite it.
-        int missingId = R.id_2.name;
+        int missingId = R.id.name;
         // break leaves the block with holder assigned. Every other path falls through to the
         // throw.
         created: {
             if (viewType == 1) {
                 View view = Booleans.layoutInflater(parent).inflate(R.layout.vh_payment_method_horizontal, parent, false);
                 // The check view is only tested for presence and is not kept in the binding.
-                if ((ImageView) com.bumptech.glide.d_2.F(view, R.id_2.check) != null) {
-                    ImageView icon = (ImageView) com.bumptech.glide.d_2.F(view, R.id_2.icon);
+                if ((ImageView) com.bumptech.glide.d_2.F(view, R.id.check) != null) {
+                    ImageView icon = (ImageView) com.bumptech.glide.d_2.F(view, R.id.icon);
                     if (icon != null) {
-                        TextView name = (TextView) com.bumptech.glide.d_2.F(view, R.id_2.name);
+                        TextView name = (TextView) com.bumptech.glide.d_2.F(view, R.id.name);
                         if (name != null) {
                             // From this point an absent view can only be type.
-                            missingId = R.id_2.type;
-                            TextView type = (TextView) com.bumptech.glide.d_2.F(view, R.id_2.type);
+                            missingId = R.id.type;
+                            TextView type = (TextView) com.bumptech.glide.d_2.F(view, R.id.type);
                             if (type != null) {
                                 MaterialCardView root = (MaterialCardView) view;
                                 holder = new PaymentCardViewHolder(
@@ -140,10 +140,10 @@ public final class PaymentMethodsAdapter extends v0_2 {
                             }
                         }
                     } else {
-                        missingId = R.id_2.icon;
+                        missingId = R.id.icon;
                     }
                 } else {
-                    missingId = R.id_2.check;
+                    missingId = R.id.check;
                 }
                 String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
                 throw new NullPointerException(message);
@@ -151,9 +151,9 @@ public final class PaymentMethodsAdapter extends v0_2 {
             // Reached for every viewType except 1.
             View view = Booleans.layoutInflater(parent).inflate(R.layout.vh_payment_method_google_pay_horizontal, parent, false);
             // check, icon and name are all required, but only the root is kept.
-            if ((ImageView) com.bumptech.glide.d_2.F(view, R.id_2.check) != null) {
-                if ((ImageView) com.bumptech.glide.d_2.F(view, R.id_2.icon) != null) {
-                    if ((TextView) com.bumptech.glide.d_2.F(view, R.id_2.name) != null) {
+            if ((ImageView) com.bumptech.glide.d_2.F(view, R.id.check) != null) {
+                if ((ImageView) com.bumptech.glide.d_2.F(view, R.id.icon) != null) {
+                    if ((TextView) com.bumptech.glide.d_2.F(view, R.id.name) != null) {
                         MaterialCardView root = (MaterialCardView) view;
                         holder = new GooglePayViewHolder(
                                 new CardBinding(root, 0)
@@ -161,10 +161,10 @@ public final class PaymentMethodsAdapter extends v0_2 {
                         break created;
                     }
                 } else {
-                    missingId = R.id_2.icon;
+                    missingId = R.id.icon;
                 }
             } else {
-                missingId = R.id_2.check;
+                missingId = R.id.check;
             }
             String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
             throw new NullPointerException(message);

@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.addcard.CardItem
 import app.bus.AppLogger
 import app.bus.LogLevel
+import app.logging3.AppLog
 import app.di.NavActionToDocumentDetails
 import app.faq.AppVersionHolder
 import app.fuel.ui.FuelUiState
@@ -32,19 +33,20 @@ import cardactions.CardActionViewHolder
 import com.brasara.app.main.MainActivity
 import com.brasara.auth.phone.EnterPhoneFragment
 import com.brasara.document.details.DocumentDetailsArgs
-import com.brasara.messages.contract.MessageState
-import com.brasara.news.contract.NewsItemState
-import com.brasara.settings.contract.SettingsItemState
+import promotions.state.Promotion
+import promotions.state.Rewards
+import app.news.NewsItem
+import app.account.state.Item as SettingsItem
 import faq2.FaqItemUiState
-import genericlist.GenericItemViewHolder
+import payment.ui.PaymentMethodViewHolder as GenericItemViewHolder
 import kotlinx.coroutines.launch
 import payment.card.SelectableItem
 import payment2.CardAction2
 import places.PlaceViewHolder
 import result.Failure
 import result.Success
-import selection.SelectableItemViewHolder
-import selection.SelectableItemsAdapter
+import concat.ItemHolder as SelectableItemViewHolder
+import app.paymentmethods2.PaymentMethodsAdapter as SelectableItemsAdapter
 import snackbar.showMessage
 import vehicle.VehicleTypeItem
 import vehicles.VehicleViewHolder
@@ -56,7 +58,7 @@ class ClickHandler(
     val arg: Any?
 ) : View.OnClickListener {
     /**
-     * This covers the casts to MultiTypeAdapter<Any> and to a function type, which can't be fully
+     * This covers the casts to MultiTypeAdapter and to a function type, which can't be fully
      * checked at runtime because of generic erasure.
      */
     @Suppress("UNCHECKED_CAST")
@@ -73,13 +75,13 @@ class ClickHandler(
                 if (loggers.isNotEmpty()) {
                     val tag = AppLogger.createTag(0)
                     for (logger in loggers) {
-                        logger.log(LogLevel.DEBUG, tag, "terms click", null)
+                        AppLog.log(LogLevel.DEBUG, tag, "terms click", null)
                     }
                 }
                 // A failed lookup and an empty list end the same way: the exception is logged and
                 // its message is shown in the snackbar.
                 when (val result = _this.documentRegulations.get()) {
-                    is Success -> {
+                    is Success<*> -> {
                         // Prefer the regulation marked as main, otherwise take the first one
                         val related = try {
                             // first() throws on an empty list. The try turns that into a Failure,
@@ -91,7 +93,7 @@ class ClickHandler(
                         }
                         if (related is Success) {
                             val target = related.value
-                            val navigator = _this.router.navigator
+                            val navigator = _this.permissionHandler.navigator
                             try {
                                 // Any exception from the MainActivity cast or from navigate is
                                 // caught here, so the click then ends with no navigation and no
@@ -105,13 +107,13 @@ class ClickHandler(
                         if (related is Failure) {
                             val err = related.exception
                             AppLogger.logErrorThrowable(err)
-                            _this.snackbarHost.showMessage(err.message)
+                            _this.sessionHandler.showMessage(err.message)
                         }
                     }
 
                     is Failure -> {
                         AppLogger.logErrorThrowable(result.exception)
-                        _this.snackbarHost.showMessage(result.exception.message)
+                        _this.sessionHandler.showMessage(result.exception.message)
                     }
                 }
 
@@ -125,7 +127,7 @@ class ClickHandler(
             }
 
             2 -> {
-                val _this = target as MultiTypeAdapter<Any>
+                val _this = target as MultiTypeAdapter
                 val holder = arg as ItemViewHolder
                 val item = _this.getItem(holder.d()) as DocumentItemUiState
                 _this.clickCallback.invoke(item)
@@ -134,7 +136,7 @@ class ClickHandler(
             3 -> {
                 // Kinds 2, 3, 11 and 12 share MultiTypeAdapter.clickCallback. Kind 12 passes only
                 // the vehicle key, while the others pass the whole item.
-                val _this = target as MultiTypeAdapter<Any>
+                val _this = target as MultiTypeAdapter
                 val holder = arg as AppVersionHolder
                 val item = _this.getItem(holder.d()) as FaqItemUiState
                 _this.clickCallback.invoke(item)
@@ -145,14 +147,14 @@ class ClickHandler(
                 val holder = arg as MaterialCardViewHolder
                 // Kinds 4 and 5 both report the item key through onItemClick. Only the holder type
                 // and the MessageState subtype differ.
-                val item = _this.getItem(holder.d()) as MessageState.Reward
+                val item = _this.getItem(holder.d()) as Rewards
                 _this.onItemClick.invoke(item.key)
             }
 
             5 -> {
                 val _this = target as MessagesAdapter
                 val holder = arg as CardViewHolder
-                val item = _this.getItem(holder.d()) as MessageState.Promotion
+                val item = _this.getItem(holder.d()) as Promotion
                 _this.onItemClick.invoke(item.key)
             }
 
@@ -165,7 +167,7 @@ class ClickHandler(
 
             7 -> {
                 val _this = target as CardActionViewHolder
-                val adapter = arg as MultiTypeAdapter<Any>
+                val adapter = arg as MultiTypeAdapter
                 // A result of -1 skips the callback, so no item is looked up for it.
                 _this.d().takeUnless { position -> position == -1 }?.let { position ->
                     adapter.clickCallback.invoke(adapter.getItem(position) as CardAction2)
@@ -175,8 +177,9 @@ class ClickHandler(
             8 -> {
                 val _this = target as NewsItemAdapter
                 val item = arg as CardHolder
-                val currentItem = _this.getItem(item.d()) as NewsItemState
-                _this.onItemClick.invoke(currentItem.key)
+                // The adapter's callback takes the whole news item.
+                val currentItem = _this.getItem(item.d()) as NewsItem
+                _this.onItemClick.invoke(currentItem)
             }
 
             9 -> {
@@ -188,7 +191,7 @@ class ClickHandler(
 
             10 -> {
                 val _this = target as GenericItemViewHolder
-                val adapter = arg as MultiTypeAdapter<Any>
+                val adapter = arg as MultiTypeAdapter
                 // As in kind 7, a -1 result means no item is fetched and the callback is not run.
                 _this.d().takeUnless { position -> position == -1 }
                     ?.let { position ->
@@ -198,13 +201,13 @@ class ClickHandler(
             }
 
             11 -> {
-                val _this = target as MultiTypeAdapter<Any>
+                val _this = target as MultiTypeAdapter
                 val holder = arg as PlaceViewHolder
                 _this.clickCallback.invoke(_this.getItem(holder.d()) as PlaceUiState)
             }
 
             12 -> {
-                val _this = target as MultiTypeAdapter<Any>
+                val _this = target as MultiTypeAdapter
                 val holder = arg as VehicleViewHolder
                 _this.clickCallback.invoke((_this.getItem(holder.d()) as VehicleTypeItem).key)
             }
@@ -212,15 +215,17 @@ class ClickHandler(
             13 -> {
                 val _this = target as SettingsAdapter
                 val item = arg as WalletRowHolder
-                val currentItem = _this.getItem(item.d()) as SettingsItemState.Item
-                _this.onItemClick.invoke(currentItem.key)
+                // The adapter's callback takes the whole settings row.
+                val currentItem = _this.getItem(item.d()) as SettingsItem
+                _this.onItemClick.invoke(currentItem)
             }
 
             14 -> {
                 val _this = target as HistoryViewHolder
                 val adapter = arg as HistoryAdapter
                 if (_this.d() != -1) {
-                    val event = adapter.getItem(_this.d())
+                    // The item is read from the adapter's paging differ, as its own binding does.
+                    val event = adapter.differ.g.b(_this.d())
                     // A null item is never passed to pagingData.
                     if (event != null) {
                         adapter.pagingData.invoke(event)

@@ -13,6 +13,7 @@ import app.keyboard.hideKeyboard
 import app.keyboard.showKeyboard
 import app.bus.AppLogger
 import app.bus.LogLevel
+import app.logging3.AppLog
 import app.login.Complete
 import app.login.Effect
 import app.login.ShowError
@@ -23,10 +24,10 @@ import app.progress.setProgressShown
 import app.requests.SessionData
 import app.requests.UiResult
 import app.item.ClearErrors
-import app.item.Event
+import app.item.ScreenInjector as Event
 import app.item.Gender
 import app.item.Navigation
-import app.signup.navigation.SignUpCompleteDirections
+import app.flow.ActionNavSignUpToDashboard as SignUpCompleteDirections
 import app.snackbar.showSnackbar
 import app.snackbar.showSnackbarMessage
 import app.verification.CompleteWithExistUserEvent
@@ -70,8 +71,8 @@ class FlowCollectorAdapter(
             AppLogger.logDebugLazy { "render: $state" }
             // This runs on every render, so the progress indicator always follows isProcessing in
             // both directions.
-            if (state.isProcessing) f.progressHost.showProgress()
-            else f.progressHost.dismissProgress()
+            if (state.isProcessing) f.progressController.showProgress()
+            else f.progressController.dismissProgress()
             f.binding.apply {
                 viewPhone.setValidIconShown(state.isPhoneValidShow)
                 // isInvisible keeps the message's space in the layout, so the field does not jump
@@ -92,7 +93,7 @@ class FlowCollectorAdapter(
                     // Any failure here is logged and not rethrown, so the collector keeps running.
                     // That covers a host that is not MainActivity and a navigate call that throws.
                     try {
-                        val navController = (f.router.host as MainActivity).navController
+                        val navController = (f.permissionHandler.host as MainActivity).navController
                         val arguments = HashMap<String, Any?>()
                         arguments["phone"] = phone
                         arguments["mode"] = "sign_in"
@@ -106,7 +107,7 @@ class FlowCollectorAdapter(
                         AppLogger.logError(error)
                     }
                 }
-                is ShowError -> f.snackbarHost.showSnackbar(e.message)
+                is ShowError -> f.sessionHandler.showSnackbar(e.message)
             }
             Unit
         }
@@ -163,12 +164,12 @@ class FlowCollectorAdapter(
         4 -> {
             val state = p1 as app.verification.UiState
             val f = a_3 as OtpFragment
-            f.progressHost.setProgressShown(state.isCodeSendingProgress)
-            f.binding.apply {
+            f.dialogHelper.setProgressShown(state.isCodeSendingProgress)
+            f.binding9.apply {
                 message.text = buildSpannedString {
                     append(f.getString(R.string.otp_message))
                     append(" ")
-                    color(f.highlightColor) {
+                    color(f.lazyHelper.value as Int) {
                         // No-break spaces keep the phone number on one line instead of wrapping at
                         // its spaces.
                         append(state.phone.replace(' ', '\u00A0'))
@@ -181,7 +182,7 @@ class FlowCollectorAdapter(
                 timer.text = buildSpannedString {
                     append(f.getString(R.string.timer_message))
                     append(" ")
-                    color(f.highlightColor) {
+                    color(f.lazyHelper.value as Int) {
                         // For example, 125 seconds shows "02:05". From 6000 seconds up, the
                         // minutes run to three digits.
                         bold { append("%02d:%02d".format(state.secondsToResend / 60, state.secondsToResend % 60)) }
@@ -199,7 +200,7 @@ class FlowCollectorAdapter(
             when (e) {
                 is CompleteWithExistUserEvent -> {
                     try {
-                        val navController = (f.router.host as MainActivity).navController
+                        val navController = (f.navigator.host as MainActivity).navController
                         val entry = navController.previousBackStackEntry
                         AppLogger.logDebugLazy { "previousBackStackEntry: $entry" }
                         // Coming from the profile's personal data: report back instead of opening the dashboard
@@ -215,7 +216,7 @@ class FlowCollectorAdapter(
                             if (sinks.isNotEmpty()) {
                                 val tag = AppLogger.tag(0)
                                 for (sink in sinks) {
-                                    sink.log(LogLevel.DEBUG, tag, "action to dashboard", null)
+                                    AppLog.log(LogLevel.DEBUG, tag, "action to dashboard", null)
                                 }
                             }
                             navController.navigate(OtpToDashboardDirections())
@@ -231,24 +232,24 @@ class FlowCollectorAdapter(
                     // Only these two exact, case-sensitive texts clear the code field and show the
                     // localized wrong-code message. Anything else is shown as received.
                     if (msg == "Otp code wrong" || msg == "Bad credentials") {
-                        f.binding.otpField.setText("")
-                        f.snackbarHost.showSnackbar(messageRes = R.string.error_wrong_otp_code)
+                        f.binding9.otpField.setText("")
+                        f.settings.showSnackbar(messageRes = R.string.error_wrong_otp_code)
                     } else {
-                        f.snackbarHost.showSnackbar(msg)
+                        f.settings.showSnackbar(msg)
                     }
                 }
                 is PhoneAlreadyRegisteredEvent -> {
-                    f.snackbarHost.showSnackbarMessage("Такий номер телефону вже зареєстрований в Програмі лояльності")
-                    (f.router.host as MainActivity).navController.popBackStack()
+                    f.settings.showSnackbarMessage("Такий номер телефону вже зареєстрований в Програмі лояльності")
+                    (f.navigator.host as MainActivity).navController.popBackStack()
                 }
             }
             Unit
         }
         6 -> {
-            val state = p1 as app.signup.UiState
+            val state = p1 as app.item.UiState
             val f = a_3 as SignUpFragment
             AppLogger.logDebugLazy { "render: $state" }
-            f.binding.apply {
+            f.binding14.apply {
                 progress.setShow(state.isProcessing)
                 val selectedGender = state.selectedGender
                 // When selectedGender is one of these three values, exactly one option is checked,

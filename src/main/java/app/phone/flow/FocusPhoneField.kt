@@ -1,6 +1,6 @@
 package app.phone.flow
 
-import app.util.KeyboardUtils
+import keyboard.KeyboardUtils
 import com.brasara.auth.phone.EnterPhoneFragment
 import kotlinx.coroutines.delay
 

@@ -65,7 +65,7 @@ public final class FragmentResultListener implements FragmentResultCallback, x0_
                     }
                     Throwable th = (Throwable) ((Failure) avatarOutcome).error;
                     AppLogger.logErrorThrowable(th);
-                    avatarOutcome = new Failure(new AvatarPickerDialog$AvatarResult$Failure(th.getMessage()));
+                    avatarOutcome = new Success(new AvatarPickerDialog$AvatarResult$Failure(th.getMessage()));
                 }
                 Object value;
                 if (avatarOutcome instanceof Success) {

@@ -7,7 +7,7 @@ import app.result.Result
 import app.result.Success
 import com.brasara.auth.phone.EnterPhoneModel
 
-suspend fun EnterPhoneModel.PhoneValidator(input: String): Result<PhoneError, String> =
+suspend fun EnterPhoneModel.PhoneValidator(input: String): Result<String> =
     with(input.replace(" ", "")) {
         when {
             length != 9 -> Failure(PhoneError.INVALID_LENGTH)

@@ -3,11 +3,12 @@ package app.phone.flow
 import app.bus.AppLogger
 import app.event.PaymentStep
 import app.event.QuantityResult
-import app.extensions.getOrNull
+import app.result.getOrNull
 import app.flow.state.ProfileForm
-import app.flow.state.ProfileReducer
+import app.flow.state.Reducer as ProfileReducer
 import app.fuel4.ApplyFilterReducer
 import app.fuel4.FuelUiState
+import app.fuel4.ServiceUiState
 import app.item.SignUpFormValues
 import app.location.LocationData
 import app.paymentstate.CompleteLoginReducer
@@ -21,7 +22,7 @@ import presentation.RouteToTerminalEvent
 /**
  * The first argument is ignored; the result is returned as is.
  */
-val passThroughResult: suspend (Any?, Result<*, *>) -> Result<*, *> = { _, result -> result }
+val passThroughResult: suspend (Any?, Result<*>) -> Result<*> = { _, result -> result }
 
 /**
  * Logs and emits nothing, so a catch using it ends the flow without rethrowing.
@@ -34,10 +35,10 @@ val logLastLocationFailure: suspend FlowCollector<Any?>.(Throwable) -> Unit = { 
  * Keeps only selected keys in list order, e.g. three fuels with one selected give a one-key list;
  * nothing selected gives empty lists.
  */
-val selectedFilterOnTap: suspend (Any?, FuelUiState.Success) -> ApplyFilterReducer = { _, success ->
+val selectedFilterOnTap: suspend (Any?, app.fuel4.Success) -> ApplyFilterReducer = { _, success ->
     ApplyFilterReducer(
-        success.fuels.filter { it.isSelected }.map { it.key },
-        success.services.filter { it.isSelected }.map { it.key },
+        ArrayList((success.fuels as List<FuelUiState>).filter { it.isSelected }.map { it.key }),
+        ArrayList((success.services as List<ServiceUiState>).filter { it.isSelected }.map { it.key }),
     )
 }
 
@@ -52,7 +53,7 @@ val logLocationUpdateFailure: suspend FlowCollector<Any?>.(Throwable) -> Unit = 
  * A failed result or a missing coordinate gives null instead of an event; the takeIf check keeps
  * the !! below from throwing.
  */
-val routeToTerminalFromLocation: suspend (Any?, Result<*, LocationData?>) -> RouteToTerminalEvent? =
+val routeToTerminalFromLocation: suspend (Any?, Result<LocationData?>) -> RouteToTerminalEvent? =
     { _, lastLocation ->
         lastLocation.getOrNull()
             ?.takeIf { it.latitude != null && it.longitude != null }
@@ -75,7 +76,7 @@ val reportFailure: suspend FlowCollector<Any?>.(Throwable) -> Unit = { error ->
     AppLogger.logThrowable(error)
 }
 
-val passThroughLoadResult: suspend (Any?, Result<*, *>) -> Result<*, *> = { _, result -> result }
+val passThroughLoadResult: suspend (Any?, Result<*>) -> Result<*> = { _, result -> result }
 
 val passThroughProfile: suspend (Pair<*, *>, ProfileForm) -> ProfileForm = { _, form -> form }
 

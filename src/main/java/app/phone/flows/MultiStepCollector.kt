@@ -1,6 +1,7 @@
 package app.phone.flows
 
 import com.brasara.auth.phone.EnterPhoneFragment
+import com.brasara.auth.phone.EnterPhoneModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -85,9 +86,9 @@ class MultiStepCollector(
                         // The target comes from the interaction just received, not from latest, so
                         // a removal that still leaves an entry targets 0.0f.
                         val targetAlpha = when (interaction) {
-                            is v.h_2 -> ((state.b as d0.a3_2).value as c0.g_2).c
-                            is v.d_2 -> ((state.b as d0.a3_2).value as c0.g_2).b
-                            is v.b_2 -> ((state.b as d0.a3_2).value as c0.g_2).a
+                            is v.h_2 -> ((state.b as d0.a3_2<*>).value as c0.g_2).c
+                            is v.d_2 -> ((state.b as d0.a3_2<*>).value as c0.g_2).b
+                            is v.b_2 -> ((state.b as d0.a3_2<*>).value as c0.g_2).a
                             else -> 0.0f
                         }
                         // The spec follows latest: d_2 and b_2 use s.r1_2 with 45, the rest
@@ -130,7 +131,7 @@ class MultiStepCollector(
                 val target = receiver as FlowCollector<Any?>
                 val fragment = argument as EnterPhoneFragment
                 // Values arriving while processing are dropped, not held back.
-                if (!(fragment.viewModel.uiState.state.value as UiState).isProcessing) {
+                if (!((fragment.viewModel.value as EnterPhoneModel).state.value as UiState).isProcessing) {
                     target.emit(value)
                 }
             }

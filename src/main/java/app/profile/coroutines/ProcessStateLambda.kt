@@ -37,9 +37,11 @@ private suspend fun ProfilePersonalDataModel.processStateLambda(effect: Reducer)
             when (effect) {
                 is Email -> Email2.INSTANCE
                 is Birthday -> Birthday2.INSTANCE
+                else -> null
             }
         }
         is ProfileForm -> null
+        else -> null
     }?.let { result ->
         intentChannel.trySend(result).onFailure {
             AppLogger.logErrorMessage("Failure to send effect $result", null)

@@ -45,7 +45,7 @@ public final class ProfileCallback extends nq.k_2 implements mq.c_2 {
           // fragment.
           String str = (String) value;
           ei.j_2.m("city", str);
-          oi.l_2.G(yq.m0_2.A(fragment.n()), null, 0, new ProfileSaveLambda(fragment, str, null), 3);
+          oi.l_2.G(yq.m0_2.A(fragment.n()), null, 0, new ProfileSaveLambda(fragment, str), 3);
           return unit;
         }
 
@@ -56,7 +56,7 @@ public final class ProfileCallback extends nq.k_2 implements mq.c_2 {
           ei.j_2.m("vehicleType", vehicleType);
           // The log entry is written before the save lambda is handed off.
           AppLogger.logDebugLazy(new LogMessage(3, vehicleType));
-          oi.l_2.G(yq.m0_2.A(fragment.n()), null, 0, new VehicleProfileSaveLambda(fragment, vehicleType, null), 3);
+          oi.l_2.G(yq.m0_2.A(fragment.n()), null, 0, new VehicleProfileSaveLambda(fragment, vehicleType), 3);
           return unit;
         }
     }

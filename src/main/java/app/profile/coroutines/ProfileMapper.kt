@@ -1,8 +1,9 @@
 package app.profile.coroutines
 
 import app.flow.state.ProfileForm
+import app.model.Attribute
 import app.model.ProfileData
-import app.model.ProfileGender
+import app.model.ProfileRecord as ProfileGender
 import com.brasara.profile.personal.ProfilePersonalDataModel
 
 internal class ProfileMapper(
@@ -29,7 +30,7 @@ internal class ProfileMapper(
             holder.birthDate,
             holder.email.orEmpty(),
             holder.city.orEmpty(),
-            when (source.attribute.find { it.attributeId == 5L }?.value?.lowercase()) {
+            when (source.attribute.filterIsInstance<Attribute>().find { it.attributeId == 5L }?.value?.lowercase()) {
                 "bus" -> app.model2.VehicleType.BUS
                 "passenger_car" -> app.model2.VehicleType.PASSENGER_CAR
                 "truck" -> app.model2.VehicleType.TRUCK
@@ -37,9 +38,9 @@ internal class ProfileMapper(
                 "special_machine" -> app.model2.VehicleType.SPECIAL_MACHINE
                 else -> null
             },
-            source.attribute.find { it.attributeId == 1L }?.value.orEmpty(),
-            source.attribute.find { it.attributeId == 2L }?.value?.toIntOrNull() ?: 55,
-            when (source.attribute.find { it.attributeId == 3L }?.value) {
+            source.attribute.filterIsInstance<Attribute>().find { it.attributeId == 1L }?.value.orEmpty(),
+            source.attribute.filterIsInstance<Attribute>().find { it.attributeId == 2L }?.value?.toIntOrNull() ?: 55,
+            when (source.attribute.filterIsInstance<Attribute>().find { it.attributeId == 3L }?.value) {
                 "true" -> true
                 "false" -> false
                 else -> false
@@ -47,7 +48,7 @@ internal class ProfileMapper(
             false,
         )
         // Remembered so later edits can be compared against the loaded profile
-        model.initialForm = form
+        model.pendingData = form
         return form
     }
 }

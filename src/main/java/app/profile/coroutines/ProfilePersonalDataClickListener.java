@@ -40,7 +40,7 @@ public final class ProfilePersonalDataClickListener implements View.OnClickListe
                 // The date 18 years before today is both the fallback selection and the base of
                 // the picker constraint.
                 LocalDate minusYears = LocalDate.now().minusYears(18L);
-                LocalDate startDate = ((ProfileState) profilePersonalDataFragment.getModel().store.state.getValue()).birth;
+                LocalDate startDate = ((ProfileState) profilePersonalDataFragment.getModel().state.getValue()).birth;
                 // With no stored birth date, the picker starts from the 18-years-ago date.
                 if (startDate == null) {
                     startDate = minusYears;
@@ -80,7 +80,7 @@ public final class ProfilePersonalDataClickListener implements View.OnClickListe
                 LogTag logTag3 = ProfilePersonalDataFragment.Companion;
                 ei.j_2.m("this$0", profilePersonalDataFragment);
                 LogTag logTag4 = ChooseVehicleTypeFragment.Companion;
-                VehicleType vehicleType = ((ProfileState) profilePersonalDataFragment.getModel().store.state.getValue()).vehicleType;
+                VehicleType vehicleType = ((ProfileState) profilePersonalDataFragment.getModel().state.getValue()).vehicleType;
                 logTag4.getClass();
                 ChooseVehicleTypeFragment chooseVehicleTypeFragment = new ChooseVehicleTypeFragment();
                 cq.i_2[] pairs = new cq.i_2[1];

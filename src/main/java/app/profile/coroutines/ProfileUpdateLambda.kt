@@ -9,7 +9,7 @@ import app.flow.state.ProfileForm
 import app.flow.state.ProfileSaveFailed
 import app.flow.state.ProfileSaved
 import app.flow.state.SavingProfile
-import app.model.ProfileGender
+import app.model.ProfileRecord as ProfileGender
 import app.model2.VehicleType
 import app.repository.ProfileRepositoryImpl
 import app.result.Failure
@@ -58,7 +58,7 @@ internal class ProfileUpdateLambda(
             values[11] as Boolean,
             false,
         )
-        val initialForm = model.initialForm
+        val initialForm = model.pendingData
         // The form only counts as changed once a profile has been loaded
         val hasChanges = initialForm != null && initialForm != form
         collector.emit(form.copy(hasChanges = hasChanges))

@@ -2,7 +2,7 @@ package app.profile.coroutines
 
 import app.coroutine2.StateDispatcher
 
-// Re-enters dispatch when the suspended call resumes.
+// Re-enters emit when the suspended call resumes.
 private suspend fun StateDispatcher.sourceStateContinuation(): Any? {
-    return dispatch(null)
+    return emit(null)
 }

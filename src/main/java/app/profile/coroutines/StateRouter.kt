@@ -2,7 +2,7 @@ package app.profile.coroutines
 
 import app.account.state.RemoveAccountTapped
 import app.account.state.SignOutTapped
-import app.common.Outcome
+import outcome.Outcome
 import app.flow.state.ChangeIsElectricCar
 import app.flow.state.EnterEmail
 import app.flow.state.EnterFirstName

@@ -33,7 +33,7 @@ internal class EffectSender(private val model: SettingsModel) {
         if (effect != null) {
             // trySend never suspends: when the channel is full or closed the effect is dropped and
             // only logged.
-            val sendResult = model.effectChannel.trySend(effect)
+            val sendResult = model.actionChannel.trySend(effect)
             if (sendResult.isFailure) {
                 logError("Failure to send effect $effect", sendResult.exceptionOrNull())
             }

@@ -35,10 +35,9 @@ import app.fuel2.FuelWalletFragment;
 import fuelwallet.FuelWalletFragmentInjector;
 import fuelwallet.FuelWalletModelFactory;
 
-import launch.ExternalLauncher;
-
-import launchactions.LaunchAction;
-import launchactions.LaunchHandler;
+import app.account.data.ConfigStore;
+import app.fuel.LoadContactsUseCase;
+import app.fuel.LoadLimitsUseCase;
 
 import modelfactories.SettingsModelFactory;
 import state.SignUpState2;
@@ -49,7 +48,7 @@ import walletstate.WalletState;
 
 import navigation.Router;
 
-import presentation.MessagePresenter;
+import ui.snackbar.SnackbarPresenter;
 
 import signup.SignUpFragmentInjector;
 
@@ -540,12 +539,12 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     SettingsFragment fragment = (SettingsFragment) this;
                     FragmentComponent component = (FragmentComponent) injector;
                     // Model factories come from the fragment component, router and message
-                    // presenter from its activity component, and the external launcher and payment
+                    // presenter from its activity component, and the config store and payment
                     // config from the app component.
                     fragment.modelFactory = (SettingsModelFactory) component.provider28.get();
                     ActivityComponent activityComponent = component.activityComponent;
                     fragment.router = (Router) activityComponent.routerProvider.get();
-                    fragment.messagePresenter = (MessagePresenter) activityComponent.messagePresenterProvider.get();
+                    fragment.preferences = (SnackbarPresenter) activityComponent.messagePresenterProvider.get();
                 }
                 return;
             case 1:
@@ -572,7 +571,8 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     TransactionsFragment fragment = (TransactionsFragment) this;
                     FragmentComponent component = (FragmentComponent) injector;
                     fragment.modelFactory = (TransactionsModelFactory) component.provider32.get();
-                    fragment.messagePresenter = (MessagePresenter) component.activityComponent.messagePresenterProvider.get();
+                    fragment.messagePresenter = (SnackbarPresenter) component.activityComponent.messagePresenterProvider.get();
+                    fragment.progressHost = (app.net.ProgressController) component.activityComponent.progressControllerProvider.get();
                 }
                 return;
             case 4:
@@ -583,6 +583,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     FragmentComponent component = (FragmentComponent) injector;
                     fragment.router = (Router) component.activityComponent.routerProvider.get();
                     fragment.modelFactory = (WaitPouringModelFactory) component.provider34.get();
+                    fragment.snackbarHost = (SnackbarPresenter) component.activityComponent.messagePresenterProvider.get();
                 }
                 return;
             case 5:
@@ -593,10 +594,10 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     FragmentComponent component = (FragmentComponent) injector;
                     fragment.walletState = (WalletState) component.provider35.get();
                     fragment.router = (Router) component.activityComponent.routerProvider.get();
-                    // A new LaunchAction is built on each injection around the app-level launcher,
-                    // not taken from a provider. SupportFragment builds the same class with 1 as
-                    // its second argument.
-                    fragment.launchAction = new LaunchAction((ExternalLauncher) component.appComponent.externalLauncherProvider.get(), 2);
+                    // A new LoadContactsUseCase is built on each injection around the app-level
+                    // config store, not taken from a provider. SupportFragment builds the same class
+                    // with 1 as its second argument.
+                    fragment.appLogger = new LoadContactsUseCase((ConfigStore) component.appComponent.configStoreProvider.get(), 2);
                 }
                 return;
             case 6:
@@ -607,11 +608,12 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     FragmentComponent component = (FragmentComponent) injector;
                     fragment.modelFactory = (FuelWalletModelFactory) component.fuelWalletModelFactoryProvider.get();
                     fragment.router = (Router) component.activityComponent.routerProvider.get();
+                    fragment.snackbarHost = (SnackbarPresenter) component.activityComponent.messagePresenterProvider.get();
                     AppComponent appComponent = component.appComponent;
                     fragment.paymentConfig = (PaymentConfig) appComponent.paymentConfigProvider.get();
-                    // LaunchHandler is likewise built here around the app-level launcher, not
+                    // LoadLimitsUseCase is likewise built here around the app-level config store, not
                     // supplied by a provider.
-                    fragment.launchHandler = new LaunchHandler((ExternalLauncher) appComponent.externalLauncherProvider.get(), 0);
+                    fragment.currencyFormatter = new LoadLimitsUseCase((ConfigStore) appComponent.configStoreProvider.get(), 0);
                 }
                 return;
             default:
@@ -620,7 +622,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     SupportFragmentInjector injector = (SupportFragmentInjector) this.generatedComponent();
                     SupportFragment fragment = (SupportFragment) this;
                     FragmentComponent component = (FragmentComponent) injector;
-                    fragment.launchAction = new LaunchAction((ExternalLauncher) component.appComponent.externalLauncherProvider.get(), 1);
+                    fragment.companyContacts = new LoadContactsUseCase((ConfigStore) component.appComponent.configStoreProvider.get(), 1);
                 }
                 return;
         }

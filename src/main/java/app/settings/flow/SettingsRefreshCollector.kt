@@ -2,6 +2,7 @@ package app.settings.flow
 
 import app.account.state.SignOutTapped
 import com.brasara.settings.SettingsFragment
+import com.brasara.settings.SettingsModel
 import kotlinx.coroutines.CoroutineScope
 
 internal class SettingsRefreshCollector(
@@ -12,6 +13,6 @@ internal class SettingsRefreshCollector(
      * Pushes SignOutTapped into the view model's action flow; scope is not used.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.actionFlow.emit(SignOutTapped.INSTANCE)
+        (fragment.`viewModel$delegate`.value as SettingsModel).actionFlow.emit(SignOutTapped.INSTANCE)
     }
 }

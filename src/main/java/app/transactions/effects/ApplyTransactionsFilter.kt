@@ -2,6 +2,7 @@ package app.transactions.effects
 
 import app.transactions.state.FilterRequest
 import com.brasara.transactions.TransactionsFragment
+import com.brasara.transactions.TransactionsModel
 import com.brasara.transactions.filter.model.TransactionsFilterDto
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,9 +16,9 @@ internal class ApplyTransactionsFilter(
      * FilterRequest.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.value.intents.emit(
-            value = FilterRequest(
-                filters = filter
+        (fragment.viewModel.value as TransactionsModel).events.emit(
+            FilterRequest(
+                filter = filter
             )
         )
     }

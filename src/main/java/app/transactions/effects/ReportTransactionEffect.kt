@@ -1,7 +1,7 @@
 package app.transactions.effects
 
 import app.bus.AppLogger
-import app.transactions.state.TransactionsState
+import transactions.TransactionsState
 import com.brasara.transactions.TransactionsFragment
 
 class ReportTransactionEffect(

@@ -2,6 +2,7 @@ package app.transactions.effects
 
 import app.transactions.state.ReloadState
 import com.brasara.transactions.TransactionsFragment
+import com.brasara.transactions.TransactionsModel
 
 class SubmitTransactionsEffect(
     private val fragment: TransactionsFragment
@@ -11,10 +12,9 @@ class SubmitTransactionsEffect(
      * Forwards the reload to the view model's intents. emit may suspend until it is accepted.
      */
     suspend operator fun invoke(state: ReloadState) {
-        fragment.viewModel
-            .value
-            .intents
-            .emit(value = state)
+        (fragment.viewModel.value as TransactionsModel)
+            .events
+            .emit(state)
     }
 
 }

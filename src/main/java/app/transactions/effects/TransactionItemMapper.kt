@@ -1,6 +1,6 @@
 package app.transactions.effects
 
-import extensions.orZero
+import app.ui.state.orZero
 import app.payment6.Transaction
 import java.time.LocalDate
 import java.time.LocalTime
@@ -9,7 +9,7 @@ import model.TransactionSelectEvent
 class TransactionItemMapper : suspend (Transaction) -> TransactionSelectEvent {
 
     /**
-     * A missing transactionDate falls back to the current date and time. Bonus drops the sign, so
+     * A missing transactionDate falls back to the current date and time. The fee (the discount) drops the sign, so
      * -12.50 becomes 12.50.
      */
     override suspend fun invoke(source: Transaction) = TransactionSelectEvent(
@@ -21,11 +21,11 @@ class TransactionItemMapper : suspend (Transaction) -> TransactionSelectEvent {
                 302L -> "Списання з гаманця"
                 else -> "Купівля на АЗС"
             },
-            subtitle = source.terminalName.orEmpty(),
+            description = source.terminalName.orEmpty(),
             date = source.transactionDate?.toLocalDate() ?: LocalDate.now(),
             time = source.transactionDate?.toLocalTime() ?: LocalTime.now(),
-            summ = source.totalAmount,
-            bonus = source.totalDiscount?.abs().orZero(),
-            source = source,
+            amount = source.totalAmount,
+            fee = source.totalDiscount?.abs().orZero(),
+            transaction = source,
     )
 }

@@ -12,7 +12,7 @@ import app.router.TransactionsRouterImpl;
 
 import app.settings.flow.LogMessageLambda;
 
-import app.transactions.state.TransactionSelectEvent;
+import model.TransactionSelectEvent;
 
 import c4.t_2;
 

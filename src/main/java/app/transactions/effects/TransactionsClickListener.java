@@ -8,7 +8,7 @@ import app.router.TransactionsRouterImpl;
 
 import app.snackbar.SnackHelper;
 
-import app.transactions.state.TransactionsState;
+import transactions.TransactionsState;
 
 import com.brasara.app.main.MainActivity;
 import com.brasara.transactions.TransactionsFragment;
@@ -68,7 +68,7 @@ public final class TransactionsClickListener implements View.OnClickListener {
             SnackHelper dialogCompanion = TransactionsFilterDialog.Companion;
             // The filter is read from the store's current state at click time, so the dialog opens
             // with the latest filter.
-            TransactionsState state = (TransactionsState)((TransactionsModel)this.fragment.viewModel.getValue()).store.state.getValue();
+            TransactionsState state = (TransactionsState)((TransactionsModel)this.fragment.viewModel.getValue()).state.getValue();
             TransactionsFilterDto filter = state.filter;
             dialogCompanion.getClass();
             j_2.m("filter", filter);

@@ -1,6 +1,6 @@
 package app.transactions.effects;
 
-import app.transactions.state.TransactionsState;
+import transactions.TransactionsState;
 
 import mq.a_2;
 

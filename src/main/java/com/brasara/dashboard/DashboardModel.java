@@ -106,11 +106,11 @@ public final class DashboardModel extends ViewModel {
         AppLogger.logDebugLazy(new UiStateLogger(uiState, 1));
 
         // Builds the pipeline that turns effects and intents into the UI state.
-        br.h0_2 resultFlow = com.bumptech.glide.d_2.X(new DashboardEventLogger(2, null), effects);
+        br.h0_2 resultFlow = com.bumptech.glide.d_2.X(new DashboardEventLogger(), effects);
         q1_2 sharedResultFlow = AccountItemMapper.share(this, com.bumptech.glide.d_2.h0(new TransformLambda(resultFlow, 6)));
         // Several branches below start from pushClickResultFlow, so changing this flow changes all
         // of them.
-        q1_2 pushClickResultFlow = AccountItemMapper.share(this, com.bumptech.glide.d_2.y(com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.X(new PushClickHandler(this, null), sharedResultFlow), new TransformLambda(resultFlow, 7)), 200L));
+        q1_2 pushClickResultFlow = AccountItemMapper.share(this, com.bumptech.glide.d_2.y(com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.X(new PushClickHandler(this), sharedResultFlow), new TransformLambda(resultFlow, 7)), 200L));
         cr.s_2 loadDataResultFlow = com.bumptech.glide.d_2.l0(pushClickResultFlow, new DashboardStateFlow(0, this, null));
         q1_2 stateFlow = AccountItemMapper.share(this, com.bumptech.glide.d_2.l0(pushClickResultFlow, new DashboardStateFlow(1, this, null)));
         cr.s_2 loadPromotionsResultFlow = com.bumptech.glide.d_2.l0(stateFlow, new DataLoadLambda(4, null));
@@ -131,9 +131,9 @@ public final class DashboardModel extends ViewModel {
         flows[3] = stateFlow2;
         flows[4] = loadServiceResultFlow;
         u_2 combinedFlows = com.bumptech.glide.d_2.V(flows);
-        br.h0_2 processedFlow = com.bumptech.glide.d_2.X(new DashboardResultHandler(this, null), combinedFlows);
+        br.h0_2 processedFlow = com.bumptech.glide.d_2.X(new DashboardResultHandler(this), combinedFlows);
         i1_2 stateTriple = new i1_2(uiState, new DataLoadLambda(6, null), processedFlow);
-        this.uiState = AccountItemMapper.toState(this, com.bumptech.glide.d_2.X(new ResultLogger(2, null), stateTriple), uiState);
+        this.uiState = AccountItemMapper.toState(this, com.bumptech.glide.d_2.X(new ResultLogger(), stateTriple), uiState);
     }
 
     // Offers the intent to the channel and logs a failed send.

@@ -31,8 +31,8 @@ import app.ui.binding2.ImageListBinding;
 import ui.state2.Initial;
 
 import app.binding.CollectModelEffectLambda;
-import documentsui.DocumentsCollector;
-import documentsui.DocumentsItemsCollector;
+import app.binding.SetDocumentsLambda;
+import app.binding.ShowEffectSnackbarLambda;
 import app.binding.InsetOrBindFunction;
 
 import flow.Flow;
@@ -120,8 +120,8 @@ public final class DocumentsFragment extends HiltFragmentBase {
         // State and items are merged into one flow and launched together in a lifecycle scope.
         // Both stop when that scope ends.
         Flow[] flowArr = new Flow[2];
-        flowArr[0] = d_2.X(new DocumentsCollector(this, null), ((DocumentsModel) this.viewModel$delegate.getValue()).state);
-        flowArr[1] = d_2.X(new DocumentsItemsCollector(this, null), ((DocumentsModel) this.viewModel$delegate.getValue()).items);
+        flowArr[0] = d_2.X(new SetDocumentsLambda(this), ((DocumentsModel) this.viewModel$delegate.getValue()).state);
+        flowArr[1] = d_2.X(new ShowEffectSnackbarLambda(this), ((DocumentsModel) this.viewModel$delegate.getValue()).items);
         d_2.S(d_2.V(flowArr), Booleans.lifecycleScope(n()));
         // A separate flow starting from Initial is collected in its own launch. Its effects do not
         // wait on the list flows.

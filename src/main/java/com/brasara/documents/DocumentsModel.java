@@ -8,7 +8,7 @@ import collections.DefaultValue;
 
 import com.bumptech.glide.d_2;
 
-import documentsstate.DocumentsUiState;
+import ui.state2.UiState;
 
 import app.binding.ApplyStateLambda;
 import app.binding.DismissEffectLambda;
@@ -56,7 +56,7 @@ public final class DocumentsModel extends ViewModel {
         this.items = d_2.a0(this.updates);
         // The starting state is an empty collection and false. The same value seeds the StateFlow
         // below, so the first collector sees it before any load.
-        DocumentsUiState uiState = new DocumentsUiState(DefaultValue.empty, false);
+        UiState uiState = new UiState(DefaultValue.empty, false);
         MappedFlow appliedEvents = d_2.X(new ApplyStateLambda(2, null), this.events);
         ProcessActionLambda processActionLambda = new ProcessActionLambda(this, null);
         FlowPair loadFlow = d_2.l0(new FlowBuilder(processActionLambda), new DataLoadLambda(16, null));

@@ -118,8 +118,8 @@ public final class FaqFragment extends HiltFragmentBase {
         recyclerView.setAdapter(new MergedAdapter(new BaseItemAdapter[]{new FaqHeaderItem(), this.adapter, (FaqFooterItem) this.header$delegate.getValue()}));
         recyclerView.i(new SpacingItemDecoration(0));
         Flow[] flowArr = new Flow[2];
-        flowArr[0] = d_2.X(new FaqListUpdater(this, null), ((FaqModel) this.viewModel$delegate.getValue()).state);
-        flowArr[1] = d_2.X(new FaqSnackbarDisplayer(this, null), ((FaqModel) this.viewModel$delegate.getValue()).items);
+        flowArr[0] = d_2.X(new FaqListUpdater(this), ((FaqModel) this.viewModel$delegate.getValue()).state);
+        flowArr[1] = d_2.X(new FaqSnackbarDisplayer(this), ((FaqModel) this.viewModel$delegate.getValue()).items);
         // State and items are merged so that one lifecycle-bound collection drives both list
         // updates and snackbars.
         AccountItemMapper.collectWithLifecycle(this, d_2.V(flowArr));

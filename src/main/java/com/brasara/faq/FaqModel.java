@@ -46,15 +46,15 @@ public final class FaqModel extends ViewModel {
         SharedFlowFactory.create(0, 0, null, 7);
         this.items = d_2.a0(this.updates);
         FaqUiState faqUiState = new FaqUiState(DefaultValue.empty, false);
-        new FaqAnalyticsReporter(2, null);
+        new FaqAnalyticsReporter();
         // The list content comes only from notificationParams.observeData(), mapped through the
         // load step.
         PendingValue pendingValue = d_2.V(d_2.l0(d_2.A(notificationParams.observeData()), new DataLoadLambda(18, null)));
-        MappedFlow mappedFlow = d_2.X(new FaqMessageSender(this, null), pendingValue);
+        MappedFlow mappedFlow = d_2.X(new FaqMessageSender(this), pendingValue);
         DataLoadLambda reducer = new DataLoadLambda(19, null);
         CombinedStateFlow combinedStateFlow = new CombinedStateFlow(faqUiState, reducer, mappedFlow);
         // Collectors see an empty collection and false until the first loaded value has been
         // reduced.
-        this.state = AccountItemMapper.toStateFlow(this, d_2.X(new FaqEventDispatcher(2, null), combinedStateFlow), faqUiState);
+        this.state = AccountItemMapper.toStateFlow(this, d_2.X(new FaqEventDispatcher(), combinedStateFlow), faqUiState);
     }
 }

@@ -59,7 +59,7 @@ import maps.UpdatesLambda;
 import app.parcel2.ScanDecoderHolder;
 
 import app.stations.ui.SearchIntent;
-import search.SearchState;
+import app.stations.ui.UiState;
 
 public final class GasStationsMapsModel extends ViewModel {
     /**
@@ -72,7 +72,7 @@ public final class GasStationsMapsModel extends ViewModel {
     public final r1_2 state;
 
     public GasStationsMapsModel(ScanDecoderHolder scanDecoderHolder) {
-        SearchState initialState = new SearchState(s_2.a, false);
+        UiState initialState = new UiState(s_2.a, false);
         // The initial state is logged once at construction, before any update has been sent.
         AppLogger.log(new UiStateMessage(initialState, 1));
         // Every branch below derives from this one updateFlow; each FlowTransformer gets a
@@ -80,10 +80,10 @@ public final class GasStationsMapsModel extends ViewModel {
         h0_2 updateFlow = d_2.X(new UpdatesLambda(2, null), updates);
         q1_2 firstState = b1.c_2.l0(this, d_2.h0(new FlowTransformer(updateFlow, 12)));
         FlowTransformer stationCodeSource = new FlowTransformer(updateFlow, 13);
-        cr.s_2 stationCodeFlow = d_2.T(new StationCodeExtractLambda(2, null), stationCodeSource);
-        SearchResetLambda searchReset = new SearchResetLambda(2, null);
+        cr.s_2 stationCodeFlow = d_2.T(new StationCodeExtractLambda(), stationCodeSource);
+        SearchResetLambda searchReset = new SearchResetLambda();
         z_2 searchFlow = new z_2(searchReset, stationCodeFlow);
-        q1_2 searchState = b1.c_2.l0(this, d_2.X(new LogEventLambda(2, null), searchFlow));
+        q1_2 searchState = b1.c_2.l0(this, d_2.X(new LogEventLambda(), searchFlow));
         FlowTransformer filtersSource = new FlowTransformer(updateFlow, 14);
         EmitEmptyFiltersState emptyFilters = new EmitEmptyFiltersState(2, null);
         z_2 filtersFlow = new z_2(emptyFilters, filtersSource);
@@ -94,12 +94,12 @@ public final class GasStationsMapsModel extends ViewModel {
         // built first.
         q1_2 detailsState = b1.c_2.l0(this, d_2.l0(firstState, new TerminalDetailsLoader(null, terminalsState, filtersState, searchState)));
         FlowTransformer reportSource = new FlowTransformer(updateFlow, 15);
-        h0_2 reportFlow = d_2.X(new ReportLambda(2, null), reportSource);
+        h0_2 reportFlow = d_2.X(new ReportLambda(), reportSource);
         // The report and placeholder lookups both read detailsState; they differ in the
         // FuelLookupLambda argument, 1 here and 0 below.
-        k_2 idLookupFlow = d_2.E(e_2.T(d_2.T(new IdExtractLambda(2, null), reportFlow), detailsState, new FuelLookupLambda(1, null)));
+        k_2 idLookupFlow = d_2.E(e_2.T(d_2.T(new IdExtractLambda(), reportFlow), detailsState, new FuelLookupLambda(1)));
         FlowTransformer placeholderSource = new FlowTransformer(updateFlow, 16);
-        k_2 placeholderFlow = d_2.E(e_2.T(d_2.T(new ThrowingPlaceholderJob(2, null), placeholderSource), detailsState, new FuelLookupLambda(0, null)));
+        k_2 placeholderFlow = d_2.E(e_2.T(d_2.T(new ThrowingPlaceholderJob(2, null), placeholderSource), detailsState, new FuelLookupLambda(0)));
         h_2[] flows = new h_2[3];
         cr.s_2 terminalsResultFlow = d_2.T(new MapTerminalsResult(2, null), detailsState);
         DataLoadLambda distinctCheck = new DataLoadLambda(21, null);
@@ -109,12 +109,12 @@ public final class GasStationsMapsModel extends ViewModel {
         flows[1] = idLookupFlow;
         flows[2] = placeholderFlow;
         u_2 mergedFlow = d_2.V(flows);
-        h0_2 effectFlow = d_2.X(new MapEffectCoroutine(this, null), mergedFlow);
+        h0_2 effectFlow = d_2.X(new MapEffectCoroutine(this), mergedFlow);
         DataLoadLambda reducer = new DataLoadLambda(22, null);
         // initialState seeds the scan and is passed again as the starting value of state, so the
         // two always agree.
         i1_2 scannedFlow = new i1_2(initialState, reducer, effectFlow);
-        state = d_2.g0(d_2.X(new LogEffectCoroutine(2, null), scannedFlow), b1.c_2.L(this), z1_2.a, initialState);
+        state = d_2.g0(d_2.X(new LogEffectCoroutine(), scannedFlow), b1.c_2.L(this), z1_2.a, initialState);
     }
 
     public final Object sendEvent(SearchIntent event, Continuation continuation) {

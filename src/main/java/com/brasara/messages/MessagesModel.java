@@ -30,7 +30,7 @@ import messagesactions.StateUpdateAction;
 
 import messagesdata.SavedStateSource;
 
-import messagesstate.UiState;
+import promotions.state.UiState;
 
 import app.terminal.t_2;
 

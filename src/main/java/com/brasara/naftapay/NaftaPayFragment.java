@@ -55,7 +55,7 @@ import navigationtabs.NavigationTab;
 import nq.p_2;
 import nq.x_2;
 
-import permissionsource.PermissionSourceHolder;
+import ui.snackbar.SnackbarPresenter;
 
 import app.net.ProgressController;
 
@@ -84,7 +84,7 @@ public final class NaftaPayFragment extends HiltFragmentBase {
     
     public static final LogTag LOG_TAG;
     
-    public PermissionSourceHolder permissionSourceHolder;
+    public SnackbarPresenter snackbarHost;
     
     public StateRunner coordinator;
     

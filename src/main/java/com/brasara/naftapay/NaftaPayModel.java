@@ -39,7 +39,7 @@ import naftapayactions.PaymentStateLogger;
 import naftapayactions.PaymentStateUpdate;
 
 import app.payment.flow.ScannerStatus;
-import naftapaystate.UiState;
+import app.payment.flow.UiState;
 
 import app.terminal.t_2;
 
@@ -68,12 +68,12 @@ public final class NaftaPayModel extends ViewModel {
         // NORMAL.
         BigDecimal zero = BigDecimal.ZERO;
         s_2 empty = s_2.a;
-        ScannerStatus status = ScannerStatus.NORMAL;
+        ScannerStatus status = ScannerStatus.Normal;
         UiState initial = new UiState(false, false, true, zero, empty, status);
         h0_2 sharedEvents = com.bumptech.glide.d_2.X(new OnPaymentEvent(2, null), this.events);
         // Base data combines the session with the fuel list, and BaseDataStart is placed before
         // it.
-        m1_2 baseDataFlow = com.bumptech.glide.d_2.p(sessionFlow.invoke(), fuelListRepository.observe(), new t_2(8, null));
+        m1_2 baseDataFlow = com.bumptech.glide.d_2.p(sessionFlow.observeSession(), fuelListRepository.observe(), new t_2(8, null));
         BaseDataStart startAction = new BaseDataStart(2, null);
         z_2 startedBase = new z_2(startAction, baseDataFlow);
         t_2 baseMapper = new t_2(9, null);

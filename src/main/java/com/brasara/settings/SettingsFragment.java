@@ -17,16 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SubmittableAdapter;
 import app.bindings.BindingFactory;
-import app.callbacks.ItemClickLambda;
+import app.font.LambdaDispatcher;
 import app.check.PouringCheckFragmentProvider;
 import app.checks.NullChecks;
 import app.core.InitMode;
 import app.core.LazyValue;
-import app.data.SettingsRouter;
+import navigation.Router;
 import app.decor.DividerDecoration;
 import app.listeners.ResultListenerAdapter;
 import app.maps.internal.MapsUtils;
-import app.net.PaymentInteractor;
+import modelfactories.SettingsModelFactory;
 import app.news.ui.DeferredValue;
 import app.props.PropertyHandle;
 import app.reflect.LazyModels;
@@ -37,10 +37,10 @@ import app.scopes.OwnerScopes;
 import app.shared.SharedUtils;
 import app.tags.LogTag;
 
-import app.settingsitems.SettingsAction;
-import app.settingsitems.SettingsSeparator;
-import app.settingsitems.SettingsOption;
-import app.settingsitems.SettingsItem;
+import app.account.state.ItemKey;
+import app.account.state.Header;
+import app.account.state.Item;
+import app.account.state.ListItem;
 
 import app.stream.Stream;
 
@@ -79,9 +79,9 @@ public final class SettingsFragment extends SettingsFragmentBase {
    public static final PropertyHandle[] bindingProperties;
    public final BindingDelegate binding$delegate;
    public final m1_2 viewModel$delegate;
-   public SettingsRouter router;
+   public Router router;
    public SnackbarPresenter preferences;
-   public PaymentInteractor viewModelFactory;
+   public SettingsModelFactory modelFactory;
    public final SettingsAdapter adapter;
    /**
     * Static, so it is shared by every instance and submitted unchanged each time the view is
@@ -96,7 +96,7 @@ public final class SettingsFragment extends SettingsFragmentBase {
       bindingProperties = properties;
       // The order here is the display order. The separator sits between the language option and
       // the two account actions. Log out and delete have no subtitle (null).
-      settingsItems = ListFactory.of(new SettingsItem[]{(SettingsItem)(new SettingsOption(SettingsAction.LANGUAGE, "Мова інтерфейсу", R.drawable.ic_ua_flag, "Українська")), (SettingsItem)(new SettingsSeparator()), (SettingsItem)(new SettingsOption(SettingsAction.LOG_OUT, "Вийти", R.drawable.ic_log_out, (String)null)), (SettingsItem)(new SettingsOption(SettingsAction.DELETE_ACCOUNT, "Видалити акаунт", R.drawable.ic_account_remove, (String)null))});
+      settingsItems = ListFactory.of(new ListItem[]{(ListItem)(new Item(ItemKey.LANGUAGE, "Мова інтерфейсу", R.drawable.ic_ua_flag, "Українська")), (ListItem)(new Header()), (ListItem)(new Item(ItemKey.LOG_OUT, "Вийти", R.drawable.ic_log_out, (String)null)), (ListItem)(new Item(ItemKey.DELETE_ACCOUNT, "Видалити акаунт", R.drawable.ic_account_remove, (String)null))});
    }
 
    public SettingsFragment() {
@@ -108,7 +108,7 @@ public final class SettingsFragment extends SettingsFragmentBase {
       this.viewModel$delegate = LazyModels.viewModelLazy(this, ReflectionFactory.kotlinClass(SettingsModel.class), new ViewModelStoreSupplier(owner, 4), new CreationExtrasSupplier(owner, 4), new ViewModelFactoryLambda(this, owner, 4));
       // Created once per fragment instance, so the same adapter is attached to each newly created
       // list.
-      this.adapter = new SettingsAdapter(new ItemClickLambda(27, this));
+      this.adapter = new SettingsAdapter(new LambdaDispatcher(27, this));
    }
 
    @Override

@@ -124,7 +124,7 @@ public final class SignUpFragment extends HiltFragment {
         j1_2 activity = n();
         // Started before any binding access. It is launched in a different lifecycle scope from
         // the model collectors below.
-        CommonUtils.launch(Booleans.getLifecycleScope(activity), null, 0, new LifecycleCollectLambda(activity, this, null), 3);
+        CommonUtils.launch(Booleans.getLifecycleScope(activity), null, 0, new LifecycleCollectLambda(activity, this), 3);
         SignUpBinding binding = getBinding14();
 
         MaterialToolbar toolbar = binding.toolbar;
@@ -157,28 +157,28 @@ public final class SignUpFragment extends HiltFragment {
         MaterialButton genderNone = binding2.genderNone;
         Intrinsics.checkNotNullExpressionValue("genderNone", genderNone);
         Flow genderNoneClicks = CollectionUtils.clicks(genderNone);
-        flows[0] = com.bumptech.glide.d_2.T(new NoneGenderLambda(2, null), genderNoneClicks);
+        flows[0] = com.bumptech.glide.d_2.T(new NoneGenderLambda(), genderNoneClicks);
 
         MaterialButton genderMale = binding2.genderMale;
         Intrinsics.checkNotNullExpressionValue("genderMale", genderMale);
         Flow genderMaleClicks = CollectionUtils.clicks(genderMale);
-        flows[1] = com.bumptech.glide.d_2.T(new MaleGenderLambda(2, null), genderMaleClicks);
+        flows[1] = com.bumptech.glide.d_2.T(new MaleGenderLambda(), genderMaleClicks);
 
         MaterialButton genderFemale = binding2.genderFemale;
         Intrinsics.checkNotNullExpressionValue("genderFemale", genderFemale);
         Flow genderFemaleClicks = CollectionUtils.clicks(genderFemale);
-        flows[2] = com.bumptech.glide.d_2.T(new FemaleGenderLambda(2, null), genderFemaleClicks);
+        flows[2] = com.bumptech.glide.d_2.T(new FemaleGenderLambda(), genderFemaleClicks);
 
         // Each text field's input becomes a flow and is mapped into its own intent. The mapper
         // lambdas differ per field and are not interchangeable.
         ModeFlow firstNameFlow = com.bumptech.glide.e_2.f0(binding2.firstName.getInput()).f();
-        flows[3] = com.bumptech.glide.d_2.T(new StringDataLambda(2, null), firstNameFlow);
+        flows[3] = com.bumptech.glide.d_2.T(new StringDataLambda(), firstNameFlow);
 
         ModeFlow lastNameFlow = com.bumptech.glide.e_2.f0(binding2.lastName.getInput()).f();
-        flows[4] = com.bumptech.glide.d_2.T(new CharSequenceWrapLambda(2, null), lastNameFlow);
+        flows[4] = com.bumptech.glide.d_2.T(new CharSequenceWrapLambda(), lastNameFlow);
 
         ModeFlow emailFlow = com.bumptech.glide.e_2.f0(binding2.email.getInput()).f();
-        flows[5] = com.bumptech.glide.d_2.T(new ToTextFieldLambda(2, null), emailFlow);
+        flows[5] = com.bumptech.glide.d_2.T(new ToTextFieldLambda(), emailFlow);
 
         SpinnerField birth = binding2.birth;
         Intrinsics.checkNotNullExpressionValue("birth", birth);
@@ -195,12 +195,12 @@ public final class SignUpFragment extends HiltFragment {
         // The terms box's checked-state changes are combined with its current state by
         // CheckedStateLambda.
         ModeFlow termsFlow = FlowStream.combineTransform(com.bumptech.glide.d_2.d(com.bumptech.glide.d_2.e(new CheckedChangesProducer(termsCheck, null)), -1), new CheckedStateLambda(termsCheck, 1)).f();
-        flows[7] = com.bumptech.glide.d_2.T(new BooleanNoopLambda(2, null), termsFlow);
+        flows[7] = com.bumptech.glide.d_2.T(new BooleanNoopLambda(), termsFlow);
 
         MaterialButton signUp = binding2.signUp;
         Intrinsics.checkNotNullExpressionValue("signUp", signUp);
         Flow signUpClicks = CollectionUtils.clicks(signUp);
-        flows[8] = com.bumptech.glide.d_2.T(new UnitNoopLambda(2, null), signUpClicks);
+        flows[8] = com.bumptech.glide.d_2.T(new UnitNoopLambda(), signUpClicks);
 
         // All nine inputs become one flow forwarded to the model. The same lazy is read again, so
         // this is the same model instance that renders state above.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.settings.flow.HiltFragment;
-import base.ValueSupplier;
+import app.settings.flow.LogMessageLambda;
 
 import binding.FragmentViewBinding;
 
@@ -56,7 +56,7 @@ import lazyfactory.LazyFactory;
 import lazyvalues.LazyMode;
 import lazyvalues.LazyValue;
 
-import owners.FragmentOwnerProvider;
+import app.check.PouringCheckFragmentProvider;
 
 import app.news.ui.DeferredValue;
 
@@ -74,9 +74,10 @@ import scopes.LifecycleScopes;
 
 import scrolling.ScrollStateListener;
 
-import services.AppServices;
+import modelfactories.TransactionsModelFactory;
 
-import settings.AppSettings;
+import ui.snackbar.SnackbarPresenter;
+import app.net.ProgressController;
 
 import sharing.ScopeExtensions;
 
@@ -98,8 +99,9 @@ public final class TransactionsFragment extends HiltFragment {
     public static final PropertyInfo[] delegatedProperties;
     public static final FilterDialogLauncher Companion;
     public static final DateTimeFormatter DATE_FORMATTER;
-    public AppServices appServices;
-    public AppSettings appSettings;
+    public TransactionsModelFactory modelFactory;
+    public SnackbarPresenter messagePresenter;
+    public ProgressController progressHost;
     public final FragmentViewBinding bindingDelegate = ViewBindingDelegates.viewBinding(this, new TransactionsLayoutLambda(4));
     public final ViewModelLazy viewModel;
     public final LazyValue adapter;
@@ -120,7 +122,7 @@ public final class TransactionsFragment extends HiltFragment {
 
     public TransactionsFragment() {
         super(com.brasara.android.R.layout.fragment_transactions, 3);
-        FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(10, this);
+        PouringCheckFragmentProvider ownerProvider = new PouringCheckFragmentProvider(10, this);
         LazyMode mode = LazyMode.NONE;
         // One lazy owner is shared by the store, extras and factory suppliers, so all three
         // resolve against the same owner.
@@ -128,7 +130,7 @@ public final class TransactionsFragment extends HiltFragment {
         viewModel = ViewModelLazies.createViewModelLazy(this, ClassReflection.kotlinClassOf(TransactionsModel.class), new ViewModelStoreSupplier(ownerLazy, 8), new CreationExtrasSupplier(ownerLazy, 8), new ViewModelFactoryLambda(this, ownerLazy, 8));
         // The adapter is built on first getAdapter call and the same instance is returned
         // afterwards.
-        adapter = LazyFactory.lazy(mode, new ValueSupplier(15, this));
+        adapter = LazyFactory.lazy(mode, new LogMessageLambda(15, this));
     }
 
     @Override
@@ -171,17 +173,17 @@ public final class TransactionsFragment extends HiltFragment {
         binding.filterButton.setOnClickListener(filterListener);
         // Starts ObserveTransactionsStateEffect in the lifecycle scope, so it stops with that
         // scope.
-        CommonUtils.launch(LifecycleScopes.lifecycleScope(n()), null, 0, new ObserveTransactionsStateEffect(this, null), 3);
+        CommonUtils.launch(LifecycleScopes.lifecycleScope(n()), null, 0, new ObserveTransactionsStateEffect(this), 3);
         TransactionsModel transactionsModel = (TransactionsModel) viewModel.getValue();
         // The model state is shared once, with FilterLabelUpdater run on each value first. Both
         // branches below read this single stream instead of each collecting the model state.
-        SharedFlow sharedState = ScopeExtensions.stateInFragment(this, d_2.X(new FilterLabelUpdater(this, null), transactionsModel.state));
+        SharedFlow sharedState = ScopeExtensions.stateInFragment(this, d_2.X(new FilterLabelUpdater(this), transactionsModel.state));
         Flow[] stateFlows = new Flow[2];
         // The transactions part of the state feeds TransactionsLoader.
         Flow transactionsFlow = d_2.A(d_2.T(new SubmitTransactionsEffect(2, null), sharedState));
-        stateFlows[0] = d_2.X(new TransactionsLoader(this, null), transactionsFlow);
+        stateFlows[0] = d_2.X(new TransactionsLoader(this), transactionsFlow);
         // The filter part of the same shared state feeds FilterStateUpdater.
-        Flow filterFlow = d_2.A(d_2.T(new FilterStateDataSelector(2, null), sharedState));
+        Flow filterFlow = d_2.A(d_2.T(new FilterStateDataSelector(), sharedState));
         stateFlows[1] = d_2.X(new FilterStateUpdater(this, null), filterFlow);
         // Both branches are merged and collected together in the lifecycle scope.
         d_2.S(d_2.V(stateFlows), LifecycleScopes.lifecycleScope(n()));
@@ -192,10 +194,10 @@ public final class TransactionsFragment extends HiltFragment {
         // Clicks on filterClean go through ExtractEntityEffect and UnitSuspendLambda before
         // reaching ReportTransactionEffect below.
         Flow filterCleanClicks = ViewExtensions.clicksOf(filterClean);
-        MappedFlow mappedClicks = d_2.T(new ExtractEntityEffect(2, null), filterCleanClicks);
-        clickFlows[0] = d_2.X(new UnitSuspendLambda(2, null), mappedClicks);
+        MappedFlow mappedClicks = d_2.T(new ExtractEntityEffect(), filterCleanClicks);
+        clickFlows[0] = d_2.X(new UnitSuspendLambda(), mappedClicks);
         MergedFlow clicks = d_2.V(clickFlows);
-        d_2.S(d_2.X(new ReportTransactionEffect(this, null), clicks), LifecycleScopes.lifecycleScope(n()));
+        d_2.S(d_2.X(new ReportTransactionEffect(this), clicks), LifecycleScopes.lifecycleScope(n()));
     }
 
     public final FragmentTransactionsBinding getBinding() {

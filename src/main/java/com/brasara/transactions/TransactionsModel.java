@@ -37,7 +37,7 @@ import app.effects2.EffectRunner;
 
 import sharing.ScopeExtensions;
 
-import state.TransactionsState;
+import transactions.TransactionsState;
 
 import app.nav.splash.CountedFlow;
 

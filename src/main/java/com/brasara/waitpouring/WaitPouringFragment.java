@@ -22,15 +22,16 @@ import flowops.MergedFlow;
 import lazy.Lazy;
 import lazy.LazyThreadSafetyMode;
 
-import navigation.Navigator;
+import navigation.Router;
+import modelfactories.WaitPouringModelFactory;
 
 import owners.StoreOwnerProducer;
 
-import pouring.ClickActionCollector;
-import pouring.CompleteClickMapper;
-import pouring.HandleEventLambda;
+import app.pouring.ModelEventCollector;
+import app.pouring.EmptyEffectHandler;
+import app.pouring.StateEffectHandler;
 import pouring.PouringViewLambda;
-import pouring.RenderStateLambda;
+import app.pouring.ColumnLabelUpdater;
 
 import pouringbinding.FragmentWaitPouringBinding;
 
@@ -72,9 +73,11 @@ public final class WaitPouringFragment extends HiltFragment {
 	 */
 	public static final KProperty[] DELEGATED_PROPERTIES;
 
-	public Navigator navigator;
+	public Router router;
 
-	public SnackbarPresenter snackbarPresenter;
+	public WaitPouringModelFactory modelFactory;
+
+	public SnackbarPresenter snackbarHost;
 
 	/**
 	 * Field initializer that captures this. It runs before the constructor body and only builds
@@ -119,7 +122,7 @@ public final class WaitPouringFragment extends HiltFragment {
 		CommonExtensions.applyInsets(materialButton2, PouringViewLambda.COMPLETE_INSETS);
 		// State rendering and one-off event handling run in a single lifecycle-bound collection,
 		// so both stop and restart together.
-		ScopeExtensions.collectWithLifecycle(this, d_2.V(d_2.X(new RenderStateLambda(this, null), ((WaitPouringModel) this.viewModelLazy.getValue()).uiState), d_2.X(new HandleEventLambda(this, null), ((WaitPouringModel) this.viewModelLazy.getValue()).events)));
+		ScopeExtensions.collectWithLifecycle(this, d_2.V(d_2.X(new ColumnLabelUpdater(this), ((WaitPouringModel) this.viewModelLazy.getValue()).uiState), d_2.X(new StateEffectHandler(this), ((WaitPouringModel) this.viewModelLazy.getValue()).events)));
 		// Same delegate and same property index as above, so this is the same binding instance.
 		FragmentWaitPouringBinding clickBinding = (FragmentWaitPouringBinding) bindingDelegate.getValue(this, properties[0]);
 		Flow[] clickFlows = new Flow[2];
@@ -127,14 +130,14 @@ public final class WaitPouringFragment extends HiltFragment {
 		Intrinsics.l("actionClose", materialButton3);
 		// Both buttons pass the same 200L value. Change them together to keep the two buttons
 		// behaving alike.
-		clickFlows[0] = d_2.l0(d_2.y(ViewExtensions.clicks(materialButton3), 200L), new SideEffectLambda(this, null, 5));
+		clickFlows[0] = d_2.l0(d_2.y(ViewExtensions.clicks(materialButton3), 200L), new SideEffectLambda(this, 5));
 		MaterialButton materialButton4 = clickBinding.actionComplete;
 		Intrinsics.l("actionComplete", materialButton4);
 		Flow completeClicks = d_2.y(ViewExtensions.clicks(materialButton4), 200L);
-		clickFlows[1] = d_2.T(new CompleteClickMapper(2, null), completeClicks);
+		clickFlows[1] = d_2.T(new EmptyEffectHandler(), completeClicks);
 		// Close and complete clicks feed one collector. Add any new button to clickFlows and grow
 		// the array to match.
 		MergedFlow clicks = d_2.V(clickFlows);
-		ScopeExtensions.collectWithLifecycle(this, d_2.X(new ClickActionCollector(this, null), clicks));
+		ScopeExtensions.collectWithLifecycle(this, d_2.X(new ModelEventCollector(this), clicks));
 	}
 }

@@ -28,12 +28,12 @@ import flowselect.SelectorFlow;
 
 import app.bus.AppLogger;
 
-import pouring.ActionEffectLambda;
-import pouring.ActionLogLambda;
-import pouring.StateLogLambda;
-import pouring.StateLogMessage;
+import app.pouring.ModelEventDispatcher;
+import app.pouring.LogEffectHandler;
+import app.pouring.EffectDispatcher;
+import app.pouring.StateDescriber;
 
-import pouringstate.WaitPouringUiState;
+import app.payment.state2.UiState;
 
 import unnamed.StateReducer;
 
@@ -70,16 +70,16 @@ public final class WaitPouringModel extends ViewModel {
 		this.events = d_2.a0(this.eventChannel);
 		AppLogger.logDebugLazy(new LogMessageLambda(22, this));
 		// The only screen data taken from args is the dispenser id. The flag starts false.
-		WaitPouringUiState initialState = new WaitPouringUiState(false, waitPouringArgs.getDispenserId());
-		AppLogger.logDebugLazy(new StateLogMessage(initialState, 1));
-		OnEachFlow loggedActions = d_2.X(new ActionLogLambda(2, null), this.actions);
+		UiState initialState = new UiState(false, waitPouringArgs.getDispenserId());
+		AppLogger.logDebugLazy(new StateDescriber(initialState, 1));
+		OnEachFlow loggedActions = d_2.X(new LogEffectHandler(), this.actions);
 		MergedFlow actionResults = d_2.V(d_2.l0(new SelectorFlow(loggedActions, 14), new SuspendTaskLambda(this, null, 27)));
-		OnEachFlow effects = d_2.X(new ActionEffectLambda(this, null), actionResults);
+		OnEachFlow effects = d_2.X(new ModelEventDispatcher(this), actionResults);
 		StateReducer reducer = new StateReducer(25, null);
 		// Passing the same initialState object here and to stateIn keeps the seed of the scan
 		// equal to the value uiState holds before any action arrives.
 		ScanFlow states = new ScanFlow(initialState, reducer, effects);
-		this.uiState = ScopeExtensions.stateIn(this, d_2.X(new StateLogLambda(2, null), states), initialState);
+		this.uiState = ScopeExtensions.stateIn(this, d_2.X(new EffectDispatcher(), states), initialState);
 	}
 
 }

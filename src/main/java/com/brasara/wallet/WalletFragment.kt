@@ -134,7 +134,7 @@ class WalletFragment : HiltFragment(R.layout.fragment_wallet, 5) {
             d_2.X(
                 WalletStateCollector(this),
                 merge(
-                    flowOf(InitialState),
+                    flowOf(InitialState.INSTANCE),
                     d_2.l0(d_2.e(ViewChangesProducer(rootBinding.root)), AppBarOffsetUpdater(rootBinding)),
                 ),
             ),

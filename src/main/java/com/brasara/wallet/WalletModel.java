@@ -54,10 +54,10 @@ import app.wallet.WalletEventLogger;
 import walletevents.WalletStartAction;
 import walletevents.WalletStateLogger;
 
-import walletstate.WalletUiState;
+import ui.state.UiState;
 
 /**
- * Wallet screen state combines session and fuel data, plus user actions, into one WalletUiState.
+ * Wallet screen state combines session and fuel data, plus user actions, into one UiState.
  */
 public final class WalletModel extends ViewModel {
 
@@ -88,10 +88,10 @@ public final class WalletModel extends ViewModel {
 		EmptyList emptyList = EmptyList.INSTANCE;
 		// All amounts start at BigDecimal.ZERO with an empty list and a count of 0, so nothing
 		// renders as missing before data arrives.
-		WalletUiState initialState = new WalletUiState(false, bigDecimal, emptyList, bigDecimal, bigDecimal, bigDecimal, 0, loyaltyEnabled);
+		UiState initialState = new UiState(false, bigDecimal, emptyList, bigDecimal, bigDecimal, bigDecimal, 0, loyaltyEnabled);
 		OnEachFlow loggedActions = d_2.X(new WalletEventLogger(2, null), actions);
 		SharedFlow fuels = ScopeExtensions.shareIn(this, fuelListRepository.observe());
-		ChannelFlow session = observeSession.observe();
+		ChannelFlow session = observeSession.observeSession();
 		CombinedFlow walletData = CommonExtensions.combine(ScopeExtensions.shareIn(this, d_2.T(new SessionMapper(2, null), session)), fuels, new StateReducer(26, null));
 		WalletStartAction startAction = new WalletStartAction(2, null);
 		// startAction is emitted before any combined wallet data, so the first reduced state comes

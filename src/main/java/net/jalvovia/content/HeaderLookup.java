@@ -27,9 +27,9 @@ public final class HeaderLookup extends ContinuationBase implements Function0 {
     public final PartData part;
 
     public HeaderLookup(PartData partData, int i) {
+        super(0);
         this.kind = i;
         this.part = partData;
-        super(0);
     }
 
     @Override // functions.Function0

@@ -12,6 +12,9 @@ class BillRefillLambda(
     private val fragment: PurseRefillFragment,
     private val bill: Bill,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(fragment: PurseRefillFragment, bill: Bill, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment, bill)
+
 
     /**
      * The scope argument is unused; the event carries only the bill id, not the whole bill.

@@ -4,10 +4,13 @@ import com.brasara.purse.refill.PurseRefillModel
 import kotlinx.coroutines.channels.onFailure
 import app.bus.AppLogger
 import app.payment.state.PaymentEvent
-import refillstate.PaymentState
+import app.payment.state.PaymentState
 
 // Event sent via Intent channel of MVI model
 class EventSendLambda(private val model: PurseRefillModel) : suspend (PaymentState) -> Unit {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(model: PurseRefillModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
 
     override suspend fun invoke(event: PaymentState) {
         AppLogger.logDebugLazy { "event $event" }

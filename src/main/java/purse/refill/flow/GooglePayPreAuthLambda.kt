@@ -3,6 +3,7 @@ package purse.refill.flow
 import app.bus.AppLogger
 import app.payment.state.GooglePayTokenReceived
 import app.payment6.VelvetecGatewayResult
+import app.payment6.Good
 import app.payment6.PursePrecalculation
 import app.ui.state.roundUpToCents
 import com.brasara.purse.refill.PurseRefillModel
@@ -20,21 +21,24 @@ import java.math.BigDecimal
  */
 class GooglePayPreAuthLambda(
     private val model: PurseRefillModel,
-) : suspend (Pair<GooglePayTokenReceived, Result>) -> Result {
+) : suspend (Pair<GooglePayTokenReceived, Result<*>>) -> Result<*> {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(model: PurseRefillModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
 
     override suspend operator fun invoke(
-        input: Pair<GooglePayTokenReceived, Result>,
-    ): Result {
+        input: Pair<GooglePayTokenReceived, Result<*>>,
+    ): Result<*> {
         val (token, precalculation) = input
         // A failed precalculation returns here, before any payment is submitted.
         val prepare = when (precalculation) {
-            is Success -> precalculation.value as PursePrecalculation
+            is Success<*> -> precalculation.value as PursePrecalculation
             is Failure -> return precalculation
         }
 
         // Absolute values mean negative amounts still add to the total: amounts 10 and -5 give 15.
         // toPlainString keeps the result free of exponent notation.
-        val totalAmount = prepare.goods.fold(BigDecimal.ZERO) { acc, good ->
+        val totalAmount = (prepare.goods as List<Good>).fold(BigDecimal.ZERO) { acc, good ->
             acc + good.amount.abs()
         }.roundUpToCents().toPlainString()
 
@@ -52,10 +56,10 @@ class GooglePayPreAuthLambda(
                 preAuth.value as Throwable,
             )
         }
-        return if (preAuth is Success) {
+        return if (preAuth is Success<*>) {
             // The pair is gateway result first, precalculation second, the order
             // CheckoutRequestMapper destructures.
-            val mount = (preAuth as Success).value as VelvetecGatewayResult
+            val mount = (preAuth as Success<*>).value as VelvetecGatewayResult
             Success(value = mount to prepare)
         } else {
             preAuth

@@ -16,28 +16,31 @@ import app.result.Success
  */
 class PreAuthResultMapper(
     private val flow: Flow<Nothing>,
-) : suspend (Result) -> Any {
+) : suspend (Result<*>) -> Any {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(flow: Flow<Nothing>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(flow)
 
-    override suspend operator fun invoke(input: Result): Any {
-        val outcome: Result = if (input is Success) {
+
+    override suspend operator fun invoke(input: Result<*>): Any {
+        val outcome: Result<*> = if (input is Success<*>) {
             val precalculation = input.value as PursePrecalculation
             // requireNotNull throws on empty goods; catching it turns that into a Failure handled
             // below.
             try {
                 Success(value = requireNotNull(precalculation.goods.firstOrNull()))
             } catch (error: Throwable) {
-                Failure(value = error)
+                Failure(error)
             }
         } else {
             input
         }
 
         return when (outcome) {
-            is Success -> {
+            is Success<*> -> {
                 val good = outcome.value as Good
                 // Only the first good is used. Its price maps to amountPurse and its amount to
                 // amountKop.
-                SuccessWithAmount(amountPurse = good.price, amountKop = good.amount)
+                SuccessWithAmount(good.price, good.amount)
             }
             is Failure -> {
                 val error = outcome.value as Throwable
@@ -45,7 +48,7 @@ class PreAuthResultMapper(
                 // For empty goods the message is requireNotNull's default, "Required value was
                 // null."
                 ProcessingFailure(
-                    message = error.message,
+                    error.message,
                 )
             }
         }

@@ -2,6 +2,7 @@ package purse.refill.flow
 
 import app.bus.AppLogger
 import app.bus.LogLevel
+import app.logging3.AppLog
 import kotlinx.coroutines.flow.FlowCollector
 import com.brasara.purse.refill.PurseRefillModel
 
@@ -12,6 +13,9 @@ import com.brasara.purse.refill.PurseRefillModel
 class PrecalculationLambda(
     private val model: PurseRefillModel,
 ) : suspend (FlowCollector<Any?>) -> Unit {
+    /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
+    constructor(model: PurseRefillModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
 
     override suspend operator fun invoke(collector: FlowCollector<Any?>): Unit {
         // Debug log to every registered sink
@@ -20,13 +24,13 @@ class PrecalculationLambda(
             // The tag is fetched once, only when a sink exists, and shared by every sink.
             val tag = AppLogger.tag(0)
             for (sink in sinks) {
-                sink.log(LogLevel.DEBUG, tag, "precalculationFlow call", null)
+                AppLog.log(LogLevel.DEBUG, tag, "precalculationFlow call", null)
             }
         }
         val args = model.args
         val precalculation = model.paymentRepository.pollSession(
-            purseUid = args.purseUid,
-            quantity = args.quantity.toFloat(),
+            args.purseUid,
+            args.quantity.toFloat(),
         )
         // The result is emitted as returned, without checking or unwrapping.
         collector.emit(value = precalculation)

@@ -13,12 +13,12 @@ class PurseRefillLoadLambda(
 
     override suspend fun invoke(value: Unit) {
         // Hide only when showing; the event below is emitted either way.
-        if (fragment.progressHost.isShowing()) {
-            fragment.progressHost.hide()
+        if (fragment.progressHost.isProgressShowing()) {
+            fragment.progressHost.dismissProgress()
         }
 
         val model = fragment.viewModel
-        model.emitEvent(ConfirmPaymentTapped)
+        model.emitEvent(ConfirmPaymentTapped.INSTANCE)
     }
 
 }

@@ -65,7 +65,7 @@ class RefillEventLambda(private val fragment: PurseRefillFragment) : suspend (Pa
             is ThreeDsRequest -> {
                 fragment.run {
                     // Progress is hidden before leaving for the MPI confirmation screen.
-                    progressHost.hide()
+                    progressHost.dismissProgress()
                     (router.activity as MainActivity)
                         .navController()
                         .runCatching {
@@ -110,7 +110,7 @@ class RefillEventLambda(private val fragment: PurseRefillFragment) : suspend (Pa
             // Google Pay is started from the fragment with the transaction amount
             is CardPayment -> {
                 // Progress stays shown until a ThreeDsRequest hides it in this handler.
-                fragment.progressHost.show()
+                fragment.progressHost.showProgress()
 
                 // RefillAmountLambda casts the event to PaymentTransaction, so a CardPayment must
                 // be one.

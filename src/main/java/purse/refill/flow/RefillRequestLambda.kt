@@ -1,7 +1,7 @@
 package purse.refill.flow
 
 import com.brasara.purse.refill.PurseRefillFragment
-import refillstate.PaymentIntent
+import app.payment.state.PaymentEvent as PaymentIntent
 
 // Forwards UI intents into the payment model
 class RefillRequestLambda(

@@ -11,7 +11,7 @@ import core.Unit;
 import deps.AppBuildConfig;
 import app.net.Flags;
 
-import app.repository.AppComponent;
+import app.di.AppComponent;
 
 import java.util.List;
 

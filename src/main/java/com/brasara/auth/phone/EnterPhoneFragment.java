@@ -44,7 +44,7 @@ import core.LazyThreadSafetyMode;
 
 import app.net.ProgressController;
 
-import domain.FragmentEntryPoint;
+import app.fuel.LoadContactsUseCase;
 
 import executors.MainExecutor;
 
@@ -118,7 +118,7 @@ public final class EnterPhoneFragment extends HiltFragmentBase {
     public final ViewModelLazy viewModel;
     public PermissionHandler permissionHandler;
     public SnackbarPresenter sessionHandler;
-    public FragmentEntryPoint entryPoint;
+    public LoadContactsUseCase analyticsHandler;
     public ProgressController progressController;
 
     public EnterPhoneFragment() {

@@ -77,7 +77,7 @@ public final class NewsDetailsFragment extends HiltFragmentBase {
         // This runs on every onViewCreated, so recreating the view launches the mark-as-read
         // coroutine again. It is launched in a scope obtained from the view model rather than from
         // the fragment.
-        CommonUtils.launch(AccountItemMapper.scopeOf(viewModel), null, 0, new MarkAsReadCoroutine(viewModel, null), 3);
+        CommonUtils.launch(AccountItemMapper.scopeOf(viewModel), null, 0, new MarkAsReadCoroutine(viewModel), 3);
     }
 
     public NewsDetailsFragment() {

@@ -48,18 +48,18 @@ public final class NewsDetailsModel extends ViewModel {
         // This one state instance is passed both to the reducer and to collectState, so the
         // reduced values are the ones collected.
         UiState state = new UiState();
-        FlowSource action = d_2.X(new PostEventCoroutine(2, null), intents);
+        FlowSource action = d_2.X(new PostEventCoroutine(), intents);
         // Intents are mapped to actions, shared in this model's scope and given a side effect
         // before effects are derived. Reduction therefore sees each action once.
         PendingValue feedFlow = d_2.V(
                 d_2.l0(AccountItemMapper.shareInScope(this,
                                 d_2.h0(new SuspendCallAdapter(action, 5))),
-                        new SideEffectLambda(this, null, 2))
+                        new SideEffectLambda(this, 2))
         );
-        FlowSource effectFlow = d_2.X(new NewsDetailsCoroutine(this, null), feedFlow);
+        FlowSource effectFlow = d_2.X(new NewsDetailsCoroutine(this), feedFlow);
         PaymentFlowLambda stateReducer = new PaymentFlowLambda(27, null);
         ReducingFlow feedFlow1 = new ReducingFlow(state, stateReducer, effectFlow);
-        FlowSource feedFlow2 = d_2.X(new NewsItemCoroutine(2, null), feedFlow1);
+        FlowSource feedFlow2 = d_2.X(new NewsItemCoroutine(), feedFlow1);
         AccountItemMapper.collectState(this, feedFlow2, state);
     }
 }

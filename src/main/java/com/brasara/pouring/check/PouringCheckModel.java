@@ -23,7 +23,7 @@ import flow.ZipSource;
 
 import app.fuel.FetchByKeyUseCase;
 
-import state.PouringCheckState;
+import app.ui.state3.UiState;
 
 import flowops.MappedFlow;
 import flowops.MergedFlow;
@@ -60,8 +60,8 @@ public final class PouringCheckModel extends ViewModel {
     public final StateFlow state;
 
     public PouringCheckModel(TerminalRepository terminalRepository, FetchByKeyUseCase fetchByKeyUseCase, PouringCheckArgs args) {
-        Intrinsics.checkNotNullParameter("args", args);
         super();
+        Intrinsics.checkNotNullParameter("args", args);
         this.repository = fetchByKeyUseCase;
         this.args = args;
         // A capacity of Integer.MAX_VALUE makes the event buffer effectively unbounded.
@@ -77,9 +77,9 @@ public final class PouringCheckModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue("ZERO", zero);
         // Placeholder state with false flags, empty strings and zero amounts. Only the two
         // payment-source flags come from args, so they are correct before any load completes.
-        PouringCheckState initialState = new PouringCheckState(false, false, "", "", "", "", defaultValue, zero, zero, zero, payViaGooglePay, fromPurse, "", "", "");
+        UiState initialState = new UiState(false, false, "", "", "", "", defaultValue, zero, zero, zero, payViaGooglePay, fromPurse, "", "", "");
         AppLogger.logDebugLazy(new PouringCheckStateLabel(initialState, 1));
-        new ErrorEventCollector(2, null);
+        new ErrorEventCollector();
         Flow terminalFlow = terminalRepository.loadTerminal(args.getTerminalId());
         MappedFlow mappedFlow = d_2.T(new TerminalLoadMapper(this, null), terminalFlow);
         EmitIdleState emitIdleState = new EmitIdleState(2, null);

@@ -30,7 +30,7 @@ import app.coroutines.SuspendTaskLambda;
 
 import app.fenrinor.PaymentCodeFlow;
 
-import dashboardstate.DashboardUiState;
+import app.profile.avatar.UiState;
 
 import channelfactory.ChannelFactory;
 
@@ -65,7 +65,7 @@ public final class ProfileDashboardModel extends ViewModel {
         this.intents = d_2.a0(this.intentChannel);
         // This starting state seeds both the store and the initial value of state, so both report
         // it until the first effect arrives.
-        DashboardUiState initialState = new DashboardUiState(false, null, "", false);
+        UiState initialState = new UiState(false, null, "", false);
         TransformFlow uiEventFlow = d_2.X(new ProfileIntentLogger(2, null), this.eventFlow);
         PendingValue observePhone = combinedFlowUseCase.observeAll();
         MappedFlow resultFlow = d_2.T(new ProfileResultMapper(2, null), observePhone);

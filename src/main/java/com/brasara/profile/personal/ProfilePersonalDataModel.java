@@ -99,34 +99,34 @@ public final class ProfilePersonalDataModel extends ViewModel {
         // The initial form is blank or NONE everywhere, with 50 in the twelfth slot. This one
         // instance seeds both the store and state.
         ProfileState initialState = new ProfileState(false, Gender.NONE, "", "", "", "", null, "", "", null, "", 50, false, false);
-        TransformFlow uiEventFlow = d_2.X(new ItemPostCoroutine(2, null), this.eventFlow);
+        TransformFlow uiEventFlow = d_2.X(new ItemPostCoroutine(), this.eventFlow);
         PendingValue observePhone = combinedFlowUseCase.observeAll();
-        MappedFlow resultFlow = d_2.T(new ProfileLoadResultLambda(2, null), observePhone);
-        CountedFlow phoneFlow = d_2.E(d_2.X(new ShowPayloadLambda(2, null), resultFlow));
+        MappedFlow resultFlow = d_2.T(new ProfileLoadResultLambda(), observePhone);
+        CountedFlow phoneFlow = d_2.E(d_2.X(new ShowPayloadLambda(), resultFlow));
         // userDataFlow is read by every field flow, by the save zip and by the gender dialog.
-        ScopedFlow userDataFlow = AccountItemMapper.shareIn(this, d_2.T(new ProfileMapper(this, null), phoneFlow));
+        ScopedFlow userDataFlow = AccountItemMapper.shareIn(this, d_2.T(new ProfileMapper(this), phoneFlow));
         // One flow per form field, each combining the loaded value with the field's UI events
-        FlowSource[] fieldFlows = {d_2.A(d_2.l0(d_2.T(new PhoneExtractor(2, null), userDataFlow),
+        FlowSource[] fieldFlows = {d_2.A(d_2.l0(d_2.T(new PhoneExtractor(), userDataFlow),
                 new TradeActionLambda(null, uiEventFlow, 8))),
-                d_2.A(d_2.l0(d_2.T(new ReadFieldLambda(2, null), userDataFlow),
+                d_2.A(d_2.l0(d_2.T(new ReadFieldLambda(), userDataFlow),
                 new TradeActionLambda(null, uiEventFlow, 9))),
-                d_2.A(d_2.l0(d_2.T(new DataExtractCoroutine(2, null), userDataFlow),
+                d_2.A(d_2.l0(d_2.T(new DataExtractCoroutine(), userDataFlow),
                 new TradeActionLambda(null, uiEventFlow, 10))),
-                d_2.A(d_2.l0(d_2.T(new ResultValueLambda(2, null), userDataFlow),
+                d_2.A(d_2.l0(d_2.T(new ResultValueLambda(), userDataFlow),
                 new TradeActionLambda(null, uiEventFlow, 11))),
-                d_2.A(d_2.l0(d_2.T(new FlagExtractCoroutine(2, null), userDataFlow),
+                d_2.A(d_2.l0(d_2.T(new FlagExtractCoroutine(), userDataFlow),
                 new TradeActionLambda(null, uiEventFlow, 12))),
                 d_2.A(d_2.l0(d_2.T(new CardFieldLambda(2, null), userDataFlow),
                 new TradeActionLambda(null, uiEventFlow, 13))),
-                d_2.A(d_2.l0(d_2.T(new PhoneValueLambda(2, null), userDataFlow),
+                d_2.A(d_2.l0(d_2.T(new PhoneValueLambda(), userDataFlow),
                 new TradeActionLambda(null, uiEventFlow, 14))),
                 d_2.A(d_2.l0(d_2.T(new PriceFieldLambda(2, null), userDataFlow),
                 new TradeActionLambda(null, uiEventFlow, 15))),
                 d_2.A(d_2.l0(d_2.T(new RetentionFieldLambda(2, null), userDataFlow),
                 new TradeActionLambda(null, uiEventFlow, 16))),
-                d_2.A(d_2.l0(d_2.T(new ReadCounterLambda(2, null), userDataFlow),
+                d_2.A(d_2.l0(d_2.T(new ReadCounterLambda(), userDataFlow),
                 new TradeActionLambda(null, uiEventFlow, 5))),
-                d_2.A(d_2.l0(d_2.T(new ValidityLambda(2, null), userDataFlow),
+                d_2.A(d_2.l0(d_2.T(new ValidityLambda(), userDataFlow),
                 new TradeActionLambda(null, uiEventFlow, 6))),
                 d_2.A(d_2.l0(d_2.T(new FormFieldLambda(2, null), userDataFlow),
                 new TradeActionLambda(null, uiEventFlow, 7)))};
@@ -139,7 +139,7 @@ public final class ProfilePersonalDataModel extends ViewModel {
         ScopedFlow saveRequests = AccountItemMapper.shareIn(this, MapsUtils.zipFlows(MapsUtils.zipFlows(new SuspendCallAdapter(uiEventFlow, 22), userDataFlow, new SwitchingSuspendLambda(14, null)), fieldsCombined, new EffectRunner(6, null)));
         SuspendCallAdapter saveIntents = new SuspendCallAdapter(saveRequests, 21);
         ScopedFlow saveActionFlow = AccountItemMapper.shareIn(this,
-                d_2.l0(d_2.T(new PairSecondLambda(2, null), saveIntents), new ProfileUpdateLambda(this, null, 0)));
+                d_2.l0(d_2.T(new PairSecondLambda(), saveIntents), new ProfileUpdateLambda(this, null, 0)));
         // Back joins adapter 23 with the current field values only, not with the loaded profile.
         MappedFlow backActionFlow = d_2.l0(MapsUtils.zipFlows(new SuspendCallAdapter(uiEventFlow, 23), fieldsCombined, new SwitchingSuspendLambda(12, null)),
                 new ProfileUpdateLambda(this, null, 2));

@@ -78,7 +78,7 @@ class PurseRefillFragment: HiltFragmentBase(R.layout.fragment_purse_refill, 28)
 			d_2.X(RefillEventLambda(this, null), viewModel.intents)
 		)))
 		binding
-		val requestFlow = d_2.V(d_2.K(Initial))
+		val requestFlow = d_2.V(d_2.K(Initial.INSTANCE))
 		launchFlow(d_2.X(RefillRequestLambda(this, null), requestFlow))
 		// Results come through the current back stack entry's saved state under the key "result",
 		// which is null until one is set. The cast requires the host activity to be MainActivity.

@@ -25,7 +25,7 @@ import app.fuel.ViewAdapter;
 
 import checks.NullChecks;
 
-import logging.MessagePrinter;
+import app.logging.LogMessage;
 
 import logs.LoggerTree;
 
@@ -57,7 +57,7 @@ import purse.refill.flow.UiEventPostLambda;
 
 import app.payment.state.FuelItem;
 import app.payment.state.PaymentEvent;
-import refillstate.PurseRefillUiState;
+import app.payment.state.UiState;
 
 import app.phone.flow.SwitchingSuspendLambda;
 
@@ -101,9 +101,9 @@ public final class PurseRefillModel extends ViewModel {
         boolean isGooglePay = args.getPaymentMethod() instanceof PurseRefillArgs$PaymentMethod$GooglePay;
         // The three leading flags start false. This same instance seeds the store and is the first
         // value of state.
-        PurseRefillUiState initialState = new PurseRefillUiState(false, false, false, fuelItem, quantity, preloadingAmount, isGooglePay);
-        LoggerTree.logDebugLazy(new MessagePrinter(15, this));
-        TransformFlow uiEventFlow = d_2.X(new UiEventPostLambda(2, null), this.eventFlow);
+        UiState initialState = new UiState(false, false, false, fuelItem, quantity, preloadingAmount, isGooglePay);
+        LoggerTree.logDebugLazy(new LogMessage(15, this));
+        TransformFlow uiEventFlow = d_2.X(new UiEventPostLambda(), this.eventFlow);
         PrecalculationLambda precalculation = new PrecalculationLambda(this, null);
         // precalculatedFormData is read by the validation, payment, Google Pay and merged effect
         // branches below, so changing it affects all four.
@@ -130,7 +130,7 @@ public final class PurseRefillModel extends ViewModel {
         TransformFlow filteredEffects = d_2.X(new EventSendLambda(this, null), mergedFlow);
         EffectRunner reducer = new EffectRunner(10, null);
         FlowStore store = new FlowStore(initialState, reducer, filteredEffects);
-        this.state = AccountItemMapper.stateIn(this, d_2.X(new EventLogLambda(2, null), store), initialState);
+        this.state = AccountItemMapper.stateIn(this, d_2.X(new EventLogLambda(), store), initialState);
     }
 
     // Emits a UI event into the shared event flow

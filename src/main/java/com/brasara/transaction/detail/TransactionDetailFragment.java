@@ -131,10 +131,10 @@ public final class TransactionDetailFragment extends HiltFragment {
         FlowSource[] sources = new FlowSource[2];
         ViewModelLazy viewModelLazy = viewModel;
         TransactionDetailModel value = (TransactionDetailModel) viewModelLazy.getValue();
-        sources[0] = d_2.X(new DetailUpdateCollector(this, null), value.state);
+        sources[0] = d_2.X(new DetailUpdateCollector(this), value.state);
         TransactionDetailModel value1 = (TransactionDetailModel) viewModelLazy.getValue();
         // The model value is cached by the lazy, so both reads return the same instance.
-        sources[1] = d_2.X(new ErrorEventCollector(this, null), value1.uiState);
+        sources[1] = d_2.X(new ErrorEventCollector(this), value1.uiState);
         d_2.S(d_2.V(sources), LifecycleScopes.scopeOf(n()));
     }
 }

@@ -84,9 +84,9 @@ public final class TransactionDetailModel extends ViewModel {
         DefaultValue defaultValue = DefaultValue.INSTANCE;
         // The screen starts with every flag false, empty text, and the default value.
         UiState initialState = new UiState(false, false, false, summaryState, "", infoState, defaultValue, false);
-        DtoDetailEmitter dtoEmitter = new DtoDetailEmitter(this, null);
+        DtoDetailEmitter dtoEmitter = new DtoDetailEmitter(this);
         SharedSource shared = AccountItemMapper.share(this, new BlockSource(dtoEmitter));
-        OperatorSource mapped = com.bumptech.glide.d_2.T(new PaymentDetailMapper(2, null), shared);
+        OperatorSource mapped = com.bumptech.glide.d_2.T(new PaymentDetailMapper(), shared);
         // The terminal id is read from the args only once, at construction.
         OperatorSource terminal = com.bumptech.glide.d_2.l0(com.bumptech.glide.d_2.E(com.bumptech.glide.d_2.K(args.getDto$transaction_detail_release()
                 .getTerminalId())), new SuspendTaskLambda(null, this, 25));
@@ -95,11 +95,11 @@ public final class TransactionDetailModel extends ViewModel {
         long transactionId = args.getDto$transaction_detail_release().getTransactionId();
         CombinedSource combined = com.bumptech.glide.d_2.p(com.bumptech.glide.d_2.l0(((AccountRepository) interactor.accountRepository).observeAccount(),
                 new TransactionLoader(null, interactor, transactionId)), fuelsRepository.fuelsFlow(), new EffectRunner(19, null));
-        InitialEventEmitter initialEventEmitter = new InitialEventEmitter(2, null);
+        InitialEventEmitter initialEventEmitter = new InitialEventEmitter();
         // The DTO details, the terminal data and the loaded transaction are merged into one stream
         // before effects are dispatched.
         PendingValue merged = com.bumptech.glide.d_2.V(mapped, terminal, new MappedSource(initialEventEmitter, combined));
-        EachSource dispatched = com.bumptech.glide.d_2.X(new EffectSender(this, null), merged);
+        EachSource dispatched = com.bumptech.glide.d_2.X(new EffectSender(this), merged);
         EffectRunner reducer = new EffectRunner(21, null);
         // initialState serves as both the reducer's seed and the starting value of state, so the
         // screen has a value before any source emits.

@@ -46,7 +46,7 @@ import lazyfactory.LazyFactory;
 import lazyvalues.LazyMode;
 import lazyvalues.LazyValue;
 
-import owners.FragmentOwnerProvider;
+import app.check.PouringCheckFragmentProvider;
 
 import app.news.ui.DeferredValue;
 
@@ -96,7 +96,7 @@ public final class TransactionsFilterDialog extends HiltBaseFragment {
 
     public TransactionsFilterDialog() {
         super(com.brasara.android.R.layout.fragment_transactions_filter, 8);
-        FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(11, this);
+        PouringCheckFragmentProvider ownerProvider = new PouringCheckFragmentProvider(11, this);
         LazyValue ownerLazy = LazyFactory.lazy(LazyMode.NONE, new DeferredValue(ownerProvider, 17));
         viewModel = ViewModelLazies.createViewModelLazy(this, ClassReflection.kotlinClassOf(TransactionsFilterModel.class), new ViewModelStoreSupplier(ownerLazy, 9), new CreationExtrasSupplier(ownerLazy, 9),
                 new ViewModelFactoryLambda(this, ownerLazy, 9));
@@ -136,8 +136,8 @@ public final class TransactionsFilterDialog extends HiltBaseFragment {
         TransactionsFilterModel model = getViewModel();
         // Model state drives FilterStateRenderer, and model effects go to ApplyFilterHandler. Both
         // are collected in the lifecycle scope.
-        d_2.S(d_2.V(d_2.X(new FilterStateRenderer(this, null), model.state),
-                d_2.X(new ApplyFilterHandler(this, null), model.effects)), LifecycleScopes.lifecycleScope(n()));
+        d_2.S(d_2.V(d_2.X(new FilterStateRenderer(this), model.state),
+                d_2.X(new ApplyFilterHandler(this), model.effects)), LifecycleScopes.lifecycleScope(n()));
         // The binding is read again through the same delegate and property as above.
         FragmentTransactionsFilterBinding controls = (FragmentTransactionsFilterBinding) delegate.getValue(this, properties[0]);
         Flow[] inputs = new Flow[4];
@@ -147,12 +147,12 @@ public final class TransactionsFilterDialog extends HiltBaseFragment {
         // mapped by RewardTypeMapper.
         Flow typeChecks = d_2.d(d_2.e(new ToggleCheckedCallback(typeToggleGroup, null)), -1);
         CountedFlow typeSelections = new CountedFlow(typeChecks, 6);
-        inputs[0] = d_2.T(new RewardTypeMapper(2, null), typeSelections);
+        inputs[0] = d_2.T(new RewardTypeMapper(), typeSelections);
         MaterialButtonToggleGroup paymentMethodToggleGroup = controls.paymentMethodToggleGroup;
         NullChecks.checkNotNullExpressionValue("paymentMethodToggleGroup", paymentMethodToggleGroup);
         Flow paymentMethodChecks = d_2.d(d_2.e(new ToggleCheckedCallback(paymentMethodToggleGroup, null)), -1);
         CountedFlow paymentMethodSelections = new CountedFlow(paymentMethodChecks, 7);
-        inputs[1] = d_2.T(new PaymentMethodMapper(2, null), paymentMethodSelections);
+        inputs[1] = d_2.T(new PaymentMethodMapper(), paymentMethodSelections);
         MaterialButton actionClear = controls.actionClear;
         NullChecks.checkNotNullExpressionValue("actionClear", actionClear);
         // Clear and apply clicks become inputs through their own mappers.

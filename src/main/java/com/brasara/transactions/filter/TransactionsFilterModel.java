@@ -2,7 +2,7 @@ package com.brasara.transactions.filter;
 
 import androidx.lifecycle.ViewModel;
 
-import base.ValueSupplier;
+import app.settings.flow.LogMessageLambda;
 
 import channelbuilder.ChannelFactory;
 
@@ -75,7 +75,7 @@ public final class TransactionsFilterModel extends ViewModel {
         super();
         NullChecks.checkNotNullParameter("args", args);
         // Args are logged through a supplier rather than a prebuilt string.
-        AppLogger.debug(new ValueSupplier(19, args));
+        AppLogger.debug(new LogMessageLambda(19, args));
         LocalDate periodStart = args.getFilter().getPeriodStart();
         LocalDate periodEnd = args.getFilter().getPeriodEnd();
         // The type always starts as ALL, whatever the args hold.
@@ -137,11 +137,11 @@ public final class TransactionsFilterModel extends ViewModel {
         // each new filter value.
         MergedFlow updates = d_2.V(filterState, d_2.T(new ActionStateMapper(2, null), stateActions), switchedActions);
         // ActionEffectSender sees every update before the reducer does.
-        TransformedFlow sentUpdates = d_2.X(new ActionEffectSender(this, null), updates);
+        TransformedFlow sentUpdates = d_2.X(new ActionEffectSender(this), updates);
         EffectRunner reducer = new EffectRunner(24, null);
         ScanFlow scannedState = new ScanFlow(initialState, reducer, sentUpdates);
         // Started eagerly with initialState, so the dialog renders the incoming filter before any
         // input arrives.
-        state = d_2.g0(d_2.X(new StateLogger(2, null), scannedState), ScopeExtensions.viewModelScope(this), SharingStarted.Eagerly, initialState);
+        state = d_2.g0(d_2.X(new StateLogger(), scannedState), ScopeExtensions.viewModelScope(this), SharingStarted.Eagerly, initialState);
     }
 }

@@ -26,9 +26,9 @@ import faq.UpdatesCollector;
 
 import image.ImageLoader;
 
-import lambdas.CreationExtrasLambda;
-import lambdas.OwnerStoreLambda;
-import lambdas.ViewModelFactoryLambda;
+import app.profile.coroutines.ViewModelFactoryLambda;
+import app.profile.coroutines.ViewModelStoreSupplier;
+import app.profile.coroutines.CreationExtrasSupplier;
 
 import nq.p_2;
 import nq.x_2;
@@ -72,8 +72,8 @@ public final class FaqContentDetailsFragment extends HiltFragmentBase {
         f_2 ownerLazy = r7.b_2.w(new k1_2(8, this), 14, g_2.NONE);
         // The same ownerLazy feeds the store, factory and creation-extras lambdas, so all three
         // resolve against one owner.
-        viewModel$delegate = nq.j_2.k(this, x_2.a(FaqContentDetailsModel.class), new OwnerStoreLambda(ownerLazy, 6),
-                new ViewModelFactoryLambda(ownerLazy, 6), new CreationExtrasLambda(this, ownerLazy, 6));
+        viewModel$delegate = nq.j_2.k(this, x_2.a(FaqContentDetailsModel.class), new ViewModelStoreSupplier(ownerLazy, 6),
+                new CreationExtrasSupplier(ownerLazy, 6), new ViewModelFactoryLambda(this, ownerLazy, 6));
     }
 
     @Override

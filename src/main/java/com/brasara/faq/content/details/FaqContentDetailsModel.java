@@ -39,7 +39,7 @@ import n4.f0_2;
 
 import app.parcel2.ScanDecoderHolder;
 
-import state.UiState;
+import app.messages.mapping.UiState;
 
 import app.sync.AccountRepository;
 import app.sync.FindByUidLambda;
@@ -79,7 +79,7 @@ public final class FaqContentDetailsModel extends ViewModel {
         FaqContentsQuery contentsQuery = new FaqContentsQuery(faqDao, query, 0);
         // Re-queries the content whenever the faq_contents table changes
         k_2 contentFlow = b1.c_2.z(faqDao.__db, false, tables, contentsQuery);
-        s_2 contentStateFlow = com.bumptech.glide.d_2.l0(com.bumptech.glide.d_2.A(com.bumptech.glide.d_2.T(new FindByUidLambda(id, repository, null),
+        s_2 contentStateFlow = com.bumptech.glide.d_2.l0(com.bumptech.glide.d_2.A(com.bumptech.glide.d_2.T(new FindByUidLambda(id, repository),
                 contentFlow)), new SuspendTaskLambda(this, null, 5));
         s_2 reloadFlow = com.bumptech.glide.d_2.l0(com.bumptech.glide.d_2.h0(new FlowTransformer(updateFlow, 11)), new TradeActionLambda(null, contentStateFlow, 1));
         h0_2 reducedFlow = com.bumptech.glide.d_2.X(new FaqContentLambda(this, null), reloadFlow);

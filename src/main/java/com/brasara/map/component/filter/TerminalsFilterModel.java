@@ -34,7 +34,7 @@ import filters.MapTerminalsResult;
 import app.map.filter.ReportEventLambda;
 import filters.ServiceFilterLambda;
 
-import filterstate.TerminalsFilterState;
+import app.fuel4.UiState;
 
 import flows.FlowTransformer;
 
@@ -65,15 +65,15 @@ public final class TerminalsFilterModel extends ViewModel {
         }
         s_2 emptyList;
         // Both lists start as the same empty instance and the flag starts false until items load.
-        TerminalsFilterState initialState = new TerminalsFilterState(emptyList = s_2.a, emptyList, false);
-        h0_2 updateFlow = d_2.X(new DispatchFilterAction(2, null), updates);
+        UiState initialState = new UiState(emptyList = s_2.a, emptyList, false);
+        h0_2 updateFlow = d_2.X(new DispatchFilterAction(), updates);
         h_2 fuels = d_2.A(fuelListRepository.fuelsFlow());
         // The saved filter is passed to both the fuel and service item mappers, so both lists are
         // built from the same saved selection.
-        cr.s_2 fuelItemsFlow = d_2.l0(d_2.T(new MapFuelFilterItems(dto, null), fuels), new TradeActionLambda(null, updateFlow, 2));
+        cr.s_2 fuelItemsFlow = d_2.l0(d_2.T(new MapFuelFilterItems(dto), fuels), new TradeActionLambda(null, updateFlow, 2));
         q1_2 fuelItemsState = b1.c_2.l0(this, d_2.X(new FuelFilterLambda(2, null), fuelItemsFlow));
         h_2 services = d_2.A(notificationParams.getInteger());
-        cr.s_2 serviceItemsFlow = d_2.l0(d_2.T(new MapServiceFilterItems(dto, null), services), new TradeActionLambda(null, updateFlow, 3));
+        cr.s_2 serviceItemsFlow = d_2.l0(d_2.T(new MapServiceFilterItems(dto), services), new TradeActionLambda(null, updateFlow, 3));
         // The fuel and service item states are combined through DataLoadLambda(23), so the
         // combined value waits for both sources.
         m1_2 combinedFlow = d_2.p(fuelItemsState, b1.c_2.l0(this, d_2.X(new ServiceFilterLambda(2, null), serviceItemsFlow)), new DataLoadLambda(23, null));

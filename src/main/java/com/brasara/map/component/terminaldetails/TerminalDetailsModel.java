@@ -52,7 +52,7 @@ import app.terminal.PaymentFlowLambda;
 import app.terminal.TerminalDetailsArgs;
 import app.terminal.ValueLambda;
 
-import details.UiState;
+import presentation.UiState;
 
 import viewmodel.ErrorHandlerLambda;
 
@@ -105,6 +105,6 @@ public final class TerminalDetailsModel extends l1_2 {
         ScanFlow states = new ScanFlow(initialState, reducer, handledUpdates);
         // With an EAGER start in the model's scope, the pipeline runs before any screen
         // subscribes.
-        uiState = com.bumptech.glide.d_2.g0(com.bumptech.glide.d_2.X(new EventForwarder(2, null), states), ViewModelScopes.scopeOf(this), SharingStart.EAGER, initialState);
+        uiState = com.bumptech.glide.d_2.g0(com.bumptech.glide.d_2.X(new EventForwarder(), states), ViewModelScopes.scopeOf(this), SharingStart.EAGER, initialState);
     }
 }

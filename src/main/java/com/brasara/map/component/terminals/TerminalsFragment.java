@@ -33,7 +33,7 @@ import runtime.FragmentViewModels;
 import runtime.PropertyReference;
 import runtime.Reflection;
 
-import terminal.LazyServiceInitializer;
+import app.terminal.LogMessageLambda;
 
 import app.terminals.EmptyResultLambda;
 import terminalsui.FilterClickMapper;
@@ -41,10 +41,10 @@ import terminalsui.LocationPermissionLambda;
 import terminalsui.NearestStationClickHandler;
 import terminalsui.SearchTextHandler;
 import app.terminals.TerminalSelectionHandler;
-import terminalsui.TerminalsActionCollector;
+import app.terminals.ReloadTerminalsLambda;
 import app.terminals.TerminalsCollectLambda;
-import terminalsui.TerminalsEventCollector;
-import terminalsui.TerminalsStateCollector;
+import app.terminals.HandleEffectLambda;
+import app.terminals.RenderStateLambda;
 
 import app.terminal2.TerminalAdapter;
 
@@ -91,7 +91,7 @@ import reflection.FlowOperators;
 import reflection.KProperty;
 
 import state.EventFlowHolder;
-import injected.TerminalsComponent;
+import state.StateFlowHolder;
 
 import scope.Booleans;
 
@@ -101,7 +101,7 @@ public final class TerminalsFragment extends HiltFragmentBase {
     public static final KProperty[] PROPERTIES;
     public TerminalsService terminalsService;
     public EventFlowHolder eventFlowHolder;
-    public TerminalsComponent terminalsComponent;
+    public StateFlowHolder listener;
     public final ViewBindingProperty binding = ResultKt.viewBinding(this, new FragmentBindingFactory(2));
     public final m1_2 viewModel;
     public final LazyValue lazyService;
@@ -124,7 +124,7 @@ public final class TerminalsFragment extends HiltFragmentBase {
         ThreadSafetyMode mode = ThreadSafetyMode.NONE;
         LazyValue owner = ToStringHelper.create(ownerProducer, 18, mode);
         viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.kotlinClass(TerminalsModel.class), new StoreProducer(owner, 10), new ExtrasProducer(owner, 10), new FactoryProducer(this, owner, 10));
-        lazyService = StateReducer.lazy(mode, new LazyServiceInitializer(2, this));
+        lazyService = StateReducer.lazy(mode, new LogMessageLambda(2, this));
         // The adapter is created once per fragment and set on each new RecyclerView in L, so it
         // outlives individual views. The two handlers differ only by their 0 and 1 argument.
         adapter = new TerminalAdapter(new TerminalSelectionHandler(this, 0), new TerminalSelectionHandler(this, 1));
@@ -156,9 +156,9 @@ public final class TerminalsFragment extends HiltFragmentBase {
         TerminalsModel model = getViewModel();
         // Both reads go through getViewModel, so state and events come from the same lazily
         // created model.
-        screenFlows[0] = d_2.X(new TerminalsStateCollector(this, null), model.uiState);
+        screenFlows[0] = d_2.X(new RenderStateLambda(this), model.uiState);
         TerminalsModel model1 = getViewModel();
-        screenFlows[1] = d_2.X(new TerminalsEventCollector(this, null), model1.events);
+        screenFlows[1] = d_2.X(new HandleEffectLambda(this), model1.events);
         d_2.S(d_2.V(screenFlows), Booleans.scopeOf(n()));
         FragmentTerminalsBinding terminalsBinding = getBinding5();
         // There are six sources: search text, filter clicks, search editor actions, clear clicks,
@@ -168,7 +168,7 @@ public final class TerminalsFragment extends HiltFragmentBase {
         AppCompatEditText searchInput = terminalsBinding.searchInput;
         Intrinsics.requireValue("searchInput", searchInput);
         CountedFlow searchText = FlowOperators.transform(d_2.d(d_2.e(new TextChangesLambda(searchInput, null)), -1), new TextMapper(searchInput, 4));
-        TerminalsCollectLambda collectLambda = new TerminalsCollectLambda(searchText, null, terminalsBinding);
+        TerminalsCollectLambda collectLambda = new TerminalsCollectLambda(searchText, terminalsBinding);
         actionFlows[0] = new SuspendFlow(collectLambda);
         ImageView filter = terminalsBinding.filter;
         Intrinsics.requireValue("filter", filter);
@@ -198,7 +198,7 @@ public final class TerminalsFragment extends HiltFragmentBase {
         ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(5, null);
         actionFlows[5] = new DataFlow(locationUpdates, errorHandler);
         FlowStream actions = d_2.V(actionFlows);
-        d_2.S(d_2.X(new TerminalsActionCollector(this, null), actions), Booleans.scopeOf(n()));
+        d_2.S(d_2.X(new ReloadTerminalsLambda(this), actions), Booleans.scopeOf(n()));
     }
 
     public final FragmentTerminalsBinding getBinding5() {

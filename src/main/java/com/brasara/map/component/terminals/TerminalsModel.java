@@ -39,19 +39,19 @@ import scopes.ViewModelScopes;
 
 import app.terminal.PaymentFlowLambda;
 
-import terminalsstate.TerminalsUiState;
+import app.terminal.ui.UiState;
 
 import terminalsui.ActionCastLambda;
 import terminalsui.ActionFlow;
-import terminalsui.FilterMapper;
-import terminalsui.FilterToggleMapper;
-import terminalsui.InitialStateLambda;
-import terminalsui.ListUpdateLambda;
+import app.terminals.SendDefaultActionLambda;
+import app.terminals.EmptyStringLambda;
+import app.terminals.SendTextLambda;
+import app.terminals.SendResetLambda;
 import terminalsui.QueryMapper;
 import terminalsui.QueryStateLambda;
-import terminalsui.SearchQueryMapper;
+import app.terminals.UnwrapResultLambda;
 import terminalsui.StateEventMapper;
-import terminalsui.TerminalsActionHandler;
+import app.terminals.EffectDispatchLambda;
 
 import viewmodel.ErrorHandlerLambda;
 
@@ -67,20 +67,20 @@ public final class TerminalsModel extends l1_2 {
     public TerminalsModel(ScanDecoderHolder decoderHolder) {
         // This value is also the seed for queryState and the starting value of uiState, so all
         // three start aligned.
-        TerminalsUiState initialState = new TerminalsUiState(false, "", false, DefaultValue.EMPTY);
+        UiState initialState = new UiState(false, "", false, DefaultValue.EMPTY);
         ObservedFlow actionFlow = d_2.X(new ActionCastLambda(2, null), actions);
         Flow[] queryFlows = new Flow[2];
         // Six ActionFlow branches, indexed 0 to 5, all read the one actionFlow upstream.
         ActionFlow searchActions = new ActionFlow(actionFlow, 0);
-        queryFlows[0] = d_2.T(new SearchQueryMapper(2, null), searchActions);
+        queryFlows[0] = d_2.T(new UnwrapResultLambda(), searchActions);
         ActionFlow toggleActions = new ActionFlow(actionFlow, 1);
-        queryFlows[1] = d_2.T(new FilterToggleMapper(2, null), toggleActions);
+        queryFlows[1] = d_2.T(new EmptyStringLambda(), toggleActions);
         FlowStream queryUpdates = d_2.V(queryFlows);
-        InitialStateLambda initialLambda = new InitialStateLambda(initialState, null);
+        SendTextLambda initialLambda = new SendTextLambda(initialState);
         // Shared because both the combined list state and StateEventMapper read it.
         SharedFlowHandle queryState = ViewModelScopes.share(this, d_2.A(new TransformFlow(initialLambda, queryUpdates)));
         ActionFlow filterActions = new ActionFlow(actionFlow, 2);
-        FilterMapper filterMapper = new FilterMapper(2, null);
+        SendDefaultActionLambda filterMapper = new SendDefaultActionLambda();
         // Shared because combinedState and filterUpdates both read it.
         SharedFlowHandle filterState = ViewModelScopes.share(this, new TransformFlow(filterMapper, filterActions));
         // Shared so the list combine and terminalUpdates use one items() stream.
@@ -93,14 +93,14 @@ public final class TerminalsModel extends l1_2 {
                 new TerminalsCombineLambda(1, null));
         PaymentFlowLambda combineHandler = new PaymentFlowLambda(3, null);
         DataFlow safeCombinedState = new DataFlow(combinedState, combineHandler);
-        ListUpdateLambda listUpdateLambda = new ListUpdateLambda(2, null);
+        SendResetLambda listUpdateLambda = new SendResetLambda();
         TransformFlow listUpdates = new TransformFlow(listUpdateLambda, safeCombinedState);
         SuspendFlow filterUpdates = MapsUtils.combineWith(new ActionFlow(actionFlow, 4), filterState, new ErrorHandlerLambda(6, null));
         CountedFlow terminalUpdates = d_2.E(MapsUtils.combineWith(new ActionFlow(actionFlow, 5), terminalsShared, new PaymentFlowLambda(2, null)));
         // List updates, filter updates, query-state events and terminal updates merge into one
         // stream before the action handler and reducer.
         FlowStream allUpdates = d_2.V(listUpdates, filterUpdates, d_2.T(new StateEventMapper(2, null), queryState), terminalUpdates);
-        ObservedFlow handledUpdates = d_2.X(new TerminalsActionHandler(this, null), allUpdates);
+        ObservedFlow handledUpdates = d_2.X(new EffectDispatchLambda(this), allUpdates);
         PaymentFlowLambda reducer = new PaymentFlowLambda(5, null);
         // An eager start in the model's scope keeps the state pipeline running with no
         // subscribers.

@@ -61,9 +61,9 @@ import app.terminal.LogMessageLambda;
 
 import uq.j_2;
 
-import viewmodel.ViewModelCreationExtrasLambda;
-import viewmodel.ViewModelFactoryLambda;
-import viewmodel.ViewModelStoreLambda;
+import app.profile.coroutines.ViewModelFactoryLambda;
+import app.profile.coroutines.CreationExtrasSupplier;
+import app.profile.coroutines.ViewModelStoreSupplier;
 
 import app.poll.b1_2;
 
@@ -99,12 +99,12 @@ public final class PouringChoosePaymentMethodFragment extends HiltFragmentBase {
         // The store, factory and extras producers all take the same ownerLazy, so they resolve one
         // owner and one view model instance.
         this.viewModelDelegate = nq.j_2.k(this,
-                x_2.a(PouringChoosePaymentMethodModel.class), new ViewModelStoreLambda(
+                x_2.a(PouringChoosePaymentMethodModel.class), new ViewModelStoreSupplier(
                         ownerLazy,
                         15),
-                new ViewModelFactoryLambda(ownerLazy,
+                new CreationExtrasSupplier(ownerLazy,
                         15),
-                new ViewModelCreationExtrasLambda(this,
+                new ViewModelFactoryLambda(this,
                         ownerLazy,
                         15));
 
@@ -211,11 +211,10 @@ public final class PouringChoosePaymentMethodFragment extends HiltFragmentBase {
 
         ei.j_2.l("actionPay", primaryButton);
         h_2 flowClicks = b1_2.C(primaryButton);
-        flowArr2[0] = d_2.T(new UnitResultLambda(2, null), flowClicks);
+        flowArr2[0] = d_2.T(new UnitResultLambda(), flowClicks);
 
         cr.u_2 combined = d_2.V(flowArr2);
-        b1.c_2.Q(this, d_2.X(new ChoosePaymentMethodCollector(this,
-                null), combined));
+        b1.c_2.Q(this, d_2.X(new ChoosePaymentMethodCollector(this), combined));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.brasara.naftapay.component.choosepaymentmethod;
 
-import addcard.UiState;
+import app.addcard.UiState;
 
 import androidx.lifecycle.l1_2;
 

@@ -67,17 +67,17 @@ class ConfirmCardFragment :
 
     lateinit var googlePayController: GooglePayClient
 
-    private var payView: View? = null
+    var payView: View? = null
 
     //region View binding
 
-    private val binding: FragmentConfirmCardBinding by binding(FragmentConfirmCardBinding::bind)
+    val binding: FragmentConfirmCardBinding by binding(FragmentConfirmCardBinding::bind)
 
     //endregion
 
     //region ViewModel
 
-    private val viewModel by viewModels<ConfirmCardModel>()
+    val viewModel by viewModels<ConfirmCardModel>()
 
     //endregion
 
@@ -180,7 +180,7 @@ class ConfirmCardFragment :
         // Blocks repeated taps while the payment request is in flight.
         payView?.isClickable = false
         val paymentDataRequestJson =
-            googlePayController.loadPaymentData2(
+            googlePayController.loadPaymentData(
                 sum,
                 paymentConfig.payeeId()
             )
@@ -257,7 +257,7 @@ class ConfirmCardFragment :
         }
     }
 
-    private fun createPayButton(): MaterialButton {
+    fun createPayButton(): MaterialButton {
         return MaterialButton(requireContext(), null).apply {
             // 16 dp is converted to pixels before being used as padding.
             val paddingSize = 16.dp.toInt()

@@ -26,7 +26,6 @@ import lifecycle.AccountItemMapper;
 
 import logging.LazyLog;
 
-import messages.LogMessageLambda;
 
 import payment.FuelUiState;
 import payment.UiState;
@@ -91,7 +90,7 @@ public final class ConfirmPurseModel extends ViewModel {
         // Starts with three false flags plus fuel details, quantity and amount copied from the
         // args. The same object seeds the fold and gives uiState its first value.
         UiState initialState = new UiState(false, false, false, fuelUiState, quantity, amount);
-        LazyLog.debug(new LogMessageLambda(13, this));
+        LazyLog.debug(new app.choosepayment.ActionLogger(13, this));
         ResultFlow loggedEvents = com.bumptech.glide.d_2.X(new ActionLogger(2, null), events);
         // loggedEvents is used twice: it is shared here, and it also feeds the SuspendCallAdapter
         // in the actions merge below.

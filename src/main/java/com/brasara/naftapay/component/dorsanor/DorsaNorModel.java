@@ -124,7 +124,7 @@ public final class DorsaNorModel extends ViewModel {
                 deffaultNumber
         );
 
-        EachFlow dispatchFlow = com.bumptech.glide.d_2.X(new DispatchLambda(2, null), events);
+        EachFlow dispatchFlow = com.bumptech.glide.d_2.X(new DispatchLambda(), events);
         // Shared because four extractors (12, 13, 14, 15) read from it.
         SharedState dispatchState = AccountItemMapper.share(this, dispatchFlow);
 
@@ -159,7 +159,7 @@ public final class DorsaNorModel extends ViewModel {
         SharedState combinedPurseState = AccountItemMapper.share(this, combinedPurseData);
 
 
-        ResultNormalizer normalizer = new ResultNormalizer(2, null);
+        ResultNormalizer normalizer = new ResultNormalizer();
         MappedFlow combinedPurseResult = com.bumptech.glide.d_2.T(normalizer, combinedPurseState);
         SharedState combinedPurseResultState = AccountItemMapper.share(this, combinedPurseResult);
 
@@ -191,14 +191,14 @@ public final class DorsaNorModel extends ViewModel {
         SharedState combinedPurseLiveData = AccountItemMapper.share(this, combinedPurseIdFlow);
 
         IndexedFlowCollector flagExtractor = new IndexedFlowCollector(dispatchState, 14);
-        FlagToggleLambda flagToggle = new FlagToggleLambda(1, null);
+        FlagToggleLambda flagToggle = new FlagToggleLambda(1);
         // Starts from initialState.isQuantityFromWallet (false) and folds each flag event into the
         // current value.
         ScanFlow quantityFlagFlow = new ScanFlow(initialState.isQuantityFromWallet, flagToggle, flagExtractor);
         SharedState quantityFlagState = AccountItemMapper.share(this, quantityFlagFlow);
 
         IndexedFlowCollector usageExtractor = new IndexedFlowCollector(dispatchState, 15);
-        FlagToggleLambda usageToggle = new FlagToggleLambda(0, null);
+        FlagToggleLambda usageToggle = new FlagToggleLambda(0);
 
         // Usage events are combined with the current wallet-quantity flag.
         BlockFlow usageFlow = MapsUtils.combineFlows(usageExtractor, quantityFlagState, usageToggle);

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.IndexedCallback;
+import app.logging2.DebugMessageSupplier;
 import app.payment.ui.AddPaymentAdapter;
 import app.aboutcompany.HiltFragmentBase;
 import callback.IndexedResultCallback;
@@ -44,7 +44,7 @@ import insets.ViewInsets;
 import jvm.PropertyReference;
 import jvm.Reflection;
 import jvm.ViewModelLazies;
-import lambdas.IndexedAction;
+import app.font.LambdaDispatcher;
 import launcher.ResultLauncher;
 import merge.MergedFlow;
 import owner.OwnerProducer;
@@ -161,9 +161,9 @@ public final class ChoosePaymentMethodFragment extends HiltFragmentBase {
         // collection tied to this fragment's scope.
         Flow[] stateFlows = new Flow[2];
         StateFlow state = (StateFlow) getViewModel().paymentState.state;
-        stateFlows[0] = d_2.X(new RenderPaymentStateLambda(this, null), state);
+        stateFlows[0] = d_2.X(new RenderPaymentStateLambda(this), state);
         Flow effects = (Flow) getViewModel().paymentState.effects;
-        stateFlows[1] = d_2.X(new HandlePaymentEventLambda(this, null), effects);
+        stateFlows[1] = d_2.X(new HandlePaymentEventLambda(this), effects);
         ScopeExtensions.launchIn(this, d_2.V(stateFlows));
         FragmentPaymentMethodChooseBinding payBinding = getBinding();
         Flow[] clickFlows = new Flow[1];
@@ -173,7 +173,7 @@ public final class ChoosePaymentMethodFragment extends HiltFragmentBase {
         // Raw pay-button clicks are transformed before they reach the submit handler.
         clickFlows[0] = d_2.T(new ClickTransformLambda(2, null), clicks);
         MergedFlow payClicks = d_2.V(clickFlows);
-        ScopeExtensions.launchIn(this, d_2.X(new SubmitPaymentEventLambda(this, null), payClicks));
+        ScopeExtensions.launchIn(this, d_2.X(new SubmitPaymentEventLambda(this), payClicks));
     }
 
     /**
@@ -201,7 +201,7 @@ public final class ChoosePaymentMethodFragment extends HiltFragmentBase {
         viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChoosePaymentMethodModel.class),
                 new StoreProducer(owner, 27), new ExtrasProducer(owner, 27), new FactoryProducer(this, owner, 27));
         preauthCardLauncher = (ResultLauncher) P(new PreauthCardContract(), new IndexedResultCallback(5, this));
-        billsAdapter = new AddPaymentAdapter(new IndexedAction(22, this));
-        methodsAdapter = new PaymentMethodsAdapter(new IndexedCallback(15, this), 1);
+        billsAdapter = new AddPaymentAdapter(new DebugMessageSupplier(15, this), 1);
+        methodsAdapter = new PaymentMethodsAdapter(new LambdaDispatcher(22, this));
     }
 }

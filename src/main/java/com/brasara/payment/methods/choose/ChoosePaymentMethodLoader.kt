@@ -28,7 +28,7 @@ class ChoosePaymentMethodLoader(
     ) {
         // Progress goes out before syncSession suspends, so the collector sees it while the sync
         // runs.
-        collector.a(PurchaseProcess)
+        collector.a(PurchaseProcess.INSTANCE)
         // Null when the selection is not a card, which leaves card key, mask and token null in the
         // success event.
         val card = input.value as? CardItem

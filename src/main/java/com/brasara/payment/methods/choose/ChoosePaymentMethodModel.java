@@ -2,7 +2,7 @@ package com.brasara.payment.methods.choose;
 
 import androidx.lifecycle.ViewModel;
 
-import actions.IndexedCallback;
+import app.logging2.DebugMessageSupplier;
 import choose.ChooseAction;
 import app.payment.choose.InitialStateDescriber;
 import collections.DefaultValue;
@@ -12,7 +12,7 @@ import app.fuel.CardService;
 import app.fuel.ObserveSessionUseCase;
 import app.fuel.SessionLoader;
 import app.payment5.GooglePayClient;
-import lambdas.IndexedAction;
+import app.font.LambdaDispatcher;
 import app.bus.AppLogger;
 import scopes.ScopeExtensions;
 import state.PaymentState;
@@ -45,10 +45,10 @@ public final class ChoosePaymentMethodModel extends ViewModel {
         // starts empty.
         PaymentState initialState = new PaymentState(false, false, false, args.getAmount(), DefaultValue.INSTANCE);
         AppLogger.logDebugLazy(new InitialStateDescriber(initialState, 1));
-        IndexedAction onEvent = new IndexedAction(23, this);
+        LambdaDispatcher onEvent = new LambdaDispatcher(23, this);
         ChooseAction controllerLogger = ChooseAction.controllerLogger;
         // Events from the controller are routed back to this model through onEvent.
         paymentState = new ConcatController(scope, initialState, onEvent, controllerLogger);
-        AppLogger.logDebugLazy(new IndexedCallback(18, this));
+        AppLogger.logDebugLazy(new DebugMessageSupplier(18, this));
     }
 }

@@ -57,13 +57,13 @@ class PouringConfirmMPIModel(
     }
 
     // Repeats the confirmation while the response still asks for 3-D Secure
-    suspend fun confirmWithRetry(md: String, paReq: String, attempt: Int): Result {
+    suspend fun confirmWithRetry(md: String, paReq: String, attempt: Int): Result<*> {
         AppLogger.log(ActionLabelSupplier(attempt, 5))
         // The `as` cast throws ClassCastException if the provider instance is another repository
         // type.
         val result = (service.provider.instance as PaymentRepositoryImpl).confirmMpi(md, paReq, args.shopBillId)
         return when (result) {
-            is Success -> {
+            is Success<*> -> {
                 val response = result.value as MpiConfirmResponse
                 if (!response.isNeed3DS) {
                     Success(response)

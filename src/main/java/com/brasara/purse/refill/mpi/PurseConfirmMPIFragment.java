@@ -128,18 +128,18 @@ public final class PurseConfirmMPIFragment extends HiltFragmentBase {
     Stream[] flows = new Stream[2];
     PurseConfirmMPIModel model = (PurseConfirmMPIModel) this.viewModel$delegate.getValue();
     Stream[] stateFlows = new Stream[2];
-    ProgressStateLambda progressState = new ProgressStateLambda(this, null);
+    ProgressStateLambda progressState = new ProgressStateLambda(this);
     StateStream state = model.stateFlow;
     stateFlows[0] = d_2.X(progressState, state);
     // The form flow is derived from the same state stream as the progress flow, so both observe
     // every state change.
-    Stream formFlow = d_2.A(d_2.T(new LoadingStateLambda(2, null), state));
-    stateFlows[1] = d_2.X(new ThreeDsFormLambda(this, null), formFlow);
+    Stream formFlow = d_2.A(d_2.T(new LoadingStateLambda(), state));
+    stateFlows[1] = d_2.X(new ThreeDsFormLambda(this), formFlow);
     // The two state-derived flows are merged into one entry. Events are the second entry, and a
     // single collectInView call drives both.
     flows[0] = d_2.V(stateFlows);
     PurseConfirmMPIModel currentModel = (PurseConfirmMPIModel) this.viewModel$delegate.getValue();
-    flows[1] = d_2.X(new ResultHandlerLambda(this, null), currentModel.eventFlow);
+    flows[1] = d_2.X(new ResultHandlerLambda(this), currentModel.eventFlow);
     FlowLaunchers.collectInView(this, d_2.V(flows));
   }
 }

@@ -82,11 +82,11 @@ public final class PurseConfirmMPIModel extends l1_2 {
       // The catch wraps only the submit flow, so its failures are handled by errorHandler before
       // reaching the fold.
       MergedStream merged = d_2.V(new CatchStream(submitFlow, errorHandler));
-      EachStream events = d_2.X(new ModelEventLambda(this, null), merged);
+      EachStream events = d_2.X(new ModelEventLambda(this), merged);
       ReducerLambda reducer = new ReducerLambda(14, null);
       // Each event is folded with the reducer, starting from initialState.
       ScanStream states = new ScanStream(initialState, reducer, events);
       // initialState is given again so stateFlow has a value before the first event arrives.
-      this.stateFlow = FlowLaunchers.toStateFlow(this, d_2.X(new StateDispatchLambda(2, null), states), initialState);
+      this.stateFlow = FlowLaunchers.toStateFlow(this, d_2.X(new StateDispatchLambda(), states), initialState);
    }
 }

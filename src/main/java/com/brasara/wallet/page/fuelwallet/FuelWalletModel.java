@@ -37,7 +37,7 @@ import fuelwalletops.AmountInputMapper;
 import fuelwalletops.AmountResultMapper;
 import fuelwalletops.CombinedResultLogger;
 import fuelwalletops.FuelActionLogger;
-import fuelwalletops.FuelEffectSender;
+import app.fuel2.EffectSenderLambda;
 import fuelwalletops.FuelListMapper;
 import fuelwalletops.FuelListStartAction;
 import fuelwalletops.FuelStateLogger;
@@ -47,7 +47,7 @@ import fuelwalletops.SelectionStateMapper;
 import fuelwalletops.VolumeInputMapper;
 import fuelwalletops.VolumeResultMapper;
 
-import fuelwalletstate.FuelWalletUiState;
+import app.fuel3.UiState;
 
 import unnamed.StateReducer;
 
@@ -72,7 +72,7 @@ public final class FuelWalletModel extends ViewModel {
 
 	public FuelWalletModel(FuelListRepository fuelListRepository, ObserveSessionUseCase observeSession) {
 		// Three false flags, an empty fuel list and three nulls make up the starting state.
-		FuelWalletUiState initialState = new FuelWalletUiState(false, false, false, EmptyList.INSTANCE, null, null, null);
+		UiState initialState = new UiState(false, false, false, EmptyList.INSTANCE, null, null, null);
 		OnEachFlow loggedActions = d_2.X(new FuelActionLogger(2, null), actions);
 		// Shared because fuels feed both the list mapping and selectedFuel, so the repository
 		// stream is collected once for both.
@@ -89,7 +89,7 @@ public final class FuelWalletModel extends ViewModel {
 		SelectorFlow volumeActions = new SelectorFlow(loggedActions, 18);
 		ChannelFlow volumeInputs = d_2.T(new VolumeInputMapper(2, null), volumeActions);
 		SharedFlow selectedFuel = ScopeExtensions.shareIn(this, CommonExtensions.combine(selection, fuels, new PairCombiner(2, null)));
-		ChannelFlow sessionState = d_2.l0(CommonExtensions.combine(selection, ScopeExtensions.shareIn(this, observeSession.observe()), new PairCombiner(3, null)), new StateReducer(28, null));
+		ChannelFlow sessionState = d_2.l0(CommonExtensions.combine(selection, ScopeExtensions.shareIn(this, observeSession.observeSession()), new PairCombiner(3, null)), new StateReducer(28, null));
 		MergedFlow inputs = d_2.V(d_2.T(new AmountResultMapper(2, null), amountInputs), d_2.T(new VolumeResultMapper(2, null), volumeInputs));
 		// Amount and volume results are paired with the selected fuel. loggedActions is also
 		// handed to the switch lambda.
@@ -105,7 +105,7 @@ public final class FuelWalletModel extends ViewModel {
 		sources[3] = sessionState;
 		sources[4] = inputResults;
 		MergedFlow merged = d_2.V(sources);
-		OnEachFlow effects = d_2.X(new FuelEffectSender(this, null), merged);
+		OnEachFlow effects = d_2.X(new EffectSenderLambda(this), merged);
 		StateReducer reducer = new StateReducer(29, null);
 		// initialState seeds both the scan and stateIn, so uiState starts equal to the scan seed.
 		ScanFlow states = new ScanFlow(initialState, reducer, effects);

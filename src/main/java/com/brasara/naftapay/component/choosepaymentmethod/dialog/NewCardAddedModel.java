@@ -26,7 +26,7 @@ import app.newcard.NewCardAddedArgs;
 import app.newcard.SendEventAction;
 import app.newcard.SetDefaultCardAction;
 
-import newcardstate.UiState;
+import app.payment.method.UiState;
 
 import app.fuel.ObserveSessionUseCase;
 import app.fuel.SessionLoader;
@@ -78,7 +78,7 @@ public final class NewCardAddedModel extends l1_2 {
         UiState uiState = new UiState(null);
 
         h0_2 transformEventTrack = com.bumptech.glide.d_2.X(
-                new EventTrackingLambda(2, null),
+                new EventTrackingLambda(),
                 this.eventFlow);
 
         // Session updates are mapped to the added card and paired with EmitDismissLambda. UI
@@ -86,25 +86,25 @@ public final class NewCardAddedModel extends l1_2 {
         // merged.
         s_2 pouringSessionValue = observeSession.observeSession();
 
-        s_2 mapCardValue = com.bumptech.glide.d_2.T(new CardMapper(this, null), pouringSessionValue);
+        s_2 mapCardValue = com.bumptech.glide.d_2.T(new CardMapper(this), pouringSessionValue);
 
-        EmitDismissLambda emitDismiss = new EmitDismissLambda(2, null);
+        EmitDismissLambda emitDismiss = new EmitDismissLambda();
 
         z_2 zipCombined = new z_2(emitDismiss, mapCardValue);
 
         IndexedFlowCollector nullBaseValue = new IndexedFlowCollector(transformEventTrack, 22);
 
-        s_2 setDefaultCard = com.bumptech.glide.d_2.T(new SetDefaultCardAction(this, null), nullBaseValue);
+        s_2 setDefaultCard = com.bumptech.glide.d_2.T(new SetDefaultCardAction(this), nullBaseValue);
 
         u_2 merged = com.bumptech.glide.d_2.V(zipCombined, setDefaultCard);
 
-        h0_2 sendEvent = com.bumptech.glide.d_2.X(new SendEventAction(this, null), merged);
+        h0_2 sendEvent = com.bumptech.glide.d_2.X(new SendEventAction(this), merged);
 
         // The same UiState(null) seeds i1_2 here and s0 below, so keep the two identical.
         i1_2 stateFlowArgs = new i1_2(uiState,
                 new PaymentFlowLambda(15, null), sendEvent);
 
-        h0_2 handleEffect = com.bumptech.glide.d_2.X(new LogEventHandler(2, null), stateFlowArgs);
+        h0_2 handleEffect = com.bumptech.glide.d_2.X(new LogEventHandler(), stateFlowArgs);
 
         this.uiState = b1.c_2.s0(this, handleEffect, uiState);
     }

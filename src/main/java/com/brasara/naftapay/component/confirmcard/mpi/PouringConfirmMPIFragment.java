@@ -109,16 +109,16 @@ public final class PouringConfirmMPIFragment extends HiltFragmentBase {
         // model instance.
         PouringConfirmMPIModel model = (PouringConfirmMPIModel) modelLazy.getValue();
         Stream[] stateFlows = new Stream[2];
-        MpiStateProgressLambda progressLambda = new MpiStateProgressLambda(this, null);
+        MpiStateProgressLambda progressLambda = new MpiStateProgressLambda(this);
         StateStream uiState = model.uiState;
         stateFlows[0] = com.bumptech.glide.d_2.X(progressLambda, uiState);
         // uiState feeds two branches: one for progress, and one whose output is handed to
         // LoadAcsFormLambda.
-        Stream acsForms = com.bumptech.glide.d_2.A(com.bumptech.glide.d_2.T(new MpiStateMessageLambda(2, null), uiState));
-        stateFlows[1] = com.bumptech.glide.d_2.X(new LoadAcsFormLambda(this, null), acsForms);
+        Stream acsForms = com.bumptech.glide.d_2.A(com.bumptech.glide.d_2.T(new MpiStateMessageLambda(), uiState));
+        stateFlows[1] = com.bumptech.glide.d_2.X(new LoadAcsFormLambda(this), acsForms);
         flows[0] = com.bumptech.glide.d_2.V(stateFlows);
         PouringConfirmMPIModel eventsModel = (PouringConfirmMPIModel) modelLazy.getValue();
-        flows[1] = com.bumptech.glide.d_2.X(new MpiEventHandlerLambda(this, null), eventsModel.eventsFlow);
+        flows[1] = com.bumptech.glide.d_2.X(new MpiEventHandlerLambda(this), eventsModel.eventsFlow);
         // Collects UI state and one-off events while the view is alive.
         AccountItemMapper.observeIn(this, com.bumptech.glide.d_2.V(flows));
     }

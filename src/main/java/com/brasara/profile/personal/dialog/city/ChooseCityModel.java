@@ -31,7 +31,7 @@ import app.city.NotifyFilterLambda;
 import app.city.NotifyStateLambda;
 import app.city.RefreshNewsLambda;
 
-import search.CitySearchUiState;
+import app.search.UiState;
 
 import app.effects2.EffectRunner;
 
@@ -43,17 +43,17 @@ public final class ChooseCityModel extends ViewModel {
     public ChooseCityModel(NotificationParams cityRepository) {
         this.cityRepository = cityRepository;
         this.eventFlow = SharedFlowFactory.create(0, 0, null, 7);
-        CitySearchUiState initialState = new CitySearchUiState("", DefaultValue.INSTANCE, false);
-        TransformFlow uiEventFlow = d_2.X(new NotifyStateLambda(2, null), this.eventFlow);
+        UiState initialState = new UiState("", DefaultValue.INSTANCE, false);
+        TransformFlow uiEventFlow = d_2.X(new NotifyStateLambda(), this.eventFlow);
         FlowCollectorWrapper queryIntents = new FlowCollectorWrapper(uiEventFlow, 9);
         MappedFlow searchQueryFlow = d_2.T(new CityQueryLambda(2, null), queryIntents);
-        FetchCityLambda fetchCity = new FetchCityLambda(initialState, null);
+        FetchCityLambda fetchCity = new FetchCityLambda(initialState);
         CombinedFlow queryFlow = new CombinedFlow(fetchCity, searchQueryFlow);
-        PendingValue transformedFlow = d_2.V(d_2.l0(d_2.T(new CityNameOrDefaultLambda(2, null), queryFlow), new SuspendTaskLambda(this, null, 21)));
-        TransformFlow filteredFlow = d_2.X(new NotifyFilterLambda(2, null), transformedFlow);
+        PendingValue transformedFlow = d_2.V(d_2.l0(d_2.T(new CityNameOrDefaultLambda(), queryFlow), new SuspendTaskLambda(this, null, 21)));
+        TransformFlow filteredFlow = d_2.X(new NotifyFilterLambda(), transformedFlow);
         EffectRunner reducer = new EffectRunner(8, null);
         FlowStore store = new FlowStore(initialState, reducer, filteredFlow);
-        this.state = AccountItemMapper.stateIn(this, d_2.X(new RefreshNewsLambda(2, null), store), initialState);
+        this.state = AccountItemMapper.stateIn(this, d_2.X(new RefreshNewsLambda(), store), initialState);
     }
 
 }

@@ -1,0 +1,15 @@
+// Stand-in for an R8 merge of small Android view helpers under the merged name async.Booleans.
+// inflaterFrom(view): LayoutInflater.from(view.getContext()), the inflater list adapters build their item views with.
+package async;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+public final class Booleans {
+    private Booleans() {
+    }
+
+    public static LayoutInflater inflaterFrom(View view) {
+        return LayoutInflater.from(view.getContext());
+    }
+}

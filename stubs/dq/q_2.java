@@ -1,0 +1,36 @@
+// Stand-in for an R8 merge of Kotlin collection helpers (kotlin.collections.CollectionsKt) under the R8 name dq.q_2.
+// P1(iterable, separator, prefix, postfix, transform, mask): joinToString$default; a set mask bit leaves that argument
+//   at its default (bit 0 separator ", ", bit 1 prefix "", bit 2 postfix "", bit 3 transform none).
+// d2(collection): toMutableList: a new ArrayList with the collection's elements, in order.
+// W1(iterable): toList: a read-only list of the elements, in order.
+package dq;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String P1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        CharSequence sep = (mask & 1) != 0 || separator == null ? ", " : separator;
+        CharSequence pre = (mask & 2) != 0 || prefix == null ? "" : prefix;
+        CharSequence post = (mask & 4) != 0 || postfix == null ? "" : postfix;
+        Function1 fn = (mask & 8) != 0 ? null : transform;
+        return CollectionsKt.joinToString(iterable, sep, pre, post, -1, "...", fn);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List d2(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List W1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+}
