@@ -2,7 +2,7 @@
 // and the font scale of the screen the composition is shown on.
 package a2;
 
-public class b_2 {
+public class b_2 implements unit.Density {
     public final float density;
     public final float fontScale;
 
@@ -35,5 +35,16 @@ public class b_2 {
     @Override
     public String toString() {
         return "Density(density=" + density + ", fontScale=" + fontScale + ")";
+    }
+
+    // getDensity / getFontScale: the same values under the renamed unit.Density's names.
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 }

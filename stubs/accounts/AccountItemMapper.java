@@ -2,6 +2,8 @@
 // profile, city choice and purse refill models):
 // stateIn(viewModel, flow, initial): flow.stateIn(viewModelScope, SharingStarted.Eagerly, initial), the screen
 //   state as flow.StateStream.
+// detach(textFieldState): TextFieldDelegate.onBlur when a text field leaves the composition: its input session
+//   (released if it is a handle) ends and the state forgets it.
 // shareIn(viewModel, flow): flow.shareIn(viewModelScope, SharingStarted.Eagerly, replay = 1), as flow.ScopedFlow.
 package accounts;
 
@@ -21,5 +23,10 @@ public final class AccountItemMapper {
     public static flow.ScopedFlow shareIn(androidx.lifecycle.l1_2 viewModel, Object flow) {
         return new flow.ScopedFlow.Impl(FlowKt.shareIn(com.bumptech.glide.d_2.kx(flow), scope.ScopeExtensions.viewModelScope(viewModel),
                 SharingStarted.Companion.getEagerly(), 1));
+    }
+
+    public static void detach(foundation.CollectionHolder textFieldState) {
+        helpers.Handles.release(textFieldState.inputSession);
+        textFieldState.inputSession = null;
     }
 }

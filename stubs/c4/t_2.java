@@ -2,11 +2,12 @@
 // navigation pushes an entry (the destination, or the action id where no destination is registered for it, and
 // its arguments), after popping as the action's popUpTo rule says; pops remove entries; listeners (the host showing
 // the screens) hear of each change. The graph (destinations by id) is filled by whoever reads it (NavHostFragment).
-// m(int, Bundle): navigate(resId, args). o(c0_2): navigate(directions). p(): navigateUp.
+// m(int, Bundle): navigate(resId, args). o(c0_2) and navigate(c0_2): navigate(directions). p(): navigateUp.
 // q(int, boolean): popBackStack(destinationId, inclusive). v(Bundle): restoreState.
-// g(): currentDestination (null when empty). i(): the graph. k(): currentBackStackEntry (null when empty).
+// g() and getCurrentDestination(): currentDestination (null when empty). i(): the graph. k(): currentBackStackEntry (null when empty).
 // x: the navigator provider (x.a(navigator) adds one). i (field): currentBackStack, a StateFlow of the entries.
 // G (field): currentBackStackEntryFlow, the top entry after each change (replayed to new collectors).
+// getCurrentBackStackEntry() and getCurrentBackStackEntryFlow(): k() and G under the names Kotlin callers read.
 package c4;
 
 import android.content.Context;
@@ -150,6 +151,26 @@ public class t_2 {
         m(directions.b(), directions.a());
     }
 
+    /** navigate(directions), under the name Kotlin callers use (the same as o). */
+    public void navigate(c0_2 directions) {
+        o(directions);
+    }
+
+    /** currentDestination, under the name Kotlin callers read (the same as g()). */
+    public final b0_2 getCurrentDestination() {
+        return g();
+    }
+
+    /** currentBackStackEntry, under the name Kotlin callers read (the same as k()): null when the stack is empty. */
+    public final n_2 getCurrentBackStackEntry() {
+        return k();
+    }
+
+    /** currentBackStackEntryFlow, under the name Kotlin callers read: the flow G, the top entry after each change. */
+    public final kotlinx.coroutines.flow.Flow<n_2> getCurrentBackStackEntryFlow() {
+        return G;
+    }
+
     /** Pops the top screen when another lies below it; false when there is nowhere to go up to. */
     public final boolean p() {
         if (backStack.size() <= 1) {
@@ -216,6 +237,23 @@ public class t_2 {
         for (int i = 0; i < ids.length; i++) {
             backStack.add(new Entry(destinationFor(ids[i]), args != null && i < args.size() ? args.get(i) : new Bundle()));
         }
+        dispatch();
+    }
+
+    /**
+     * addEntryToBackStack(node, args, entry, restored): after a navigator has shown entry, puts it on top of the
+     * back stack with node and args, preceded by the entries restored with it (restoreState hands on the saved
+     * entries up to and including this one; those not yet on the stack go on first, in order). Listeners hear once.
+     */
+    public final void addEntryToBackStack(b0_2 node, Bundle args, n_2 entry, List<?> restored) {
+        for (Object item : restored) {
+            n_2 earlier = (n_2) item;
+            if (earlier != entry && !backStack.contains(earlier)) {
+                backStack.add(earlier instanceof Entry ? (Entry) earlier : new Entry(earlier.b, earlier.a()));
+            }
+        }
+        Bundle finalArgs = args != null ? args : entry.a();
+        backStack.add(entry instanceof Entry && entry.b == node ? (Entry) entry : new Entry(node, finalArgs));
         dispatch();
     }
 

@@ -9,6 +9,15 @@
 // wrapperFor(holder): the wrapper that bound a holder (throws if none did).
 // onAdaptersChanged(): after the sub adapters were added, brings every wrapper's item count up to date.
 // onChanged(wrapper): a sub adapter's data changed: the merged adapter tells its lists to show its data again.
+// R8 merged a second class under this name: the screen store of the payment-method view models
+// (ChoosePaymentMethodModel, PouringChoosePaymentMethodModel, PaymentsMethodsModel), built with
+// (scope, initialState, actionsToChanges, effectMapper). Those members:
+// actionChannel: the user actions handed in by transform/dispatch, in order, never dropped.
+// effectMapper: maps one state change to the one-off Effect it triggers, or null (app.effects.EffectSender).
+// effectChannel: the effects not yet collected; effects: the flow the screen collects them from.
+// state: the screen state: actionsToChanges turns the actions into changes (StateTransformers), each
+//   change first sends its effect, then the state is reduced by change.transform(state); shared in scope.
+// transform(action) / dispatch(action): hand a user action to the store.
 package concat;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +40,60 @@ public final class ConcatController {
 
     public ConcatController(BaseItemAdapter adapter) {
         this.adapter = adapter;
+    }
+
+    public kotlinx.coroutines.channels.Channel<Object> actionChannel;
+    public kotlin.jvm.functions.Function1<Object, Object> effectMapper;
+    public kotlinx.coroutines.channels.Channel<Object> effectChannel;
+    public Object state;
+    public Object effects;
+
+    @SuppressWarnings("unchecked")
+    public ConcatController(Object scope, Object initialState, Object actionsToChanges, Object effectMapper) {
+        this.adapter = null;
+        this.actionChannel = kotlinx.coroutines.channels.ChannelKt.Channel(
+                kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        this.effectMapper = (kotlin.jvm.functions.Function1<Object, Object>) effectMapper;
+        this.effectChannel = kotlinx.coroutines.channels.ChannelKt.Channel(
+                kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        this.effects = new com.bumptech.glide.d_2.Stream(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(effectChannel));
+        Object actions = new com.bumptech.glide.d_2.Stream(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(actionChannel));
+        kotlinx.coroutines.flow.Flow<Object> changes = com.bumptech.glide.d_2.kx(
+                ((kotlin.jvm.functions.Function1<Object, Object>) actionsToChanges).invoke(actions));
+        kotlinx.coroutines.flow.Flow<Object> reduced = kotlinx.coroutines.flow.FlowKt.scan(changes, initialState,
+                (current, change, continuation) -> {
+                    sendEffect(change);
+                    return ((app.effects.StateTransformer) change).transform((app.effects.PaymentState) current);
+                });
+        this.state = new com.bumptech.glide.d_2.StateStream(kotlinx.coroutines.flow.FlowKt.stateIn(reduced,
+                (kotlinx.coroutines.CoroutineScope) scope,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initialState));
+    }
+
+    // Hands a user action to the store; actions are queued without limit, so this never suspends nor drops.
+    public void transform(Object action) {
+        actionChannel.offer(action);
+    }
+
+    // The same as transform, under the name the pouring screen calls.
+    public void dispatch(Object action) {
+        transform(action);
+    }
+
+    // As app.effects.EffectSender: the change's effect, if any, is offered to effectChannel without suspending.
+    private void sendEffect(Object change) {
+        Object effect = effectMapper.invoke(change);
+        if (effect == null) {
+            return;
+        }
+        // offer is trySend(effect).isSuccess; a closed channel throws its cause: the effect is then only logged.
+        try {
+            if (!effectChannel.offer(effect)) {
+                app.bus.AppLogger.logError("Failure to send effect " + effect, (Throwable) null);
+            }
+        } catch (Throwable failure) {
+            app.bus.AppLogger.logError("Failure to send effect " + effect, failure);
+        }
     }
 
     public boolean hasStableIds() {

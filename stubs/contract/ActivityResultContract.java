@@ -3,7 +3,7 @@
 // reads its result.
 package contract;
 
-public abstract class ActivityResultContract<I, O> extends androidx.activity.result.contract.ActivityResultContract<I, O> {
+public abstract class ActivityResultContract<I, O> extends androidx.activity.result.contract.ActivityResultContract<I, O> implements ActivityResultHolder<I, O> {
     public ActivityResultContract() {
     }
 }

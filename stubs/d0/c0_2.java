@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class c0_2 implements k_2 {
+public class c0_2 implements k_2, runtime.ComposeState {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int ROOT_KEY = 100;

@@ -5,7 +5,7 @@ package d0;
 
 import java.util.ArrayDeque;
 
-public class c_2 {
+public class c_2 implements runtime.Applier {
     public final Object root;
     private static final Object NONE = new Object();
     private final ArrayDeque<Object> stack = new ArrayDeque<>();

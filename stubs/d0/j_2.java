@@ -3,12 +3,8 @@ package d0;
 
 public final class j_2 {
     // Composer.Empty: what rememberedValue() (d0.c0_2.B()) answers for a slot not written yet.
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    // Its class is tc.e_2, the type the SDK's composables hold it as.
+    public static final tc.e_2 a = new tc.e_2();
 
     private j_2() {
     }

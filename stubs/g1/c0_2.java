@@ -3,7 +3,7 @@
 // keeps its alignment and arrangement so the emitted record can show them.
 package g1;
 
-public final class c0_2 {
+public final class c0_2 implements measure.MeasurePolicy {
     public final String kind;
     public final Object alignment;
     public final Object arrangement;

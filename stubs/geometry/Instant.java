@@ -6,9 +6,12 @@ public final class Instant {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     public final long value;
+    // packedValue: the same packed offset under Compose's own field name.
+    public final long packedValue;
 
     public Instant(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     public static long pack(float x, float y) {

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Activity Compose's BackHandler, under the renamed name handlers.Booleans (R8
 // merged it with boolean helpers; only this member is called here).
+// offset(x, y): Compose's Offset(x, y), packed (x's float bits high, y's low).
 // backHandler(enabled, onBack, composer, changed, defaults): while enabled (defaults bit 0: true), a
 //   back press in the hosting activity runs onBack instead of going back. The callback is added to
 //   the activity's OnBackPressedDispatcher when the call first composes, follows enabled and the
@@ -69,5 +70,9 @@ public final class Booleans {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    public static long offset(float x, float y) {
+        return geometry.Instant.pack(x, y);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Ktor's HttpHeaders under the renamed name headers.HeaderNames: UNSAFE_HEADERS is Ktor's
-// HttpHeaders.UnsafeHeadersList, the headers a request may not set itself (Content-Length, Content-Type,
-// Transfer-Encoding, Upgrade).
+// HttpHeaders.UnsafeHeadersList, the headers a request may not set itself (Transfer-Encoding, Upgrade).
 package headers;
 
 import io.ktor.http.HttpHeaders;

@@ -1,7 +1,7 @@
 // Stand-in for the HTTP headers type under the renamed package http, shared by two libraries'
 // renamed code: Ktor's Headers (net.jalvovia content: getAll, names, the Companion) and OkHttp's
 // Headers (the Velvetec SDK's interceptors: values, newBuilder). Lookups ignore case.
-// getAll: the values of a name, null when absent. names: the names present.
+// getAll: the values of a name, null when absent. get: the first of them. names: the names present.
 // values: the values of a name, empty when absent. newBuilder: a builder holding these headers.
 package http;
 
@@ -15,6 +15,12 @@ public interface Headers {
     List<String> getAll(String name);
 
     Set<String> names();
+
+    /** Ktor's StringValues.get: the first value of a name, null when absent. */
+    default String get(String name) {
+        List<String> all = getAll(name);
+        return all == null || all.isEmpty() ? null : all.get(0);
+    }
 
     default List<String> values(String name) {
         List<String> all = getAll(name);

@@ -1,9 +1,10 @@
 // Stand-in for Coil's ImageLoader under the renamed package `images`: enqueue(request) loads the request's
 // data into its target view (the dashboard's avatar and client QR).
+// It is an imaging.PictureLoader too, the type the profile dashboard keeps it as.
 package images;
 
 import requests.ImageRequest;
 
-public interface ImageLoader extends h5.j_2 {
+public interface ImageLoader extends h5.j_2, imaging.PictureLoader {
     void enqueue(ImageRequest request);
 }

@@ -3,7 +3,7 @@
 // $default bridges: (builder, top, bottom, mask), where a set mask bit means "that argument was left at its default
 // (false)": bit 1 is top, bit 3 is bottom. The decompiled callers name the same bridge in several ways:
 // padding, padding$default, configure, apply, apply$default, applyStart, applyEnd, applyType$default, type$default,
-// applyWithDefaults and withDefaults take the insets as padding; margin and margin$default take them as margin.
+// applyWithDefaults, withDefaults and paddingWithDefaults take the insets as padding; margin and margin$default take them as margin.
 package insets;
 
 public final class TypeInsetsBuilder implements ro.c_2 {
@@ -73,6 +73,10 @@ public final class TypeInsetsBuilder implements ro.c_2 {
     }
 
     public static void withDefaults(TypeInsetsBuilder builder, boolean top, boolean bottom, int mask) {
+        padding(builder, top, bottom, mask);
+    }
+
+    public static void paddingWithDefaults(TypeInsetsBuilder builder, boolean top, boolean bottom, int mask) {
         padding(builder, top, bottom, mask);
     }
 }

@@ -2,7 +2,8 @@
 // the stream of interactions (presses, focus) of one element. Emitted interactions go to a kotlinx
 // MutableSharedFlow (interactions) and are also kept as the current set (current()), as
 // collectIsFocusedAsState / collectIsPressedAsState would track them. Focus and Unfocus are Compose's
-// FocusInteraction.Focus and FocusInteraction.Unfocus.
+// FocusInteraction.Focus and FocusInteraction.Unfocus; Press and Cancel its PressInteraction.Press and
+// PressInteraction.Cancel.
 package interaction;
 
 import java.util.ArrayList;
@@ -35,20 +36,14 @@ public final class MutableInteractionSource {
         return new ArrayList<>(current);
     }
 
-    /** True while a focus interaction is in progress. */
-    public synchronized boolean isFocused() {
-        for (Object o : current) {
-            if (o instanceof Focus) {
-                return true;
-            }
-        }
-        return false;
-    }
+
 
     private synchronized void track(Object interaction) {
         if (interaction instanceof Unfocus) {
             current.remove(((Unfocus) interaction).focus);
-        } else if (interaction instanceof Focus) {
+        } else if (interaction instanceof Cancel) {
+            current.remove(((Cancel) interaction).press);
+        } else if (interaction instanceof Focus || interaction instanceof Press) {
             current.add(interaction);
         }
     }
@@ -63,6 +58,24 @@ public final class MutableInteractionSource {
 
         public Unfocus(Focus focus) {
             this.focus = focus;
+        }
+    }
+
+    /** PressInteraction.Press: the element is pressed at the packed position pressPosition. */
+    public static final class Press {
+        public final long pressPosition;
+
+        public Press(long pressPosition) {
+            this.pressPosition = pressPosition;
+        }
+    }
+
+    /** PressInteraction.Cancel: the press ended without a click. */
+    public static final class Cancel {
+        public final Press press;
+
+        public Cancel(Press press) {
+            this.press = press;
         }
     }
 }

@@ -2,7 +2,7 @@
 // j1.l2_2: the platform's touch timeouts and slop, read from android.view.ViewConfiguration.
 package j1;
 
-public class l2_2 {
+public class l2_2 implements platform.ViewConfiguration {
     public final long longPressTimeoutMillis;
     public final long doubleTapTimeoutMillis;
     public final float touchSlop;

@@ -1,5 +1,8 @@
 // Stand-in for an R8-merged helper class under the name mapping.AccountItemMapper.
 // toTile(bitmap): Play services' BitmapDescriptorFactory.fromBitmap, a marker icon drawing the bitmap.
+// share(viewModel, flow): flow.shareIn(viewModelScope, SharingStarted.Eagerly, replay = 1), as flows.SharedSource
+//   (the splash and transaction detail models).
+// viewModelScope(viewModel): ViewModel.viewModelScope, cancelled when the model is cleared.
 package mapping;
 
 import android.graphics.Bitmap;
@@ -13,5 +16,15 @@ public final class AccountItemMapper {
     public static k9.b_2 toTile(Bitmap bitmap) {
         if (bitmap == null) throw new NullPointerException("image must not be null");
         return new k9.b_2(ObjectWrapper.wrap(bitmap));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static flows.SharedSource share(androidx.lifecycle.l1_2 viewModel, Object flow) {
+        return new flows.SharedSource.Impl(kotlinx.coroutines.flow.FlowKt.shareIn(com.bumptech.glide.d_2.kx(flow),
+                viewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 1));
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.l1_2 viewModel) {
+        return scope.ScopeExtensions.viewModelScope(viewModel);
     }
 }

@@ -2,7 +2,7 @@
 // a: the instance; chaining onto it gives the other modifier unchanged.
 package o0;
 
-public class l_2 implements ui.Modifier {
+public class l_2 implements modifier.Modifier {
     public static final l_2 a = new l_2();
 
     protected l_2() {

@@ -45,7 +45,7 @@ public interface o_2 {
     }
 
     /** Two modifiers chained: outer's elements, then inner's (Compose's CombinedModifier). */
-    final class Combined implements ui.Modifier {
+    final class Combined implements modifier.Modifier {
         public final o_2 outer;
         public final o_2 inner;
 

@@ -5,6 +5,7 @@
 // s: the analytics screen name of an unboxed screen enum (1-based ordinal, 0 is none).
 // J: SystemUiController.setStatusBarColor(color) (Accompanist).
 // M: RowScope.weight(modifier, weight), the row child sharing the remaining width.
+// q: BringIntoViewRequester.bringIntoView(): brings the focused text field into view above the keyboard.
 package r7;
 
 public final class b_2 {
@@ -81,5 +82,9 @@ public final class b_2 {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }
         return modifier.D(new w.e0_2(weight, true));
+    }
+
+    public static void q(x.f_2 requester) {
+        requester.bringIntoView();
     }
 }

@@ -2,7 +2,8 @@
 // screen):
 // launchIn(fragment, flow): flow.launchIn(viewLifecycleOwner.lifecycleScope), collecting while the fragment's view
 //   lives (scope.ScopeExtensions.collectWithLifecycle).
-// viewModelScope(viewModel): ViewModel.viewModelScope, cancelled when the model is cleared.
+// viewModelScope(viewModel): ViewModel.viewModelScope, cancelled when the model is cleared (as the renamed
+//   coroutines.CoroutineScope the payment method model keeps).
 package scopes;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ public final class ScopeExtensions {
         return scope.ScopeExtensions.collectWithLifecycle(fragment, flow);
     }
 
-    public static CoroutineScope viewModelScope(androidx.lifecycle.l1_2 viewModel) {
-        return scope.ScopeExtensions.viewModelScope(viewModel);
+    public static coroutines.CoroutineScope viewModelScope(androidx.lifecycle.l1_2 viewModel) {
+        return coroutines.CoroutineScope.of(scope.ScopeExtensions.viewModelScope(viewModel));
     }
 }

@@ -15,6 +15,11 @@ public final class v2_2 {
         return value.getValue();
     }
 
+    /** The current position in pixels, as Kotlin callers read it (scrollState.value). */
+    public int getValue() {
+        return f();
+    }
+
     /** The largest position (the content's overflow), Int.MAX_VALUE until known. */
     public int maxValue() {
         return maxValue;

@@ -1,4 +1,6 @@
-// Stand-in for an R8 class under the name tp.i_2; the member written here:
+// Stand-in for an R8 class under the name tp.i_2; the members written here:
+//   a_3      Paging's LOGGER: the logger paging messages go to (a qa.e_2, whose D0 writes to the log, tag "Paging");
+//            set from the start, as AndroidX Paging installs its Android logger.
 //   j(a, b)  Accompanist Insets derivedWindowInsetsTypeOf(a, b): each side the larger of the two
 //            insets, shown only while both are shown.
 package tp;
@@ -6,6 +8,8 @@ package tp;
 import p7.r_2;
 
 public final class i_2 {
+    public static qa.e_2 a_3 = new qa.e_2();
+
     private i_2() {
     }
 

@@ -2,6 +2,7 @@
 // startModifierGroup / beginComposedGroup / startComposedGroup: the prologue R8 outlined from the
 // SDK's Modifier.composed { } lambdas: the `changed` argument is read, the receiver checked, and the
 // lambda's replaceable group opened under its key (the lambda closes it itself).
+// painterResource(id, composer): Compose's painterResource, the painter of the drawable (w0.b_2.load).
 package unnamed;
 
 public final class ComposeUtils {
@@ -20,5 +21,9 @@ public final class ComposeUtils {
         changed.intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ((d0.c0_2) composer).W(key);
+    }
+
+    public static w0.b_2 painterResource(int id, d0.k_2 composer) {
+        return w0.b_2.load(id, composer);
     }
 }

@@ -10,6 +10,11 @@
 //   a(d)         endStructure
 //   F(t,s)       Kotlin's addSuppressed (Closeable.closeSafely)
 //   z0(b,o,n)    a ByteBuffer view of n bytes of b from offset o (memory slice)
+//   r0(id,c)     Compose's painterResource(id): the painter of the drawable (w0.b_2.load)
+//   w(p,d,m,a,s,al,cf,c,ch,def) Compose's Image(painter, contentDescription, modifier, alignment,
+//                contentScale, alpha, colorFilter): an "Image" record with the painter on its modifier
+//                (defaults bit 2 modifier, bit 5 alpha 1)
+//   A(c,m,k,key) the prologue R8 outlined from the SDK's Modifier.composed { } lambdas (ComposeUtils.startComposedGroup)
 // unnamed.TasksAwaiter extends it: beginStructure (lr.d_2, encoding.Encoder) hands out a TasksAwaiter.
 package unnamed;
 
@@ -79,5 +84,31 @@ public class c9_2 implements lr.b_2 {
         view.limit(offset + length);
         view.position(offset);
         return view.slice();
+    }
+
+    public static void A(Number changed, Object modifier, d0.k_2 composer, int key) {
+        ComposeUtils.startComposedGroup(changed, modifier, composer, key);
+    }
+
+    public static w0.b_2 r0(int id, d0.k_2 composer) {
+        return w0.b_2.load(id, composer);
+    }
+
+    public static void w(w0.b_2 painter, String contentDescription, o0.o_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, d0.k_2 composer, int changed, int defaults) {
+        d0.c0_2 c = (d0.c0_2) composer;
+        c.X(1142754848);
+        o0.o_2 actualModifier = (defaults & 4) != 0 || modifier == null ? o0.l_2.a : modifier;
+        d0.UiRecord record = c.emit(new d0.UiRecord("Image", contentDescription, null, null));
+        record.modifier = actualModifier.D(new b0.d1_2.PainterElement(painter, 0x10L));
+        c.endEmit();
+        d0.a2_2 scope = c.t();
+        if (scope != null) {
+            scope.b((mq.e_2) (nc, ignored) -> {
+                w(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (d0.k_2) nc,
+                        d0.d0_2.H(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

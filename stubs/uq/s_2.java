@@ -5,6 +5,10 @@
 // g, t, u: the SDK's text lines (message, error, caption) taking (changed, defaults, composer, modifier, text).
 // v: check(value) { message }; with a template and argument, Preconditions.checkState.
 // e: kotlinx.serialization's Json { builderAction } (the SDK's shared Json, built from the default one).
+// i: the SDK's text in a given colour (modifier, text, packed colour; defaults bit 0 leaves the
+//    modifier empty), restarted by the SDK's ScreenContentLambda.
+// w: foundation's collectIsFocusedAsState(interactionSource): a state that is true while a Focus of the
+//    source has no matching Unfocus, collected while the call site stays in the composition.
 package uq;
 
 public final class s_2 {
@@ -118,5 +122,43 @@ public final class s_2 {
 
     public static nr.s_2 e(kotlin.jvm.functions.Function1 builderAction) {
         return nr.s_2.of(builderAction);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static d0.a3_2 w(v.m_2 source, d0.k_2 composer, int changed) {
+        d0.c0_2 c = (d0.c0_2) composer;
+        c.W(-1805515472);
+        Object remembered = c.B();
+        if (remembered == d0.j_2.a) {
+            remembered = d0.d0_2.x(Boolean.FALSE, d0.d3_2.a);
+            c.h0(remembered);
+        }
+        c.r(false);
+        d0.m1_2<Object> focused = (d0.m1_2<Object>) remembered;
+        java.util.List<v.d_2> focuses = new java.util.ArrayList<>();
+        d0.x0_2.d(source, (scope, continuation) -> source.getInteractions().collect((interaction, emitContinuation) -> {
+            if (interaction instanceof v.d_2) {
+                focuses.add((v.d_2) interaction);
+            } else if (interaction instanceof v.e_2) {
+                focuses.remove(((v.e_2) interaction).a);
+            }
+            focused.setValue(!focuses.isEmpty());
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer);
+        return focused;
+    }
+
+    public static void i(o0.o_2 modifier, String text, long color, d0.k_2 composer, int changed, int defaults) {
+        d0.c0_2 c = (d0.c0_2) composer;
+        c.X(-1716384201);
+        o0.o_2 actualModifier = (defaults & 1) != 0 || modifier == null ? o0.l_2.a : modifier;
+        text(c, actualModifier.D(new Style("color #" + Long.toHexString(color >>> 32))), text);
+        d0.a2_2 scope = c.t();
+        if (scope != null) {
+            scope.b((mq.e_2) (nc, ignored) -> {
+                i(modifier, text, color, (d0.k_2) nc, d0.d0_2.H(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

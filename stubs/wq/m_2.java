@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's kotlin.text string functions (StringsKt) under the R8-merged class wq.m_2.
 // A0: CharSequence.contains(other, ignoreCase): whether other occurs in the text (ignoring case when asked).
 // l1: CharSequence.trim(): the text without leading and trailing whitespace.
+// N0: CharSequence.isBlank(): empty or only whitespace (a blank error code on a payment redirect).
 // d1: String.startsWith(prefix, ignoreCase): whether the text begins with prefix (card brand prefixes).
 package wq;
 
@@ -18,5 +19,9 @@ public final class m_2 {
 
     public static boolean d1(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean N0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

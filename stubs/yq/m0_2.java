@@ -2,6 +2,7 @@
 // V: Room's RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, fetch): keys in chunks of 999.
 // O(value): Firebase Realtime Database's PriorityUtilities.parsePriority: the priority node of value (null: none,
 //   jc.i_2.e; a string, number or server value: that leaf); any other value throws yb.b_2.
+// p(millis): the calendar date of a date picker's selection, given in UTC milliseconds (the day it falls on in UTC).
 package yq;
 
 import android.content.Context;
@@ -145,5 +146,9 @@ public final class m0_2 {
             return new jc.g_2((Map) value, jc.i_2.e);
         }
         throw new yb.b_2("Invalid Firebase Database priority (must be a string, double, ServerValue, or null)");
+    }
+
+    public static java.time.LocalDate p(Long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
     }
 }

@@ -15,7 +15,7 @@ public final class r0_2 {
 
     /** Runs the handler for the action key pressed (ImeAction Done is 7) with the field's action
      *  scope; false when there is none, so the field falls back to the default action. */
-    public boolean run(int imeAction, Object scope) {
+    public boolean run(int imeAction, q0_2 scope) {
         if (imeAction == 7 && onDone != null) {
             onDone.invoke(scope);
             return true;

@@ -37,6 +37,11 @@ public abstract class u_2 {
         cancellables.clear();
     }
 
+    // b: remove() under its R8 name (app.DisposeAction removes a BackHandler's callback on dispose).
+    public final void b() {
+        remove();
+    }
+
     final void addCancellable(Runnable cancellable) {
         cancellables.add(cancellable);
     }

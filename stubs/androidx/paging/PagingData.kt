@@ -6,6 +6,6 @@ package androidx.paging
 import app.coroutines.ConnectedState
 import kotlinx.coroutines.flow.Flow
 
-class PagingData<T : Any>(override val pages: Flow<List<T>>) : ConnectedState() {
+open class PagingData<T : Any>(override val pages: Flow<List<T>>) : ConnectedState() {
     override fun toString() = "PagingData"
 }

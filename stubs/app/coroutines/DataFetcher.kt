@@ -1,8 +1,10 @@
-// Stand-in for AndroidX Paging's PageFetcher under the renamed name app.coroutines.DataFetcher: turns a PagingSource
+// Stand-in for AndroidX Paging's PageFetcher under the renamed name app.coroutines.DataFetcher (the same thing as
+// g4.v1_2, the R8 name, which it extends): turns a PagingSource
 // factory into a flow of paged lists (g4.b3_2). Each generation (the first, then one per refresh) gets a fresh
 // PagingSource and its own FetcherSnapshot, whose pages load as the list's hints ask.
-//   refreshTrigger.events  the refresh signals (true: a remote refresh; this app has no remote mediator);
-//                          refresh() sends one.
+//   refreshTrigger (g4.v1_2.d) the refresh signals: events as they come (true: a remote refresh; this app has no
+//                          remote mediator, so each simply starts a generation); a(signal) sends one;
+//                          refresh() / invalidate() (g4.v1_2) send true / false.
 //   flow                   the paged lists, one per generation (a generation's list is replaced by the next).
 //   nextGeneration / pagingDataOf  the steps of flow: the scan step (ScanStepLambda) and the map (SnapshotLambda).
 package app.coroutines
@@ -12,7 +14,10 @@ import androidx.paging.PagingState
 import flow.LambdaFlow
 import flow.StartFlow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -21,23 +26,24 @@ class DataFetcher(
     private val pagingSourceFactory: () -> PagingSource<Any, Any>,
     private val initialKey: Any?,
     private val config: z2_2,
-) {
+) : g4.v1_2() {
+    /** Paging's ConflatedEventBus of refresh signals: a signal not yet taken is replaced by a newer one. */
     class RefreshTrigger {
         private val channel = Channel<Boolean>(Channel.CONFLATED)
 
         /** The refresh signals as they come. */
         val events: Flow<Any?> = channel.receiveAsFlow()
 
-        /** Asks for a new generation. */
-        fun refresh() {
-            channel.trySend(false)
+        /** send: the signal (true: refresh, false: invalidate). */
+        fun a(signal: Any?) {
+            channel.trySend(signal as Boolean)
         }
     }
 
     /** One generation: its source and the snapshot loading from it. */
     class Generation(@JvmField val source: PagingSource<Any, Any>, @JvmField val snapshot: FetcherSnapshot)
 
-    @JvmField val refreshTrigger = RefreshTrigger()
+    val refreshTrigger: RefreshTrigger get() = d
 
     /** The first generation starts at once (StartLambda's signal); every refresh signal starts another. */
     val flow: Flow<Any?> = channelFlow {
@@ -48,11 +54,6 @@ class DataFetcher(
             .collect(ForwardCollector(scope))
     }
 
-    /** refresh: the next generation loads anew from a fresh source. */
-    fun refresh() {
-        refreshTrigger.refresh()
-    }
-
     /** The generation after [previous]: a fresh source, starting where it says a refresh starts (else initialKey). */
     fun nextGeneration(previous: Any?): Generation {
         val source = pagingSourceFactory()
@@ -61,6 +62,13 @@ class DataFetcher(
     }
 
     /** The paged list of a generation: its snapshot's pages; refresh starts the next generation. */
-    fun pagingDataOf(generation: Generation): g4.b3_2 =
-        g4.b3_2(generation.snapshot.pageFlow, o4_2 { refresh() })
+    fun pagingDataOf(generation: Generation): g4.b3_2 {
+        val refresher = o4_2 { refresh() }
+        // The list showing these pages refreshes through this pager even when it gets them mapped.
+        val pages = flow {
+            currentCoroutineContext()[k3_2.HintSink]?.refresher = refresher
+            emitAll(generation.snapshot.pageFlow)
+        }
+        return g4.b3_2(pages, refresher)
+    }
 }

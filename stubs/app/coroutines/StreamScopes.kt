@@ -7,6 +7,7 @@
 //                            stops the loading when a newer list replaces it.
 package app.coroutines
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -36,27 +37,39 @@ object StreamScopes {
         private val hints = k3_2.HintSink()
 
         private val loader: Job = scope.launch(hints, start = CoroutineStart.LAZY) {
+            // A failed load goes to the lists reading these pages (as their load state), not to the scope.
             try {
                 data.pages.collect { incoming.send(it) }
                 incoming.close()
+            } catch (cancelled: CancellationException) {
+                incoming.close(cancelled)
+                throw cancelled
             } catch (error: Throwable) {
                 incoming.close(error)
-                throw error
             }
         }
 
         /** The next page after the first [index] ones: kept, or loaded now; null when there are no more. */
-        private suspend fun page(index: Int): List<Any>? = lock.withLock {
-            if (index < kept.size) return@withLock kept[index]
+        private suspend fun page(index: Int): List<Any>? {
+            // A kept page is read at once, even while another collector waits for the next one to load.
+            synchronized(kept) { if (index < kept.size) return kept[index] }
+            return nextPage(index)
+        }
+
+        private suspend fun nextPage(index: Int): List<Any>? = lock.withLock {
+            synchronized(kept) { if (index < kept.size) return@withLock kept[index] }
             loader.start()
             val next = incoming.receiveCatching()
             next.exceptionOrNull()?.let { throw it }
-            next.getOrNull()?.also { kept.add(it) }
+            next.getOrNull()?.also { synchronized(kept) { kept.add(it) } }
         }
 
         fun asPagingData(): ConnectedState = g4.b3_2(
             flow {
-                currentCoroutineContext()[k3_2.HintSink]?.receiver = { hint -> hints.receiver?.invoke(hint) }
+                currentCoroutineContext()[k3_2.HintSink]?.let { sink ->
+                    sink.receiver = { hint -> hints.receiver?.invoke(hint) }
+                    sink.refresher = o4_2 { hints.refresher?.l() }
+                }
                 var index = 0
                 while (true) {
                     emit(page(index) ?: break)

@@ -5,6 +5,8 @@
 //   h  counts the paged lists submitted.
 //   i  the combined load states as they change, once the first is known (loadStateFlow).
 //   submitData(data)  shows data, replacing the paged list shown before (suspends while it is shown).
+// The pages are appended as they come, so no diff runs off the main context: workerContext (where AndroidX diffs)
+// is taken as callers pass it and not used.
 package app.coroutines
 
 import java.util.concurrent.atomic.AtomicInteger

@@ -46,13 +46,15 @@ class k3_2(
     private val demand = Channel<Unit>(Channel.CONFLATED)
 
     /**
-     * Where the reads go as viewport hints: a pager's page flow (FetcherSnapshot.pageFlow) finds this in its
-     * collector's context and registers its hint receiver, also through mapped page flows.
+     * Where the reads go as viewport hints, and refresh as a new generation: a pager's page flow
+     * (FetcherSnapshot.pageFlow, a generation's flow) finds this in its collector's context and registers its hint
+     * receiver and its pager's refresh, also through mapped page flows.
      */
     class HintSink : AbstractCoroutineContextElement(HintSink) {
         companion object Key : CoroutineContext.Key<HintSink>
 
         @Volatile @JvmField var receiver: ((Hint) -> Unit)? = null
+        @Volatile @JvmField var refresher: o4_2? = null
     }
 
     private val hints = HintSink()
@@ -104,12 +106,12 @@ class k3_2(
     suspend fun collectFrom(data: ConnectedState) {
         withContext(mainContext) {
             clearRows()
-            val pagerReceiver = (data as? g4.b3_2)?.uiReceiver
+            val pagerReceiver = (data as? g4.b3_2)?.uiReceiver ?: (data as? paging.PagedItems)?.uiReceiver
             while (true) {
                 val refreshed = CompletableDeferred<Unit>()
                 // A pager's list refreshes through its pager (a new generation comes as a new list); any other
                 // list is loaded again here from its first page.
-                d = pagerReceiver ?: o4_2 { refreshed.complete(Unit) }
+                d = pagerReceiver ?: o4_2 { hints.refresher?.l() ?: refreshed.complete(Unit) }
                 coroutineScope {
                     val loading = launch { loadPages(data) }
                     refreshed.await()
@@ -125,6 +127,7 @@ class k3_2(
         val count = e.items.size
         lastRead = -1
         hints.receiver = null
+        hints.refresher = null
         if (count > 0) {
             e.items.clear()
             updateCallback.onRemoved(0, count)
@@ -133,6 +136,7 @@ class k3_2(
 
     private suspend fun loadPages(data: ConnectedState) {
         var pagesShown = 0
+        hints.receiver = (data as? paging.PagedItems)?.hintReceiver
         setStates(refresh = q0_2.b, append = r0_2.b)
         try {
             withContext(hints) { data.pages.collect { page ->

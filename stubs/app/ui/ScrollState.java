@@ -24,4 +24,14 @@ public class ScrollState {
     public int currentValue() {
         return getValue();
     }
+
+    // scrollBy (ScrollState.dispatchRawDelta / animateScrollBy without animation): moves the offset by
+    // delta, kept within 0..maxValue; gives the part of delta that was used.
+    public float scrollBy(float delta) {
+        int current = value.getValue();
+        long target = Math.round((double) current + delta);
+        int next = (int) Math.max(0L, Math.min((long) maxValue.getValue(), target));
+        value.setValue(next);
+        return next - current;
+    }
 }

@@ -97,6 +97,30 @@ public class NavigationController extends c4.h0_2 {
         navigate(directions.b(), directions.a());
     }
 
+    /**
+     * navigate(node, args, entry, restored): the end of a navigation, once the navigator has shown entry (for node
+     * with args): entry goes on top of the back stack after the restored entries before it (none on a plain
+     * navigation), and the back stack's listeners and tabEvents hear of it.
+     */
+    public final void navigate(c4.b0_2 node, Bundle args, c4.n_2 entry, List<?> restored) {
+        addEntryToBackStack(node, args, entry, restored);
+    }
+
+    /** addEntry(node, args, entry, restored): the same step as restoreState runs it for each restored entry. */
+    public final void addEntry(c4.b0_2 node, Bundle args, c4.n_2 entry, List<?> restored) {
+        navigate(node, args, entry, restored);
+    }
+
+    /** navigateTo(directions): navigate(directions), under the name the confirm screen's Kotlin calls. */
+    public final void navigateTo(c4.c0_2 directions) {
+        navigate(directions);
+    }
+
+    /** popBackStack(destinationId, inclusive): pops down to that destination (it too when inclusive); false when it is not on the stack. */
+    public final boolean popBackStack(int destinationId, boolean inclusive) {
+        return q(destinationId, inclusive);
+    }
+
     private static int attribute(XmlResourceParser parser, String name) {
         for (int i = 0; i < parser.getAttributeCount(); i++) {
             if (name.equals(parser.getAttributeName(i))) {

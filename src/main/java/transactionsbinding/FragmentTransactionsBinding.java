@@ -22,6 +22,8 @@ public class FragmentTransactionsBinding implements a5.a_2 {
     public final RecyclerView recyclerView;
     public final RecyclerView transactionsList;
     public final SwipeRefreshLayout swipeRefresh;
+    // The pull-to-refresh also read as refreshLayout (its refreshing state, c, and setRefreshing).
+    public final SwipeRefreshLayout refreshLayout;
 
     public FragmentTransactionsBinding(ImageView actionBack, Group emptyGroup, MaterialButton filter,
             MaterialButton filterClean, RecyclerView recycler, SwipeRefreshLayout swipeRefresh) {
@@ -33,5 +35,6 @@ public class FragmentTransactionsBinding implements a5.a_2 {
         this.recyclerView = recycler;
         this.transactionsList = recycler;
         this.swipeRefresh = swipeRefresh;
+        this.refreshLayout = swipeRefresh;
     }
 }

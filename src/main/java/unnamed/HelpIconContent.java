@@ -24,7 +24,7 @@ public final class HelpIconContent extends nq.k_2 implements mq.e_2 {
                 return cq.x_2.a;
             }
         }
-        ComposeHelpers.SdkIcon(ComposeHelpers.painterOf(R.drawable.ic_help, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+        c9_2.w(c9_2.r0(R.drawable.ic_help, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
         return cq.x_2.a;
     }
 }

@@ -31,7 +31,8 @@ import presentation.SuccessEvent;
  * - lazy / createLazy / lazyOf: kotlin.lazy(mode, initializer), a value computed on first use;
  * - checkRadix: kotlin.text's check that a radix is within 2..36;
  * - readQueryParam: the getValue of a local property delegated to a Uri (`val status by uri`):
- *   the query parameter named like the property.
+ *   the query parameter named like the property;
+ * - parseHeaderValue: Ktor's parseHeaderValue, a header's comma-separated values with their parameters.
  */
 public final class StateReducer {
     private StateReducer() {
@@ -250,5 +251,14 @@ public final class StateReducer {
     /** The same factory, as SplashFragment names it. */
     public static androidx.lifecycle.ViewModelProvider.Factory fragmentFactory(androidx.fragment.app.z_2 fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
         return ViewModelFactories.fragmentFactory(fragment, delegate);
+    }
+
+    /** Ktor's parseHeaderValue: each comma-separated value of a header, with its parameters. */
+    public static java.util.List<http.HeaderValue> parseHeaderValue(String text) {
+        java.util.List<http.HeaderValue> values = new java.util.ArrayList<>();
+        for (io.ktor.http.HeaderValue real : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text)) {
+            values.add(http.HeaderValue.from(real));
+        }
+        return values;
     }
 }

@@ -3,22 +3,16 @@
 // or test sets (value, scrollTo), observable like any state; verticalScroll records it on the chain.
 package androidx.compose.foundation
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierElement
 
-class ScrollState(initial: Int) {
-    private val offset = mutableStateOf(initial)
-
-    /** The current scroll offset in pixels. */
-    val value: Int get() = offset.value
-
-    /** Scrolls to value (never below 0). */
-    fun scrollTo(value: Int) {
-        offset.value = value.coerceAtLeast(0)
-    }
-}
+/**
+ * The scroll state is one class for the Kotlin screens and the Java composables they hand it to
+ * (the title bars take Compose's ScrollState under its R8 name t.v2_2): t.v2_2 keeps the offset
+ * as observable state (value); ScrollState(initial) builds one and scrollTo moves it (never below 0).
+ */
+typealias ScrollState = t.v2_2
 
 /** A scroll state kept across recompositions at this call site. */
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }

@@ -27,3 +27,18 @@ inline fun <reified VM : l1_2> z_2.viewModels(
     )
     return lazy as Lazy<VM>
 }
+
+/**
+ * fragment-ktx's createViewModelLazy, as the profile dashboard calls it with named producers: the lazy model
+ * of viewModelClass in the store storeProducer gives, made by the factory factoryProducer gives with the
+ * extras extrasProducer gives (the same ViewModelLazy runtime.FragmentViewModels builds for Java screens).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <VM : l1_2> z_2.createViewModelLazy(
+    viewModelClass: kotlin.reflect.KClass<VM>,
+    storeProducer: () -> Any?,
+    factoryProducer: () -> Any?,
+    extrasProducer: () -> Any?,
+): Lazy<VM> = runtime.FragmentViewModels.createViewModelLazy(
+    this, viewModelClass, storeProducer, extrasProducer, factoryProducer,
+) as Lazy<VM>

@@ -6,7 +6,7 @@
 // L(View): onViewCreated, handing on to onViewCreated(View) and onViewCreated(View, Bundle).
 // M(Bundle): onViewStateRestored. D(Bundle): onGetLayoutInflater.
 // R(): requireContext. S(): requireView. h(): getActivity. j(): getContext. n(): getViewLifecycleOwner.
-// Q(): requireActivity. m(int): getString. q(): isAdded. t(): isVisible. i(): getParentFragmentManager. l(): getChildFragmentManager.
+// U(Bundle): setArguments. Q(): requireActivity. m(int): getString. q(): isAdded. t(): isVisible. i(): getParentFragmentManager. l(): getChildFragmentManager.
 // f: the arguments Bundle (mArguments). S: the host (FragmentHostCallback) while attached, its H the activity. n0: the fragment's Lifecycle
 // (LifecycleRegistry; n0.a(observer) adds an observer).
 // add(...)/remove(): the host driver FragmentManager calls. onInflate(...): the attributes of the layout tag naming
@@ -177,6 +177,11 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
         return onGetLayoutInflater(savedInstanceState);
     }
 
+    /** getLayoutInflater(): the inflater for this fragment's views (onGetLayoutInflater without saved state). */
+    public final LayoutInflater getLayoutInflater() {
+        return D(null);
+    }
+
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         if (hostActivity == null) {
             throw new IllegalStateException("onGetLayoutInflater() cannot be executed until the Fragment is attached to the FragmentManager.");
@@ -254,6 +259,10 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
             throw new IllegalStateException("Fragment already added and state has been saved");
         }
         f = args;
+    }
+
+    public final void U(Bundle args) {
+        setArguments(args);
     }
 
     public Context j() {

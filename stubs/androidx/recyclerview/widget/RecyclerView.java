@@ -120,6 +120,20 @@ public class RecyclerView extends ViewGroup {
         return position == null ? NO_POSITION : position;
     }
 
+    /**
+     * Scrolls so the item at position starts at the list's leading edge (the terminals list jumps back to the
+     * nearest one); a position with no child bound yet leaves the scroll where it is.
+     */
+    public void scrollToPosition(int position) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (getChildAdapterPosition(child) == position) {
+                scrollTo(child.getLeft(), child.getTop());
+                return;
+            }
+        }
+    }
+
     /** The adapter's data changed: all children are dropped and every item is bound again on the next layout. */
     public void onAdapterChanged() {
         bindPending = true;

@@ -25,6 +25,7 @@ public class ViewPager2 extends ViewGroup {
     private BaseItemAdapter<?> adapter;
     private int currentItem;
     private int orientation = ORIENTATION_HORIZONTAL;
+    private boolean userInputEnabled = true;
     // The parent handed to the adapter's onCreateViewHolder, as ViewPager2's inner RecyclerView is.
     private RecyclerView pageParent;
 
@@ -62,6 +63,15 @@ public class ViewPager2 extends ViewGroup {
 
     public void setOrientation(int orientation) {
         this.orientation = orientation;
+    }
+
+    /** Whether the user may switch pages by swiping (this stand-in pages only through setCurrentItem, so it is kept and read back). */
+    public boolean isUserInputEnabled() {
+        return userInputEnabled;
+    }
+
+    public void setUserInputEnabled(boolean enabled) {
+        userInputEnabled = enabled;
     }
 
     public int getCurrentItem() {

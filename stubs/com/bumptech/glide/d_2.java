@@ -410,7 +410,7 @@ public final class d_2 {
     }
 
     /** One modifier element: its name and arguments (what tests and the renderer read). */
-    public static final class ModifierElement implements ui.Modifier {
+    public static final class ModifierElement implements modifier.Modifier {
         public final String name;
         public final Object[] values;
 
@@ -437,7 +437,7 @@ public final class d_2 {
     }
 
     /** Modifier.composed: the factory builds the real modifier when the composition reads it. */
-    public static final class ComposedModifier implements ui.Modifier {
+    public static final class ComposedModifier implements modifier.Modifier {
         public final Object inspectorInfo;
         public final Object factory;
 
@@ -455,11 +455,12 @@ public final class d_2 {
     // ---- property references -------------------------------------------------------------------
 
     public static uq.j_2 c(Class owner, String name, String signature) {
-        return (uq.j_2) kotlin.jvm.internal.Reflection.property1(new PropertyRef(owner, name, signature));
+        return new PropertyRef(owner, name, signature);
     }
 
-    /** A property reference that is also the app's uq.j_2 (KProperty). */
-    public static final class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl implements uq.j_2 {
+    /** A property reference that is the app's uq.j_2 (KProperty) and its nq.c_2 (CallableReference, read by
+     *  saved-state delegates for the key d): the app's PropertyReference1Impl stand-in nq.p_2. */
+    public static final class PropertyRef extends nq.p_2 {
         public PropertyRef(Class owner, String name, String signature) {
             super(owner, name, signature, 0);
         }
@@ -511,7 +512,7 @@ public final class d_2 {
             flows.CombinedSource, flows.EachSource, flows.EachStream, operators.OperatorSource,
             streams.TransformedStream, streams.DerivedStream, flowops.MergedFlow<Object>, br.h0_2, br.d_2, cr.s_2,
             cr.u_2, br.c_2, flow.ReceiveFlow, flow.ChannelStream, flow.ValueStream, flow.ReceiveChannelFlow,
-            app.stream.ChannelStream, flow.ChannelFlow, app.nav.splash.k_2 {
+            app.stream.ChannelStream, flow.ChannelFlow, app.nav.splash.k_2, flows.DataStream {
         public final Flow upstream;
 
         public Stream(Flow upstream) {
@@ -530,7 +531,7 @@ public final class d_2 {
 
     /** stateIn's result: a StateFlow that is also a br.h_2. */
     public static final class StateStream extends Stream implements StateFlow<Object>, flow.StateFlow<Object>,
-            flows.StateStream<Object> {
+            flows.StateStream<Object>, br.h2_2 {
         public final StateFlow state;
 
         public StateStream(StateFlow state) {

@@ -268,7 +268,7 @@ public final class e_2 {
     }
 
     /** textChanges(): the view's text now, then after every change, while collected. */
-    public static final class TextChanges extends d_2.Stream implements textflows.TextChangesFlow {
+    public static final class TextChanges extends d_2.Stream implements textflows.TextChangesFlow, app.coroutines.TextChangeFlow {
         public final TextView view;
 
         TextChanges(TextView view) {

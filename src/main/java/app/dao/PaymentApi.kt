@@ -52,9 +52,9 @@ class PaymentApi(@JvmField val client: PurchaseViewModel) {
             is Failure -> sent
         }
 
-    /** The goods and rules of transaction [orderId] of user [cityId]. */
-    suspend fun getTransactionDetails(orderId: Long, cityId: Long): Result<HttpResponse> =
-        call(HttpMethod.Get, "transactions/details", "userId" to cityId, "transactionId" to orderId)
+    /** The goods and rules of transaction [transactionId] of user [userId]. */
+    suspend fun getTransactionDetails(transactionId: Long, userId: Long): Result<HttpResponse> =
+        call(HttpMethod.Get, "transactions/details", "userId" to userId, "transactionId" to transactionId)
 
     /**
      * One page of user [userId]'s transactions of [type] and [status] between [fromDate] and [toDate]; the

@@ -3,7 +3,7 @@ package app.effects
 import app.bus.AppLogger
 import concat.ConcatController
 
-internal suspend operator fun ActivityContext.invoke(binding: ConcatController) {
+internal suspend operator fun StateTransformer.invoke(binding: ConcatController) {
     AppLogger.logDebug { "${this@invoke}" }
     val eff = binding.effectMapper(this)
     if (eff == null) return

@@ -2,6 +2,7 @@
 // CoordinatorLayout it carries its Behavior, which moves it by a top/bottom offset (setTopAndBottomOffset: 0 fully
 // shown, -getTotalScrollRange() fully scrolled away). getTotalScrollRange(): how far it can scroll away, the height of
 // its children. g / U / getTopInset(): the applied window insets, the status-bar foreground, the top inset. ScrollingViewBehavior: the behavior of the scrolling sibling, placed right below the app bar.
+// addOnOffsetChangedListener(w9.d_2): told the offset after each placement.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -40,6 +41,23 @@ public class AppBarLayout extends LinearLayout {
             ((CoordinatorLayout.LayoutParams) params).setBehavior(new Behavior());
         }
         super.setLayoutParams(params);
+    }
+
+    // The listeners told the offset each time the app bar is placed (addOnOffsetChangedListener).
+    private final java.util.List<w9.d_2> offsetListeners = new java.util.ArrayList<>();
+
+    /** Adds a listener told the vertical offset after each placement (once per listener). */
+    public void addOnOffsetChangedListener(w9.d_2 listener) {
+        if (listener != null && !offsetListeners.contains(listener)) {
+            offsetListeners.add(listener);
+        }
+    }
+
+    // Tells every offset listener the current vertical offset (Material's dispatchOffsetUpdates).
+    void dispatchOffsetUpdates(int offset) {
+        for (w9.d_2 listener : new java.util.ArrayList<>(offsetListeners)) {
+            listener.a(this, offset);
+        }
     }
 
     // The height of the status bar inset the app bar draws under: the top of the stored insets.
@@ -88,6 +106,7 @@ public class AppBarLayout extends LinearLayout {
         public boolean onLayoutChild(CoordinatorLayout parent, AppBarLayout child, int layoutDirection) {
             int clamped = Math.max(-child.getTotalScrollRange(), Math.min(0, offset));
             child.offsetTopAndBottom(clamped);
+            child.dispatchOffsetUpdates(clamped);
             return true;
         }
     }

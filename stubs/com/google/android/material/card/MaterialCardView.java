@@ -11,6 +11,7 @@ public class MaterialCardView extends CardView {
     private boolean checked;
     private int strokeColor;
     private int strokeWidth;
+    private shape.ShapeAppearanceModel shapeAppearanceModel;
 
     public MaterialCardView(Context context) {
         super(context);
@@ -49,5 +50,12 @@ public class MaterialCardView extends CardView {
 
     public int getStrokeWidth() {
         return strokeWidth;
+    }
+
+    // The corner and edge shape the card is drawn with (PouringCheckFragment gives the check card the app's
+    // default shape); kept and the card redrawn.
+    public void setShapeAppearanceModel(shape.ShapeAppearanceModel model) {
+        shapeAppearanceModel = model;
+        invalidate();
     }
 }

@@ -7,31 +7,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import com.brasara.android.R;
+import ui2.CardItemBinding;
 
 /**
- * View binding of vh_message_proposal_item, a proposal in the messages list: picture, title, unread dot and text.
+ * Inflates vh_message_proposal_item, a promotion message card, under the name MessagesAdapter calls, and binds
+ * it into the card binding CardViewHolder holds (ui2.CardItemBinding): the image as logo, the title, the
+ * not-read badge as divider and the description as subtitle.
  */
-public final class VhMessageProposalItemBinding implements a5.a_2 {
-    public final CardView root;
-    public final ImageView image;
-    public final TextView title;
-    public final View isNotReadBudge;
-    public final TextView description;
-
-    public VhMessageProposalItemBinding(CardView root, ImageView image, TextView title, View isNotReadBudge, TextView description) {
-        this.root = root;
-        this.image = image;
-        this.title = title;
-        this.isNotReadBudge = isNotReadBudge;
-        this.description = description;
-    }
-
-    public CardView getRoot() {
-        return root;
+public final class VhMessageProposalItemBinding {
+    private VhMessageProposalItemBinding() {
     }
 
     /** Inflates vh_message_proposal_item into parent (attaching it when attachToParent) and binds it. */
-    public static VhMessageProposalItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static CardItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.vh_message_proposal_item, parent, false);
         if (attachToParent) {
             parent.addView(view);
@@ -39,13 +27,13 @@ public final class VhMessageProposalItemBinding implements a5.a_2 {
         return bind(view);
     }
 
-    /** Looks each view up by id under view (the layout's root); a missing one is named in the exception. */
-    public static VhMessageProposalItemBinding bind(View view) {
-        return new VhMessageProposalItemBinding((CardView) view,
-                (ImageView) require(view, R.id.image),
+    /** Looks each view up by id under view (the card); a missing one is named in the exception. */
+    public static CardItemBinding bind(View view) {
+        return new CardItemBinding((CardView) view,
                 (TextView) require(view, R.id.title),
-                (View) require(view, R.id.is_not_read_budge),
-                (TextView) require(view, R.id.description));
+                (ImageView) require(view, R.id.image),
+                require(view, R.id.is_not_read_budge),
+                (TextView) require(view, R.id.description), 0);
     }
 
     private static View require(View root, int id) {

@@ -6,25 +6,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.brasara.android.R;
+import views.ConstraintLabelBinding;
 
 /**
- * View binding of vh_messages_date_header, the date over a day's messages.
+ * Inflates vh_messages_date_header, the date over a day's messages, under the name MessagesAdapter calls, and
+ * binds it into the label binding DateViewHolder holds (ConstraintLabelBinding, the date as its label).
  */
-public final class VhMessagesDateHeaderBinding implements a5.a_2 {
-    public final ConstraintLayout root;
-    public final TextView date;
-
-    public VhMessagesDateHeaderBinding(ConstraintLayout root, TextView date) {
-        this.root = root;
-        this.date = date;
-    }
-
-    public ConstraintLayout getRoot() {
-        return root;
+public final class VhMessagesDateHeaderBinding {
+    private VhMessagesDateHeaderBinding() {
     }
 
     /** Inflates vh_messages_date_header into parent (attaching it when attachToParent) and binds it. */
-    public static VhMessagesDateHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static ConstraintLabelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.vh_messages_date_header, parent, false);
         if (attachToParent) {
             parent.addView(view);
@@ -32,10 +25,9 @@ public final class VhMessagesDateHeaderBinding implements a5.a_2 {
         return bind(view);
     }
 
-    /** Looks each view up by id under view (the layout's root); a missing one is named in the exception. */
-    public static VhMessagesDateHeaderBinding bind(View view) {
-        return new VhMessagesDateHeaderBinding((ConstraintLayout) view,
-                (TextView) require(view, R.id.date));
+    /** Looks the date up under view (the header's root); a missing one is named in the exception. */
+    public static ConstraintLabelBinding bind(View view) {
+        return new ConstraintLabelBinding((ConstraintLayout) view, (TextView) require(view, R.id.date), 0);
     }
 
     private static View require(View root, int id) {

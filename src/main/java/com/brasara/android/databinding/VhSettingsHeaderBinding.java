@@ -6,25 +6,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.brasara.android.R;
+import views.ConstraintLabelBinding;
 
 /**
- * View binding of vh_settings_header, a settings section header: its title.
+ * Inflates vh_settings_header, a settings section title, under the name SettingsAdapter calls, and binds it
+ * into the label binding WalletHeaderHolder holds (ConstraintLabelBinding, the title as its label).
  */
-public final class VhSettingsHeaderBinding implements a5.a_2 {
-    public final ConstraintLayout root;
-    public final TextView title;
-
-    public VhSettingsHeaderBinding(ConstraintLayout root, TextView title) {
-        this.root = root;
-        this.title = title;
-    }
-
-    public ConstraintLayout getRoot() {
-        return root;
+public final class VhSettingsHeaderBinding {
+    private VhSettingsHeaderBinding() {
     }
 
     /** Inflates vh_settings_header into parent (attaching it when attachToParent) and binds it. */
-    public static VhSettingsHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static ConstraintLabelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.vh_settings_header, parent, false);
         if (attachToParent) {
             parent.addView(view);
@@ -32,10 +25,9 @@ public final class VhSettingsHeaderBinding implements a5.a_2 {
         return bind(view);
     }
 
-    /** Looks each view up by id under view (the layout's root); a missing one is named in the exception. */
-    public static VhSettingsHeaderBinding bind(View view) {
-        return new VhSettingsHeaderBinding((ConstraintLayout) view,
-                (TextView) require(view, R.id.title));
+    /** Looks the title up under view (the header's root); a missing one is named in the exception. */
+    public static ConstraintLabelBinding bind(View view) {
+        return new ConstraintLabelBinding((ConstraintLayout) view, (TextView) require(view, R.id.title), 0);
     }
 
     private static View require(View root, int id) {

@@ -1,0 +1,7 @@
+package errors
+
+/**
+ * Why a station's details could not be shown: the station is not known ([TerminalNotFound]) or loading it
+ * failed ([TerminalLoadError]). It travels as the error of a failed result, so it is a Throwable.
+ */
+sealed class TerminalError(message: String?) : Exception(message)

@@ -1,0 +1,22 @@
+package operations
+
+import app.item.Reducer
+import app.item.UiState
+import kotlin.coroutines.Continuation
+
+/**
+ * An R8-merged two-argument suspend lambda of the sign-up screen, chosen by index:
+ * 16: the state scan step, (state, reducer) -> reducer.reduce(state).
+ * 17: the combine of the first-name and middle-name flows, (first, middle) -> Pair(first, middle).
+ * continuation is the compiled lambda's constructor slot (none for a fresh lambda).
+ */
+class FlowOperation(
+    @JvmField val index: Int,
+    @JvmField val continuation: Continuation<Any?>?,
+) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(first: Any?, second: Any?): Any? = when (index) {
+        16 -> (second as Reducer).reduce(first as UiState)
+        17 -> Pair(first, second)
+        else -> throw IllegalArgumentException("FlowOperation has no index $index")
+    }
+}

@@ -1,0 +1,16 @@
+package signupform
+
+import app.item.UiState
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+
+/**
+ * The start action of the sign-up form's terms agreement flow: emits the starting state's terms agreement before any event.
+ * continuation is the compiled suspend lambda's constructor slot (none for a fresh lambda).
+ */
+class AgreementStart(
+    @JvmField val initialState: UiState,
+    @JvmField val continuation: Continuation<Any?>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(initialState.termsIsConfirm)
+}
