@@ -22,10 +22,10 @@ internal suspend fun DashboardFragment.renderFuelWallet(entries: Pair<Boolean, L
     val (isLoading, purses) = entries
     // An empty purse list gives a total of zero, so the title still shows a formatted amount.
     val total = purses.fold(BigDecimal.ZERO) { acc, purse             -> acc.add(purse.capacity)}
-    binding.fuelWallet.let { card ->
+    binding.contentView.let { card ->
         val isVisible = !isLoading && purses.isEmpty()
-        card.title.text = formatAmount(total, true, 1)
-        (card.fuelCapacityItems as LinearLayout).run {
+        card.subtitle.text = formatAmount(total, true, 1)
+        (card.footer as LinearLayout).run {
             // Old rows are cleared first so repeated renders don't stack duplicate rows.
             removeAllViews()
             purses.forEach { purse ->
@@ -78,7 +78,7 @@ internal suspend fun DashboardFragment.renderFuelWallet(entries: Pair<Boolean, L
                 throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
             }
         }
-        card.actionAdd.run {
+        card.title.run {
             visibility = if (isVisible) View.VISIBLE else View.GONE
         }
     }

@@ -13,7 +13,7 @@ class QrImageLoader(private val dashboard: DashboardFragment) {
         if (qrData == null) return
 
         val binding = dashboard.binding
-        val image = binding.clientQr
+        val image = binding.logoImage
 
         // Draws only after layout has settled; otherwise a listener retries after the next layout
         // pass.
@@ -32,7 +32,7 @@ class QrImageLoader(private val dashboard: DashboardFragment) {
                     dashboard.imageLoader.enqueue(
                         ImageRequest.Builder(image.context)
                             .data(qrCodeBitmap)
-                            .target(binding.clientQr)
+                            .target(binding.logoImage)
                             .build()
                     )
                 }

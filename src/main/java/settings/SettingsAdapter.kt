@@ -56,13 +56,13 @@ class SettingsAdapter(dispatcher: LambdaDispatcher) :
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         when (holder) {
             is WalletHeaderHolder -> with(getItem(position) as Header) {
-                holder.binding.title.text = title
+                holder.binding.label.text = title
             }
             is WalletRowHolder -> (getItem(position) as Item).let { item ->
                 holder.binding.apply {
-                    icon.setImageResource(item.iconRes)
-                    name.text = item.title
-                    description.apply {
+                    iconImage.setImageResource(item.iconRes)
+                    titleText.text = item.title
+                    actionText.apply {
                         text = item.description
                         // Null descriptions hide the line, and it is set on every bind because
                         // holders are recycled.
@@ -70,8 +70,8 @@ class SettingsAdapter(dispatcher: LambdaDispatcher) :
                     }
                     // setOnClickListener made the row clickable at creation; this resets it per
                     // item, so LANGUAGE rows ignore taps and hide the arrow.
-                    root.isClickable = item.key != ItemKey.LANGUAGE
-                    arrow.isVisible = root.isClickable
+                    rootLayout.isClickable = item.key != ItemKey.LANGUAGE
+                    actionImage.isVisible = rootLayout.isClickable
                 }
             }
         }

@@ -47,11 +47,11 @@ val TokenPaymentViewModel.currencyCode: String?
 
 /** The CVV entered so far (kept in the saved state under senderCvv2). */
 val TokenPaymentViewModel.cvv: String
-    get() = senderCvv2.storedText("senderCvv2")
+    get() = senderCvv2
 
 /** Keeps a newly typed CVV in the saved state, where buildPaymentDetails reads it. */
 fun TokenPaymentViewModel.onNewCvvValueEntered(cvv: String) {
-    senderCvv2.handle.set("senderCvv2", cvv)
+    senderCvv2 = cvv
 }
 
 /**

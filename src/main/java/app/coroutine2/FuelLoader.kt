@@ -2,6 +2,7 @@ package app.coroutine2
 
 import app.payment.data.PaymentRepositoryImpl
 import app.payment6.Dispenser
+import app.result.Result
 import com.brasara.naftapay.component.confirmpurse.ConfirmPurseModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +12,7 @@ class FuelLoader(private val model: ConfirmPurseModel) : Producer<Result<Dispens
 
     override suspend fun invoke(collector: FlowCollector<Result<Dispenser>>) {
         // The cast throws if the repository is another implementation; it is not caught here.
-        val repository = model.purseRepository.dataSource.repository as PaymentRepositoryImpl
+        val repository = model.purseRepository.repository.remoteSource as PaymentRepositoryImpl
         with(model.args) {
             // Emits exactly one result, and a lookup failure travels inside the Result instead of
             // being thrown.

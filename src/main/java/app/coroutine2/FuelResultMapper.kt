@@ -21,7 +21,7 @@ class FuelResultMapper(private val model: ConfirmPurseModel) : Transformer<Resul
             val fuelsResult = model.dispenserRepository.loadFuels(model.args.terminalId)
 
             if (fuelsResult.isSuccess) {
-                val fuel = fuelsResult.getOrThrow()
+                val fuel = (fuelsResult.getOrThrow() as List<AccountModel>)
                     .firstOrNull { it.id == dispenser.fuelId }
                 if (fuel != null)
                     Result.success(fuel)

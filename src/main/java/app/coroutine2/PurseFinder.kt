@@ -18,7 +18,7 @@ class PurseFinder(private val model: ConfirmPurseModel) : Transformer<Result<Lis
         val purses = result.getOrThrow()
         // The dispenser is fetched again here; the cast throws if the repository is another
         // implementation.
-        val dispenserResult = (model.purseRepository.dataSource.repository as PaymentRepositoryImpl).getDispenser(
+        val dispenserResult = (model.purseRepository.repository.remoteSource as PaymentRepositoryImpl).getDispenser(
             terminalId = model.args.terminalId,
             dispenserId = model.args.dispenserId
         )

@@ -14,7 +14,7 @@ import app.ui.state.DecimalsKt
 import flow.ValueCollector
 import app.fuel2.FuelWalletFragment
 import app.bus.AppLogger
-import navigation.FuelWalletNavigator
+import navigation.Router as FuelWalletNavigator
 import outcome.Outcomes
 import app.wallet.ActionWalletToChoosePaymentMethod as ChoosePaymentDirection
 import app.logging.ProfileNavigationAction
@@ -24,6 +24,10 @@ import snackbar.Snackbars
 import support.Values
 import app.ui.DispatchLambda
 import java.math.BigDecimal
+import app.fuel.ui.FuelUiState
+import app.fuel3.UiState as FuelWalletState
+import app.ui.state.toPlainStringRoundedDown
+import kotlin.coroutines.Continuation
 
 /**
  * Спільний клас для кількох лямбд потоків: [kind] обирає тіло, [captured] — захоплене значення.
@@ -38,6 +42,9 @@ import java.math.BigDecimal
 class SideEffectLambda(
     private val captured: Any?, private val kind: Int
 ) : suspend (ValueCollector<*>, Any?) -> Unit {
+
+    /** The form the screens use, as a merged suspend lambda is built: captured, the (unused) completion, kind. */
+    constructor(captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(captured, kind)
 
     /**
      * invoke only picks the branch and runs the work on a new instance; any kind other than 0 to 5
@@ -65,7 +72,7 @@ class SideEffectLambda(
             1 -> captured as CompletionOwner
             2 -> {
                 val model = captured as NewsDetailsModel
-                val result = model.markNewsRead.markAsRead(model.news.uid)
+                val result: Any = model.repository.toggleSelection(model.args.uid)
                 // A failed mark-as-read is only logged and does not stop the flow.
                 if (result is Failure) {
                     AppLogger.logErrorMessage("Failure to mark as read", result.error as Throwable)
@@ -76,7 +83,7 @@ class SideEffectLambda(
                 AppLogger.logDebug(ProfileNavigationAction(fragment, 9))
                 // The dialog opens only when pendingAvatarFlag is non-null, and that value becomes
                 // the avatar_is_set argument.
-                val isSet = fragment.pendingAvatarFlag
+                val isSet = fragment.pendingAvatarOrigin
                 if (isSet != null) {
                     runCatching {
                         // Помилки показу діалогу ігноруються.
@@ -91,11 +98,11 @@ class SideEffectLambda(
             }
             4 -> (captured as ProfilePersonalDataFragment).confirmExit()
             5 -> {
-                val provider = (captured as WaitPouringFragment).router.navControllerProvider
+                val provider = (captured as WaitPouringFragment).router.host
                 // Any failure of back navigation is swallowed by runCatching and never reaches the
                 // collector.
                 runCatching {
-                    (provider as MainActivity).navController().navigateBack()
+                    (provider as MainActivity).navController().popBackStack()
                 }
             }
             else -> processQuantityInput(captured as FuelWalletFragment)
@@ -106,24 +113,24 @@ class SideEffectLambda(
         /** Перевіряє введені кількість і суму та відкриває вибір способу оплати. */
         internal fun processQuantityInput(fragment: FuelWalletFragment) {
             // Both inputs, the card uid and the fuel list come from this single state snapshot.
-            val state = fragment.viewModel().screenState.flow.value
-            val quantity = DecimalsKt.toDecimal(state.quantityInput)
-            val amount = DecimalsKt.toDecimal(state.amountInput)
+            val state = fragment.getViewModel().uiState.value as FuelWalletState
+            val quantity = DecimalsKt.orZero(state.quantity)
+            val amount = DecimalsKt.orZero(state.amount)
 
             AppLogger.logDebug(DispatchLambda(quantity, 26, amount))
 
             // Only purseAmountMax from a successful load is kept; a Failure passes to valueOrNull
             // unchanged.
-            val limitResult = when (val loaded = fragment.getConfigLimits.fetch()) {
-                is Success<*> -> Success((loaded.value as ConfigLimits).purseAmountMax)
-                is Failure -> loaded
+            val limitResult = when (val loaded = fragment.currencyFormatter.loadLimits()) {
+                is app.result.Success<*> -> Success((loaded.value as ConfigLimits).purseAmountMax)
+                is app.result.Failure -> loaded
             }
             val maxLimit = Outcomes.valueOrNull(limitResult) as BigDecimal?
 
             if (maxLimit != null && maxLimit < amount) {
                 // The limit check comes first: with a limit of 1000 and an amount of 1500, the
                 // limit message shows even if the quantity is also below 2.
-                val limitText = DecimalsKt.format(maxLimit, true, 1)
+                val limitText = maxLimit.toPlainStringRoundedDown(true)
                 Snackbars.showMessage(
                     fragment.snackbarHost,
                     "Ваш запит перевищує ліміт - $limitText грн."
@@ -132,13 +139,13 @@ class SideEffectLambda(
                 // The comparison is by value, so 1.5 stops here while 2 or 2.00 passes.
                 Snackbars.showMessage(fragment.snackbarHost, "Мінімільна кількість літрів - 2")
             } else {
-                val cardUid = state.cardUid
+                val cardUid = state.purseUid
                 // Without a card uid there is no navigation; an error snackbar is shown instead.
                 if (cardUid != null) {
                     // first throws NoSuchElementException if no fuel is selected.
-                    val selected = state.fuels.first { it.isSelected }
+                    val selected = (state.fuels as List<FuelUiState>).first { it.isSelected }
                     val router = fragment.router
-                    val fuelId = selected.id
+                    val fuelId = selected.variant
                     val navigator = router as FuelWalletNavigator
                     val fuelName = selected.name
                     val fuelPrice = selected.price
@@ -146,7 +153,7 @@ class SideEffectLambda(
                     // Errors from navigation are caught and dropped, leaving the user on this
                     // screen.
                     runCatching {
-                        val provider = navigator.host.activity() as NavControllerProvider
+                        val provider = navigator.host as NavControllerProvider
                         val navController = (provider as MainActivity).navController()
                         val args = ChoosePaymentMethodArgs(
                             quantity,

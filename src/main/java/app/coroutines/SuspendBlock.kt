@@ -4,7 +4,7 @@
 package app.coroutines
 
 import androidx.lifecycle.l1_2
-import api.PaymentApi
+import app.payment.data.PaymentRepositoryImpl
 import call.ClientCall
 import callbacks.ResponseCompletion
 import client.Client
@@ -19,25 +19,25 @@ import com.brasara.purse.refill.mpi.PurseConfirmMPIModel
 import content.EmptyBody
 import content.OutgoingBody
 import data.DistanceLogMessage
-import data.PaymentRepository
-import details.DispenserItem
-import details.TerminalDetailsContent
-import details.TerminalDetailsError
+import app.account.data.DataRepository
+import presentation.ServiceUiState
+import presentation.SuccessResult
+import presentation.FailureResult
 import engine.CapabilityKeys
 import engine.Engine
 import engine.EngineCalls
 import engine.EngineKeys
 import engine.JobCancellation
-import entities.Terminal
+import app.domain.Terminal
 import app.error.ApiError
 import errors.TerminalError
 import errors.TerminalLoadError
 import errors.TerminalNotFound
 import events.ClientEvents
 import ext.Extensions
-import flows.BlockFlow
-import flows.WrappedFlow
-import format.TerminalTitles
+import flow.ZippedFlow
+import flow.OnStartFlow
+import app.stations.format.StationFormatter
 import http.HeaderNames
 import http.MessageBuilder
 import http.UnsafeHeaderException
@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 import logging.AppLog
-import mapping.FuelItems
+import app.fuel.mapping.FuelUiMapper
 import mapstate.MapQuery
 import messages.ErrorMessages
 import nearby.NearbyLocationUpdate
@@ -59,7 +59,9 @@ import outcome.OutcomeFailure
 import outcome.OutcomeSuccess
 import app.payment6.VelvetecGatewayResult as MpiPayment
 import payment.PouringStart
-import app.payment6.PouringStatus
+import app.payment6.FuelPouring as PouringStatus
+import app.payment6.TransactionIssuance
+import outcome.Outcomes
 import payment.RefillOrder
 import app.login.Success as PhoneCodeSent
 import app.login.PhoneInvalid
@@ -101,7 +103,7 @@ import request.RequestData
 import request.ResponseData
 import response.DefaultResponse
 import shared.Retainer
-import sorting.Comparators
+import icons.ServiceIcons
 import terminal.TerminalDistances
 import terminal.TerminalFlowStart
 import terminal.TerminalLoader
@@ -150,7 +152,7 @@ class SuspendBlock(
             1 -> emitScreenState(first as FlowCollector<Any?>, second as StoreOwner)
             2 -> sendPhoneCode(first as FlowCollector<Any?>, second as Outcome)
             3 -> emitMergedUpdates(first as FlowCollector<Any?>, second as MapQuery)
-            4 -> buildTerminalDetails(first as Outcome, second as LatLng)
+            4 -> buildTerminalDetails(Outcomes.of(first), second as LatLng)
             5 -> emitTerminalDetails(first as FlowCollector<Any?>)
             6 -> confirmRefill(first as FlowCollector<Any?>, second as Pair<*, *>)
             7 -> confirmPouring(first as FlowCollector<Any?>, second as PouringMpiInput)
@@ -189,7 +191,7 @@ class SuspendBlock(
             is OutcomeSuccess -> validation.value as String
             is OutcomeFailure -> return
         }
-        val sendResult = model.sendPhoneUseCase.send(phone)
+        val sendResult = Outcomes.of(model.fetchStatusUseCase.fetchStatus(phone))
         if (sendResult is OutcomeFailure) {
             val error = sendResult.value as ApiError
             AppLog.error(error.toString(), null)
@@ -227,14 +229,13 @@ class SuspendBlock(
                 // e.g. 12.4 -> 12 and 12.5 -> 13.
                 val distanceMeters = distance?.roundToLong()
                 AppLog.debug(DistanceLogMessage(29, distanceMeters))
-                val title = TerminalTitles.of(terminal)
+                val title = StationFormatter.title(terminal)
                 val address = terminal.address
-                val fuels = terminal.fuels.sortedWith(Comparators(18)).map { FuelItems.from(it, false) }
-                val dispensers = terminal.dispensers.map { dispenser ->
-                    val number = dispenser.number.toIntOrNull()
-                    DispenserItem(dispenser.id, dispenser.name, number)
+                val fuels = terminal.fuels.sortedBy { it.id }.map { FuelUiMapper.toUiState(it, false) }
+                val services = terminal.services.map { service ->
+                    ServiceUiState(service.id, service.name, ServiceIcons.iconFor(service.code))
                 }
-                TerminalDetailsContent(title, distanceMeters, address, fuels, dispensers)
+                SuccessResult(title, distanceMeters, address, ArrayList(fuels), ArrayList(services))
             }
             is OutcomeFailure -> {
                 val error = result.value as TerminalError
@@ -244,7 +245,7 @@ class SuspendBlock(
                     TerminalNotFound -> "Not found by id ${model.args.terminalId}"
                     is TerminalLoadError -> error.message ?: message
                 }
-                TerminalDetailsError(message)
+                FailureResult(message)
             }
         }
     }
@@ -252,8 +253,8 @@ class SuspendBlock(
     private suspend fun emitTerminalDetails(collector: FlowCollector<Any?>) {
         val model = captured as TerminalDetailsModel
         val loader = TerminalLoader(model, null)
-        val combined = d_2.p(source as Flow<*>, BlockFlow(loader), CombineTransforms(29, null))
-        val wrapped = WrappedFlow(TerminalFlowStart(2, null), combined)
+        val combined = d_2.p(source as Flow<*>, ZippedFlow(loader), CombineTransforms(29, null))
+        val wrapped = OnStartFlow(TerminalFlowStart(2, null), combined)
         collector.emitAll(wrapped as Flow<Any?>)
     }
 
@@ -265,13 +266,13 @@ class SuspendBlock(
         val result: Outcome = when (order) {
             is OutcomeSuccess -> {
                 val refillOrder = order.value as RefillOrder
-                val api = (model.confirmPaymentUseCase.repository as PaymentRepository).api as PaymentApi
-                val confirmation = api.confirm(refillOrder.transactionUid, code)
+                val api = (model.paymentMethodRepository.target as DataRepository).remoteSource as PaymentRepositoryImpl
+                val confirmation = Outcomes.of(api.refillWallet(refillOrder.transactionUid, code))
                 if (confirmation is OutcomeSuccess) {
                     // The purse refresh only runs after a successful confirmation. Its failure is
                     // logged, and the refill still ends in RefillDone because the result stays the
                     // confirmation.
-                    val purses = model.fetchPursesUseCase.fetch()
+                    val purses = Outcomes.of(model.balanceRepository.fetchToken())
                     if (purses is OutcomeFailure) {
                         AppLog.error("Failure to fetch purses", purses.value as Throwable)
                     }
@@ -296,7 +297,7 @@ class SuspendBlock(
         val paRes = input.paResponse
         collector.emit(PouringLoading.instance)
         val model = captured as PouringConfirmMPIModel
-        val mpiResult = model.confirm3ds(md, paRes, 1)
+        val mpiResult = Outcomes.of(model.confirmWithRetry(md, paRes, 1))
         val payment = when (mpiResult) {
             is OutcomeSuccess -> mpiResult.value as MpiPayment
             is OutcomeFailure -> {
@@ -318,14 +319,14 @@ class SuspendBlock(
         }
         collector.emit(PouringProcessing.instance)
         val args = model.args
-        val started = model.startPouringUseCase.start(args.terminalId, args.dispenserId, args.quantity, payment.token)
+        val started = Outcomes.of(model.analytics.confirm(args.terminalId, args.dispenserId, args.quantity, payment.token))
         val result: Outcome = when (started) {
             is OutcomeSuccess -> {
-                val pouringId = (started.value as PouringStart).id
+                val pouringId = (started.value as TransactionIssuance).transactionNo
                 // A failed status check turns the whole result into a failure, so PouringFailed is
                 // emitted even though the pouring was started. A successful status is only logged,
                 // and the result carries the pouring id.
-                val status = model.paymentUseCase.checkPouring(pouringId)
+                val status = Outcomes.of(model.logger.fetchByKey(pouringId))
                 if (status is OutcomeFailure) {
                     AppLog.error("Failure to card pouring", status.value as Throwable)
                 }
@@ -357,8 +358,8 @@ class SuspendBlock(
         val paRes = input.paRes
         collector.emit(PurseLoading.instance)
         val model = captured as PurseConfirmMPIModel
-        val mpiApi = model.paymentUseCase.repository.api as PaymentApi
-        val mpiResult = mpiApi.confirmMpi(md, paRes, model.args.shopBillId)
+        val mpiApi = (model.mpiRepository.target as DataRepository).remoteSource as PaymentRepositoryImpl
+        val mpiResult = Outcomes.of(mpiApi.confirmMpi(md, paRes, model.args.shopBillId))
         val payment = when (mpiResult) {
             is OutcomeSuccess -> mpiResult.value as MpiPayment
             is OutcomeFailure -> {
@@ -386,14 +387,14 @@ class SuspendBlock(
             return
         }
         collector.emit(PurseProcessing.instance)
-        val api = (model.confirmPaymentUseCase.repository as PaymentRepository).api as PaymentApi
-        val confirmation = api.confirm(model.args.transactionUid, payment.token)
+        val api = (model.mpiRepository.target as DataRepository).remoteSource as PaymentRepositoryImpl
+        val confirmation = Outcomes.of(api.refillWallet(model.args.transactionUid, payment.token))
         val result: Outcome = when (confirmation) {
             is OutcomeSuccess -> {
                 // A failed purse refresh is logged and replaced by a success, so a confirmed
                 // payment always ends in PurseConfirmed. Only a failed confirmation leads to
                 // PurseConfirmFailed.
-                when (val purses = model.fetchPursesUseCase.fetch()) {
+                when (val purses = Outcomes.of(model.sessionStore.fetchToken())) {
                     is OutcomeSuccess -> purses
                     is OutcomeFailure -> {
                         AppLog.error("Failure to fetch purses", purses.value as Throwable)

@@ -33,14 +33,14 @@ public final class PaymentSheetLambda extends nq.k_2 implements mq.a_2 {
     public final c4.t_2 bindPaymentSheet() {
         switch (this.id) {
             case 1:
-                FragmentContainerView paymentSheet = this.fragment.getBinding().paymentSheet;
+                FragmentContainerView paymentSheet = this.fragment.getBinding().fragmentContainer;
                 c4.t_2 navController = b4.a_2.d(paymentSheet);
                 NaftaPayFragment naftaPayFragment = this.fragment;
                 b1.c_2.Q(naftaPayFragment, com.bumptech.glide.d_2.X(new PostListLambda(), navController.i));
                 b1.c_2.Q(naftaPayFragment, com.bumptech.glide.d_2.X(new SheetStateLambda(naftaPayFragment, null), navController.G));
                 return navController;
             default:
-                FragmentContainerView paymentSheet2 = this.fragment.getBinding().paymentSheet;
+                FragmentContainerView paymentSheet2 = this.fragment.getBinding().fragmentContainer;
                 return b4.a_2.d(paymentSheet2);
         }
     }
@@ -49,7 +49,7 @@ public final class PaymentSheetLambda extends nq.k_2 implements mq.a_2 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                DecoratedBarcodeView barcodeView = this.fragment.getBinding().barcodeView;
+                DecoratedBarcodeView barcodeView = this.fragment.getBinding().scanner;
                 // A new TorchController is made on every call.
                 return new TorchController(barcodeView);
             case 1:
@@ -70,7 +70,7 @@ public final class PaymentSheetLambda extends nq.k_2 implements mq.a_2 {
                 // Either way cq.x_2.a is returned.
                 if (this.fragment.q()) {
                     try {
-                        CoordinatorLayout root = this.fragment.getBinding().getRoot();
+                        CoordinatorLayout root = this.fragment.getBinding().coordinator;
                         KeyboardUtils.hideKeyboard(root);
                         this.fragment.getBottomSheetBehavior().K(4);
                     } catch (Throwable th) {
@@ -81,7 +81,7 @@ public final class PaymentSheetLambda extends nq.k_2 implements mq.a_2 {
             default:
                 // Any id above 3 returns the payment sheet's behaviour after handing it a
                 // SheetCallback with id 3.
-                BottomSheetBehavior from = BottomSheetBehavior.from(this.fragment.getBinding().paymentSheet);
+                BottomSheetBehavior from = BottomSheetBehavior.from(this.fragment.getBinding().fragmentContainer);
                 from.w(new SheetCallback(3, this.fragment));
                 return from;
         }

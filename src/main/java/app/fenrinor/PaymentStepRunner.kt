@@ -20,7 +20,7 @@ internal class PaymentStepRunner(
     override suspend fun emit(value: Any?) {
         when (stepIndex) {
             0 -> {
-                if (fragment.binding.scannerView.focusState == FocusState.NORMAL) {
+                if (fragment.binding.scanner.focusState == FocusState.NORMAL) {
                     next.emit(value)
                 }
             }

@@ -16,7 +16,7 @@ internal class SheetStateLambda(
     private val fragment: NaftaPayFragment,
 ) : suspend (NavState) -> Unit {
     public override suspend operator fun invoke(state: NavState) {
-        val root: CoordinatorLayout = fragment.binding.root
+        val root: CoordinatorLayout = fragment.binding.coordinator
         KeyboardUtils.hideKeyboard(root)
         val destinationId: Int = state.destination.id
         val onBackPressedCallback: androidx.activity.u_2 = fragment.backPressedCallback
@@ -29,7 +29,7 @@ internal class SheetStateLambda(
             sheetState = 4
         } else {
             onBackPressedCallback.c(true)
-            val paymentSheet: View = fragment.binding.paymentSheet
+            val paymentSheet: View = fragment.binding.fragmentContainer
             // 0 is View.VISIBLE; the payment sheet is made visible only off the payment graph,
             // before the sheet state is applied.
             paymentSheet.setVisibility(0)

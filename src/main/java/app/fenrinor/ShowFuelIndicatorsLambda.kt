@@ -16,11 +16,11 @@ class ShowFuelIndicatorsLambda(private val fragment: NaftaPayFragment) {
             statusText.text = value.purseQuantity
                 .toPlainStringRoundedDown(true, 1)
             // Old indicators are cleared first so repeated states do not stack duplicates.
-            fuelsIndicators.removeAllViews()
+            panel.removeAllViews()
             value.containsFuelsColors.forEach { color ->
                 // Colors that cannot be parsed are logged and skipped
                 val result = try {
-                    Success(View(fuelsIndicators.context).apply {
+                    Success(View(panel.context).apply {
                         // parseColor throws for a string it cannot read. That is caught, so one
                         // bad color does not stop the rest.
                         setBackgroundColor(Color.parseColor(color))
@@ -33,7 +33,7 @@ class ShowFuelIndicatorsLambda(private val fragment: NaftaPayFragment) {
                 }
                 if (result is Success) {
                     // Each indicator is 16 dp wide and 2 dp tall.
-                    fuelsIndicators.addView(
+                    panel.addView(
                         result.value,
                         16.dpToPx().toInt(),
                         2.dpToPx().toInt()

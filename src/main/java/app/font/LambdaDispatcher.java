@@ -86,13 +86,13 @@ import app.net.TokenLogMessage;
 import app.news.ui.NewsFragment;
 import app.news.ui.NewsRouter;
 import app.payment.choose.EmitAction;
-import app.payment.choose.InitialActionMapper;
+import app.payment.choose.DispatchEventLambda;
 import app.payment.choose.LoadPaymentMethodsCoroutine;
 import app.payment.choose.MapResultToState;
 import app.payment.choose.PaymentMethodSelectLambda;
-import app.payment.choose.ResultActionMapper;
-import app.payment.choose.SelectedIdExtractor;
-import app.payment.choose.SelectionEventMapper;
+import app.payment.choose.DispatchRecordLambda;
+import app.payment.choose.CardTokenLookupLambda;
+import app.payment.choose.ClearSelectionAction;
 import app.payment.data.DetailsRepository;
 import app.payment.flow.IndexedActionFlow;
 import app.payments.CardActionLambda;
@@ -153,16 +153,16 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                     // sharedActions is built once and read by several collectors. Each collector
                     // uses its own index (19, 20 and 21 here), and the indices must stay distinct.
                     br.h0_2 sharedActions = com.bumptech.glide.d_2.X(new PostFormLambda(2, null), actions);
-                    q1_2 methods = AccountItemMapper.stateInModel(model, model.paymentMethodsRepository.observe());
+                    q1_2 methods = AccountItemMapper.stateInModel(model, model.observeSession.observeSession());
                     // One selectionRef per built flow is shared by the combiner, the selection
                     // lambda and the confirm step, so they all read and write the same holder.
                     // Creating a second one would split them.
                     nq.w_2 selectionRef = new nq.w_2();
                     q1_2 selection = AccountItemMapper.stateInModel(model,
-                            com.bumptech.glide.d_2.p(b1_2.Z(new ModelActionLambda(model, null)), methods,
-                            new PaymentChecksCombiner(selectionRef, null, 0)));
-                    cr.s_2 mappedSelection = com.bumptech.glide.d_2.T(new PaymentMethodsResultMapper(2, null), selection);
-                    PaymentMethodsEmitter emitter = new PaymentMethodsEmitter(2, null);
+                            com.bumptech.glide.d_2.p(b1_2.Z(new ModelActionLambda(model)), methods,
+                            new PaymentChecksCombiner(0, selectionRef)));
+                    cr.s_2 mappedSelection = com.bumptech.glide.d_2.T(new PaymentMethodsResultMapper(), selection);
+                    PaymentMethodsEmitter emitter = new PaymentMethodsEmitter();
                     br.z_2 stateFlow = new br.z_2(emitter, mappedSelection);
                     cr.s_2 loadFlow = com.bumptech.glide.d_2.l0(new IndexedFlowCollector(sharedActions, 19),
                             new SuspendTaskLambda(null, model, 11));
@@ -179,14 +179,14 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                 {
                     ei.j_2.m("$this$$receiver", actions);
                     ChoosePaymentMethodModel model = (ChoosePaymentMethodModel) target;
-                    br.h0_2 sharedActions = com.bumptech.glide.d_2.X(new InitialActionMapper(2, null), actions);
-                    q1_2 methods = AccountItemMapper.stateInModel(model, model.paymentMethodsRepository.observe());
+                    br.h0_2 sharedActions = com.bumptech.glide.d_2.X(new DispatchEventLambda(), actions);
+                    q1_2 methods = AccountItemMapper.stateInModel(model, model.dispatcher.observeSession());
                     nq.w_2 selectionRef = new nq.w_2();
                     q1_2 selection = AccountItemMapper.stateInModel(model,
-                            com.bumptech.glide.d_2.p(b1_2.Z(new LoadPaymentMethodsCoroutine(model, null)), methods,
-                            new PaymentChecksCombiner(selectionRef, null, 1)));
+                            com.bumptech.glide.d_2.p(b1_2.Z(new LoadPaymentMethodsCoroutine(model)), methods,
+                            new PaymentChecksCombiner(1, selectionRef)));
                     cr.s_2 mappedSelection = com.bumptech.glide.d_2.T(new MapResultToState(2, null), selection);
-                    EmitAction emitter = new EmitAction(2, null);
+                    EmitAction emitter = new EmitAction();
                     br.z_2 stateFlow = new br.z_2(emitter, mappedSelection);
                     cr.s_2 loadFlow = com.bumptech.glide.d_2.l0(new IndexedActionFlow(sharedActions, 13),
                             new SuspendTaskLambda(null, model, 17));
@@ -194,13 +194,13 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                     // branch: load, select and confirm.
                     IndexedActionFlow selectActions = new IndexedActionFlow(sharedActions, 14);
                     br.k_2 selectedFlow = is.e_2.T(AccountItemMapper.stateInModel(model,
-                            com.bumptech.glide.d_2.T(new SelectedIdExtractor(2, null), selectActions)), selection,
+                            com.bumptech.glide.d_2.T(new CardTokenLookupLambda(), selectActions)), selection,
                             new ItemSelectionLambda(selectionRef, null, 1));
                     IndexedActionFlow confirmActions = new IndexedActionFlow(sharedActions, 15);
                     cr.u_2 merged = com.bumptech.glide.d_2.V(loadFlow, stateFlow, selectedFlow,
-                            com.bumptech.glide.d_2.l0(com.bumptech.glide.d_2.X(new SelectionEventMapper(2, null), confirmActions),
+                            com.bumptech.glide.d_2.l0(com.bumptech.glide.d_2.X(new ClearSelectionAction(), confirmActions),
                             new ChoosePaymentMethodLoader(selectionRef, model, null)));
-                    return com.bumptech.glide.d_2.X(new ResultActionMapper(2, null), merged);
+                    return com.bumptech.glide.d_2.X(new DispatchRecordLambda(), merged);
                 }
         }
     }

@@ -120,7 +120,7 @@ public final class FuelWalletFragment extends HiltFragment {
         FuelWalletModel model = getViewModel();
         // The model's events go to FuelEventLambda and its UI state to FuelStateRenderLambda, both
         // tied to one lifecycle scope.
-        d_2.S(d_2.V(d_2.X(new FuelEventLambda(this, null), model.eventFlow), d_2.X(new FuelStateRenderLambda(this, null), model.uiState)), CoroutineScopes.lifecycleScope(n()));
+        d_2.S(d_2.V(d_2.X(new FuelEventLambda(this), model.events), d_2.X(new FuelStateRenderLambda(this), model.uiState)), CoroutineScopes.lifecycleScope(n()));
         ScrollFormBinding binding = getBinding();
         Flow[] flows = new Flow[3];
         // On this page passwordInput serves as the quantity field, as its null-check label shows.
@@ -130,13 +130,13 @@ public final class FuelWalletFragment extends HiltFragment {
         // Quantity uses validator mode 0 and amount uses mode 1. Swapping the modes would validate
         // each field with the other field's rules.
         ModeFlow quantityFlow = new ModeFlow(quantityChanges, this, 0);
-        flows[0] = d_2.T(new ParseAmountLambda2(2, null), quantityFlow);
+        flows[0] = d_2.T(new ParseAmountLambda2(), quantityFlow);
         // emailInput serves as the amount field, as its null-check label shows.
         EditText amountInput = binding.emailInput;
         Intrinsics.checkNotNullExpressionValue("inputAmount", amountInput);
         TextChangeFlow amountChanges = e_2.f0(amountInput).asFlow();
         ModeFlow amountFlow = new ModeFlow(amountChanges, this, 1);
-        flows[1] = d_2.T(new ParseAmountLambda(2, null), amountFlow);
+        flows[1] = d_2.T(new ParseAmountLambda(), amountFlow);
         MaterialButton actionNext = binding.submitButton;
         Intrinsics.checkNotNullExpressionValue("actionNext", actionNext);
         // Submit clicks are the third source, passed through SideEffectLambda.

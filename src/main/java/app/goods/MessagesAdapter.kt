@@ -46,7 +46,7 @@ public final class MessagesAdapter(
         when (holder) {
             is DateViewHolder -> {
                 item as LocalDate
-                holder.binding.date.text = DateViewHolder.DATE_FORMAT.format(item)
+                holder.binding.label.text = DateViewHolder.DATE_FORMAT.format(item)
             }
             is MaterialCardViewHolder -> {
                 item as Rewards
@@ -55,18 +55,18 @@ public final class MessagesAdapter(
                 item as Promotion
 
                 with(holder.binding) {
-                    val request = ImageRequest.Builder(image.context)
+                    val request = ImageRequest.Builder(logo.context)
                         .data(item.imageUrl)
-                        .target(image)
+                        .target(logo)
                         .build()
                     // The request goes to the ImageLoader reached through holder.owner, which is
                     // why CardViewHolder is built with this adapter.
                     holder.owner.imageLoader.enqueue(request)
                     title.text = item.title
-                    description.text = item.description
+                    subtitle.text = item.description
                     // Holders are recycled, so visibility is set on every bind, both ways;
                     // otherwise a read item could show an old badge.
-                    isNotReadBudge.visibility = if (item.isNotRead) View.VISIBLE else View.GONE
+                    divider.visibility = if (item.isNotRead) View.VISIBLE else View.GONE
                 }
             }
         }

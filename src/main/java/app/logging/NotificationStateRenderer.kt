@@ -10,10 +10,10 @@ internal suspend operator fun UiState.invoke(fragment: ProfileDashboardFragment)
 
     val binding = fragment.binding
     // The badged icon is shown only while hasNewNotifications is true.
-    binding.notificationButton.setImageResource(
-        if (hasNewNotifications) R.drawable.ic_notifications_with_budge else R.drawable.ic_notification
+    binding.backImage.setImageResource(
+        if (isNewNotifications) R.drawable.ic_notifications_with_budge else R.drawable.ic_notification
     )
-    binding.titleText.text = title
+    binding.subtitleText.text = profileName
     // The avatar is reloaded on every render, even when avatarUrl is unchanged.
-    fragment.loadAvatar(photoUrl = avatarUrl)
+    fragment.loadAvatar(avatarUrl)
 }

@@ -69,12 +69,12 @@ public final class NewCardAddedFragment extends HiltBaseFragment {
         NewCardAddedModel newCardAddedModel = (NewCardAddedModel) this.viewModel.getValue();
         // uiState feeds CardInfoBinder and stateFlow feeds EventHandler. Both are combined and
         // collected as one.
-        h_2[] flowArr = {com.bumptech.glide.d_2.X(new CardInfoBinder(this, null), newCardAddedModel.uiState), com.bumptech.glide.d_2.X(new EventHandler(this, null), ((NewCardAddedModel) this.viewModel.getValue()).stateFlow)};
+        h_2[] flowArr = {com.bumptech.glide.d_2.X(new CardInfoBinder(this), newCardAddedModel.uiState), com.bumptech.glide.d_2.X(new EventHandler(this), ((NewCardAddedModel) this.viewModel.getValue()).stateFlow)};
         AccountItemMapper.collectIn(this, com.bumptech.glide.d_2.V(flowArr));
         MaterialButton materialButton2 = ((FragmentNewCardAddedBinding) this.binding.a(this, bindingProperties[0])).actionSetDefault;
         ei.j_2.l("actionSetDefault", materialButton2);
         // Set-default clicks go to CardSaver in a collection separate from the state flows above.
-        h_2[] flowArr2 = {com.bumptech.glide.d_2.T(new EmptyResultLambda(2, null), CollectionUtils.clicks(materialButton2))};
-        AccountItemMapper.collectIn(this, com.bumptech.glide.d_2.X(new CardSaver(this, null), com.bumptech.glide.d_2.V(flowArr2)));
+        h_2[] flowArr2 = {com.bumptech.glide.d_2.T(new EmptyResultLambda(), CollectionUtils.clicks(materialButton2))};
+        AccountItemMapper.collectIn(this, com.bumptech.glide.d_2.X(new CardSaver(this), com.bumptech.glide.d_2.V(flowArr2)));
     }
 }

@@ -78,7 +78,7 @@ class SheetCallback(
             }
             3 -> {
                 val fragment = target as NaftaPayFragment
-                val root = fragment.binding.root
+                val root = fragment.binding.coordinator
                 // The keyboard is hidden on every state change, drags and settling included.
                 KeyboardUtils.hide(root)
                 val backCallback = fragment.backPressedCallback
@@ -104,7 +104,7 @@ class SheetCallback(
                     else -> "unknown"
                 }
                 AppLogger.log { "Payment sheet state: $state" }
-                val sheet = fragment.binding.paymentSheet
+                val sheet = fragment.binding.fragmentContainer
                 // Only the collapsed state hides the payment sheet; hidden and every other state
                 // make it visible.
                 sheet.visibility = if (newState == 4) View.GONE else View.VISIBLE

@@ -13,20 +13,20 @@ internal class RenderStateLambda(private val fragment: TerminalsFragment) : susp
         val adapterItems = it.terminals.sortedBy { item -> item.distance }
         fragment.adapter.differ.submitList(adapterItems) {
             // Runs once the diff is committed, so every render jumps back to the nearest terminal.
-            fragment.binding.terminalsRecycler.scrollToPosition(0)
+            fragment.getBinding5().list.scrollToPosition(0)
         }
-        fragment.binding.run {
+        fragment.getBinding5().run {
             if (it.isLoading) {
                 progress.show()
             } else {
                 progress.hide()
             }
-            filterBadge.isVisible = it.filterIsApplied
+            avatar.isVisible = it.filterIsApplied
             // The empty placeholder stays hidden while loading, so only progress shows then.
             val isEmpty = !it.isLoading && it.terminals.isEmpty()
-            emptyGroup.isVisible = isEmpty
+            group.isVisible = isEmpty
             searchInput.setTextIfChanged(it.searchRequest)
-            searchClear.isVisible = it.searchRequest.isNotEmpty()
+            clearIcon.isVisible = it.searchRequest.isNotEmpty()
         }
     }
 }

@@ -24,7 +24,7 @@ import cardpayment.FuelUiState;
 import app.util.Intrinsics;
 import collections.ListOps;
 import app.terminal.CommonUtils;
-import content.ContentSource;
+import net.jalvovia.content.WriteChannelContent;
 import coords.CoordinatesSource;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -385,7 +385,7 @@ public final class DispatchLambda extends ContinuationBase implements Function0 
                 CoroutineContext coroutineContext = (CoroutineContext) obj3;
                 // Any caseId above 28 writes the content source from the global scope under the
                 // captured coroutine context.
-                return io.ktor.utils.io.z_2.a(GlobalScopeHolder.INSTANCE, coroutineContext, false, new WriteBlock((ContentSource) obj2, null)).b;
+                return io.ktor.utils.io.z_2.a(GlobalScopeHolder.INSTANCE, coroutineContext, false, new WriteBlock((WriteChannelContent) obj2, null)).b;
         }
     }
 

@@ -521,6 +521,20 @@ public abstract class CommonUtils {
         return taskImpl;
     }
 
+    /** dp to pixels on this display (channels.ChannelFactory.dpToPx), as the refill screen sizes its margins. */
+    public static final float dpToPx(final float dp) {
+        return channels.ChannelFactory.dpToPx(dp);
+    }
+
+    /** Shows the screen's progress dialog while visible holds and dismisses it otherwise. */
+    public static final void setProgressVisible(final app.net.ProgressController progress, final boolean visible) {
+        if (visible) {
+            progress.showProgress();
+        } else {
+            progress.dismissProgress();
+        }
+    }
+
     public static final int getColorFromFragment(final int i, final z_2 fragment) {
         ei.j_2.m("<this>", fragment);
         return getColor2(fragment.R(), i);

@@ -61,7 +61,7 @@ internal suspend fun balanceRenderer(state: UiState, fragment: WalletFragment) {
     third.removeAllViews()
     val second = headerBinding.secondSection
     second.removeAllViews()
-    state.purses.forEach { item ->
+    (state.purses as List<app.purse.PurseUiState>).forEach { item ->
         val layoutInflater = fragment.layoutInflater
         // attachToParent is false because addView below attaches the view with its own params.
         val fuelNameViewBinding = FuelCapacityNameBinding.inflate(layoutInflater, first, false)

@@ -10,7 +10,7 @@ import descriptors.ContextualDescriptor
 import descriptors.Descriptor
 import descriptors.DescriptorImpl
 import descriptors.OpenKind
-import engine.ClientEngine
+import app.http.engine.AbstractOkHttpEngine as ClientEngine
 import files.FileSystems
 import files.ZipFileSystem
 import handles.Handle
@@ -213,7 +213,7 @@ class WalletLazyLoader(val id: Int, val target: Any) : Lambda<Any?>(0), () -> An
             // SupervisorJob keeps one failing child from cancelling the others, and the empty
             // handler ignores uncaught child failures.
             SupervisorJob() + CoroutineExceptionHandler { _, _ -> } + engine.dispatcher +
-                CoroutineName("${engine.name}-context")
+                CoroutineName("${engine.engineName}-context")
         }
         13 -> (target as BaseValueSource).compute()
         14 -> (target as ValueHolder).value

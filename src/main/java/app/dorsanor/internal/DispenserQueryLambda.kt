@@ -19,9 +19,9 @@ class DispenserQueryLambda(
         // success or failure, is emitted once.
         item.emit(
             value =
-                (model.fuelRepository.source.repository as PaymentRepositoryImpl).getDispenser(
+                (model.fuelRepository.repository.remoteSource as PaymentRepositoryImpl).getDispenser(
                     pumpId,
-                    model.params.dispenserId,
+                    model.args.dispenserId,
                 ),
         )
     }

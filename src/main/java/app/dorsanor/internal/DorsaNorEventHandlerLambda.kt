@@ -10,7 +10,7 @@ import app.event.RequestExceedsLimitError
 import app.event.ShowError
 import app.event.ShowErrorQuantityTooSmall
 import app.terminal.LogMessageLambda
-import app.ui.message.showMessage
+import snackbar.showMessage
 import app.ui.snackbar.showSnackbar
 import app.ui.state.orZero
 import com.brasara.android.R
@@ -28,7 +28,7 @@ class DorsaNorEventHandlerLambda(private val fragment: DorsaNorFragment) {
     constructor(fragment: DorsaNorFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
 
     suspend operator fun invoke(outbound: DorsaNorEffect) {
-        AppLogger.logDebugLazy(LogMessageLambda(mode = 22, payload = outbound))
+        AppLogger.logDebugLazy(LogMessageLambda(22, outbound))
         when (outbound) {
             is ShowError -> {
                 val message = outbound.message
@@ -45,8 +45,8 @@ class DorsaNorEventHandlerLambda(private val fragment: DorsaNorFragment) {
                     val coordinator = fragment.coordinator
                     runCatching {
                         val navController = coordinator.currentState()
-                        val terminalId = fragment.viewModel.args.terminalId
-                        val dispenserId = fragment.viewModel.args.dispenserId
+                        val terminalId = fragment.getViewModel().args.terminalId
+                        val dispenserId = fragment.getViewModel().args.dispenserId
                         // Here the ids come from the fragment args, not from the effect.
                         navController.navigate(ToNoValveDirections(NoValveArgs(terminalId, dispenserId)))
                     }.onFailure { AppLogger.logErrorThrowable(it) }
@@ -64,21 +64,21 @@ class DorsaNorEventHandlerLambda(private val fragment: DorsaNorFragment) {
             is ContinueByPurse -> {
                 // Fuel data is read from the store's current state at the moment the effect is
                 // handled.
-                val current = fragment.viewModel.store.state.value
+                val current = fragment.getViewModel().resultState.value as app.event.UiState
                 // Expects one fuel to be selected. If none is, first throws outside runCatching.
-                val selected = current.fuels.first { it.isSelected }
+                val selected = (current.fuels as List<app.fuel.ui.FuelUiState>).first { it.isSelected }
                 val coordinator = fragment.coordinator
                 AppLogger.logDebugLazy(
                     PurseNavigationLogMessage(
                         outbound.terminalId,
                         outbound.dispenserId,
-                        outbound.quantity
+                        outbound.capacity
                     )
                 )
                 val args = ConfirmPurseArgs(
                     outbound.terminalId,
                     outbound.dispenserId,
-                    outbound.quantity,
+                    outbound.capacity,
                     outbound.amount,
                     selected.name,
                     selected.variant,
@@ -88,30 +88,30 @@ class DorsaNorEventHandlerLambda(private val fragment: DorsaNorFragment) {
                 runCatching {
                     // A null provider throws inside runCatching, so that failure is only logged.
                     val navControllerProvider = requireNotNull(coordinator.primaryProvider)
-                    navControllerProvider().navigate(ToConfirmPurseDirections(args))
+                    (navControllerProvider() as c4.t_2).navigate(ToConfirmPurseDirections(args))
                 }.onFailure { AppLogger.logErrorThrowable(it) }
             }
 
             is ContinueByCard -> {
-                val current = fragment.viewModel.store.state.value
+                val current = fragment.getViewModel().resultState.value as app.event.UiState
                 // Unlike the purse path, this tolerates no selection: name and colour default to
                 // empty and price goes through orZero.
-                val selected = current.fuels.firstOrNull { it.isSelected }
+                val selected = (current.fuels as List<app.fuel.ui.FuelUiState>).firstOrNull { it.isSelected }
                 val coordinator = fragment.coordinator
                 val preloadedName = selected?.name ?: ""
                 val preloadedVariant = selected?.variant
-                val preloadedValue = orZero(selected?.price)
+                val preloadedValue = selected?.price.orZero()
                 val preloadedColorHex = selected?.colorHex ?: ""
                 AppLogger.log(3, null)
                 runCatching {
                     val navControllerProvider = requireNotNull(coordinator.primaryProvider)
-                    val navController = navControllerProvider()
+                    val navController = navControllerProvider() as c4.t_2
                     // Navigate only while this screen is still the current destination
                     if (navController.currentDestination?.id == R.id.nav_choose_fuel) {
                         val card = ConfirmCardArgs.ByCard(
                             outbound.terminalId,
                             outbound.dispenserId,
-                            outbound.quantity,
+                            outbound.capacity,
                             outbound.amount,
                             "",
                             "",

@@ -7,6 +7,7 @@ import app.model2.Purse
 import app.payment6.Dispenser
 import app.payment6.FuelPouring
 import app.payment6.PaymentCard
+import app.payment6.TransactionIssuance
 import app.payment6.VelvetecGatewayResult
 import app.result.Failure
 import app.result.Result
@@ -14,6 +15,10 @@ import app.result.Success
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
+import io.ktor.http.content.TextContent
+import io.ktor.http.ContentType
+import io.ktor.client.request.setBody
+import io.ktor.client.request.request
 import io.ktor.http.isSuccess
 import java.math.BigDecimal
 import kotlin.coroutines.Continuation
@@ -147,6 +152,28 @@ class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource
         }
 
     /**
+     * Issues the card order of user [userId] for [quantity] litres at dispenser [dispenserId] of station
+     * [terminalId], paid by the gateway bill [shopBillId]; the transaction the service opened for it.
+     */
+    suspend fun issueCard(userId: Long, terminalId: Long, dispenserId: Long, quantity: BigDecimal, shopBillId: String): Result<TransactionIssuance> =
+        decode(
+            api.call(
+                HttpMethod.Get, "card/issuance",
+                "userId" to userId, "terminalId" to terminalId, "dispenserId" to dispenserId,
+                "quantity" to quantity.toPlainString(), "shopBillId" to shopBillId,
+            ),
+        ) { body ->
+            TransactionIssuance(
+                body.string("transactionNo") ?: throw IllegalStateException("Issuance without transactionNo: $body"),
+                body.int("totalDiscount"),
+                body.string("clmTrnId"),
+                body.int("balanceActive"),
+                body.int("balanceTotal"),
+                body.int("totalIssuance"),
+            )
+        }
+
+    /**
      * Pays [billAmount] in [billCurrency] to [payeeId] with a Google Pay token ([gPayToken], the JSON object Google
      * Pay gives, sent as an object) through the payment service's pre-authorisation; [preAuth] asks for a hold
      * rather than a charge. The bill the gateway made, with its status and whether 3-D Secure is needed.
@@ -215,6 +242,72 @@ class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource
             )
         }
     }
+
+    /**
+     * Confirms the 3-D Secure step of the gateway bill [shopBillId] with the [md] and [paRes] the bank's page gave
+     * back, through the gateway's confirmMpi call (a PUT of {method, params.data, id} to the gateway URL, the same
+     * request app.request.VelvetecConfirmMpiRequest describes); the bill as it then stands, which may ask for 3-D
+     * Secure again.
+     */
+    suspend fun confirmMpi(md: String, paRes: String, shopBillId: String): Result<VelvetecGatewayResult> {
+        val body = buildJsonObject {
+            put("method", "confirmMpi")
+            put("params", buildJsonObject {
+                put("data", buildJsonObject {
+                    put("MD", md)
+                    put("PaRes", paRes)
+                    put("shopBillId", shopBillId)
+                })
+            })
+            put("id", "1")
+        }
+        val gateway = System.getProperty("brasara.baseUrl.gateway", "https://www.velvetec.com.ua/r3/api/gateway")
+        val sent: Result<HttpResponse> = try {
+            Success(
+                api.client.client.request(gateway) {
+                    method = HttpMethod.Put
+                    setBody(TextContent(body.toString(), ContentType.Application.Json))
+                },
+            )
+        } catch (e: Throwable) {
+            Failure(e)
+        }
+        return decode(sent) { answer ->
+            val bill = answer["result"] as? JsonObject ?: throw IllegalStateException("No bill in the answer: $answer")
+            VelvetecGatewayResult(
+                answer.string("id"),
+                bill.string("status"),
+                bill.string("shopBillId"),
+                bill.string("billAmount"),
+                bill.string("billNumber"),
+                bill.string("attribute1"),
+                bill.string("attribute2"),
+                bill.string("attribute3"),
+                bill.string("attribute4"),
+                bill.string("cardMask"),
+                bill.string("actionMPI"),
+                bill.string("paReq"),
+                bill.string("authCode"),
+                bill.string("description"),
+                bill.string("lang"),
+                bill.string("md"),
+                bill.string("isNeed3DS")?.toBooleanStrictOrNull() ?: false,
+                bill.string("token"),
+                bill.string("billCurrency"),
+                bill.string("transactionId"),
+                bill.string("termUrl"),
+                bill.string("pdfUrl"),
+                bill.string("shopSiteId"),
+            )
+        }
+    }
+
+    /**
+     * Completes the purse refill [transactionId] once the gateway has taken the payment for the bill
+     * [shopBillId]; a success carries nothing, a failure the service's or the transport's error.
+     */
+    suspend fun refillWallet(transactionId: String, shopBillId: String): Result<Unit> =
+        decode(api.call(HttpMethod.Get, "wallets/refill", "transactionId" to transactionId, "shopBillId" to shopBillId)) { }
 
     // ------------------------------------------------------------------ decoding
 

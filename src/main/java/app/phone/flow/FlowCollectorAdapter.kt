@@ -254,24 +254,24 @@ class FlowCollectorAdapter(
                 val selectedGender = state.selectedGender
                 // When selectedGender is one of these three values, exactly one option is checked,
                 // and the loop below gives only that one the check icon.
-                optionStoreNone.isChecked = selectedGender == Gender.NONE
-                optionStoreMale.isChecked = selectedGender == Gender.MALE
-                optionStoreFemale.isChecked = selectedGender == Gender.FEMALE
-                for (mb in arrayOf(optionStoreNone, optionStoreMale, optionStoreFemale)) {
+                genderNone.isChecked = selectedGender == Gender.NONE
+                genderMale.isChecked = selectedGender == Gender.MALE
+                genderFemale.isChecked = selectedGender == Gender.FEMALE
+                for (mb in arrayOf(genderNone, genderMale, genderFemale)) {
                     if (mb.isChecked) mb.setIconResource(R.drawable.ic_check)
                     else mb.icon = null
                 }
                 // setText runs only when the text differs. This avoids moving the cursor and
                 // re-firing text listeners while the user types.
-                if (field.input.text.toString() != state.firstName) field.input.setText(state.firstName)
-                field.isError = state.errors.contains(Navigation.FIRST_NAME)
-                if (field7.input.text.toString() != state.middleName) field7.input.setText(state.middleName)
-                field7.isError = state.errors.contains(Navigation.MIDDLE_NAME)
-                if (field8.input.text.toString() != state.lastName) field8.input.setText(state.lastName)
-                field8.isError = state.errors.contains(Navigation.LAST_NAME)
-                ivViewConditions.setText(state.birth?.format(SignUpFragment.birthDateFormatter))
+                if (firstNameField.input.text.toString() != state.firstName) firstNameField.input.setText(state.firstName)
+                firstNameField.isError = state.errors.contains(Navigation.FIRST_NAME)
+                if (middleNameField.input.text.toString() != state.middleName) middleNameField.input.setText(state.middleName)
+                middleNameField.isError = state.errors.contains(Navigation.MIDDLE_NAME)
+                if (lastNameField.input.text.toString() != state.lastName) lastNameField.input.setText(state.lastName)
+                lastNameField.isError = state.errors.contains(Navigation.LAST_NAME)
+                birth.setText(state.birth?.format(SignUpFragment.birthDateFormatter))
                 // isActivated serves as the error flag for views that have no isError.
-                ivViewConditions.isActivated = state.errors.contains(Navigation.BIRTH_DATE)
+                birth.isActivated = state.errors.contains(Navigation.BIRTH_DATE)
                 // The checkbox is only assigned when its value differs, so its change listener
                 // does not fire on every render.
                 if (termsCheck.isChecked != state.termsIsConfirm) termsCheck.isChecked = state.termsIsConfirm

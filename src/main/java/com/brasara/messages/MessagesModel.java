@@ -18,7 +18,7 @@ import app.fuel.EventDispatcher;
 
 import dq.s_2;
 
-import app.coroutines.y1_2;
+import app.coroutines.SuspendTaskLambda;
 
 import h6.c_2;
 
@@ -65,7 +65,7 @@ public final class MessagesModel extends ViewModel {
         // The start action is placed ahead of the transformed events, so it comes before any of
         // them in the merged stream.
         u_2 merged = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.l0(b1.c_2.l0(this, new z_2(startAction, transformedEvents)),
-                new y1_2(null, this, 9)));
+                new SuspendTaskLambda(null, this, 9)));
         h0_2 updates = com.bumptech.glide.d_2.X(new MessagesUpdateAction(this, null), merged);
         t_2 reducer = new t_2(6, null);
         i1_2 scanned = new i1_2(initial, reducer, updates);

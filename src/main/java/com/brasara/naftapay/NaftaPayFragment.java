@@ -48,7 +48,7 @@ import naftapayactions.SheetStateCollector;
 import naftapayactions.SheetStateMapper;
 import naftapayactions.StartPaymentAction;
 
-import naftapaybindings.FragmentNaftaPayBinding;
+import app.input.MainScreenBinding;
 
 import navigationtabs.NavigationTab;
 
@@ -128,9 +128,9 @@ public final class NaftaPayFragment extends HiltFragmentBase {
         this.bottomSheetBehavior = c5_2.H(mode, new PaymentSheetLambda(this, 4));
     }
     
-    public final FragmentNaftaPayBinding getBinding() {
+    public final MainScreenBinding getBinding() {
         j_2 property = delegatedProperties[0];
-        return (FragmentNaftaPayBinding) bindingDelegate.a(this, property);
+        return (MainScreenBinding) bindingDelegate.a(this, property);
     }
     
     public final TorchController getScannerController() {
@@ -199,21 +199,21 @@ public final class NaftaPayFragment extends HiltFragmentBase {
         // The back callback is registered with n() as owner, so its registration follows that
         // owner's lifecycle.
         Q().getOnBackPressedDispatcher().a(n(), backPressedCallback);
-        FragmentNaftaPayBinding binding = getBinding();
+        MainScreenBinding binding = getBinding();
         ImageView logo = binding.logo;
         is.e_2.b(logo, FragmentInsetsLambda.LOGO_INSETS);
-        BottomNavigationBar bottomNavigation = binding.bottomNavigation;
+        BottomNavigationBar bottomNavigation = binding.navBar;
         is.e_2.b(bottomNavigation, FragmentInsetsLambda.BOTTOM_NAVIGATION_INSETS);
-        ConstraintLayout cameraPermissionContent = binding.cameraPermissionContent;
+        ConstraintLayout cameraPermissionContent = binding.root;
         is.e_2.b(cameraPermissionContent, FragmentInsetsLambda.CAMERA_PERMISSION_INSETS);
         NaftaPayClickListener actionListener = new NaftaPayClickListener(this, 0);
-        binding.actionButton.setOnClickListener(actionListener);
+        binding.payButton.setOnClickListener(actionListener);
         bottomNavigation.setup(NavigationTab.NAFTA_PAY, new t1.t_2(17, this));
         NaftaPayClickListener menuListener = new NaftaPayClickListener(this, 1);
-        binding.menuButton.setOnClickListener(menuListener);
+        binding.cancelButton.setOnClickListener(menuListener);
         // 3 is BottomSheetBehavior.STATE_EXPANDED: the sheet starts expanded, and M may then
         // restore a saved state.
-        BottomSheetBehavior.C(binding.paymentSheet).K(3);
+        BottomSheetBehavior.C(binding.fragmentContainer).K(3);
         // Camera permission state drives the permission content; it is collected in n()'s scope.
         q1_2 requestPerm = b1.c_2.k0(this, ((vs.c_2) permissionChecker).a("android.permission.CAMERA"));
         km.k_2 permissionFlow = new km.k_2(requestPerm, 22);
@@ -244,7 +244,7 @@ public final class NaftaPayFragment extends HiltFragmentBase {
         ScanResultFilter secondFilter = new ScanResultFilter(firstFilter, this, 1);
         ScanResultFilter thirdFilter = new ScanResultFilter(secondFilter, this, 2);
         scanFlows[0] = com.bumptech.glide.d_2.T(new ScanResultMapper(2, null), thirdFilter);
-        MaterialButton paymentsMethods = getBinding().paymentsMethods;
+        MaterialButton paymentsMethods = getBinding().retryButton;
         // The payment-methods clicks are merged with scan results, so both reach the same
         // scan-action collector.
         h_2 clicks = com.bumptech.glide.d_2.y(b1_2.C(paymentsMethods), 1000L);

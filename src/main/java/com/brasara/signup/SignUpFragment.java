@@ -25,7 +25,7 @@ import core.KProperty;
 
 import app.coroutines.ModeFlow;
 
-import databinding.SignUpBinding;
+import binding.SignUpBinding;
 
 import app.news.ui.DeferredValue;
 
@@ -141,7 +141,7 @@ public final class SignUpFragment extends HiltFragment {
 
         // Alpha is forced back to 1 so a recreated view starts fully visible, whatever alpha the
         // fader was left at.
-        binding.fader.apply(binding.root).alpha = 1.0F;
+        binding.root.setAlpha(1.0F);
 
         m1_2 viewModelLazy = viewModel;
         SignUpModel model = (SignUpModel) viewModelLazy.getValue();
@@ -171,13 +171,13 @@ public final class SignUpFragment extends HiltFragment {
 
         // Each text field's input becomes a flow and is mapped into its own intent. The mapper
         // lambdas differ per field and are not interchangeable.
-        ModeFlow firstNameFlow = com.bumptech.glide.e_2.f0(binding2.firstName.getInput()).f();
+        ModeFlow firstNameFlow = com.bumptech.glide.e_2.f0(binding2.firstNameField.getInput()).f();
         flows[3] = com.bumptech.glide.d_2.T(new StringDataLambda(), firstNameFlow);
 
-        ModeFlow lastNameFlow = com.bumptech.glide.e_2.f0(binding2.lastName.getInput()).f();
+        ModeFlow lastNameFlow = com.bumptech.glide.e_2.f0(binding2.lastNameField.getInput()).f();
         flows[4] = com.bumptech.glide.d_2.T(new CharSequenceWrapLambda(), lastNameFlow);
 
-        ModeFlow emailFlow = com.bumptech.glide.e_2.f0(binding2.email.getInput()).f();
+        ModeFlow emailFlow = com.bumptech.glide.e_2.f0(binding2.middleNameField.getInput()).f();
         flows[5] = com.bumptech.glide.d_2.T(new ToTextFieldLambda(), emailFlow);
 
         SpinnerField birth = binding2.birth;

@@ -56,27 +56,27 @@ class SignUpModel(
 ) : ViewModel() {
     val events = ChannelFactory.create(Int.MAX_VALUE, null, 6)
     val eventsFlow = com.bumptech.glide.d_2.a0(events)
-    val effects = SharedFlowFactory.create(0, 0, null, 7)
+    val actions = SharedFlowFactory.create(0, 0, null, 7)
 
     val state = run {
         // The form starts with Gender.NONE, empty names, no birthday and agreement off.
         val initialState = UiState(false, Gender.NONE, "", "", "", null, false, EmptyValue)
         AppLogger.log(StateLogMessage(initialState, 1))
-        val loggedEffects = com.bumptech.glide.d_2.X(OnSignUpEvent(2, null), effects)
+        val loggedEffects = com.bumptech.glide.d_2.X(OnSignUpEvent(2, null), actions)
 
         val genderEvents = FlowCollectorWrapper(loggedEffects, 20)
         val genderValues = com.bumptech.glide.d_2.T(GenderMapper(2, null), genderEvents)
         val genderFlow = com.bumptech.glide.d_2.A(StartWithFlow(GenderStart(initialState, null), genderValues))
 
-        val firstNameEvents = FlowCollectorWrapper(loggedEffects, 21)
+        val firstNameEvents = FlowCollectorWrapper(loggedEffects, 22)
         val firstNameValues = com.bumptech.glide.d_2.T(FirstNameMapper(2, null), firstNameEvents)
         val firstNameFlow = com.bumptech.glide.d_2.A(StartWithFlow(FirstNameStart(initialState, null), firstNameValues))
 
-        val middleNameEvents = FlowCollectorWrapper(loggedEffects, 22)
+        val middleNameEvents = FlowCollectorWrapper(loggedEffects, 23)
         val middleNameValues = com.bumptech.glide.d_2.T(MiddleNameMapper(2, null), middleNameEvents)
         val middleNameFlow = com.bumptech.glide.d_2.A(StartWithFlow(MiddleNameStart(initialState, null), middleNameValues))
 
-        val lastNameEvents = FlowCollectorWrapper(loggedEffects, 23)
+        val lastNameEvents = FlowCollectorWrapper(loggedEffects, 21)
         val lastNameValues = com.bumptech.glide.d_2.T(LastNameMapper(2, null), lastNameEvents)
         val lastNameFlow = com.bumptech.glide.d_2.A(StartWithFlow(LastNameStart(initialState, null), lastNameValues))
 
@@ -84,7 +84,7 @@ class SignUpModel(
         val birthdayValues = com.bumptech.glide.d_2.T(BirthdayMapper(2, null), birthdayEvents)
         val birthdayFlow = com.bumptech.glide.d_2.A(StartWithFlow(BirthdayStart(initialState, null), birthdayValues))
 
-        val agreementEvents = FlowCollectorWrapper(loggedEffects, 25)
+        val agreementEvents = FlowCollectorWrapper(loggedEffects, 26)
         // Unlike the other fields, agreement is accumulated from its previous value, starting at
         // initialState.termsIsConfirm, rather than mapped from each event alone.
         val agreementValues = ScanFlow(initialState.termsIsConfirm, AgreementToggle(2, null), agreementEvents)
@@ -98,13 +98,13 @@ class SignUpModel(
         val formState = ViewModelFlows.toSharedFlow(this, CombinedFlow(formFlows, 6, formCombiner))
 
         // Submit events paired with the latest form state
-        val submissions = LatestFlows.withLatestFrom(FlowCollectorWrapper(loggedEffects, 26), formState, PairOperation(16, null))
+        val submissions = LatestFlows.withLatestFrom(FlowCollectorWrapper(loggedEffects, 25), formState, PairOperation(16, null))
         // Submit results merge the mapped submission with the outcome of the submit block.
-        val submitResults = com.bumptech.glide.d_2.V(
+        val submitResults: Any = com.bumptech.glide.d_2.V(
             com.bumptech.glide.d_2.T(SubmitMapper(2, null), submissions),
             com.bumptech.glide.d_2.l0(FlowCollectorWrapper(submissions, 27), SubmitBlock(null, this, 23))
         )
-        val updates = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.T(FormStateMapper(2, null), formState), submitResults)
+        val updates: Any = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.T(FormStateMapper(2, null), formState), submitResults)
         val handledUpdates = com.bumptech.glide.d_2.X(SignUpEffectHandler(this, null), updates)
         val scanned = ScanFlow(initialState, FlowOperation(16, null), handledUpdates)
         // The state flow starts at once with initialState, before any event arrives.
@@ -118,7 +118,7 @@ class SignUpModel(
 
     suspend fun signUp(
         gender: Gender, firstName: String, middleName: String, lastName: String, birthday: LocalDate
-    ): Result {
+    ): Result<Completed> {
         AppLogger.log(FieldsLogMessage(firstName, middleName, lastName, birthday, 3))
         val phone = args.phone
         // LocalDate.toString gives ISO-8601, e.g. 7 May 1990 becomes "1990-05-07".
@@ -131,7 +131,7 @@ class SignUpModel(
             Gender.FEMALE -> "FEMALE"
         }
         // The `as` cast throws ClassCastException if the provider is not an AccountRepository.
-        val result = (repository.provider as AccountRepository)
+        val result = (repository.repository as AccountRepository)
             .signUp(phone, birthdayText, genderName, firstName, middleName, lastName)
         // The success value is replaced by Completed. On failure the repository's own error is not
         // passed on, and callers see only the fixed message.

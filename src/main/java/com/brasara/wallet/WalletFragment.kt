@@ -58,8 +58,8 @@ class WalletFragment : HiltFragment(R.layout.fragment_wallet, 5) {
      * The ViewModel belongs to the parent fragment, so fragments under the same parent share one
      * instance. It throws if there is no parent fragment.
      */
-    private val viewModel: WalletModel by viewModels(ownerProducer = { requireParentFragment() })
-    private val binding: FragmentWalletBinding by viewBinding(factory = FragmentWalletBinding::bind)
+    internal val viewModel: WalletModel by viewModels(ownerProducer = { requireParentFragment() })
+    internal val binding: FragmentWalletBinding by viewBinding(factory = FragmentWalletBinding::bind)
 
     @Inject
     lateinit var walletState: WalletState
@@ -69,6 +69,9 @@ class WalletFragment : HiltFragment(R.layout.fragment_wallet, 5) {
 
     @Inject
     lateinit var appLogger: AppLogger
+
+    @Inject
+    lateinit var snackbarHost: ui.snackbar.SnackbarPresenter
 
     /**
      * The dark status bar style is set again on every resume, not only once at creation.

@@ -2,13 +2,13 @@ package purse.refill.flow
 
 import com.brasara.purse.refill.PurseRefillFragment
 import kotlinx.coroutines.CoroutineScope
-import app.payment.state.PaymentEvent
+import app.payment.state.PaymentModel
 import app.payment.state.PaymentTransaction
 
 // Starts Google Pay for the amount of the payment transaction
 class RefillAmountLambda(
     private val fragment: PurseRefillFragment,
-    private val payment: PaymentEvent,
+    private val payment: PaymentModel,
     ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

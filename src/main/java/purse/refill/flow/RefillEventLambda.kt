@@ -9,22 +9,26 @@ import com.brasara.velvetec.wrapper.data.contract_params.TokenPaymentContractPar
 import com.brasara.purse.refill.PurseRefillFragment
 import com.brasara.purse.refill.mpi.PurseConfirmMPIArgs
 import extensions.launchWith
-import extensions.showMessage
+import snackbar.showMessage
 import app.bus.AppLogger
 import app.payment.state.CardPayment
 import app.payment.state.FailureInfo
 import app.payment.state.FinalState
 import app.payment.state.GooglePayPayment
-import app.payment.state.PaymentEvent
+import app.payment.state.PaymentModel
 import app.payment.state.ThreeDsRequest
 import app.snackbar.TSnackbar
 import snackbarmanager.SnackbarManager
 import app.util3.CommonUtils
 
 // flow action for MVI events
-class RefillEventLambda(private val fragment: PurseRefillFragment) : suspend (PaymentEvent) -> Unit {
+class RefillEventLambda(private val fragment: PurseRefillFragment) : suspend (PaymentModel) -> Unit {
 
-    override suspend fun invoke(event: PaymentEvent) {
+    /** The form the fragment builds it in: the same fragment, then a continuation that is not used. */
+    constructor(fragment: PurseRefillFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+
+    override suspend fun invoke(event: PaymentModel) {
         AppLogger.logDebugLazy { "Event $event" }
         when (event) {
             is FinalState -> {
@@ -88,32 +92,32 @@ class RefillEventLambda(private val fragment: PurseRefillFragment) : suspend (Pa
                         }
                 }
             }
-            is GooglePayPayment -> {
+            is CardPayment -> {
                 fragment.run {
-                    // The card token payment uses currency fixed to UAH, the event mask as bill
-                    // number and the transaction uid as xBillId.
+                    // The card token payment uses currency fixed to UAH, the event mask as card
+                    // mask and the transaction uid as bill number.
                     val params = TokenPaymentParams.ByCard(
                         payeeId = paymentConfig.payeeIdForPurse(),
                         billAmount = event.amount.toDouble(),
-                        currency = TokenPaymentParams.Currency.UAH,
-                        billNumber = event.mask,
-                        paymentToken = event.token,
-                        xBillId = event.transactionUid,
+                        billCurrency = TokenPaymentParams.Currency.UAH,
+                        cardMask = event.mask,
+                        token = event.token,
+                        billNumber = event.transactionUid,
                         false,
                     )
                     val contractParams = TokenPaymentContractParams(params)
                     AppLogger.logDebugLazy { "Token params $contractParams" }
-                    // The payment result comes back through the fragment's tokenPaymentLauncher.
-                    tokenPaymentLauncher.launch(contractParams)
+                    // The payment result comes back through the fragment's token payment launcher.
+                    registerTokenPaymentActivityResultContract.launch(contractParams)
                 }
             }
             // Google Pay is started from the fragment with the transaction amount
-            is CardPayment -> {
+            is GooglePayPayment -> {
                 // Progress stays shown until a ThreeDsRequest hides it in this handler.
                 fragment.progressHost.showProgress()
 
-                // RefillAmountLambda casts the event to PaymentTransaction, so a CardPayment must
-                // be one.
+                // RefillAmountLambda casts the event to PaymentTransaction, so a GooglePayPayment
+                // must be one.
                 fragment.launchWith(
                     RefillAmountLambda(
                         fragment = fragment,

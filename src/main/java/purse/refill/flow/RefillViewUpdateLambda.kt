@@ -13,7 +13,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.onEach
 import app.bus.AppLogger
-import numbers.roundUpToCents
+import app.ui.state.roundUpToCents
 import app.payment.state.UiState
 import app.util3.CommonUtils
 import viewflow.tickerFlow
@@ -22,6 +22,10 @@ import viewutils.layoutInflater
 // flow action for UI
 class RefillViewUpdateLambda(
     private val fragment: PurseRefillFragment) : suspend (UiState) -> Unit {
+
+    /** The form the fragment builds it in: the same fragment, then a continuation that is not used. */
+    constructor(fragment: PurseRefillFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
 
     override suspend fun invoke(state: UiState) {
         AppLogger.logDebugLazy { state.toString() }
@@ -38,7 +42,7 @@ class RefillViewUpdateLambda(
                     // If inflating the Google Pay button throws, the error is logged and a plain
                     // confirm button is used instead.
                     runCatching {
-                        GooglePayButtonBinding.inflate(it.layoutInflater(), it).root
+                        GooglePayButtonBinding.inflate(it.layoutInflater(), it).rootView
                     }.onFailure {
                         AppLogger.logErrorMessage("Failure to make google pay button", it)
                     }.getOrElse {

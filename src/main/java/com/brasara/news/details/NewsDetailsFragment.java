@@ -17,7 +17,7 @@ import app.aboutcompany.HiltFragmentBase;
 import lazyvalues.LazyMode;
 import lazyvalues.LazyValue;
 
-import newsbinding.FragmentNewsDetailsBinding;
+import app.rowbinding.ItemViewBinding;
 
 import app.logging2.MarkAsReadCoroutine;
 
@@ -68,7 +68,7 @@ public final class NewsDetailsFragment extends HiltFragmentBase {
         // A null view is rejected here, before the binding is read.
         NullChecks.checkParameter("view", view);
         DelegatedProperty propertyBinding = $$delegatedProperties[0];
-        FragmentNewsDetailsBinding binding = (FragmentNewsDetailsBinding) this.bindingDelegate.getValue(this, propertyBinding);
+        ItemViewBinding binding = (ItemViewBinding) this.bindingDelegate.getValue(this, propertyBinding);
         binding.actionButton.setOnClickListener(new com.google.android.material.datepicker.p_2(21, this));
         // This text is fixed in code and not taken from NewsDetailsArgs, so every news item opened
         // here shows the same title.

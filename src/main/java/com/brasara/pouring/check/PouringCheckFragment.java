@@ -25,7 +25,7 @@ import app.phone.flow.StoreProducer;
 
 import app.news.ui.DeferredValue;
 
-import app.effects.PouringCheckBinding;
+import binding.PouringCheckBinding;
 
 import binding.FragmentViewBindingProperty;
 
@@ -101,14 +101,14 @@ public final class PouringCheckFragment extends HiltFragmentBase {
         NestedScrollView scrollable = pouringCheckBinding.scrollable;
         Intrinsics.checkNotNullExpressionValue("scrollable", scrollable);
         MapsUtils.applyInsets(scrollable, PouringCheckInsets.imePaddingInsets);
-        View actionGoToMain = pouringCheckBinding.actionGoToMain;
+        View actionGoToMain = pouringCheckBinding.goToMain;
         Intrinsics.checkNotNullExpressionValue("actionGoToMain", actionGoToMain);
         MapsUtils.applyInsets(actionGoToMain, PouringCheckInsets.displayCutoutInsets);
         // Both buttons use the same listener class and are told apart only by the integer
         // argument, 0 or 1.
         pouringCheckBinding.actionClose.setOnClickListener(new PouringCheckClickListener(this, 0));
         actionGoToMain.setOnClickListener(new PouringCheckClickListener(this, 1));
-        pouringCheckBinding.checkContainer.setShapeAppearanceModel(ShapeDefaults.defaultShape);
+        pouringCheckBinding.checkCard.setShapeAppearanceModel(ShapeDefaults.defaultShape);
         Flow[] arrayFlow = new Flow[2];
         PouringCheckModel model = (PouringCheckModel) this.viewModel.getValue();
         TransformedFlow contentFlow = d_2.X(new CheckContentBinder(this, null), model.state);

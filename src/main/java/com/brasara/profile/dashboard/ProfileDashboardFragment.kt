@@ -11,11 +11,11 @@ import app.poll.CollectionUtils
 import com.bumptech.glide.d_2
 import com.bumptech.glide.e_2
 import com.brasara.android.R
-import com.brasara.profile.dashboard.databinding.FragmentProfileDashboardBinding
+import app.ui.binding.NewsDetailBinding
 import app.fuel.LoadContactsUseCase
 import dashboard.AvatarLogMessage
 import app.logging.AvatarUploadListener
-import dashboard.FragmentEntryPoint
+import app.logging.ProfileDashboardBinder
 import app.logging.NotificationStateRenderer
 import app.logging.ProfileClickHandler
 import app.logging.ProfileEventHandler
@@ -53,12 +53,12 @@ class ProfileDashboardFragment : HiltFragmentBase(R.layout.fragment_profile_dash
     lateinit var companyContacts: LoadContactsUseCase
     lateinit var snackbarHost: SnackbarPresenter
 
-    val binding: FragmentProfileDashboardBinding by BindingDelegates.viewBinding(this, FragmentEntryPoint(6))
+    val binding: NewsDetailBinding by BindingDelegates.viewBinding(this, ProfileDashboardBinder(6))
 
     // The view model owner is resolved lazily on first access
     val viewModel: ProfileDashboardModel by run {
         // NONE skips locking, so the owner must first be read from one thread only.
-        val owner = lazy(LazyThreadSafetyMode.NONE, ProducerInvoker(ViewModelOwnerProducer(1, this), 7))
+        val owner = helpers.ToStringHelper.lazyOf(ProducerInvoker(ViewModelOwnerProducer(1, this), 7), 0, cq.g_2.NONE)
         createViewModelLazy(
             viewModelClass = ProfileDashboardModel::class,
             storeProducer = ViewModelStoreProducer(owner, 29),
@@ -73,7 +73,7 @@ class ProfileDashboardFragment : HiltFragmentBase(R.layout.fragment_profile_dash
         val win = requireActivity().window
         // onStart runs each time the fragment becomes visible again, so the window setup is
         // reapplied after returning from another screen.
-        EdgeToEdgeController(binding.root, win).applyEdgeToEdge(false)
+        EdgeToEdgeController(binding.rootLayout, win).applyEdgeToEdge(false)
     }
 
     override fun L(view: View) {
@@ -84,17 +84,17 @@ class ProfileDashboardFragment : HiltFragmentBase(R.layout.fragment_profile_dash
             "avatar", viewLifecycleOwner,
             ResultCallback(2, LambdaDispatcher(24, this))
         )
-        binding.actionBack.applyInsets(FragmentEntryPoint.BACK)
-        binding.appBar.applyInsets(FragmentEntryPoint.APP_BAR)
-        binding.root.applyInsets(FragmentEntryPoint.ROOT)
+        binding.logoImage.applyInsets(ProfileDashboardBinder.insetter)
+        binding.appBar.applyInsets(ProfileDashboardBinder.navigationInsetter)
+        binding.rootLayout.applyInsets(ProfileDashboardBinder.bottomInsetter)
         binding.appBar.addOnOffsetChangedListener(ProfileHeaderOffsetListener(
             binding,
-            Pair(18, 14),
-            Pair(20, 16),
-            Pair(12, 10)
+            cq.i_2(18, 14),
+            cq.i_2(20, 16),
+            cq.i_2(12, 10)
         ))
 
-        binding.actionBack.setOnClickListener(ProfileClickHandler(this, 0))
+        binding.logoImage.setOnClickListener(ProfileClickHandler(this, 0))
         binding.backImage.setOnClickListener(ProfileClickHandler(this, 1))
 
         binding.contentLayout.apply {
@@ -164,7 +164,7 @@ class ProfileDashboardFragment : HiltFragmentBase(R.layout.fragment_profile_dash
                 d_2.V(
                     arrayOf(
                         d_2.K(InitialAction.INSTANCE),
-                        d_2.l0(d_2.y(CollectionUtils.clicks(binding.avatar), 1000L), SideEffectLambda(this@ProfileDashboardFragment, null, 3)),
+                        d_2.l0(d_2.y(CollectionUtils.clicks(binding.shareImage), 1000L), SideEffectLambda(this@ProfileDashboardFragment, null, 3)),
                         d_2.l0(d_2.l0(d_2.K(companyContacts.loadContacts()), SuspendTaskLambda(null, binding, 18)), PaymentFlowContinuation(this@ProfileDashboardFragment, null, 1)),
                     )
                 ),
@@ -178,9 +178,9 @@ class ProfileDashboardFragment : HiltFragmentBase(R.layout.fragment_profile_dash
      * Logs the model, then enqueues the load into the avatar view and returns the handle of that
      * request.
      */
-    fun loadAvatar(model: Comparable<*>): RequestHandle {
+    fun loadAvatar(model: Comparable<*>?): RequestHandle {
         AppLogger.logDebugLazy(AvatarLogMessage(0, model))
-        return binding.avatar.let { imageView ->
+        return binding.shareImage.let { imageView ->
             imageLoader.enqueue(PictureRequestBuilder(imageView.context).apply {
                 data = model
                 target(imageView)
@@ -197,9 +197,11 @@ class ProfileDashboardFragment : HiltFragmentBase(R.layout.fragment_profile_dash
     }
 
     companion object {
+        @JvmField
         val menuRowBuilder: MenuRowBuilder = MenuRowBuilder()
 
         // Linear interpolation from first to second by the given fraction
-        fun Pair<Int, Int>.lerp(f: Float) = first.toInt().let { it + (second.toInt() - it) * f }
+        @JvmStatic
+        fun lerpRange(range: cq.i_2<Int, Int>, f: Float) = range.a.toInt().let { it + (range.b.toInt() - it) * f }
     }
 }

@@ -25,7 +25,7 @@ import com.brasara.velvetec.wrapper.ui.token.payment.TokenPaymentContract
 import dimens.dp
 import extensions.launchFlow
 import extensions.launchInView
-import extensions.showLocalizedMessage
+import app.snackbar.showLocalizedMessage
 import insets.applyInsets
 import javax.inject.Inject
 import navigation.ZipEndRecord
@@ -48,7 +48,7 @@ import java.math.BigDecimal
 
 class PurseRefillFragment: HiltFragmentBase(R.layout.fragment_purse_refill, 28)
 {
-	val binding by viewBinding(LayoutLambda(4))
+	val binding: app.binding2.PurseConfirmBinding by viewBinding(LayoutLambda(4))
 	@Inject lateinit var progressHost: ProgressController
 	@Inject lateinit var snackbarHost: SnackbarPresenter
 	@Inject lateinit var router: ZipEndRecord

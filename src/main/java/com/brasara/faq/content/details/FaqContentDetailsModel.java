@@ -63,7 +63,7 @@ public final class FaqContentDetailsModel extends ViewModel {
         // false before the first load.
         UiState initialState = new UiState(null, "", "", false);
         h0_2 updateFlow = com.bumptech.glide.d_2.X(new UpdateLambda(2, null), updates);
-        AccountRepository repository = (AccountRepository) ((DependencyHolder) scanDecoderHolder.component).instance;
+        AccountRepository repository = (AccountRepository) ((DependencyHolder) scanDecoderHolder.value).instance;
         FaqDao faqDao = repository.database.faqDao();
         // The statement declares exactly one placeholder; the id is bound at index 1 below to fill
         // it.

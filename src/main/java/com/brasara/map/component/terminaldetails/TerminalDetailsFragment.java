@@ -64,7 +64,7 @@ import terminal.RouteActionMapper;
 import terminal.RouteClickMapper;
 import terminal.StateCollector;
 
-import ui.FragmentTerminalDetailsBinding;
+import ui.ButtonRowBinding;
 
 import viewmodel.ErrorHandlerLambda;
 import viewmodel.ExtrasProducer;
@@ -118,7 +118,7 @@ public final class TerminalDetailsFragment extends HiltFragmentBase {
         KProperty[] properties = PROPERTIES;
         KProperty bindingProperty = properties[0];
         PropertyDelegate bindingDelegate = binding;
-        ((FragmentTerminalDetailsBinding) bindingDelegate.getValue(this, bindingProperty)).close.setOnClickListener(new com.google.android.material.datepicker.p_2(11, this));
+        ((ButtonRowBinding) bindingDelegate.getValue(this, bindingProperty)).icon.setOnClickListener(new com.google.android.material.datepicker.p_2(11, this));
         // Collect the model's state and events
         Flow[] screenFlows = new Flow[2];
         m1_2 modelLazy = viewModel;
@@ -132,7 +132,7 @@ public final class TerminalDetailsFragment extends HiltFragmentBase {
         // lifetime.
         d_2.S(d_2.V(screenFlows), Booleans.scopeOf(n()));
         PermissionChecker permissionChecker = (PermissionChecker) PermissionsHolder.instance.getValue();
-        FragmentTerminalDetailsBinding detailsBinding = (FragmentTerminalDetailsBinding) bindingDelegate.getValue(this, properties[0]);
+        ButtonRowBinding detailsBinding = (ButtonRowBinding) bindingDelegate.getValue(this, properties[0]);
         // Reading the location provider lazy here creates the provider the first time a view is
         // set up.
         RouteBuilder routeBuilder = new RouteBuilder((LocationProvider) locationProvider.getValue());
@@ -140,7 +140,7 @@ public final class TerminalDetailsFragment extends HiltFragmentBase {
         // User actions: initial action, route button clicks and location permission updates
         Flow[] actionFlows = new Flow[3];
         actionFlows[0] = d_2.K(IdleAction.INSTANCE);
-        MaterialButton makeRoute = detailsBinding.makeRoute;
+        MaterialButton makeRoute = detailsBinding.confirmButton;
         Intrinsics.requireValue("makeRoute", makeRoute);
         Flow makeRouteClicks = CollectionUtils.clicks(makeRoute);
         actionFlows[1] = d_2.T(new RouteClickMapper(2, null), makeRouteClicks);

@@ -76,7 +76,7 @@ import permissions.PermissionsHolder;
 
 import textflow.TextChangesLambda;
 
-import ui.FragmentTerminalsBinding;
+import ui.FormBinding;
 
 import utils.ChannelFactory;
 
@@ -137,7 +137,7 @@ public final class TerminalsFragment extends HiltFragmentBase {
         // one the sender uses.
         i().a0("apply_filter", n(), new FilterResultListener(26, this));
         PermissionChecker permissionChecker = (PermissionChecker) PermissionsHolder.instance.getValue();
-        RecyclerView terminalList = getBinding5().terminalList;
+        RecyclerView terminalList = getBinding5().list;
         R();
         terminalList.setLayoutManager(new LinearLayoutManager(1));
         terminalList.setAdapter(adapter);
@@ -160,7 +160,7 @@ public final class TerminalsFragment extends HiltFragmentBase {
         TerminalsModel model1 = getViewModel();
         screenFlows[1] = d_2.X(new HandleEffectLambda(this), model1.events);
         d_2.S(d_2.V(screenFlows), Booleans.scopeOf(n()));
-        FragmentTerminalsBinding terminalsBinding = getBinding5();
+        FormBinding terminalsBinding = getBinding5();
         // There are six sources: search text, filter clicks, search editor actions, clear clicks,
         // nearest-station clicks and location-permission updates. All of them feed one
         // TerminalsActionCollector.
@@ -170,7 +170,7 @@ public final class TerminalsFragment extends HiltFragmentBase {
         CountedFlow searchText = FlowOperators.transform(d_2.d(d_2.e(new TextChangesLambda(searchInput, null)), -1), new TextMapper(searchInput, 4));
         TerminalsCollectLambda collectLambda = new TerminalsCollectLambda(searchText, terminalsBinding);
         actionFlows[0] = new SuspendFlow(collectLambda);
-        ImageView filter = terminalsBinding.filter;
+        ImageView filter = terminalsBinding.logo;
         Intrinsics.requireValue("filter", filter);
         Flow filterClicks = CollectionUtils.clicks(filter);
         actionFlows[1] = d_2.T(new FilterClickMapper(2, null), filterClicks);
@@ -180,11 +180,11 @@ public final class TerminalsFragment extends HiltFragmentBase {
         // view as the one above.
         ModeFlow searchEditorFlow = com.bumptech.glide.e_2.f0(searchInput1).f();
         actionFlows[2] = d_2.T(new SearchTextHandler(this, null), searchEditorFlow);
-        ImageView searchClear = terminalsBinding.searchClear;
+        ImageView searchClear = terminalsBinding.clearIcon;
         Intrinsics.requireValue("searchClear", searchClear);
         Flow searchClearClicks = CollectionUtils.clicks(searchClear);
         actionFlows[3] = d_2.T(new EmptyResultLambda(2, null), searchClearClicks);
-        MaterialButton goToNearestStation = terminalsBinding.goToNearestStation;
+        MaterialButton goToNearestStation = terminalsBinding.actionButton;
         Intrinsics.requireValue("goToNearestStation", goToNearestStation);
         Flow nearestStationClicks = CollectionUtils.clicks(goToNearestStation);
         actionFlows[4] = d_2.T(new NearestStationClickHandler(this, null), nearestStationClicks);
@@ -201,11 +201,11 @@ public final class TerminalsFragment extends HiltFragmentBase {
         d_2.S(d_2.X(new ReloadTerminalsLambda(this), actions), Booleans.scopeOf(n()));
     }
 
-    public final FragmentTerminalsBinding getBinding5() {
+    public final FormBinding getBinding5() {
         // PROPERTIES[0] is the binding key set up in the static block. Changing the array order
         // breaks every binding read.
         KProperty bindingProperty = PROPERTIES[0];
-        return (FragmentTerminalsBinding) binding.getValue(this, bindingProperty);
+        return (FormBinding) binding.getValue(this, bindingProperty);
     }
 
     public final TerminalsModel getViewModel() {

@@ -36,7 +36,7 @@ import com.brasara.android.R;
 import com.brasara.velvetec.wrapper.PaymentConfig;
 import com.brasara.velvetec.wrapper.ui.savecard.PreauthCardContract;
 
-import databinding.FragmentChoosePaymentMethodBinding;
+import app.input.ListPanelBinding;
 
 import app.util.SpacingItemDecoration;
 
@@ -122,10 +122,10 @@ public final class PouringChoosePaymentMethodFragment extends HiltFragmentBase {
     @Override
     public final void onViewCreated(View view) {
         ei.j_2.m("view", view);
-        final FragmentChoosePaymentMethodBinding binding = (FragmentChoosePaymentMethodBinding) this.bindingDelegate.a(this,
+        final ListPanelBinding binding = (ListPanelBinding) this.bindingDelegate.a(this,
                 properties[0]);
 
-        MaterialButton materialButton = binding.actionPay;
+        MaterialButton materialButton = binding.secondaryButton;
         ei.j_2.l("actionPay", materialButton);
         is.e_2.b(materialButton, ChoosePaymentMethodBinder.buttonConfigurator);
 
@@ -155,7 +155,7 @@ public final class PouringChoosePaymentMethodFragment extends HiltFragmentBase {
         PropertyValuesHolder translationY24 = PropertyValuesHolder.ofFloat(View.TRANSLATION_Y,
                 h6.c_2.C(24F));
 
-        ConstraintLayout constraintLayout = binding.infoPopUp;
+        ConstraintLayout constraintLayout = binding.container;
         Animator hideAnimator = ObjectAnimator.ofPropertyValuesHolder(constraintLayout, alpha0,
                 translationY24);
         ei.j_2.j(hideAnimator);
@@ -171,7 +171,7 @@ public final class PouringChoosePaymentMethodFragment extends HiltFragmentBase {
 
         View[] viewArr = new View[2];
 
-        ImageView imageView = binding.chooseInfo;
+        ImageView imageView = binding.icon;
         ei.j_2.l("chooseInfo", imageView);
 
         viewArr[0] = imageView;
@@ -204,8 +204,8 @@ public final class PouringChoosePaymentMethodFragment extends HiltFragmentBase {
 
         // The binding is fetched again through the delegate, and the clicks of its actionPay
         // button are mapped by UnitResultLambda before ChoosePaymentMethodCollector receives them.
-        MaterialButton primaryButton = ((FragmentChoosePaymentMethodBinding) this.bindingDelegate.a(this,
-                properties[0])).actionPay;
+        MaterialButton primaryButton = ((ListPanelBinding) this.bindingDelegate.a(this,
+                properties[0])).secondaryButton;
 
         h_2[] flowArr2 = new h_2[1];
 

@@ -51,6 +51,6 @@ public final class PouringChoosePaymentMethodModel extends l1_2 {
                 new UiState(false, false,
                         false, pouringChoosePaymentMethodArgs.args.getAmount(),
                         dq.s_2.a),
-                new LambdaDispatcher(19, this), ChoosePaymentMethodBinder.insetsApplier);
+                new LambdaDispatcher(19, this), ChoosePaymentMethodBinder.bindingInstance);
     }
 }

@@ -42,7 +42,7 @@ import app.coroutine2.LoadingStarter;
 import app.coroutine2.PurseFinder;
 import app.coroutine2.SuspendCallAdapter;
 
-import recovery.RecoverLambda;
+import app.coroutines.SuspendTaskLambda;
 
 import app.terminal.PaymentFlowLambda;
 
@@ -110,10 +110,10 @@ public final class ConfirmPurseModel extends ViewModel {
         StateFlowHandle sharedPurse = AccountItemMapper.shareInScope(this,
                 com.bumptech.glide.d_2.T(new PurseFinder(this, null), sessions));
         // Actions merge the fuel branch with events combined against the shared purse.
-        // RecoverLambda wraps only that combined branch.
+        // SuspendTaskLambda(13) wraps only that combined branch.
         MergedStream actions = com.bumptech.glide.d_2.V(fuelFlow,
                 com.bumptech.glide.d_2.l0(MapsUtils.combineLatest(new SuspendCallAdapter(loggedEvents, 0), sharedPurse,
-                        new SwitchingSuspendLambda(10, null)), new RecoverLambda(this, null, 13)));
+                        new SwitchingSuspendLambda(10, null)), new SuspendTaskLambda(this, null, 13)));
         ResultFlow actionResults = com.bumptech.glide.d_2.X(new ActionDispatcher(this, null), actions);
         PaymentFlowLambda reducer = new PaymentFlowLambda(22, null);
         // Folds the action results into the UI state, starting from the initial state.

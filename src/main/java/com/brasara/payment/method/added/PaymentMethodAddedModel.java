@@ -37,7 +37,7 @@ import operators.StreamOperator;
 import scoping.ScopeUtils;
 
 import streams.DerivedStream;
-import streams.StreamLambda;
+import app.coroutines.SuspendTaskLambda;
 
 /**
  * View model for the screen that follows adding a card or marking one for deletion. Its arguments
@@ -102,10 +102,10 @@ public final class PaymentMethodAddedModel extends ViewModel {
 
         StartAction startAction = new StartAction(2, null);
 
-        // The card stream begins with StartAction, and UI events handled by StreamLambda(16) are
+        // The card stream begins with StartAction, and UI events handled by SuspendTaskLambda(16) are
         // merged in beside it.
         MergedStream combined = com.bumptech.glide.d_2.V(new StartingStream(startAction, amt),
-                com.bumptech.glide.d_2.l0(new StreamOperator(uiJob, 10), new StreamLambda(null, this, 16)));
+                com.bumptech.glide.d_2.l0(new StreamOperator(uiJob, 10), new SuspendTaskLambda(null, this, 16)));
 
         OnEachStream uiJob2 = com.bumptech.glide.d_2.X(new ResultTap(this, null), combined);
 

@@ -3,7 +3,7 @@ package com.brasara.payment.methods.choose;
 import androidx.lifecycle.ViewModel;
 
 import app.logging2.DebugMessageSupplier;
-import choose.ChooseAction;
+import app.payment.choose.PaymentLayoutBinder;
 import app.payment.choose.InitialStateDescriber;
 import collections.DefaultValue;
 import concat.ConcatController;
@@ -15,7 +15,7 @@ import app.payment5.GooglePayClient;
 import app.font.LambdaDispatcher;
 import app.bus.AppLogger;
 import scopes.ScopeExtensions;
-import state.PaymentState;
+import payment.card.PaymentState;
 import app.util.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class ChoosePaymentMethodModel extends ViewModel {
         PaymentState initialState = new PaymentState(false, false, false, args.getAmount(), DefaultValue.INSTANCE);
         AppLogger.logDebugLazy(new InitialStateDescriber(initialState, 1));
         LambdaDispatcher onEvent = new LambdaDispatcher(23, this);
-        ChooseAction controllerLogger = ChooseAction.controllerLogger;
+        PaymentLayoutBinder controllerLogger = PaymentLayoutBinder.fifthInstance;
         // Events from the controller are routed back to this model through onEvent.
         paymentState = new ConcatController(scope, initialState, onEvent, controllerLogger);
         AppLogger.logDebugLazy(new DebugMessageSupplier(18, this));

@@ -13,7 +13,7 @@ import app.stream.Stream;
 import com.bumptech.glide.d_2;
 import com.google.android.material.button.MaterialButton;
 import com.brasara.android.R;
-import com.brasara.purse.refill.databinding.FragmentPurseConfirmMpiBinding;
+import app.binding2.CardButtonWebViewHolder;
 
 import app.aboutcompany.HiltFragmentBase;
 
@@ -108,18 +108,23 @@ public final class PurseConfirmMPIFragment extends HiltFragmentBase {
     }
   }
 
+  // The binding InsetsBinder(4) builds; Kotlin callers (ThreeDsFormLambda) read it as fragment.binding.
+  public final CardButtonWebViewHolder getBinding() {
+    return (CardButtonWebViewHolder) this.binding$delegate.get(this, bindingProperties[0]);
+  }
+
   @Override
   public final void L(View view) {
     NullChecks.checkParam("view", view);
-    FragmentPurseConfirmMpiBinding binding = (FragmentPurseConfirmMpiBinding) this.binding$delegate.get(this, bindingProperties[0]);
-    MaterialButton actionBack = binding.actionBack;
+    CardButtonWebViewHolder binding = (CardButtonWebViewHolder) this.binding$delegate.get(this, bindingProperties[0]);
+    MaterialButton actionBack = binding.button;
     NullChecks.checkValue("actionBack", actionBack);
     MapsUtils.applyInsets(actionBack, InsetsBinder.backButtonInsets);
     WebView webView = binding.webView;
     NullChecks.checkValue("webView", webView);
     MapsUtils.applyInsets(webView, InsetsBinder.webViewInsets);
     ClickHandler clickHandler = new ClickHandler(0, this);
-    binding.actionBack.setOnClickListener(clickHandler);
+    binding.button.setOnClickListener(clickHandler);
     // The WebView client is attached here, before the state and event flows are collected below,
     // so it is in place before any form handling runs.
     webView.getSettings().setJavaScriptEnabled(true);
