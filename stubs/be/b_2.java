@@ -28,6 +28,30 @@ public final class b_2 {
         bits[offset] |= 1 << (x & 0x1f);
     }
 
+    // h(): ZXing's getTopLeftOnBit, {x, y} of the first set bit in row-major order, or null if none is set.
+    public int[] h() {
+        for (int y = 0; y < b; y++) {
+            for (int x = 0; x < a; x++) {
+                if (c(x, y)) {
+                    return new int[]{x, y};
+                }
+            }
+        }
+        return null;
+    }
+
+    // d(): ZXing's getBottomRightOnBit, {x, y} of the last set bit in row-major order, or null if none is set.
+    public int[] d() {
+        for (int y = b - 1; y >= 0; y--) {
+            for (int x = a - 1; x >= 0; x--) {
+                if (c(x, y)) {
+                    return new int[]{x, y};
+                }
+            }
+        }
+        return null;
+    }
+
     @Override
     public String toString() {
         StringBuilder result = new StringBuilder(b * (a + 1));

@@ -10,4 +10,14 @@ public class Fragment extends z_2 {
     public Fragment(int contentLayoutId) {
         super(contentLayoutId);
     }
+
+    /**
+     * A launcher for contract whose parsed results go to callback (AndroidX's registerForActivityResult); see
+     * androidx.activity.result.FragmentResultLauncher for how the request is made.
+     */
+    public final <I, O> androidx.activity.result.ActivityResultLauncher<I> registerForActivityResult(
+            androidx.activity.result.contract.ActivityResultContract<I, O> contract,
+            androidx.activity.result.ActivityResultCallback<O> callback) {
+        return new androidx.activity.result.FragmentResultLauncher<>(this, contract, callback);
+    }
 }

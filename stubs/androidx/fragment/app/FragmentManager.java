@@ -30,6 +30,8 @@ public class FragmentManager {
     }
 
     private final Activity host;
+    /** The fragment whose child manager this is (its children's parent fragment); null for an activity's manager. */
+    z_2 parentFragment;
     private final View root;
     private final List<Record> records = new ArrayList<>();
     private final Map<String, FragmentResultListener> resultListeners = new HashMap<>();

@@ -319,6 +319,20 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
         return (r0_2) manager;
     }
 
+    /** The fragment this one is nested in (added through its child manager); null for a fragment of an activity. */
+    public final z_2 getParentFragment() {
+        return parentManager == null ? null : parentManager.parentFragment;
+    }
+
+    /** The parent fragment; throws when this fragment is not nested in one. */
+    public final z_2 requireParentFragment() {
+        z_2 parent = getParentFragment();
+        if (parent == null) {
+            throw new IllegalStateException("Fragment " + this + " is not a child Fragment, it is directly attached to " + getContext());
+        }
+        return parent;
+    }
+
     /** The manager for fragments nested in this fragment's view. */
     public final FragmentManager getChildFragmentManager() {
         return l();
@@ -330,6 +344,7 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
                 throw new IllegalStateException("Fragment " + this + " has not been attached yet.");
             }
             childManager = new r0_2(hostActivity, view);
+            childManager.parentFragment = this;
         }
         return (r0_2) childManager;
     }

@@ -497,7 +497,7 @@ public final class d_2 {
     /** A flow that is both a br.h_2 (the app's R8 Flow) and a kotlinx Flow, and every renamed flow type that callers
      *  keep d_2's operators' results as: it extends the constructible ones (br.k_2 ... flow.TransformFlow, one line
      *  of classes) and implements the interface ones. */
-    public static class Stream extends flow.TransformFlow implements br.h_2, Flow<Object>, flow.StateFlowHandle<Object>,
+    public static class Stream extends flow.TransformFlow implements br.h_2, br.m1_2, Flow<Object>, flow.StateFlowHandle<Object>,
             flows.FlowSource, operators.PendingValue, flowops.PendingValue, flowimpl.PendingValue,
             flowinternal.PendingValue, flowresult.PendingValue, merge.PendingValue, pending.PendingValue,
             streams.PendingValue, app.flow.channel.PendingValue, app.flow.channel.TransformedFlow,

@@ -22,4 +22,7 @@ data class Terminal(
     val status: Int?,
     val schedule: List<Schedule>,
     val fuels: List<AccountModel>,
-)
+) {
+    /** The terminal id, under the name the map's station lookups match on. */
+    val id: Long get() = terminalId
+}

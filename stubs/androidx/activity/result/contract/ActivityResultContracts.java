@@ -53,4 +53,40 @@ public final class ActivityResultContracts {
             return Boolean.FALSE;
         }
     }
+
+    /**
+     * Starts an IntentSender (as a Google Pay resolution) for a result: createIntent packs the request into an
+     * ACTION_INTENT_SENDER_REQUEST intent that the launcher unpacks; the answer is the ActivityResult as it came.
+     */
+    public static final class StartIntentSenderForResult
+            extends ActivityResultContract<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> {
+        public static final String ACTION_INTENT_SENDER_REQUEST =
+                "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST";
+        public static final String EXTRA_INTENT_SENDER_REQUEST =
+                "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST";
+        public static final String EXTRA_SEND_INTENT_EXCEPTION =
+                "androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION";
+        /** The parts of the request, as the launcher reads them back. */
+        public static final String EXTRA_INTENT_SENDER = EXTRA_INTENT_SENDER_REQUEST + ".SENDER";
+        public static final String EXTRA_FILL_IN_INTENT = EXTRA_INTENT_SENDER_REQUEST + ".FILL_IN_INTENT";
+        public static final String EXTRA_FLAGS_MASK = EXTRA_INTENT_SENDER_REQUEST + ".FLAGS_MASK";
+        public static final String EXTRA_FLAGS_VALUES = EXTRA_INTENT_SENDER_REQUEST + ".FLAGS_VALUES";
+
+        public StartIntentSenderForResult() {
+        }
+
+        @Override
+        public Intent createIntent(Context context, androidx.activity.result.IntentSenderRequest input) {
+            return new Intent(ACTION_INTENT_SENDER_REQUEST)
+                    .putExtra(EXTRA_INTENT_SENDER, input.getIntentSender())
+                    .putExtra(EXTRA_FILL_IN_INTENT, input.getFillInIntent())
+                    .putExtra(EXTRA_FLAGS_MASK, input.getFlagsMask())
+                    .putExtra(EXTRA_FLAGS_VALUES, input.getFlagsValues());
+        }
+
+        @Override
+        public androidx.activity.result.ActivityResult parseResult(int resultCode, Intent intent) {
+            return new androidx.activity.result.ActivityResult(resultCode, intent);
+        }
+    }
 }

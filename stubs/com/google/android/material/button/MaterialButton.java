@@ -36,4 +36,19 @@ public class MaterialButton extends Button {
     public void setRippleColorResource(int rippleColorResourceId) {
         rippleColor = rippleColorResourceId == 0 ? null : getContext().getColorStateList(rippleColorResourceId);
     }
+
+    private int cornerRadius;
+
+    /** The corner radius of the button's shape, in pixels. */
+    public int getCornerRadius() {
+        return cornerRadius;
+    }
+
+    /** Rounds the button's background shape to cornerRadius pixels (0 gives square corners). */
+    public void setCornerRadius(int cornerRadius) {
+        this.cornerRadius = cornerRadius;
+        if (getBackground() instanceof android.graphics.drawable.GradientDrawable) {
+            ((android.graphics.drawable.GradientDrawable) getBackground().mutate()).setCornerRadius(cornerRadius);
+        }
+    }
 }

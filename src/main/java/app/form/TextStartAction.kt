@@ -1,0 +1,15 @@
+package app.form
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+
+/**
+ * The start action of the profile form's vehicleModel flow: emits the loaded vehicleModel before any EnterVehicleModel event.
+ * continuation is the compiled suspend lambda's constructor slot (none for a fresh lambda).
+ */
+class TextStartAction(
+    @JvmField val initial: String,
+    @JvmField val continuation: Continuation<Any?>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(initial)
+}
