@@ -38,7 +38,7 @@ import app.model2.VehicleType
 import app.outcome.Failure
 import app.outcome.Outcome
 import app.outcome.Success
-import app.profile.coroutines.ChannelFactory
+import app.channels.ChannelFactory
 import app.reduce.OutcomeAccumulator
 import app.source.MappedFlow
 import transactions.filter.BuildFilterLambda
@@ -72,6 +72,9 @@ class TradeActionLambda(
      * input, and label is never read.
      */
     constructor(label: Flow<Any?>) : this(19, label)
+
+    /** The compiled lambda's own constructor shape (continuation slot, label, case), as Java callers use it. */
+    constructor(continuation: kotlin.coroutines.Continuation<Any?>?, label: Flow<Any?>, caseId: Int) : this(caseId, label)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: Any?, value: Any?): Any? {
@@ -175,7 +178,7 @@ class TradeActionLambda(
             17 -> {
                 val form = value as FilterForm
                 (collector as FlowCollector<Any?>).emitAll(
-                    FilterSource(label, 13).mapLatest(BuildFilterLambda(form, null))
+                    FilterSource(label, 13).mapLatest(BuildFilterLambda(form))
                 )
             }
             18 -> (collector as FlowCollector<Any?>).emitAll(merge(label))

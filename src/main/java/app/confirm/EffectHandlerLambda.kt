@@ -2,8 +2,8 @@ package app.confirm
 
 import app.bus.AppLogger
 import app.fenrinor.ActionNaftapayToWaitPouring
-import app.ui.ext.launchInLifecycle
-import app.ui.ext.showSnackbar
+import extensions.launchInView as launchInLifecycle
+import app.snackbar.showSnackbar
 import cardpayment.CardPayment
 import cardpayment.CommonMessage
 import cardpayment.ConfirmEvent

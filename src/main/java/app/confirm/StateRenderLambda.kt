@@ -7,9 +7,9 @@ import android.view.View
 import android.widget.FrameLayout
 import app.bus.AppLogger
 import app.decode.ValueDecoder
-import app.ui.ext.collectInLifecycle
+import extensions.launchFlow as collectInLifecycle
 import app.ui.state.toPlainStringRoundedUp
-import app.ui.util.dp
+import app.units.dp
 import app.ui.util.setProgressState
 import cardpayment.ConfirmPaymentTapped
 import cardpayment.FuelUiState as FuelInfo

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * - 3: terminals list catch handler: a failed terminals pipeline emits app.terminal.ui.Failure
  *   with the error's message.
  * - 5: terminals list reducer: the app.terminal.ui.StateReducer reduces the list UiState.
+ * - 6: messages reducer: the promotions.state outcome (Loading, Success, Failure) transforms the
+ *   promotions.state.UiState.
  * - 13: DorsaNor: (fuel id result, purses result) to the purse for that fuel, as a Result.
  * - 14: DorsaNor reducer: the app.event.StateUpdate reduces the app.event.UiState.
  * - 15: new card added reducer: an app.payment.method action transforms the state, or a
@@ -65,6 +67,7 @@ public final class PaymentFlowLambda extends nq.k_2 implements mq.f_2 {
                     return ((app.payment.method.Reducer) second).reduce((PaymentState) first);
                 }
                 return ((StateTransformer) second).transform((PaymentState) first);
+            case 6:
             case 16:
             case 23:
                 return ((StateTransformer) second).transform((PaymentState) first);

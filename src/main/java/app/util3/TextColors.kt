@@ -8,3 +8,8 @@ import android.widget.TextView
 fun TextView.setTextColorRes(colorRes: Int) {
     CommonUtils.applyTextColorRes(this, colorRes)
 }
+
+/** Sets this view's text size to [sizeSp] scaled pixels, so it follows the user's font-size setting. */
+fun TextView.setTextSizeSp(sizeSp: Float) {
+    CommonUtils.setTextSizeSp(this, sizeSp)
+}

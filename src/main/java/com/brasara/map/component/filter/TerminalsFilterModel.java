@@ -72,7 +72,7 @@ public final class TerminalsFilterModel extends ViewModel {
         // built from the same saved selection.
         cr.s_2 fuelItemsFlow = d_2.l0(d_2.T(new MapFuelFilterItems(dto), fuels), new TradeActionLambda(null, updateFlow, 2));
         q1_2 fuelItemsState = b1.c_2.l0(this, d_2.X(new FuelFilterLambda(2, null), fuelItemsFlow));
-        h_2 services = d_2.A(notificationParams.getInteger());
+        h_2 services = d_2.A(notificationParams.observeData());
         cr.s_2 serviceItemsFlow = d_2.l0(d_2.T(new MapServiceFilterItems(dto), services), new TradeActionLambda(null, updateFlow, 3));
         // The fuel and service item states are combined through DataLoadLambda(23), so the
         // combined value waits for both sources.

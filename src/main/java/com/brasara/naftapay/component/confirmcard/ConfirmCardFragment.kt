@@ -12,9 +12,9 @@ import androidx.core.view.isGone
 import androidx.core.view.updatePadding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import b1.collectOnView
-import b1.launchOnView
-import b1.show
+import extensions.launchFlow as collectOnView
+import extensions.launchInView as launchOnView
+import snackbar.showMessage as show
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.common.api.Status
@@ -30,21 +30,23 @@ import app.bus.logErrorMessage
 import app.bus.logErrorThrowable
 import app.aboutcompany.HiltFragmentBase
 import app.fenrinor.StateRunner
-import h6.dp
-import `is`.applyInsets
+import app.units.dp
+import insets.applyInsets
 import app.net.ProgressController
 import kotlinx.coroutines.launch
 import lf.FlowHelper
 import n7.onFailure
+import app.result.onFailure
+import app.result.onSuccess
 import n7.onSuccess
 import n7.runCatching
 import org.json.JSONObject
 import cardpayment.GooglePayAvailability
 import ui.snackbar.SnackbarPresenter
-import app.util3.applyTextColorRes
-import app.util3.colorFromFragment
+import app.util3.setTextColorRes as applyTextColorRes
+import views.getColorCompat as colorFromFragment
 import app.util3.setTextSizeSp
-import u8.binding
+import viewbinding.viewBinding as binding
 import app.payment5.GooglePayClient
 import java.math.BigDecimal
 
@@ -83,7 +85,7 @@ class ConfirmCardFragment :
 
     //region Token payment
 
-    private val tokenPaymentLauncher =
+    val tokenPaymentLauncher =
         registerForActivityResult(TokenPaymentContract()) { outcome ->
             flowHelper.trySend(outcome)
         }
@@ -163,7 +165,7 @@ class ConfirmCardFragment :
                         button.setOnClickListener {
                             // The view lifecycle scope cancels the request when the view is
                             // destroyed.
-                            viewLifecycleOwner.lifecycleScope.launch {
+                            (viewLifecycleOwner.lifecycleScope as kotlinx.coroutines.CoroutineScope).launch {
                                 confirmPayment(amount)
                             }
                         }
@@ -175,7 +177,7 @@ class ConfirmCardFragment :
         }
     }
 
-    private suspend fun confirmPayment(sum: BigDecimal) {
+    suspend fun confirmPayment(sum: BigDecimal) {
         logDebugLazy { "sum: $sum" }
         // Blocks repeated taps while the payment request is in flight.
         payView?.isClickable = false

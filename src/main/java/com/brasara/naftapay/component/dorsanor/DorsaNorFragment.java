@@ -61,7 +61,7 @@ import runtime.ReflectionFactory;
 import runtime.ViewModelLazies;
 import scopes.AccountItemMapper;
 import tags.LogTag;
-import textflow.TextChangesFlow;
+import textflows.TextChangesFlow;
 import textinput.DecimalLimitWatcher;
 import time.Durations;
 import time.TimeScale;
