@@ -3,12 +3,13 @@
 // d: its channel, as a Sender; d.l(value): trySend, giving cq.x_2.a (Unit) or, when the value could not be sent
 //    (channel full or closed), a failed result ar.n_2 with the close cause.
 // l(value): trySend through the scope (a click sends cq.x_2.a).
+// d.n(value): send, suspending until the channel takes the value (ar.SuspendingSender, for Kotlin callers).
 package ar;
 
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 
-public class l_2 implements w_2 {
+public class l_2 extends k_2 implements w_2 {
     public final Sender d;
     private final ProducerScope<Object> scope;
 
@@ -22,15 +23,17 @@ public class l_2 implements w_2 {
         return scope.getChannel();
     }
 
+    @Override
     public Object l(Object value) {
         return d.l(value);
     }
 
     /** The producer's channel, sending without suspending. */
-    public static final class Sender {
+    public static final class Sender extends SuspendingSender {
         private final SendChannel<Object> channel;
 
         public Sender(SendChannel<Object> channel) {
+            super(channel);
             this.channel = channel;
         }
 

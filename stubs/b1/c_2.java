@@ -169,7 +169,7 @@ public final class c_2 {
     // CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable): runs the query now and
     // again after each write to one of the tables.
     public static br.k_2 z(Object db, boolean inTransaction, String[] tableNames, Callable<?> callable) {
-        return new br.k_2.Impl(RoomFlows.create(db, tableNames, callable));
+        return new br.k_2(RoomFlows.create(db, tableNames, callable));
     }
 
     /**

@@ -1,9 +1,10 @@
 // Stand-in for the fragment view-binding property delegate (by viewBinding(binder)), under the R8
 // name f5.e_2. a(thisRef, property) is getValue: the binding made by binder(fragment) from the
-// fragment's view, kept until that view is destroyed.
+// fragment's view, kept until that view is destroyed. It is a Kotlin ReadOnlyProperty (qq.b_2) too, the type the
+// map filter dialog keeps its binding under.
 package f5;
 
-public final class e_2 implements delegates.ViewBindingDelegate {
+public final class e_2 implements delegates.ViewBindingDelegate, qq.b_2 {
     private final androidx.fragment.app.z_2 fragment;
     private final mq.c_2 binder;
     private Object binding;
@@ -11,6 +12,12 @@ public final class e_2 implements delegates.ViewBindingDelegate {
     public e_2(androidx.fragment.app.z_2 fragment, mq.c_2 binder) {
         this.fragment = fragment;
         this.binder = binder;
+    }
+
+    // getValue(thisRef, property) as qq.b_2 (ReadOnlyProperty) declares it.
+    @Override
+    public Object a(Object thisRef, uq.j_2 property) {
+        return a(thisRef, (Object) property);
     }
 
     // getValue(thisRef, property).

@@ -15,6 +15,11 @@ public final class Bounds {
         this.bottom = bottom;
     }
 
+    // center: the middle point, packed as an Offset (x high 32 bits, y low 32).
+    public long center() {
+        return coroutines.FloatPacking.pack((left + right) / 2f, (top + bottom) / 2f);
+    }
+
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';

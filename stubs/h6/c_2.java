@@ -5,6 +5,10 @@
 // q: Preconditions.checkNotMainThread(message). p: checkNotGoogleApiHandlerThread().
 // r: Preconditions.checkNotNull(reference). s: Preconditions.checkNotNull(reference, message).
 // E: roundToInt. C: dp to px (float) on the system display. B: kotlin-result get() (value of Ok, null for Err).
+// c(style, composer): the SDK input field's floating label size, animated (animateFloatAsState): the label's text size
+//   in the field style (16 while the label sits in the empty field, 12 once it floats above), kept across passes.
+// b(style, topPadding, composer): the floating label's position (a packed Offset): inside the field, topPadding down,
+//   while the label is large; at the top of the field once it is small.
 package h6;
 
 public final class c_2 {
@@ -92,5 +96,25 @@ public final class c_2 {
             return null;
         }
         return ((n7.c_2) result).a;
+    }
+
+    public static s.n_2 c(unnamed.ElementStyle style, d0.k_2 composer) {
+        d0.c0_2 c = (d0.c0_2) composer;
+        c.W(-1994373980);
+        Object remembered = c.B();
+        Float target = Float.valueOf(style.spacing);
+        if (remembered == d0.j_2.a) {
+            remembered = new s.n_2(target);
+            c.h0(remembered);
+        }
+        c.r(false);
+        s.n_2 animation = (s.n_2) remembered;
+        animation.animateTo(target);
+        return animation;
+    }
+
+    public static long b(unnamed.ElementStyle style, float topPadding, d0.k_2 composer) {
+        boolean large = style instanceof unnamed.StyledInputField && ((unnamed.StyledInputField) style).isLarge;
+        return yq.m0_2.c(0f, large ? topPadding : 0f);
     }
 }

@@ -22,8 +22,13 @@ public class ImageLoaderImpl implements app.image.ImageLoader {
             return;
         }
         Object data = request.data;
+        if (data == null) {
+            // Coil's NullRequestData: nothing to load, the view keeps what it shows.
+            return;
+        }
         if (data instanceof Bitmap) {
-            target.post(() -> target.setImageBitmap((Bitmap) data));
+            Bitmap shown = request.transformation != null ? request.transformation.transform((Bitmap) data) : (Bitmap) data;
+            target.post(() -> target.setImageBitmap(shown));
         } else if (data instanceof Drawable) {
             target.post(() -> target.setImageDrawable((Drawable) data));
         } else if (data instanceof Integer) {
@@ -34,7 +39,9 @@ public class ImageLoaderImpl implements app.image.ImageLoader {
                 try (InputStream in = address.startsWith("content:") || address.startsWith("file:")
                         ? target.getContext().getContentResolver().openInputStream(Uri.parse(address))
                         : new URL(address).openStream()) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(in);
+                    Bitmap decoded = BitmapFactory.decodeStream(in);
+                    Bitmap bitmap = decoded != null && request.transformation != null
+                            ? request.transformation.transform(decoded) : decoded;
                     if (bitmap != null) {
                         target.post(() -> target.setImageBitmap(bitmap));
                     }

@@ -7,11 +7,14 @@ public final class FieldValue {
     public final String text;
     public final long selection;
     public final Object composition;
+    // The text as an AnnotatedString (textlayout.StyledText), as the selection manager reads it.
+    public final textlayout.StyledText content;
 
     public FieldValue(String text, long selection, Object composition) {
         this.text = text;
         this.selection = selection;
         this.composition = composition;
+        this.content = new textlayout.StyledText(text);
     }
 
     @Override

@@ -37,3 +37,10 @@ fun View.applyInsets(block: (View, Insets) -> Unit) {
  */
 fun applyInsets(view: View, block: (InsetsScope) -> Any?): InsetsScope =
     InsetsScope.install(view) { scope: Any? -> block(scope as InsetsScope) }
+
+/**
+ * The insetter form called on the view (the profile screen's header, app bar and content): [block] configures the
+ * view's [InsetsScope], which is applied to it; returns the scope.
+ */
+@JvmName("applyInsetsOn")
+fun View.applyInsets(block: (InsetsScope) -> Any?): InsetsScope = applyInsets(this, block)

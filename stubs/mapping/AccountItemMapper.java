@@ -3,6 +3,8 @@
 // share(viewModel, flow): flow.shareIn(viewModelScope, SharingStarted.Eagerly, replay = 1), as flows.SharedSource
 //   (the splash and transaction detail models).
 // viewModelScope(viewModel): ViewModel.viewModelScope, cancelled when the model is cleared.
+// toState(viewModel, flow, initial): flow.stateIn(viewModelScope, SharingStarted.Eagerly, initial), as br.r1_2 (the
+//   dashboard model's UI state).
 package mapping;
 
 import android.graphics.Bitmap;
@@ -26,5 +28,11 @@ public final class AccountItemMapper {
 
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.l1_2 viewModel) {
         return scope.ScopeExtensions.viewModelScope(viewModel);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static br.r1_2 toState(androidx.lifecycle.l1_2 viewModel, Object flow, Object initial) {
+        return new br.r1_2.Impl(kotlinx.coroutines.flow.FlowKt.stateIn(com.bumptech.glide.d_2.kx(flow),
+                viewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initial));
     }
 }

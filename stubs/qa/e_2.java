@@ -3,6 +3,9 @@
 //               and hands it to every provider it builds; binding(input, n) is the module's
 //               provider number n, fed by input.
 //   D0(level, message)  Paging's logger: writes the message to the log at that level, tag "Paging".
+//   f0(destination)     Navigation's NavDestination.hierarchy: the destination, then its parent graphs, outward.
+//   T(graph)            Navigation's NavGraph.findStartDestination: the start destination, followed through nested
+//                       graphs to the first destination that is not a graph.
 package qa;
 
 import java.lang.reflect.InvocationTargetException;
@@ -38,5 +41,22 @@ public class e_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("The SDK module's providers are not in this build", e);
         }
+    }
+
+    public static vq.g_2 f0(c4.b0_2 destination) {
+        return new vq.g_2.Of(destination, node -> ((c4.b0_2) node).b);
+    }
+
+    public static c4.b0_2 T(c4.e0_2 graph) {
+        c4.b0_2 node = graph;
+        while (node instanceof c4.e0_2) {
+            c4.e0_2 nested = (c4.e0_2) node;
+            c4.b0_2 start = nested.nodes.get(nested.startDestinationId);
+            if (start == null) {
+                throw new IllegalStateException("no start destination 0x" + Integer.toHexString(nested.startDestinationId) + " in " + nested);
+            }
+            node = start;
+        }
+        return node;
     }
 }

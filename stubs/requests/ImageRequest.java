@@ -9,8 +9,16 @@ public final class ImageRequest {
     public final Object data;
     public final ImageView target;
 
+    /** Applied to a loaded bitmap before it is shown; null shows it as loaded. */
+    public final wr.ImageTransformation transformation;
+
     ImageRequest(Object data, ImageView target) {
+        this(data, target, null);
+    }
+
+    ImageRequest(Object data, ImageView target, wr.ImageTransformation transformation) {
         this.data = data;
         this.target = target;
+        this.transformation = transformation;
     }
 }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 public final class ImageRequestBuilder {
     public final Context context;
     public Object data;
+    /** A transformation applied to the loaded picture before it is shown (news pictures), or null. */
+    public wr.ImageTransformation transformation;
     private ImageView target;
 
     public ImageRequestBuilder(Context context) {
@@ -20,9 +22,7 @@ public final class ImageRequestBuilder {
     }
 
     public ImageRequest build() {
-        if (data == null) {
-            throw new IllegalStateException("data is not set");
-        }
-        return new ImageRequest(data, target);
+        // As Coil's builder: a request without data is allowed; it loads nothing (NullRequestData).
+        return new ImageRequest(data, target, transformation);
     }
 }

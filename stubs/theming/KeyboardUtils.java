@@ -3,6 +3,8 @@
 // surface(colors, typography, shapes, content, composer, changed, defaults): MaterialTheme: provides
 //   LocalColors (b0.r_2.a), LocalTypography (b0.d3_2.local) and LocalShapes (b0.u1_2.local) to its
 //   content and composes it; defaults bit 0/1/2 leaves the colours/typography/shapes provided above.
+// divider(modifier, color, thickness, startIndent, composer, changed, defaults): Material's Divider (i9.f_2.d's): a line
+//   of the colour across its modifier's width.
 package theming;
 
 public final class KeyboardUtils {
@@ -27,5 +29,10 @@ public final class KeyboardUtils {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    public static void divider(o0.o_2 modifier, long color, float thickness, float startIndent, runtime.Composer composer,
+                               int changed, int defaults) {
+        i9.f_2.d(modifier, color, thickness, startIndent, (d0.k_2) composer, changed, defaults);
     }
 }

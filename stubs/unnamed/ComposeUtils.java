@@ -3,6 +3,8 @@
 // SDK's Modifier.composed { } lambdas: the `changed` argument is read, the receiver checked, and the
 // lambda's replaceable group opened under its key (the lambda closes it itself).
 // painterResource(id, composer): Compose's painterResource, the painter of the drawable (w0.b_2.load).
+// setPolicyAndDensity(companion, composer, policy, updater, density): the Layout updaters (c9_2.y's): the node's
+//   measure policy and density set, the layout-direction setter handed back.
 package unnamed;
 
 public final class ComposeUtils {
@@ -25,5 +27,10 @@ public final class ComposeUtils {
 
     public static w0.b_2 painterResource(int id, d0.k_2 composer) {
         return w0.b_2.load(id, composer);
+    }
+
+    public static mq.e_2 setPolicyAndDensity(i1.l_2 companion, d0.k_2 composer, g1.c0_2 policy, d0.k_2 updaterComposer,
+            a2.b_2 density) {
+        return c9_2.y(companion, composer, policy, updaterComposer, density);
     }
 }

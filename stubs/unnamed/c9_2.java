@@ -15,6 +15,10 @@
 //                contentScale, alpha, colorFilter): an "Image" record with the painter on its modifier
 //                (defaults bit 2 modifier, bit 5 alpha 1)
 //   A(c,m,k,key) the prologue R8 outlined from the SDK's Modifier.composed { } lambdas (ComposeUtils.startComposedGroup)
+//   y(c,cm,p,u,d) Compose's Layout updaters: sets the node's measure policy p and density d (c's setters), and hands
+//                back the layout-direction setter the caller applies next (d0.d0_2.F)
+//   applyMeasurePolicy(ops,cm,p,u,d) the same under the renamed names; its layout-direction setter also takes the
+//                renamed unit.LayoutDirection
 // unnamed.TasksAwaiter extends it: beginStructure (lr.d_2, encoding.Encoder) hands out a TasksAwaiter.
 package unnamed;
 
@@ -110,5 +114,18 @@ public class c9_2 implements lr.b_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    public static mq.e_2 y(i1.l_2 companion, d0.k_2 composer, g1.c0_2 policy, d0.k_2 updaterComposer, a2.b_2 density) {
+        d0.d0_2.F(composer, policy, companion.setMeasurePolicy);
+        d0.d0_2.F(composer, density, companion.setDensity);
+        return companion.setLayoutDirection;
+    }
+
+    public static mq.e_2 applyMeasurePolicy(node.LayoutNodeOps ops, runtime.Composer composer, measure.MeasurePolicy policy,
+            runtime.Composer updaterComposer, unit.Density density) {
+        mq.e_2 setLayoutDirection = y(ops.companion, (d0.k_2) composer, (g1.c0_2) policy, (d0.k_2) updaterComposer, (a2.b_2) density);
+        return (node, value) -> setLayoutDirection.invoke(node,
+                value instanceof unit.LayoutDirection ? a2.j_2.valueOf(((unit.LayoutDirection) value).name()) : value);
     }
 }

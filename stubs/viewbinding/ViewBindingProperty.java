@@ -3,12 +3,13 @@
 // binding with the viewBinder from thisRef on first read and keeps it; a fragment's binding is built
 // again when the fragment has a new view (after its view was destroyed and created anew). clear()
 // drops the kept binding. It is a delegates.PropertyDelegate (the type NoValveFragment and ConfirmPurseFragment keep it as)
-// and a properties.ReadOnlyProperty (as WaitPouringFragment and PaymentMethodAddedFragment read it).
+// and a properties.ReadOnlyProperty (as WaitPouringFragment and PaymentMethodAddedFragment read it), and a
+// property.PropertyDelegate (as TerminalDetailsFragment keeps it).
 package viewbinding;
 
 import kotlin.jvm.functions.Function1;
 
-public class ViewBindingProperty implements delegates.PropertyDelegate, properties.ReadOnlyProperty {
+public class ViewBindingProperty implements delegates.PropertyDelegate, property.PropertyDelegate, properties.ReadOnlyProperty {
     public final Function1 viewBinder;
     private Object binding;
     private Object boundView;

@@ -1,5 +1,7 @@
 // Stand-in for AndroidX lifecycle's ViewModel helpers under the R8-merged name viewmodel.AccountItemMapper:
 // scopeOf(viewModel): ViewModel.viewModelScope, the model's own scope, cancelled when the model is cleared.
+// combineWith(viewModel, flow): flow.shareIn(viewModelScope, SharingStarted.Eagerly, replay = 1), as flows.SharedSource
+//   (the news model's intents, shared so one load runs per intent).
 package viewmodel;
 
 public final class AccountItemMapper {
@@ -8,5 +10,11 @@ public final class AccountItemMapper {
 
     public static coroutines.CoroutineScope scopeOf(androidx.lifecycle.l1_2 viewModel) {
         return coroutines.CoroutineScope.of(scope.ScopeExtensions.viewModelScope(viewModel));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static flows.SharedSource combineWith(androidx.lifecycle.l1_2 viewModel, Object flow) {
+        return new flows.SharedSource.Impl(kotlinx.coroutines.flow.FlowKt.shareIn(com.bumptech.glide.d_2.kx(flow),
+                scope.ScopeExtensions.viewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 1));
     }
 }

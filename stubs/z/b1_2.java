@@ -5,6 +5,9 @@
 //   v0(a)    Kotlin's listOf(vararg): the array as a read-only list
 //   w(l)     Kotlin's buildList end (ListBuilder.build): the built list, read-only from then on
 //   g1()     Kotlin's throwIndexOverflow: an indexed loop went past Int.MAX_VALUE
+//   c(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults)  Compose's
+//            ColumnScope.AnimatedVisibility: the content (given an AnimatedVisibilityScope) is there while visible
+//            and gone otherwise; nothing is animated, so it appears and goes at once
 package z;
 
 import android.os.Handler;
@@ -82,6 +85,29 @@ public final class b1_2 {
         @Override
         public String toString() {
             return "Dispatchers.Main.immediate";
+        }
+    }
+
+    /** The scope AnimatedVisibility hands its content; nothing is animated here, so it holds no state. */
+    private static final class VisibilityScope implements animation.ScopeReceiver {
+        static final VisibilityScope INSTANCE = new VisibilityScope();
+    }
+
+    public static void c(Object columnScope, boolean visible, o0.o_2 modifier, Object enter, Object exit, String label,
+            Object content, d0.k_2 composer, int changed, int defaults) {
+        d0.c0_2 c = (d0.c0_2) composer;
+        c.X(1766503102);
+        c.W(visible ? 1 : 0);
+        if (visible) {
+            d0.c0_2.invoke3(content, VisibilityScope.INSTANCE, c, Integer.valueOf((changed >> 15) & 14));
+        }
+        c.r(false);
+        d0.a2_2 scope = c.t();
+        if (scope != null) {
+            scope.b((mq.e_2) (nc, ignored) -> {
+                c(columnScope, visible, modifier, enter, exit, label, content, (d0.k_2) nc, d0.d0_2.H(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

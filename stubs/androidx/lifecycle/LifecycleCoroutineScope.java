@@ -51,6 +51,8 @@ public final class LifecycleCoroutineScope implements CoroutineScope {
         return launchWhenCreated(block);
     }
 
+    // Hidden from Kotlin, whose `lifecycleScope.launch { }` is kotlinx's CoroutineScope.launch with a suspend block.
+    @kotlin.Deprecated(message = "Java callers' view; Kotlin uses kotlinx's CoroutineScope.launch", level = kotlin.DeprecationLevel.HIDDEN)
     public Job launch(Object block) {
         return launchWhenCreated(block);
     }

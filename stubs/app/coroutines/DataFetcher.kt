@@ -25,7 +25,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class DataFetcher(
     private val pagingSourceFactory: () -> PagingSource<Any, Any>,
     private val initialKey: Any?,
-    private val config: z2_2,
+    /** The paging settings (page size, prefetch distance) every generation's snapshot loads with. */
+    val config: z2_2,
 ) : g4.v1_2() {
     /** Paging's ConflatedEventBus of refresh signals: a signal not yet taken is replaced by a newer one. */
     class RefreshTrigger {
@@ -41,7 +42,10 @@ class DataFetcher(
     }
 
     /** One generation: its source and the snapshot loading from it. */
-    class Generation(@JvmField val source: PagingSource<Any, Any>, @JvmField val snapshot: FetcherSnapshot)
+    class Generation(@JvmField val source: PagingSource<Any, Any>, @JvmField val snapshot: FetcherSnapshot) {
+        /** [snapshot] under the name the pager's merged suspend block reads it by. */
+        val store: FetcherSnapshot get() = snapshot
+    }
 
     val refreshTrigger: RefreshTrigger get() = d
 

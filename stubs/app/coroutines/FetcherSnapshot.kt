@@ -89,6 +89,9 @@ class FetcherSnapshot(
     @JvmField val sources = HintSources()
     val holder: Holder get() = stateHolder
 
+    /** [pageFlow] under the name the pager's merged suspend block reads it by (Paging's pageEventFlow). */
+    val updates: Flow<List<Any>> get() = pageFlow
+
     /** The list shows items around a position: later pages load as this asks. */
     fun accessHint(hint: Hint) {
         sources.record(hint)

@@ -4,7 +4,7 @@
 //   Cached                   MulticastedPagingData: one paged list kept in a scope. Its pages are loaded once and
 //                            kept; asPagingData() gives a paged list replaying the kept pages, then the next ones as
 //                            they load (so a new screen shows the same list without loading it again); close()
-//                            stops the loading when a newer list replaces it.
+//                            stops the loading when a newer list replaces it. keptPages(): the pages kept so far.
 package app.coroutines
 
 import kotlinx.coroutines.CancellationException
@@ -78,6 +78,9 @@ object StreamScopes {
             },
             (data as? g4.b3_2)?.uiReceiver,
         )
+
+        /** The pages kept so far, in load order (a copy: pages loaded later are not in it). */
+        fun keptPages(): List<List<Any>> = synchronized(kept) { ArrayList(kept) }
 
         fun close() {
             loader.cancel()

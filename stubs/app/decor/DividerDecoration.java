@@ -1,7 +1,8 @@
 // Stand-in for Material's MaterialDividerItemDecoration (vertical lists) under the renamed name
 // app.decor.DividerDecoration: a line thickness px high under each row, inset by insetStart/insetEnd px from the
 // list's sides, in the colour setDividerColor gives; the last row gets one only when lastItemDecorated is set.
-// getItemOffsets makes room for the line under a decorated row; onDraw paints the lines.
+// getItemOffsets makes room for the line under a decorated row; onDraw paints the lines. shouldDrawDivider(position,
+// adapter): the per-row choice subclasses make (every row by default).
 package app.decor;
 
 import android.content.Context;
@@ -42,7 +43,12 @@ public class DividerDecoration extends ItemDecoration {
         }
         concat.BaseItemAdapter adapter = parent.getAdapter();
         boolean last = adapter != null && position == adapter.getItemCount() - 1;
-        return !last || lastItemDecorated;
+        return (!last || lastItemDecorated) && shouldDrawDivider(position, adapter);
+    }
+
+    /** Material's shouldDrawDivider: whether the row at position gets a line at all (every row, unless overridden). */
+    protected boolean shouldDrawDivider(int position, concat.BaseItemAdapter adapter) {
+        return true;
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for Play services' fused location client implementation under the renamed name app.location.LocationClient:
-// the d9.d_2 client made for an activity, with the LocationServices API (API), its options and settings.
+// the d9.d_2 client made for an activity, with the LocationServices API (API), its options and settings; it is
+// the location.LocationProvider (FusedLocationProviderClient) the terminal details screen keeps.
 package app.location;
 
 import android.app.Activity;
@@ -8,7 +9,7 @@ import android.content.Context;
 import app.api.ClientOptions;
 import app.api.ClientSettings;
 
-public final class LocationClient extends d9.d_2 {
+public final class LocationClient extends d9.d_2 implements location.LocationProvider {
     /** The LocationServices API this client serves. */
     public static final String API = "LocationServices.API";
 

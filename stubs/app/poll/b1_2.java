@@ -4,6 +4,9 @@
 //   v0(a)    Kotlin's listOf(vararg): the array as a read-only list
 //   s1(d)    AndroidX's DrawableCompat.wrap: on API 23+ the drawable itself, ready to tint
 //   e(m, c)  kotlinx.coroutines' CancellationException(message, cause)
+//   C(view)  FlowBinding's View.clicks(): a flow of Unit for each click on the view
+//   r1(f)    the system-bar appearance of the fragment's window (WindowCompat.getInsetsController):
+//            a(light) asks for dark status-bar icons over a light screen (light) or light ones
 package app.poll;
 
 import android.graphics.drawable.Drawable;
@@ -32,5 +35,30 @@ public final class b1_2 {
 
     public static java.util.concurrent.CancellationException e(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static com.bumptech.glide.d_2.Stream C(android.view.View view) {
+        return clicks.ViewClicks.clicks(view);
+    }
+
+    public static StatusBarAppearance r1(androidx.fragment.app.z_2 fragment) {
+        return new StatusBarAppearance(fragment.Q().getWindow());
+    }
+
+    /** The status-bar icon appearance of one window. */
+    public static final class StatusBarAppearance {
+        public final android.view.Window window;
+
+        StatusBarAppearance(android.view.Window window) {
+            this.window = window;
+        }
+
+        public void a(boolean light) {
+            android.view.WindowInsetsController controller = window.getInsetsController();
+            int flag = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+            if (controller != null) {
+                controller.setSystemBarsAppearance(light ? flag : 0, flag);
+            }
+        }
     }
 }

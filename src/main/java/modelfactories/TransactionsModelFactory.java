@@ -2,15 +2,18 @@ package modelfactories;
 
 import androidx.fragment.app.z_2;
 
+import app.navigation.ActivityRouter;
+
 /**
- * The transactions screen (TransactionsFragment.modelFactory, FragmentFactory's binding 32): the screen whose
- * models it builds. The screen's
- * models come from its default (Hilt) factory, so the screen reads nothing else from it.
+ * The transactions screen's router (TransactionsFragment.modelFactory, FragmentFactory's binding 32): the activity
+ * hosting the screen, whose navigation controller its click handlers navigate through (back, a transaction's
+ * details). The screen's models come from its default (Hilt) factory.
  */
-public class TransactionsModelFactory {
+public class TransactionsModelFactory extends ActivityRouter {
     public final z_2 fragment;
 
     public TransactionsModelFactory(z_2 fragment) {
+        super(fragment);
         this.fragment = fragment;
     }
 }

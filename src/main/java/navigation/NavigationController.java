@@ -64,6 +64,48 @@ public class NavigationController extends c4.h0_2 {
         }
     }
 
+    /**
+     * setGraph(graph, startDestinationArgs) with the start destination chosen by the caller (the pay screen's
+     * payment sheet opens its graph at the dispenser's first step): the graph's screens (fragment and dialog, with
+     * their classes) and actions are registered, the back stack starts over, and startDestinationId opens with args.
+     */
+    public final void setGraph(int graphResId, int startDestinationId, Bundle args) {
+        XmlResourceParser parser = context.getResources().getXml(graphResId);
+        try {
+            for (int event = parser.getEventType(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {
+                if (event != XmlResourceParser.START_TAG) {
+                    continue;
+                }
+                String tag = parser.getName();
+                if ("fragment".equals(tag) || "dialog".equals(tag)) {
+                    c4.b0_2 destination = new c4.b0_2(tag);
+                    destination.G = attribute(parser, "id");
+                    destination.className = stringAttribute(parser, "name");
+                    addDestination(destination);
+                } else if ("navigation".equals(tag) && graphId == 0) {
+                    graphId = attribute(parser, "id");
+                } else if ("action".equals(tag)) {
+                    int actionId = attribute(parser, "id");
+                    addAction(actionId, attribute(parser, "destination"));
+                    int pop = attribute(parser, "popUpTo");
+                    if (pop != 0) {
+                        popUpTo.put(actionId, new int[]{pop, "true".equals(stringAttribute(parser, "popUpToInclusive")) ? 1 : 0});
+                    }
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Cannot read navigation graph " + graphResId, e);
+        } finally {
+            parser.close();
+        }
+        startDestination = startDestinationId;
+        List<Entry> stack = getBackStack();
+        if (!stack.isEmpty()) {
+            q(stack.get(0).destinationId, true);
+        }
+        m(startDestinationId, args);
+    }
+
     /** navigate(resId, args): an action id or a destination id; the action's pop rule runs first. */
     public final void navigate(int resId, Bundle args) {
         int[] pop = popUpTo.get(resId);
@@ -85,6 +127,11 @@ public class NavigationController extends c4.h0_2 {
     public final c4.n_2 getPreviousBackStackEntry() {
         List<Entry> stack = getBackStack();
         return stack.size() < 2 ? null : stack.get(stack.size() - 2);
+    }
+
+    /** navigateUp(): the same as popBackStack() in this single-graph app; false when there is nowhere to go up to. */
+    public final boolean navigateUp() {
+        return p();
     }
 
     /** popBackStack(): pops the current screen; false when there is no screen below it to go back to. */

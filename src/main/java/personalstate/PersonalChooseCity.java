@@ -1,7 +1,7 @@
 package personalstate;
 
 /** Personal data action: open the city chooser (saving needs a city). */
-public final class PersonalChooseCity {
+public final class PersonalChooseCity implements app.flow.state.PaymentAction {
     public static final PersonalChooseCity INSTANCE = new PersonalChooseCity();
 
     private PersonalChooseCity() {

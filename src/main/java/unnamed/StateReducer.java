@@ -33,9 +33,61 @@ import presentation.SuccessEvent;
  * - readQueryParam: the getValue of a local property delegated to a Uri (`val status by uri`):
  *   the query parameter named like the property;
  * - parseHeaderValue: Ktor's parseHeaderValue, a header's comma-separated values with their parameters.
+ * Compose geometry merged in:
+ * - boundsFrom: Rect(offset, size), both packed as float pairs (x/width high 32 bits, y/height low).
+ * The models also build it as a suspend lambda of the fold steps, new StateReducer(kind, completion), one kind per
+ * lambda (invoke(first, second, continuation)):
+ * - 25: the wait-pouring screen's fold: the step transforms the app.payment.state2 state;
+ * - 28: the fuel wallet's purse branch (a transformLatest body over the picked fuel id paired with the session's
+ *   purses): the purse shows as loading, then the purse of that fuel is chosen (PurseLoaded with its id), or
+ *   PurseFailure when the purses failed to load or none is for that fuel;
+ * - 29: the fuel wallet's fold: the app.fuel3 action reduces the state.
+ * Any other kind was built by a model this project does not hold the fold of, and fails when called.
  */
-public final class StateReducer {
+public final class StateReducer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** The fold step this instance runs (see the class comment); -1 for the helper-only form. */
+    public int kind = -1;
+
     private StateReducer() {
+    }
+
+    public StateReducer(int kind, kotlin.coroutines.Continuation<?> completion) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object first, Object second, Object continuation) {
+        switch (kind) {
+            case 25:
+                return ((app.effects.StateTransformer) second).transform((app.effects.PaymentState) first);
+            case 28: {
+                kotlin.Pair pick = (kotlin.Pair) second;
+                Object purses = pick.getSecond();
+                Object outcome;
+                if (purses instanceof app.result.Success) {
+                    outcome = new PurseFailure("No purse for fuel " + pick.getFirst());
+                    for (Object item : (java.util.List) ((app.result.Success) purses).value) {
+                        app.model2.Purse purse = (app.model2.Purse) item;
+                        if (purse.fuelId != null && purse.fuelId.equals(pick.getFirst())) {
+                            outcome = new app.fuel3.PurseLoaded(purse.purseId);
+                            break;
+                        }
+                    }
+                } else {
+                    Throwable error = ((app.result.Failure) purses).exception;
+                    outcome = new PurseFailure(error.getMessage());
+                }
+                // Both values go out through one suspending emitAll, so the caller may suspend on it.
+                return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) first,
+                        kotlinx.coroutines.flow.FlowKt.flowOf(LoadPurse.INSTANCE, outcome),
+                        (kotlin.coroutines.Continuation) continuation);
+            }
+            case 29:
+                return ((app.fuel3.Action) second).reduce((app.fuel3.UiState) first);
+            default:
+                throw new IllegalStateException("StateReducer kind " + kind + " has no fold step in this project");
+        }
     }
 
     // ---- payment2: saving a new card ----
@@ -260,5 +312,11 @@ public final class StateReducer {
             values.add(http.HeaderValue.from(real));
         }
         return values;
+    }
+
+    public static geometry.Bounds boundsFrom(long offset, long size) {
+        float left = geometry.PackedOffset.xOf(offset);
+        float top = geometry.PackedOffset.yOf(offset);
+        return new geometry.Bounds(left, top, left + geometry.PackedOffset.xOf(size), top + geometry.PackedOffset.yOf(size));
     }
 }

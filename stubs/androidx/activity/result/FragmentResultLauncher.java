@@ -1,7 +1,8 @@
 // Stand-in for the launcher AndroidX's Fragment.registerForActivityResult returns: launch(input) attaches a UI-less
 // platform fragment to the fragment's activity that starts the contract's intent for a result (an IntentSender
 // request through startIntentSenderForResult, anything else through startActivityForResult); the answer is parsed
-// by the contract and handed to the callback, and the helper fragment removes itself.
+// by the contract and handed to the callback, and the helper fragment removes itself. It is the launcher under every
+// name the app casts Fragment.P's result to (c.f_2, results.FragmentResultListenerHolder, ActivityResultLauncher).
 package androidx.activity.result;
 
 import android.app.Activity;
@@ -11,7 +12,7 @@ import android.content.IntentSender;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class FragmentResultLauncher<I, O> extends ActivityResultLauncher<I> {
+public final class FragmentResultLauncher<I, O> extends c.f_2<I> {
     private static final int REQUEST_CODE = 0xAC7;
     private static final String TAG = "androidx.activity.result.FragmentResultLauncher";
 

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Activity's IntentSenderRequest: the IntentSender to start for a result (e.g. the
 // resolution of a Google Pay ResolvableApiException), with its fill-in intent and flags, as
-// ActivityResultContracts.StartIntentSenderForResult takes it.
+// ActivityResultContracts.StartIntentSenderForResult takes it. Builder(pendingIntent or intentSender).build(): a
+// request for that sender with no fill-in intent and no flags.
 package androidx.activity.result;
 
 import android.content.Intent;
@@ -33,5 +34,22 @@ public final class IntentSenderRequest {
 
     public int getFlagsValues() {
         return flagsValues;
+    }
+
+    /** Builds a request for an IntentSender (or a PendingIntent's), as AndroidX's IntentSenderRequest.Builder. */
+    public static final class Builder {
+        private final IntentSender intentSender;
+
+        public Builder(IntentSender intentSender) {
+            this.intentSender = intentSender;
+        }
+
+        public Builder(android.app.PendingIntent pendingIntent) {
+            this(pendingIntent.getIntentSender());
+        }
+
+        public IntentSenderRequest build() {
+            return new IntentSenderRequest(intentSender, null, 0, 0);
+        }
     }
 }

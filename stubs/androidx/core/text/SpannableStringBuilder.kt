@@ -2,6 +2,7 @@
 // buildSpannedString: runs the block on a new builder and returns its text as an immutable SpannedString.
 // inSpans: appends what the block appends, covered by the given spans.
 // bold: inSpans(StyleSpan(BOLD)). color: inSpans(ForegroundColorSpan(color)).
+// scale: inSpans(RelativeSizeSpan(proportion)) (the transactions filter's muted period labels).
 @file:JvmName("SpannableStringBuilderKt")
 
 package androidx.core.text
@@ -11,6 +12,7 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
+import android.text.style.RelativeSizeSpan
 import android.text.style.StyleSpan
 
 inline fun buildSpannedString(builderAction: SpannableStringBuilder.() -> Unit): SpannedString {
@@ -36,3 +38,8 @@ inline fun SpannableStringBuilder.color(
     color: Int,
     builderAction: SpannableStringBuilder.() -> Unit,
 ): SpannableStringBuilder = inSpans(ForegroundColorSpan(color), builderAction = builderAction)
+
+inline fun SpannableStringBuilder.scale(
+    proportion: Float,
+    builderAction: SpannableStringBuilder.() -> Unit,
+): SpannableStringBuilder = inSpans(RelativeSizeSpan(proportion), builderAction = builderAction)

@@ -3,6 +3,7 @@
 // isVisible: visibility is VISIBLE; setting false makes it GONE.
 // isInvisible: visibility is INVISIBLE; setting false makes it VISIBLE.
 // isGone: visibility is GONE; setting false makes it VISIBLE.
+// updateLayoutParams: runs the block on the view's layout params (as T) and sets them back on the view.
 @file:JvmName("ViewKt")
 
 package androidx.core.view
@@ -35,3 +36,9 @@ var View.isGone: Boolean
     set(value) {
         visibility = if (value) View.GONE else View.VISIBLE
     }
+
+inline fun <reified T : android.view.ViewGroup.LayoutParams> View.updateLayoutParams(block: T.() -> Unit) {
+    val params = layoutParams as T
+    block(params)
+    layoutParams = params
+}

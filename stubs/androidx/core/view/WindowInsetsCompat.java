@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's WindowInsetsCompat, the members the app's insets listeners use: getInsets of a type mask
-// (Type.systemBars(), ...) as the platform's Insets (left, top, right, bottom in pixels), over the window insets the
+// (Type.systemBars(), Type.statusBars(), ...) as the platform's Insets (left, top, right, bottom in pixels), over the window insets the
 // view was dispatched.
 package androidx.core.view;
 
@@ -34,6 +34,10 @@ public final class WindowInsetsCompat {
 
         public static int systemBars() {
             return WindowInsets.Type.systemBars();
+        }
+
+        public static int statusBars() {
+            return WindowInsets.Type.statusBars();
         }
     }
 }

@@ -9,6 +9,8 @@
 // U(Bundle): setArguments. Q(): requireActivity. m(int): getString. q(): isAdded. t(): isVisible. i(): getParentFragmentManager. l(): getChildFragmentManager.
 // f: the arguments Bundle (mArguments). S: the host (FragmentHostCallback) while attached, its H the activity. n0: the fragment's Lifecycle
 // (LifecycleRegistry; n0.a(observer) adds an observer).
+// startActivity(Intent) / startActivityForResult(...): started from the host activity. P(contract, callback):
+// registerForActivityResult.
 // add(...)/remove(): the host driver FragmentManager calls. onInflate(...): the attributes of the layout tag naming
 // this fragment (FragmentContainerView).
 package androidx.fragment.app;
@@ -29,7 +31,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        View.OnCreateContextMenuListener {
     public boolean c0;
 
     private final int contentLayoutId;
@@ -300,6 +303,12 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
         return (FragmentActivity) hostActivity;
     }
 
+    // onCreateContextMenu (a Fragment is its views' context-menu listener): hands on to the activity's.
+    @Override
+    public void onCreateContextMenu(android.view.ContextMenu menu, View v, android.view.ContextMenu.ContextMenuInfo menuInfo) {
+        requireActivity().onCreateContextMenu(menu, v, menuInfo);
+    }
+
     public final FragmentActivity requireActivity() {
         return Q();
     }
@@ -432,6 +441,34 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
 
     public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
         Q().startActivityForResult(intent, requestCode, options);
+    }
+
+    /**
+     * registerForActivityResult: a launcher (an androidx FragmentResultLauncher) that starts the contract's request from
+     * this fragment; the parsed result goes to the callback, an ActivityResultCallback or one under its R8 names
+     * (c.c_2.a, x0_2.c) or a Kotlin function.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Object P(Object contract, Object callback) {
+        androidx.activity.result.ActivityResultCallback handler;
+        if (callback instanceof androidx.activity.result.ActivityResultCallback) {
+            handler = (androidx.activity.result.ActivityResultCallback) callback;
+        } else if (callback instanceof c.c_2) {
+            handler = result -> ((c.c_2) callback).a(result);
+        } else if (callback instanceof x0_2) {
+            handler = result -> ((x0_2) callback).c(result);
+        } else if (callback instanceof kotlin.jvm.functions.Function1) {
+            handler = result -> ((kotlin.jvm.functions.Function1) callback).invoke(result);
+        } else {
+            throw new IllegalArgumentException("not an activity result callback: " + callback);
+        }
+        return new androidx.activity.result.FragmentResultLauncher(this,
+                (androidx.activity.result.contract.ActivityResultContract) contract, handler);
+    }
+
+    /** Starts the activity of the intent from this fragment's activity (e.g. a link opened in the browser). */
+    public void startActivity(Intent intent) {
+        Q().startActivity(intent);
     }
 
     public final void setHidden(boolean hidden) {

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX's AsyncListDiffer: the list a list adapter shows (the named adapters' `differ`, the R8-named
 // v0_2's `d`). submitList / b(list, commitCallback) takes a new list: the diff callback tells whether it shows
 // anything different, and only then is the adapter told to bind again; the commit callback runs once it is shown.
-// getCurrentList() and f: the shown list (read-only).
+// getCurrentList(), f and items: the shown list (read-only).
 package androidx.recyclerview.widget;
 
 import concat.BaseItemAdapter;
@@ -15,6 +15,8 @@ public final class AsyncListDiffer {
     private final BaseItemAdapter<?> adapter;
     private final a0_2 diffCallback;
     public List<Object> f = Collections.emptyList();
+    /** The shown list under the name the settings divider reads it by (always the same list as f). */
+    public List<Object> items = f;
 
     public AsyncListDiffer(BaseItemAdapter<?> adapter, a0_2 diffCallback) {
         if (diffCallback == null) {
@@ -37,6 +39,7 @@ public final class AsyncListDiffer {
         if (list != f) {
             List<Object> previous = f;
             f = list == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(list));
+            items = f;
             if (!sameItems(previous, f)) {
                 adapter.notifyDataSetChanged();
             }

@@ -16,9 +16,12 @@ import java.util.List;
 
 public abstract class ListAdapter<T, VH extends ItemHolder> extends app.adapters.SubmittableAdapter<VH> {
     public final AsyncListDiffer differ;
+    /** The same differ, under the name the settings divider reads the shown items through (state.items). */
+    public final AsyncListDiffer state;
 
     protected ListAdapter(a0_2 diffCallback) {
         this.differ = new AsyncListDiffer(this, diffCallback);
+        this.state = differ;
     }
 
     public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);

@@ -4,7 +4,8 @@
 // The adapter is a concat.BaseItemAdapter (the named Adapter, which the R8-named g1_2 extends); getAdapter() hands it
 // back as the type the caller asks for. Holders learn their adapter and position (ItemHolder.attach) before each bind.
 // M(View): getChildViewHolder, as the holder type the caller asks for (e2_2 or a named holder).
-// i(decoration): addItemDecoration. d0(decoration): removeItemDecoration.
+// i(decoration): addItemDecoration. d0(decoration): removeItemDecoration. j(listener): addOnScrollListener (told of
+// each scroll of the list's content).
 // P: the item-touch listeners; Q: the listener currently intercepting touches; e0: child attach listeners.
 // LayoutManager.K(child, bounds): getDecoratedBoundsWithMargins (decoration offsets and margins around the child).
 package androidx.recyclerview.widget;
@@ -121,6 +122,14 @@ public class RecyclerView extends ViewGroup {
     }
 
     /**
+     * smoothScrollToPosition under its R8 name (the transactions list goes back to the top): with no
+     * scroll animation in this stand-in, it scrolls there at once.
+     */
+    public void i0(int position) {
+        scrollToPosition(position);
+    }
+
+    /**
      * Scrolls so the item at position starts at the list's leading edge (the terminals list jumps back to the
      * nearest one); a position with no child bound yet leaves the scroll where it is.
      */
@@ -131,6 +140,26 @@ public class RecyclerView extends ViewGroup {
                 scrollTo(child.getLeft(), child.getTop());
                 return;
             }
+        }
+    }
+
+    /** Told of each scroll of the list, by how much it moved (RecyclerView.OnScrollListener.onScrolled). */
+    public interface OnScrollListener {
+        void onScrolled(RecyclerView recyclerView, int dx, int dy);
+    }
+
+    private final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();
+
+    /** addOnScrollListener: the listener hears of every later scroll. */
+    public void j(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+            listener.onScrolled(this, l - oldl, t - oldt);
         }
     }
 

@@ -44,7 +44,8 @@
 // The flow operators take their flows as Object, since the callers' decompiled code names one flow
 // under many per-file names: a kotlinx Flow is used as it is, a br.h_2 through an adapter. The
 // suspend lambdas are kotlin.jvm.functions.FunctionN (mq.e_2, mq.f_2, Kotlin lambdas); a class
-// that only has an `invoke` method of that arity (value, continuation) is called through it.
+// that only has an `invoke` method of that arity (value, continuation) is called through it, and one without an
+// invoke through its single public method of that arity (the restored lambdas named emit, handle, map, log...).
 // Each flow operator has two overloads: Java callers get a generic result (assigned to whatever
 // name their file uses), hidden from Kotlin; Kotlin callers get d_2.Stream (br.h_2 and kotlinx
 // Flow both), through the overload with the empty trailing `Void... kotlinView`.
@@ -512,7 +513,7 @@ public final class d_2 {
             flows.CombinedSource, flows.EachSource, flows.EachStream, operators.OperatorSource,
             streams.TransformedStream, streams.DerivedStream, flowops.MergedFlow<Object>, br.h0_2, br.d_2, cr.s_2,
             cr.u_2, br.c_2, flow.ReceiveFlow, flow.ChannelStream, flow.ValueStream, flow.ReceiveChannelFlow,
-            app.stream.ChannelStream, flow.ChannelFlow, app.nav.splash.k_2, flows.DataStream {
+            app.stream.ChannelStream, flow.ChannelFlow, app.nav.splash.k_2, flows.DataStream, app.coroutines.a2_2 {
         public final Flow upstream;
 
         public Stream(Flow upstream) {
@@ -662,6 +663,20 @@ public final class d_2 {
             for (Method m : target.getClass().getMethods()) {
                 if (m.getName().equals("invoke") && m.getParameterCount() == arity && (chosen == null || chosen.isBridge())) {
                     chosen = m;
+                }
+            }
+            if (chosen == null) {
+                // A lambda class restored under a descriptive method name (emit, handle, map, log...) instead of
+                // invoke: its one public method of that arity declared by the class itself is the body.
+                for (Method m : target.getClass().getDeclaredMethods()) {
+                    if (java.lang.reflect.Modifier.isPublic(m.getModifiers()) && !java.lang.reflect.Modifier.isStatic(m.getModifiers())
+                            && !m.isSynthetic() && !m.isBridge() && m.getParameterCount() == arity) {
+                        if (chosen != null) {
+                            chosen = null;
+                            break;
+                        }
+                        chosen = m;
+                    }
                 }
             }
             if (chosen == null) {

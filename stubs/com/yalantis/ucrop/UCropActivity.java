@@ -1,6 +1,6 @@
 // Stand-in for uCrop's UCropActivity: the crop screen. n(error) (setResultError) finishes the crop with
 // result code 96 (UCrop.RESULT_ERROR) and the error in the result intent under
-// "com.yalantis.ucrop.Error".
+// "com.yalantis.ucrop.Error". c0: the label showing the image's rotation angle.
 package com.yalantis.ucrop;
 
 import android.app.Activity;
@@ -8,6 +8,8 @@ import android.content.Intent;
 
 public class UCropActivity extends Activity {
     public static final int RESULT_ERROR = 96;
+
+    public android.widget.TextView c0;
 
     public void n(Throwable error) {
         setResult(RESULT_ERROR, new Intent().putExtra("com.yalantis.ucrop.Error", error));

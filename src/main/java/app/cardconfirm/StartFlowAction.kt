@@ -3,7 +3,7 @@ package app.cardconfirm
 import cardpayment.LoadingFuel
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<FlowEvent>.startFlowAction() {
+internal suspend fun FlowCollector<FlowEvent>.startFlowAction() {
     // This only emits LoadingFuel; no data is loaded here.
     emit(LoadingFuel.INSTANCE)
 }

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import m9.c2_2;
-import m9.z0_2;
 
 import os.v0_2;
 
@@ -141,7 +140,7 @@ public final class DataAdapter implements u0.j_2, h5.e_2, s7.g_2, b8.j_2, w_2, d
                     return sb.b_2.e(reader);
                 case 24:
                     {
-                        z0_2 encoder = sb.b_2.a;
+                        Object encoder = sb.b_2.a;
                         // Unknown keys are skipped. A repeated key overwrites the earlier value.
                         c2_2 fileBuilder = new c2_2(15);
                         reader.beginObject();
@@ -194,7 +193,7 @@ public final class DataAdapter implements u0.j_2, h5.e_2, s7.g_2, b8.j_2, w_2, d
                     }
                 case 25:
                     {
-                        z0_2 encoder = sb.b_2.a;
+                        Object encoder = sb.b_2.a;
                         f1_2 assignmentBuilder = new f1_2();
                         reader.beginObject();
                         while (reader.hasNext()) {
@@ -286,7 +285,7 @@ public final class DataAdapter implements u0.j_2, h5.e_2, s7.g_2, b8.j_2, w_2, d
                     return sb.b_2.g(reader);
                 default:
                     {
-                        z0_2 encoder = sb.b_2.a;
+                        Object encoder = sb.b_2.a;
                         // libraryName, arch and buildId go into fields c, b and d. Unknown keys
                         // are skipped, and repeats overwrite.
                         v0_2 libraryBuilder = new v0_2(18);

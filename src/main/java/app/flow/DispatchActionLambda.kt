@@ -2,6 +2,7 @@ package app.flow
 
 import app.bus.AppLogger
 import app.item.UiState
+import signupform.StateLogMessage as CouponRawSerializer
 
 internal class DispatchActionLambda {
     suspend operator fun invoke(state: UiState) {

@@ -7,5 +7,5 @@ internal class StateReporterLambda : suspend (UiState) -> Unit {
     /**
      * Logs the given state.
      */
-    override suspend fun invoke(p1: UiState) = AppLogger.log { StringBuilder().appendStateLog(p1).toString() }
+    override suspend fun invoke(p1: UiState) = AppLogger.log { p1.toString() }
 }

@@ -38,7 +38,7 @@ public final class CheckRaw {
             null,
             null,
             null,
-            new mr.d_2(z.b1_2.h0(GoodRaw.INSTANCE), 0),
+            new mr.d_2(z.b1_2.h0(TransactionGoodRawSerializer.INSTANCE), 0),
             null, null, null,
             new mr.d_2(z.b1_2.h0(CheckTaxRawSerializer.INSTANCE), 0),
             null, null, null, null, null, null, null, null, null,

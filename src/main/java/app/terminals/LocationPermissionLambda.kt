@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import permissions.PermissionSource
 import ru.beldevia.lib.mintpermissions.models.MintPermissionStatus
 
-private class LocationPermissionLambda(
+class LocationPermissionLambda(
     private val provider: PermissionSource
 ) : suspend (FlowCollector<MintPermissionStatus>) -> Unit {
 

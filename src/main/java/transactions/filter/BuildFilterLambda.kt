@@ -15,9 +15,9 @@ import java.time.LocalDate
 internal class BuildFilterLambda: suspend (ApplyTapped) -> Apply {
     val request: FilterForm
     public override suspend operator fun invoke(p1: ApplyTapped): Apply {
-        // Both dates pass through unchanged, and either may be null.
-        val start: LocalDate? = request.periodStart
-        val end: LocalDate? = request.periodEnd
+        // Both dates pass through unchanged; FilterForm holds them non-null.
+        val start: LocalDate = request.periodStart
+        val end: LocalDate = request.periodEnd
         val method: PaymentMethod = request.paymentMethod
         // Mapping relies on PaymentMethod declaration order, so reordering its constants changes
         // the type sent; for example, ordinal 2 gives CARD.

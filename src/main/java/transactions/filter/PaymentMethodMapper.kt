@@ -3,7 +3,7 @@ package transactions.filter
 import app.transactions.filter.DateSelection
 import app.transactions.filter.SelectPaymentMethod
 import com.brasara.android.R
-import ms.Choice
+import choice.Choice
 
 class PaymentMethodMapper {
     suspend operator fun invoke(choice: Choice): SelectPaymentMethod {

@@ -3,7 +3,7 @@ package transactions.filter
 import app.transactions.filter.PickerState
 import app.transactions.filter.SelectRewardType
 import com.brasara.android.R
-import ms.Choice
+import choice.Choice
 
 class RewardTypeMapper {
     suspend operator fun invoke(choice: Choice): SelectRewardType {

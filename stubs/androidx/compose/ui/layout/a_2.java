@@ -28,6 +28,12 @@ public final class a_2 {
         public long size() {
             return ((long) width << 32) | (height & 0xffffffffL);
         }
+
+        /** Where the node sits in the root, packed as an Offset. */
+        @Override
+        public long positionInRoot() {
+            return coroutines.FloatPacking.pack(x, y);
+        }
     }
 
     /** onGloballyPositioned: handler gets the node's Coordinates after each placement. */

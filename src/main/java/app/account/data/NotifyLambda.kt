@@ -1,7 +1,7 @@
 package app.account.data
 
 import app.bus.AppLogger
-import app.common.Result
+import result.Result
 import dashboard.StateDescriber
 
 class NotifyLambda {

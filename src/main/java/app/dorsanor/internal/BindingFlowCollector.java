@@ -1,6 +1,5 @@
 package app.dorsanor.internal;
 
-import app.coroutines.ModeFlow;
 import app.input.DorsaNorBinding;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +11,7 @@ public final class BindingFlowCollector implements br.h_2 {
     public final int classId;
     public final br.h_2 flow;
 
-    public BindingFlowCollector(ModeFlow modeFlow, DorsaNorBinding dorsaNorBinding, int classId) {
+    public BindingFlowCollector(br.h_2 modeFlow, DorsaNorBinding dorsaNorBinding, int classId) {
         this.classId = classId;
         this.flow = modeFlow;
         this.binding = dorsaNorBinding;
@@ -24,7 +23,7 @@ public final class BindingFlowCollector implements br.h_2 {
         // value uses variant 1. Both variants get the same binding.
         switch (this.classId) {
             case 0:
-                Object collect = this.flow.b(new FocusGatedFlow(flowCollector, this.binding, 0), continuation);
+                Object collect = this.flow.b(br.k_2.asCollector(new FocusGatedFlow(flowCollector, this.binding, 0)), continuation);
                 // COROUTINE_SUSPENDED is handed back unchanged so that the caller suspends. Any
                 // other result completes with cq.x_2.a.
                 if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -32,7 +31,7 @@ public final class BindingFlowCollector implements br.h_2 {
                 }
                 return cq.x_2.a;
             default:
-                Object collect2 = this.flow.b(new FocusGatedFlow(flowCollector, this.binding, 1), continuation);
+                Object collect2 = this.flow.b(br.k_2.asCollector(new FocusGatedFlow(flowCollector, this.binding, 1)), continuation);
                 if (collect2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect2;
                 }

@@ -2,9 +2,10 @@ package app.map.filter
 
 import app.fuel4.FuelUiState
 import com.brasara.map.component.filter.TerminalsFilterDto
-import n7.Failure
+import fuel.AccountModel
 import n7.Result
-import n7.Success
+import n7.Result.Failure
+import n7.Result.Success
 
 class MapFuelFilterItems(
     private val dto: TerminalsFilterDto,
@@ -18,7 +19,7 @@ class MapFuelFilterItems(
         return when (value) {
             is Success<*> -> {
                 // isVariant is true whenever variant is non-null, whatever its value.
-                val fuels = value.value.map { fuel ->
+                val fuels = (value.value as List<AccountModel>).map { fuel ->
                     FuelUiState(
                         fuel.id,
                         fuel.name,

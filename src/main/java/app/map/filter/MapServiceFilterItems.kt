@@ -1,11 +1,12 @@
 package app.map.filter
 
 import app.fuel4.ServiceUiState
-import app.poll.CollectionUtils
+import app.domain.Service
+import icons.ServiceIcons
 import com.brasara.map.component.filter.TerminalsFilterDto
-import n7.Failure
 import n7.Result
-import n7.Success
+import n7.Result.Failure
+import n7.Result.Success
 
 class MapServiceFilterItems(
     private val dto: TerminalsFilterDto,
@@ -18,11 +19,11 @@ class MapServiceFilterItems(
     suspend operator fun invoke(value: Result<*>): Result<*> {
         return when (value) {
             is Success<*> -> {
-                val fuels = value.value.map { service ->
+                val fuels = (value.value as List<Service>).map { service ->
                     ServiceUiState(
                         service.id,
                         service.name,
-                        CollectionUtils.iconResOrNull(service.iconRes),
+                        ServiceIcons.iconFor(service.code),
                         service.id in dto.servicesIds
                     )
                 }

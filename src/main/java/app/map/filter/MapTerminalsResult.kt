@@ -1,11 +1,11 @@
 package app.map.filter
 
 import app.bus.AppLogger
-import app.fuel4.TerminalsLoadFailed
-import app.fuel4.TerminalsLoaded
-import n7.Failure
+import app.fuel4.Failure as TerminalsLoadFailed
+import app.fuel4.Success as TerminalsLoaded
 import n7.Result
-import n7.Success
+import n7.Result.Failure
+import n7.Result.Success
 
 class MapTerminalsResult {
 
@@ -16,11 +16,11 @@ class MapTerminalsResult {
     suspend operator fun invoke(value: Result<*>): Any {
         return when (value) {
             is Success<*> -> {
-                val (fuels, services) = value.value
+                val (fuels, services) = value.value as Pair<*, *>
 
                 TerminalsLoaded(
-                    fuels = fuels,
-                    services = services
+                    fuels as List<*>,
+                    services as List<*>
                 )
             }
 
@@ -30,7 +30,7 @@ class MapTerminalsResult {
                 AppLogger.logErrorMessage("Failure to load terminals", error)
 
                 TerminalsLoadFailed(
-                    message = error.message
+                    error.message
                         ?: "Failure to load terminals"
                 )
             }

@@ -2,13 +2,13 @@ package app.map.filter
 
 import app.bus.AppLogger
 import dashboard.StateDescriber
-import updates.UpdateResult
+import result.Result as UpdateResult
 
 /**
  * Debug-logs each update result through StateDescriber and has no other effect.
  */
-class ReportEventLambda : suspend (UpdateResult) -> Unit {
+class ReportEventLambda : suspend (UpdateResult<*>) -> Unit {
     override suspend fun invoke(
-        value: UpdateResult,
+        value: UpdateResult<*>,
     ) = AppLogger.logDebugLazy(StateDescriber(9, value))
 }

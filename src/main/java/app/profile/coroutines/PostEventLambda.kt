@@ -8,3 +8,14 @@ private suspend fun Any?.postEventLambda() {
     // Logs DebugMessages.postEvent through the lazy debug logger.
     AppLogger.logDebugLazy(function)
 }
+
+/**
+ * The compiled lambda the personal data model builds for its gender taps (arity and continuation slot unused): each
+ * tap is written to the debug log ([postEventLambda]).
+ */
+class PostEventLambda(
+    @JvmField val arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) {
+    suspend operator fun invoke(event: Any?) = event.postEventLambda()
+}

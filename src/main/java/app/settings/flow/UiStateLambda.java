@@ -4,7 +4,7 @@ import functions.Function0;
 
 import lambdas.ArityLambda;
 
-import uistate.UiState;
+import app.account.state.UiState;
 
 /**
  * Kind 0 yields the state's own text, and any other kind prefixes it with "handle ui state ". A

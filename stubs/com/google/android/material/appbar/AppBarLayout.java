@@ -2,7 +2,7 @@
 // CoordinatorLayout it carries its Behavior, which moves it by a top/bottom offset (setTopAndBottomOffset: 0 fully
 // shown, -getTotalScrollRange() fully scrolled away). getTotalScrollRange(): how far it can scroll away, the height of
 // its children. g / U / getTopInset(): the applied window insets, the status-bar foreground, the top inset. ScrollingViewBehavior: the behavior of the scrolling sibling, placed right below the app bar.
-// addOnOffsetChangedListener(w9.d_2): told the offset after each placement.
+// addOnOffsetChangedListener(w9.d_2): told the offset after each placement (removeOnOffsetChangedListener stops it).
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -51,6 +51,11 @@ public class AppBarLayout extends LinearLayout {
         if (listener != null && !offsetListeners.contains(listener)) {
             offsetListeners.add(listener);
         }
+    }
+
+    /** Removes a listener added with addOnOffsetChangedListener; it is told no further offsets. */
+    public void removeOnOffsetChangedListener(w9.d_2 listener) {
+        offsetListeners.remove(listener);
     }
 
     // Tells every offset listener the current vertical offset (Material's dispatchOffsetUpdates).

@@ -4,6 +4,7 @@
 // J: skipCollapsed (hiding goes straight to STATE_HIDDEN). K: draggable. L: the current state.
 // I(boolean): setHideable (also setHideable/isHideable; layout attributes are not read, so a sheet starts
 // hideable; while it is not, STATE_HIDDEN is refused, and turning it off on a hidden sheet collapses it).
+// H(int): setExpandedOffset (the expanded sheet's top stays that far below the parent's top).
 // J(int): setPeekHeight. K(int): setState. w(callback): addBottomSheetCallback; getCallbacks(): the callbacks added. C(View): from(View).
 package com.google.android.material.bottomsheet;
 
@@ -82,6 +83,13 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         return hideable;
     }
 
+    private int expandedOffset;
+
+    public void H(int offset) {
+        this.expandedOffset = Math.max(0, offset);
+        applyState();
+    }
+
     public void J(int peekHeight) {
         this.peekHeight = Math.max(0, peekHeight);
         applyState();
@@ -144,7 +152,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
                 top = Math.max(parentHeight - childHeight, parentHeight / 2);
                 break;
             default:
-                top = Math.max(0, parentHeight - childHeight);
+                top = Math.max(expandedOffset, parentHeight - childHeight);
                 break;
         }
         child.offsetTopAndBottom(top - child.getTop());

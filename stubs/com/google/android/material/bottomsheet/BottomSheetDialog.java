@@ -1,4 +1,4 @@
-// Stand-in for Material's BottomSheetDialog: a Dialog whose content sits in a bottom sheet (a frame inside a
+// Stand-in for Material's BottomSheetDialog: an AppCompat dialog (app.data.AppDialog) whose content sits in a bottom sheet (a frame inside a
 // CoordinatorLayout, moved by a BottomSheetBehavior). getBehavior(): that behavior; the sheet starts expanded, and
 // hiding it (STATE_HIDDEN) cancels the dialog when the dialog is cancelable.
 package com.google.android.material.bottomsheet;
@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public class BottomSheetDialog extends Dialog {
+public class BottomSheetDialog extends app.data.AppDialog {
     private final CoordinatorLayout coordinator;
     private final FrameLayout sheet;
     private final BottomSheetBehavior<FrameLayout> behavior = new BottomSheetBehavior<>();

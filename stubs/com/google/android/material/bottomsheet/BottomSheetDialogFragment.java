@@ -1,13 +1,11 @@
 // Stand-in for Material's BottomSheetDialogFragment: a DialogFragment shown in a BottomSheetDialog (its view goes
-// into the dialog's bottom sheet).
+// into the dialog's bottom sheet). It extends z9.h_2, the same type under its R8 name (X() dismisses).
 package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.fragment.app.DialogFragment;
-
-public class BottomSheetDialogFragment extends DialogFragment {
+public class BottomSheetDialogFragment extends z9.h_2 {
     public BottomSheetDialogFragment() {
         super();
     }

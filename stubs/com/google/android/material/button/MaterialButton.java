@@ -1,5 +1,6 @@
 // Stand-in for Material's MaterialButton: the app's layouts and bindings use it as a clickable button; its icon is
-// drawn at the start of the text; the ripple colour (the touch feedback tint) is kept as set.
+// drawn at the start of the text; the ripple colour (the touch feedback tint) is kept as set; it can be checked (the sign-up
+// form checks one of its gender options and gives that one the check icon).
 package com.google.android.material.button;
 
 import android.content.Context;
@@ -21,6 +22,26 @@ public class MaterialButton extends Button {
 
     public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    private boolean checked;
+
+    /** Whether the button is checked (a toggle group's selected option). */
+    public boolean isChecked() {
+        return checked;
+    }
+
+    /** Checks or unchecks the button; its drawable state follows, so checked-state backgrounds show it. */
+    public void setChecked(boolean checked) {
+        if (this.checked != checked) {
+            this.checked = checked;
+            refreshDrawableState();
+        }
+    }
+
+    /** The icon shown before the text, null when there is none. */
+    public Drawable getIcon() {
+        return getCompoundDrawablesRelative()[0];
     }
 
     /** Shows the icon before the text, or none for null. */

@@ -1,6 +1,7 @@
 // Stand-in for Material's MaterialButtonToggleGroup: the transactions filter's row of type and payment-method
 // buttons. Under the R8 name c it holds the checked-change listeners the dialog adds; a click on a child button
-// checks it (one checked at a time) and tells each listener which button changed.
+// checks it (one checked at a time) and tells each listener which button changed; check(id) does the same from
+// code (the filter's state renderer), getCheckedButtonId reads it.
 package com.google.android.material.button;
 
 import android.content.Context;
@@ -38,7 +39,13 @@ public class MaterialButtonToggleGroup extends LinearLayout {
         }
     }
 
-    private void check(int id) {
+    /** The id of the checked button, View.NO_ID when none is. */
+    public int getCheckedButtonId() {
+        return checkedId;
+    }
+
+    /** Checks the button of that id (unchecking the one before), telling the listeners as a click does. */
+    public void check(int id) {
         if (id == checkedId) {
             return;
         }

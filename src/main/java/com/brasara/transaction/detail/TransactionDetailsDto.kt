@@ -88,6 +88,6 @@ data class TransactionDetailsDto(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TransactionDetailsDto> = ArgsCreator(12) as Parcelable.Creator<TransactionDetailsDto>
+        val CREATOR: Parcelable.Creator<TransactionDetailsDto> = ArgsCreator<TransactionDetailsDto>(12) as Parcelable.Creator<TransactionDetailsDto>
     }
 }

@@ -2,7 +2,8 @@
 // kind picks the role, b and c hold its state. One line per role:
 //   kind 20  Glide's ImageHeaderParserUtils orientation reader over a ByteBuffer: b the buffer, c the ArrayPool;
 //            getOrientation(parser) reads the buffer's orientation from position 0.
-//   (the font code's request cache reads b as its lock and c as its cache; that role is built by its own constructor)
+//   kind 9   Compose's TypefaceRequestCache (TypefaceDefaults.requestCache), built by u4_2(kind, marker): b its lock (an
+//            i1.f_2), c its cache (an s1.b_2 of 16 entries); the marker is R8's default-arguments marker (null).
 package com.google.android.gms.internal.measurement;
 
 import app.arrays.ByteArrayPool;
@@ -21,6 +22,12 @@ public final class u4_2 implements ImageHeaderParsers.OrientationReader {
         this.kind = kind;
         this.b = b;
         this.c = c;
+    }
+
+    public u4_2(int kind, Object defaultsMarker) {
+        this.kind = kind;
+        this.b = new i1.f_2();
+        this.c = new s1.b_2(16);
     }
 
     @Override

@@ -1,0 +1,25 @@
+package flow;
+
+import app.terminal.StateRouter;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The collect helper IndexedFlowCollector hands each of its kinds to: the upstream flow is collected
+ * into a StateRouter of that selector, which passes on to the collector only the values its filter
+ * lets through (e.g. 12 only true, 19 only false, 26 and 27 split gateway results on 3-D Secure).
+ * Returns what collect returns (the suspension marker or Unit).
+ */
+public final class FlowRelay {
+    private FlowRelay() {
+    }
+
+    /** Collects upstream into a StateRouter of selector id (1 to 29, one per numbered kind). */
+    public static Object forward(br.i_2 collector, int id, br.h_2 upstream, Continuation continuation) {
+        return upstream.b(new StateRouter(collector, id), continuation);
+    }
+
+    /** The default kind's collect: the same routing, with the selector no numbered kind uses (0). */
+    public static Object forwardDefault(br.i_2 collector, int id, br.h_2 upstream, Continuation continuation) {
+        return forward(collector, id, upstream, continuation);
+    }
+}

@@ -1,0 +1,38 @@
+package repository
+
+import app.domain.Terminal
+import app.network.FuelDataSource
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import errors.TerminalLoadError
+import errors.TerminalNotFound
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The fuel stations (terminals) the map, the terminals list and the terminal details show, read from
+ * the content service through [api]. Each collection of a flow loads them anew.
+ */
+class TerminalRepository(private val api: FuelDataSource) {
+
+    /** All terminals: a Success with the list, or a Failure with the service's error. */
+    suspend fun loadTerminals(): Result<List<Terminal>> {
+        val response = api.fetchTerminals()
+        return if (response.isOk) Success(response.value) else Failure(response.error)
+    }
+
+    /** One load of all terminals per collection, as [loadTerminals] gives it. */
+    fun observeTerminals(): br.h_2 = br.h_2.Of(flow { emit(loadTerminals()) })
+
+    /**
+     * The terminal with [id]: a Success with it, a Failure with TerminalNotFound when the loaded list
+     * lacks it, or a Failure with TerminalLoadError (the service error's message) when loading failed.
+     */
+    fun observeTerminal(id: Long): br.h_2 = br.h_2.Of(flow {
+        val found: Result<Terminal> = when (val all = loadTerminals()) {
+            is Success -> all.value.find { it.id == id }?.let { Success(it) } ?: Failure(TerminalNotFound)
+            is Failure -> Failure(TerminalLoadError(all.exception.message))
+        }
+        emit(found)
+    })
+}

@@ -1,0 +1,12 @@
+// Stand-in for the flow helper collectIn(fragment, flow) under the renamed package flowutils:
+// launchIn(viewLifecycleOwner.lifecycleScope), so the flow is collected while the fragment's view
+// lives (the same as b1.c_2.Q for Java callers).
+@file:JvmName("CollectInKt")
+
+package flowutils
+
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+
+fun collectIn(fragment: Fragment, flow: Flow<*>): Job = b1.c_2.Q(fragment, flow)
