@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class under the name t.m_2 (kind picks the body). Kind 29 is the load block of
 // Compose's FontFamilyResolverImpl.resolve (run by the request cache): the typeface from the loaded-font adapter,
 // else the platform adapter, else "Could not load font". Its argument is the async-completion callback.
+// It is an mq.c_2 too (the R8 Function1), the type its holders keep it as (app.message.NestedDeltaConverter).
 package t;
 
 import app.font.FontResult;
@@ -8,7 +9,7 @@ import app.font.TypefaceLoader;
 import app.font.TypefaceRequest;
 import kotlin.jvm.functions.Function1;
 
-public final class m_2 implements Function1<Object, Object> {
+public final class m_2 implements Function1<Object, Object>, mq.c_2<Object, Object> {
     public final Object target;
     public final int kind;
     public final Object request;

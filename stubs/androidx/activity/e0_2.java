@@ -23,7 +23,7 @@ public final class e0_2 extends u_2 {
     public void a() {
         if (kind == 3) {
             NaftaPayFragment fragment = (NaftaPayFragment) owner;
-            if (b4.a_2.d(fragment.getBinding().paymentSheet).p()) {
+            if (b4.a_2.d(fragment.getBinding().fragmentContainer).p()) {
                 return;
             }
             BottomSheetBehavior sheet = fragment.getBottomSheetBehavior();

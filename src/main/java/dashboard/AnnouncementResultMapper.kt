@@ -3,9 +3,11 @@ package dashboard
 import app.home.state.ProfileFailure
 import app.home.state.ProfileSuccess
 import app.bus.AppLogger
-import app.util2.AppUtils
+import app.util2.formatPhoneNumber
+import app.model.Account2
+import app.model.Card
 import app.model.ProfileData
-import app.error.NetworkError2
+import app.error.NetworkError as NetworkError2
 import app.result.Result
 import app.result.Success
 import app.result.Failure
@@ -17,10 +19,10 @@ class AnnouncementResultMapper {
                 val profile = result.value as ProfileData
                 val imageUrl = profile.imageUrl
                 // Missing holder data yields an empty phone string, never null.
-                val phoneNumber = profile.holderData?.let { AppUtils.formatPhoneNumber(it) } ?: ""
+                val phoneNumber = profile.holderData?.formatPhoneNumber() ?: ""
                 // The QR comes only from the first card of the first account. It is null if either
                 // list is empty.
-                val cardQr = profile.accounts.firstOrNull()?.cards?.firstOrNull()?.qr
+                val cardQr = (profile.accounts.firstOrNull() as Account2?)?.cards?.firstOrNull()?.let { (it as Card).qr }
                 ProfileSuccess(imageUrl, phoneNumber, cardQr)
             }
             is Failure -> {

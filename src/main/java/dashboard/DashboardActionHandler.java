@@ -7,18 +7,17 @@ import com.brasara.app.main.MainActivity;
 import com.brasara.dashboard.DashboardFragment;
 import com.brasara.dashboard.DashboardModel;
 import core.Unit;
-import coroutines.Builders;
+import coroutines.CoroutineBuilders;
 import functions.Function1;
-import host.ActivityContext;
+import android.app.Activity;
 import lambda.Lambda;
 import lifecycle.ViewModelScopes;
 import app.bus.AppLogger;
-import navbar.NavItem;
+import app.navigation2.NavItem;
 import navigation.NavigationController;
 import result.Failure;
 import result.Result;
 import result.Success;
-import router.Router;
 import app.util.Intrinsics;
 
 /**
@@ -49,7 +48,7 @@ public final class DashboardActionHandler extends Lambda implements Function1 {
                 // opens.
                 int ordinal = navItem.ordinal();
                 if (ordinal == 1) {
-                    ActivityContext host = ((Router) dashboardFragment.getRouter()).getHost();
+                    Activity host = ((SignInIdContinuation) dashboardFragment.getRouter()).getHost();
                     Result result;
                     try {
                         // The MainActivity cast and navigate sit inside the try, so a host of
@@ -66,7 +65,7 @@ public final class DashboardActionHandler extends Lambda implements Function1 {
                         AppLogger.logErrorThrowable((Throwable) ((Failure) result).exception);
                     }
                 } else if (ordinal == 2) {
-                    ActivityContext host = ((Router) dashboardFragment.getRouter()).getHost();
+                    Activity host = ((SignInIdContinuation) dashboardFragment.getRouter()).getHost();
                     Result result;
                     try {
                         NavigationController controller = ((MainActivity) host).navController();
@@ -86,7 +85,7 @@ public final class DashboardActionHandler extends Lambda implements Function1 {
                 long longValue = ((Number) obj).longValue();
                 // LongValueLogger index 0 supplies the "promo click" text for this id.
                 AppLogger.debugLazy(new LongValueLogger(longValue, 0));
-                ((Router) dashboardFragment.getRouter()).openPromotion(longValue);
+                ((SignInIdContinuation) dashboardFragment.getRouter()).openPromotion(longValue);
                 return unit;
             }
             default: {
@@ -99,7 +98,7 @@ public final class DashboardActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(token);
                 // The update runs in the scope obtained from the view model, not from the
                 // fragment.
-                Builders.launch(ViewModelScopes.scopeOf(model), null, 0, new UpdatePushToken(model, token, null), 3);
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(model), null, 0, new UpdatePushToken(model, token, null), 3);
                 return unit;
             }
         }

@@ -1,6 +1,5 @@
 package dashboard;
 
-import activity.ActivityContext;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -15,7 +14,6 @@ import app.bus.AppLogger;
 import result.Failure;
 import result.Result;
 import result.Success;
-import routing.Router;
 
 /**
  * One listener for several dashboard views, with the class id picking the action: 0 finishes the
@@ -39,8 +37,8 @@ public final class DashboardClickListener implements View.OnClickListener {
             case 0: {
                 uq.j_2[] delegatedProperties = DashboardFragment.$$delegatedProperties;
                 ei.j_2.m("this$0", this.funcOut);
-                Router router = (Router) this.funcOut.getRouter();
-                ActivityContext activityContext = router.getActivityContext();
+                SignInIdContinuation router = (SignInIdContinuation) this.funcOut.getRouter();
+                Activity activityContext = router.getActivityContext();
                 androidx.fragment.app.z_2 host = router.host;
                 Result result;
                 try {
@@ -70,7 +68,7 @@ public final class DashboardClickListener implements View.OnClickListener {
             case 1: {
                 uq.j_2[] delegatedProperties = DashboardFragment.$$delegatedProperties;
                 ei.j_2.m("this$0", this.funcOut);
-                ActivityContext activityContext = ((Router) this.funcOut.getRouter()).getActivityContext();
+                Activity activityContext = ((SignInIdContinuation) this.funcOut.getRouter()).getActivityContext();
                 Result result;
                 try {
                     c4.t_2 navController = ((MainActivity) activityContext).navController();
@@ -89,19 +87,19 @@ public final class DashboardClickListener implements View.OnClickListener {
             case 2: {
                 uq.j_2[] delegatedProperties = DashboardFragment.$$delegatedProperties;
                 ei.j_2.m("this$0", this.funcOut);
-                ((Router) this.funcOut.getRouter()).onAction();
+                ((SignInIdContinuation) this.funcOut.getRouter()).onAction();
                 return;
             }
             case 3: {
                 uq.j_2[] delegatedProperties = DashboardFragment.$$delegatedProperties;
                 ei.j_2.m("this$0", this.funcOut);
-                ((Router) this.funcOut.getRouter()).onAction();
+                ((SignInIdContinuation) this.funcOut.getRouter()).onAction();
                 return;
             }
             default: {
                 uq.j_2[] delegatedProperties = DashboardFragment.$$delegatedProperties;
                 ei.j_2.m("this$0", this.funcOut);
-                ((Router) this.funcOut.getRouter()).onAction();
+                ((SignInIdContinuation) this.funcOut.getRouter()).onAction();
                 return;
             }
         }

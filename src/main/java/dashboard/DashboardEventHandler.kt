@@ -3,9 +3,9 @@ package dashboard
 import app.bus.AppLogger
 import app.coroutines.DispatchLambda
 import app.di.ActionToContentDetails
-import app.extensions.showSnack
+import app.extensions.showErrorMessage
 import app.home.state.HandlePushNotification
-import dashboard.NoOpEffect
+import app.home.state.Effect as NoOpEffect
 import app.home.state.ShowError
 import app.result.Failure
 import app.result.Success
@@ -22,13 +22,13 @@ class DashboardEventHandler(private val fragment: DashboardFragment) {
 
         when (event) {
             is ShowError -> {
-                showSnack(fragment.snackbarHost, event.message)
+                fragment.snackbarHost.showErrorMessage(event.message)
             }
             is HandlePushNotification -> {
                 val push = event.data
                 if (push?.clickAction != null) {
                     val clickAction = push.clickAction
-                    val router = fragment.router
+                    val router = fragment.router as SignInIdContinuation
                     // Click actions other than these four are ignored.
                     when (clickAction) {
                         "NEWS" -> {

@@ -17,11 +17,23 @@ private suspend fun DashboardModel.sendFcmToken(token: String) {
         if (loggers.isNotEmpty()) {
             val tag = AppLog.createTag(0)
             for (logger in loggers) {
-                logger.log(LogLevel.DEBUG, tag, "send fcm token SUCCEED", null)
+                app.logging3.AppLog.log(LogLevel.DEBUG, tag, "send fcm token SUCCEED", null)
             }
         }
     }
     if (result is Failure) {
-        AppLog.error("send fcm token FAILED", result.error)
+        AppLog.error("send fcm token FAILED", result.error as? Throwable)
     }
+}
+
+/**
+ * The dashboard's push-token update, started in the model's scope when the screen receives a token: the token is
+ * sent to the user service (sendFcmToken), and the outcome logged.
+ */
+class UpdatePushToken(
+    private val model: DashboardModel,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.sendFcmToken(token)
 }

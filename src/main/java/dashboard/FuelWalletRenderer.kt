@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline
 import com.bumptech.glide.d_2
 import com.brasara.android.R
 import com.brasara.dashboard.DashboardFragment
-import formatting.formatAmount
+import app.ui.state.toPlainStringRoundedUp
 import java.math.BigDecimal
 import app.purse.PurseUiState
 import yq.m0_2
@@ -21,10 +21,10 @@ import yq.m0_2
 internal suspend fun DashboardFragment.renderFuelWallet(entries: Pair<Boolean, List<PurseUiState>>) {
     val (isLoading, purses) = entries
     // An empty purse list gives a total of zero, so the title still shows a formatted amount.
-    val total = purses.fold(BigDecimal.ZERO) { acc, purse             -> acc.add(purse.capacity)}
+    val total = purses.fold(BigDecimal.ZERO) { acc, purse             -> acc.add(purse.quantity)}
     binding.contentView.let { card ->
         val isVisible = !isLoading && purses.isEmpty()
-        card.subtitle.text = formatAmount(total, true, 1)
+        card.subtitle.text = total.toPlainStringRoundedUp(true, 1)
         (card.footer as LinearLayout).run {
             // Old rows are cleared first so repeated renders don't stack duplicate rows.
             removeAllViews()
@@ -32,33 +32,33 @@ internal suspend fun DashboardFragment.renderFuelWallet(entries: Pair<Boolean, L
                 val view = m0_2.z(this).inflate(R.layout.item_fuel_capacity, this, false)
                 // Bind the item by hand; the first missing child view is reported by its id
                 var missingId = R.id.guideline_name
-                if (d_2.F<Guideline>(view, missingId) != null) {
+                if ((d_2.F(view, missingId) as Guideline?) != null) {
                     missingId = R.id.purse_capacity
-                    val purseCapacity = d_2.F<TextView>(view, missingId)
+                    val purseCapacity = (d_2.F(view, missingId) as TextView?)
                     if (purseCapacity != null) {
                         missingId = R.id.purse_color
-                        val purseColor = d_2.F<View>(view, missingId)
+                        val purseColor = d_2.F(view, missingId)
                         if (purseColor != null) {
                             missingId = R.id.purse_fuel_name
-                            val purseFuelName = d_2.F<TextView>(view, missingId)
+                            val purseFuelName = d_2.F(view, missingId) as TextView?
                             if (purseFuelName != null) {
                                 missingId = R.id.purse_variant_symbol
-                                val purseVariantSymbol = d_2.F<TextView>(view, missingId)
+                                val purseVariantSymbol = d_2.F(view, missingId) as TextView?
                                 if (purseVariantSymbol != null) {
                                     val root = view as ConstraintLayout
                                     purseColor.setBackgroundColor(
-                                        Color.parseColor(purse.color)
+                                        Color.parseColor(purse.colorHex)
                                     )
-                                    purseFuelName.text = purse.fuelName
+                                    purseFuelName.text = purse.name
                                     purseVariantSymbol.run {
                                         // With no variant symbol, the view is hidden rather than
                                         // shown empty.
-                                        visibility = if (purse.variantSymbol != null) View.VISIBLE else View.GONE
-                                        text = purse.variantSymbol?.toString()
+                                        visibility = if (purse.variant != null) View.VISIBLE else View.GONE
+                                        text = purse.variant?.toString()
                                     }
                                     purseCapacity.text = resources.getString(
                                         R.string.quantity_formatted,
-                                        formatAmount(purse.capacity, true, 1)
+                                        purse.quantity.toPlainStringRoundedUp(true, 1)
                                     )
                                     addView(root)
                                     // The cast works because the row was inflated against this

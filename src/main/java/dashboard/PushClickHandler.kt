@@ -1,12 +1,12 @@
 package dashboard
 
-import app.extensions.scopeOf
+import utils.scopeOf
 import app.home.state.HandlePushNotification
 import com.brasara.dashboard.DashboardModel
 import kotlinx.coroutines.launch
 
 class PushClickHandler(private val model: DashboardModel) {
-    suspend fun handle() {
+    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") action: Any?) {
         val pushData = model.args.pushData
         if (pushData != null) {
             // The push is always forwarded as an intent first. The ITBI announcement below is only

@@ -5,7 +5,8 @@ import coil.request.ImageRequest
 import com.brasara.dashboard.DashboardFragment
 import app.bus.AppLogger
 import app.headers.QrCodeGenerator
-import result.Result
+import result.Failure
+import result.Success
 
 class QrImageLoader(private val dashboard: DashboardFragment) {
     suspend fun load(qrData: String?) {
@@ -25,7 +26,7 @@ class QrImageLoader(private val dashboard: DashboardFragment) {
             val qrBitmap = QrCodeGenerator.generate(qrData)
 
             when (qrBitmap) {
-                is Result.Success -> {
+                is Success -> {
                     val qrCodeBitmap = qrBitmap.value
 
                     // Coil loads the generated bitmap into the clientQr view checked above.
@@ -37,9 +38,9 @@ class QrImageLoader(private val dashboard: DashboardFragment) {
                     )
                 }
 
-                is Result.Failure -> {
+                is Failure -> {
                     // A failed generation is only logged, and the view keeps its current content.
-                    AppLogger.logError(qrBitmap.throwable)
+                    AppLogger.logError(qrBitmap.error)
                 }
             }
         } else {

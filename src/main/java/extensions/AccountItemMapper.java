@@ -7,6 +7,8 @@
 //   generic error_default_message text, no description), then shows it through showLocalizedMessage.
 // stateInModel(model, flow): flow.shareIn(viewModelScope, WhileSubscribed(5000), replay = 1), the view model's one
 //   shared copy of an upstream flow that its screen's collectors read together.
+// stateIn(scope, flow): the same sharing as a flow.ScopedFlow, for the card confirm flows' steps that several later
+//   steps read (the dispenser, the authorization, the payment): the upstream runs once for all of them.
 package extensions;
 
 import com.brasara.android.R;
@@ -46,5 +48,12 @@ public final class AccountItemMapper {
                 scopes.ViewModelScopes.viewModelScope(model),
                 kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1);
         return new br.q1_2.Impl(shared);
+    }
+
+    public static flow.ScopedFlow stateIn(androidx.lifecycle.l1_2 scope, Object flow) {
+        kotlinx.coroutines.flow.SharedFlow shared = kotlinx.coroutines.flow.FlowKt.shareIn(com.bumptech.glide.d_2.kx(flow),
+                scopes.ViewModelScopes.viewModelScope(scope),
+                kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1);
+        return new flow.ScopedFlow.Impl(shared);
     }
 }

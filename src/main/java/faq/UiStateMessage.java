@@ -1,6 +1,6 @@
 package faq;
 
-import uistate.UiState;
+import app.messages.mapping.UiState;
 
 /**
  * Lazy message supplier. Kind 0 yields the state's own text, and any other kind prefixes it with

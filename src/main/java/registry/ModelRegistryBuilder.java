@@ -19,6 +19,8 @@ public final class ModelRegistryBuilder implements ComponentBuilder {
     public ChildComponent parentComponent;
     /** The model's saved state (its navigation arguments); required before build(). */
     public SavedStateHandle handle;
+    /** The model's retained lifecycle: the closeables cleared with the model, set by the Hilt factory before build(). */
+    public app.viewmodel.CloseableRegistry lifecycle;
 
     @Override
     public ModelRegistryBuilder savedStateHandle(SavedStateHandle handle) {

@@ -18,9 +18,9 @@ class SettingsAdapter(dispatcher: LambdaDispatcher) :
     ListAdapter<ListItem, ItemViewHolder>(WalletItemDiff.instance) {
 
     /**
-     * The dispatcher is used directly as the click function, so it must be a (ListItem) -> Unit.
+     * Each clicked item is handed to the dispatcher, whose result is not used.
      */
-    val onItemClick: (ListItem) -> Unit = dispatcher
+    val onItemClick: (ListItem) -> Unit = { dispatcher.invoke(it) }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         return when (viewType) {

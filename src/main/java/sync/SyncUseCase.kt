@@ -15,4 +15,7 @@ import transactions.TransactionsRepository
 class SyncUseCase(@JvmField val repository: DataRepository) : TerminalDataSource, TransactionsRepository {
     override fun observe(terminalId: Long): ValueFlow =
         com.bumptech.glide.d_2.Stream(flow { emit(repository.refreshEntry(terminalId.toString())) })
+
+    /** The transaction's terminal, read through the same per-terminal refresh as [observe]. */
+    override fun observeTransaction(terminalId: Long): ValueFlow = observe(terminalId)
 }

@@ -4,7 +4,7 @@ import com.faltenreich.skeletonlayout.SkeletonLayout;
 import com.velvetec.ecomsdk.ui.masspay.MassPayActivity;
 import com.velvetec.ecomsdk.ui.token.payment.TokenPaymentActivity;
 
-public final class ActionDispatcher extends nq.i_2 implements mq.a_2 {
+public final class ActionDispatcher extends nq.i_2 implements mq.a_2<Object> {
 
     public final int kind;
 

@@ -99,7 +99,7 @@ public abstract class AmountInputKt {
                 // Starts as ValidationState(true, false) and, like the text, survives
                 // recomposition. The underline colour and message visibility below are read from
                 // it.
-                rememberedStyle = d0.d0_2.x(new ValidationState(true, false), policy);
+                rememberedStyle = d0.d0_2.x(new StyledInputField(true, false), policy);
                 composerImpl.h0(rememberedStyle);
             }
             composerImpl.r(false);
@@ -193,7 +193,7 @@ public abstract class AmountInputKt {
         }
         // The restart lambda replays this call with the caller's original changed and defaults.
         // Defaulted arguments are therefore substituted again on each rerun.
-        scope.b(new AmountFieldRestartLambda(modifier, focusRequester, keyboardActions, initialValue, onValueChange, changed,
+        scope.b(new CardInputLambda(modifier, focusRequester, keyboardActions, initialValue, onValueChange, changed,
                 defaults));
     }
 }

@@ -62,7 +62,7 @@ public abstract class AppToolbar {
                     dirty &= ~0x380;
                 }
                 if (onNavigateDefault != 0) {
-                    navigate = EmptyAction.instance;
+                    navigate = EmptyAction.INSTANCE;
                 }
             }
             composer.s();
@@ -125,7 +125,7 @@ public abstract class AppToolbar {
         if (endRestartGroup != null) {
             // The restart lambda replays this call with the same arguments and the original
             // changed and defaultFlags.
-            endRestartGroup.b(new CardFormLambda(title, showDivider, logoRes, navigate, changed, defaultFlags));
+            endRestartGroup.b(new CardFormLambda(title, showDivider, logoRes, navigate, changed, defaultFlags)::invoke);
         }
     }
 }

@@ -115,7 +115,7 @@ public abstract class ButtonsKt {
         // recomposed with the same inputs.
         d0.a2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.b(new ButtonsKt$OutlinedTextFieldComposable$1(actualModifier, actualLabel, actualIcon, enabled, loading, onClick, changed, defaultMask));
+            scope.b(new OutlinedTextFieldComposable(actualModifier, actualLabel, actualIcon, enabled, loading, onClick, changed, defaultMask));
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class ButtonsKt {
         }
         d0.a2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.b(new TextButtonKt$TextButton$1(actualModifier, text, enabled, loading, onClick, changed, defaultMask));
+            scope.b(new ContentCallLambda(actualModifier, text, enabled, loading, onClick, changed, defaultMask));
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class ButtonsKt {
         }
         d0.a2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.b(new ButtonsKt$GooglePayButton$1(actualModifier, enabled, loading, onClick, changed, defaultMask));
+            scope.b(new ToolbarContentWrapper(actualModifier, enabled, loading, onClick, changed, defaultMask));
         }
     }
 }

@@ -286,7 +286,7 @@ public abstract class CardInputKt {
             }
             composerImpl.r(false);
             a.n_2 cardScanLauncher = uq.s_2.i0(cardScanSettings, (mq.c_2) scanCallback, composerImpl, 6);
-            o0.o_2 columnModifier = com.bumptech.glide.e_2.M(emptyModifier, 0.0F, ((Number) height.getValue()).intValue(), 0.0F, 0.0F, 13).D(modifier_);
+            o0.o_2 columnModifier = com.bumptech.glide.e_2.<o0.o_2>M(emptyModifier, 0.0F, ((Number) height.getValue()).intValue(), 0.0F, 0.0F, 13).D(modifier_);
             composerImpl.W(-483455358);
             w.e_2 verticalArrangement = w.h_2.a;
             g1.c0_2 columnPolicy = w.u_2.a(o0.a_2.l, composerImpl);
@@ -388,7 +388,7 @@ public abstract class CardInputKt {
             boolean focusInvalid = composerImpl.f(text) | composerImpl.f(style);
             Object focusCallback = composerImpl.B();
             if (focusInvalid || focusCallback == emptyMarker) {
-                focusCallback = new CardStateLambda(text, style, 3);
+                focusCallback = new FieldValidator((runtime.MutableState) text, (runtime.MutableState) style, 3);
                 composerImpl.h0(focusCallback);
             }
             composerImpl.r(false);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Replays AmountField with the captured arguments. Bit 0 is forced on in changedFlags, and
  * defaultFlags passes unchanged.
  */
-public final class CardInputLambda extends Lambda implements Function2 {
+public final class CardInputLambda extends Lambda implements Function2, mq.e_2 {
     public final o0.o_2 state;
     public final r0.m_2 shape;
     public final z.r0_2 colors;

@@ -10,6 +10,8 @@ import com.velvetec.ecomsdk.data.inner.PaymentMethod
 import com.velvetec.ecomsdk.data.inner.Verify2dData
 import com.velvetec.ecomsdk.data.response.ShopBillResponse
 import io.card.payment.CreditCard
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -18,7 +20,14 @@ class CardPaymentCoroutine(
     private val argument: Any?,
     // selects which job runs on invoke
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the compiled callers launch it in; the launch supplies the completion itself. */
+    constructor(target: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(target, argument, kind)
+
+    /** As a launched block (launch, LaunchedEffect): runs the job of its kind. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Target and argument are cast per kind, so a mismatched pair throws ClassCastException. Kinds
      * 0 and 5 collect a StateFlow, which never completes, so they suspend until cancelled.

@@ -2,6 +2,8 @@ package unnamed
 
 import com.velvetec.ecomsdk.data.inner.CommissionScreenData
 import com.velvetec.ecomsdk.data.inner.PaymentMethod
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import navigation.navigator
 
 class CommissionRouteLoader(
@@ -9,7 +11,19 @@ class CommissionRouteLoader(
     private val billNumber: String,
     private val amount: Double,
     private val currency: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the compiled callers launch it in; the launch supplies the completion itself. */
+    constructor(
+        viewModel: PaymentViewModel,
+        billNumber: String,
+        amount: Double,
+        currency: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, billNumber, amount, currency)
+
+    /** As a launched block: loads the commission, as load() does. */
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val commissionService = viewModel.commissionService
         // Google Pay has no card number, so a fixed BIN is sent; otherwise the first 8 (or 6) digits
@@ -42,11 +56,11 @@ class CommissionRouteLoader(
                 // The screen shows the bill amount from the commission response, not the amount
                 // passed to this loader.
                 val commissionParams = CommissionScreenData(
-                    paymentParams.billNumber,
+                    getPaymentParams().billNumber,
                     velvetecCard.cardNumber,
                     currentCommission.billAmountUAH,
                     currentCommission.commissionUAH,
-                    paymentParams.billCurrency
+                    getPaymentParams().billCurrency
                 )
                 navigator(this).navigate(
                     NavigateAction(

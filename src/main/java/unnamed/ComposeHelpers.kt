@@ -42,6 +42,16 @@ object ComposeHelpers {
         density: a2.b_2,
     ): mq.e_2<*, *, *> = c9_2.y(companion, composer, policy, updaterComposer, density)
 
+    /** The same Layout updater step (setPolicyAndDensity) under the name the CVV field's layouts call it. */
+    @JvmStatic
+    fun updateLayoutNode(
+        companion: i1.l_2,
+        composer: d0.k_2,
+        policy: g1.c0_2,
+        updaterComposer: d0.k_2,
+        density: a2.b_2,
+    ): mq.e_2<*, *, *> = setPolicyAndDensity(companion, composer, policy, updaterComposer, density)
+
     /** Opens the destination the navigation action names. */
     @JvmStatic
     fun navigate(navController: c4.t_2, action: NavigateAction) {

@@ -184,7 +184,7 @@ public abstract class CvvInputFieldKt {
             // The int padding becomes a float in this conversion. For example, 12 becomes 12.0F.
             float topPadding = ((Number) topPaddingState.getValue()).intValue();
             long labelOffset = h6.c_2.b((ElementStyle) fieldState.getValue(), topPadding, composerImpl);
-            o0.o_2 columnModifier = com.bumptech.glide.e_2.M(
+            o0.o_2 columnModifier = com.bumptech.glide.e_2.<o0.o_2>M(
                 companion,
                 0.0F,
                 ((Number) topPaddingState.getValue()).intValue(),
@@ -324,7 +324,7 @@ public abstract class CvvInputFieldKt {
             boolean f2 = composerImpl.f(fieldState) | composerImpl.f(textState);
             Object B_7 = composerImpl.B();
             if (f2 || B_7 == obj) {
-                B_7 = new FocusChangeHandler(fieldState, textState, 1);
+                B_7 = new FieldValidator((runtime.MutableState) fieldState, (runtime.MutableState) textState, 1);
                 composerImpl.h0(B_7);
             }
             composerImpl.r(false);
@@ -342,7 +342,7 @@ public abstract class CvvInputFieldKt {
             boolean f3 = composerImpl.f(textState) | composerImpl.f(onValueChange) | composerImpl.f(onComplete);
             Object B_8 = composerImpl.B();
             if (f3 || B_8 == obj) {
-                B_8 = new CvvValueChangeHandler(textState, onValueChange, onComplete, 1);
+                B_8 = new ExpiryDateFilter(textState, onValueChange, onComplete, 1);
                 composerImpl.h0(B_8);
             }
             composerImpl.r(false);
@@ -399,10 +399,10 @@ public abstract class CvvInputFieldKt {
                 390,
                 8
             );
-            // Whether the error text is visible depends only on the field state's isErrorVisible.
+            // Whether the error text is visible depends only on the field state's error flag (enabled).
             z.b1_2.c(
                 columnScopeInstance,
-                ((ElementStyle) fieldState.getValue()).isErrorVisible,
+                ((ElementStyle) fieldState.getValue()).enabled,
                 null,
                 null,
                 null,

@@ -9,12 +9,12 @@ import com.velvetec.ecomsdk.data.error.SdkException;
  */
 public final class ErrorScreenLambda extends nq.k_2 implements mq.g_2 {
     public final PaymentViewModel viewModel;
-    public final PaymentScreenHost host;
+    public final PaymentAnalyticsViewModel host;
     public final c4.h0_2 navController;
     public final String message;
     public final int changedBits;
 
-    public ErrorScreenLambda(PaymentViewModel viewModel, PaymentScreenHost host, c4.h0_2 navController, String message,
+    public ErrorScreenLambda(PaymentViewModel viewModel, PaymentAnalyticsViewModel host, c4.h0_2 navController, String message,
             int changedBits) {
         super(4);
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class ErrorScreenLambda extends nq.k_2 implements mq.g_2 {
         Object decoded;
         // Decode the error passed in the navigation arguments; a failure is kept as a result
         try {
-            nr.c_2 json = JsonConfig.json;
+            nr.c_2 json = SharedStates.sharedFlow;
             BaseBundle bundle = entry.a();
             String string;
             if (bundle != null) {
@@ -54,7 +54,7 @@ public final class ErrorScreenLambda extends nq.k_2 implements mq.g_2 {
         SdkException error = (SdkException) (!(decoded instanceof cq.j_2) ? decoded : null);
         if (error == null) {
             SdkException noScreenData = SdkException.Companion.getNoScreenData();
-            viewModel.handleError(noScreenData);
+            viewModel.postError(noScreenData);
         } else {
             // Only bits 1 to 3 of changedBits survive the shift and mask. For example, 14 << 12 is
             // 0xe000, giving 0xe248, while 1 << 12 is masked away, giving 0x248.

@@ -139,7 +139,7 @@ public abstract class ExpiryDateInput {
          v.m_2 interactionSource = (v.m_2)interaction;
          d0.a3_2 focused = uq.s_2.w(interactionSource, composerImpl, 6);
          p7.r_2 ime = ((p7.s_2)composerImpl.l(p7.w_2.a)).c();
-         d0.x0_2.c(ime.isVisible(), focused.getValue(), new VisibleCollectLambda(ime, focused, bringIntoViewRequester, null), composerImpl);
+         d0.x0_2.c(ime.isVisible(), focused.getValue(), new VisibleCollectLambda(ime, focused, bringIntoViewRequester), composerImpl);
          composerImpl.W(-492369756);
          Object textState = composerImpl.B();
          d0.d3_2 policy = d0.d3_2.a;
@@ -173,7 +173,7 @@ public abstract class ExpiryDateInput {
          s.n_2 labelAnimation = h6.c_2.c((ElementStyle)status.getValue(), composerImpl);
          float offsetValue = ((Number)labelOffset.getValue()).intValue();
          long labelPosition = h6.c_2.b((ElementStyle)status.getValue(), offsetValue, composerImpl);
-         o0.o_2 columnModifier = com.bumptech.glide.e_2.M(companion, 0.0F, ((Number)labelOffset.getValue()).intValue(), 0.0F, 0.0F, 13).D(currentModifier);
+         o0.o_2 columnModifier = com.bumptech.glide.e_2.<o0.o_2>M(companion, 0.0F, ((Number)labelOffset.getValue()).intValue(), 0.0F, 0.0F, 13).D(currentModifier);
          composerImpl.W(-483455358);
          w.e_2 arrangement = w.h_2.a;
          g1.c0_2 columnPolicy = w.u_2.a(o0.a_2.l, composerImpl);
@@ -253,7 +253,7 @@ public abstract class ExpiryDateInput {
          boolean focusInputsChanged = composerImpl.f(status) | composerImpl.f(text);
          Object onFocusChanged = composerImpl.B();
          if(focusInputsChanged || onFocusChanged == empty) {
-            onFocusChanged = new FieldValidator(status, text, 0);
+            onFocusChanged = new FieldValidator((runtime.MutableState) status, (runtime.MutableState) text, 0);
             composerImpl.h0(onFocusChanged);
          }
 
@@ -287,7 +287,7 @@ public abstract class ExpiryDateInput {
          c5_2.b(fieldValue, valueChangeHandler, textFieldModifier, false, false, textStyle, currentKeyboardOptions, currentKeyboardActions, false, 0, 0, transformation, null, interactionSource, null, null, composerImpl, shiftedDirty & 0x380000 | shiftedDirty & 0x1c00000, 3072, 55064);
          s.j_2.g(composerImpl, false, true, false, false);
          i9.f_2.d(w.w0_2.c(companion), androidx.compose.ui.graphics.a_2.b(((ElementStyle)status.getValue()).count), 1, 0.0F, composerImpl, 390, 8);
-         z.b1_2.c(columnScope, ((ElementStyle)status.getValue()).enabled, null, null, null, null, ScreenContentHolder.content, composerImpl, 1572870, 30);
+         z.b1_2.c(columnScope, ((ElementStyle)status.getValue()).enabled, null, null, null, null, ScreenContentHolder.screenContent, composerImpl, 1572870, 30);
          s.j_2.g(composerImpl, false, true, false, false);
       }
 

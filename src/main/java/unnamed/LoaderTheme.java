@@ -3,11 +3,11 @@ package unnamed;
 public abstract class LoaderTheme {
 
     /**
-     * Built once at class load from CvvErrorContent.Instance.
+     * Built once at class load from CvvInvalidErrorContent.INSTANCE.
      */
     public static final k0.d_2 theme;
 
     static {
-        theme = yq.m0_2.m(CvvErrorContent.Instance, false, -991156183);
+        theme = yq.m0_2.m(CvvInvalidErrorContent.INSTANCE, false, -991156183);
     }
 }

@@ -65,7 +65,7 @@ public abstract class OrCardPaymentHeader {
             }
 
             // The caller's modifier is chained after the built-in ones through then.
-            Modifier rowModifier = com.bumptech.glide.e_2.K(SizeModifiers.fillMaxWidth(companion), 16, 0.0F, 2).then(modifier1);
+            Modifier rowModifier = com.bumptech.glide.e_2.<Modifier>K(SizeModifiers.fillMaxWidth(companion), 16, 0.0F, 2).then(modifier1);
             Alignment alignment = Alignments.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(BoxDefaults.Default, alignment, composer);

@@ -43,8 +43,8 @@ public final class PaymentNavGraph extends Lambda implements Function1 {
         ViewModel owner = this.storeOwner;
         PaymentViewModel model = this.viewModel;
         PaymentAnalyticsViewModel analytics = this.factory;
-        com.bumptech.glide.c_2.i(graphBuilder, "token_transfer_details_route", null, yq.m0_2.m(new ScreenRouteLambda(owner, model, analytics, 0), true, -384156869), 6);
-        com.bumptech.glide.c_2.i(graphBuilder, "token_payment_details_route", null, yq.m0_2.m(new ScreenRouteLambda(owner, model, analytics, 1), true, 1106411836), 6);
+        com.bumptech.glide.c_2.i(graphBuilder, "token_transfer_details_route", null, yq.m0_2.m(new ScreenRouteLambda(0, owner, model, analytics), true, -384156869), 6);
+        com.bumptech.glide.c_2.i(graphBuilder, "token_payment_details_route", null, yq.m0_2.m(new ScreenRouteLambda(1, owner, model, analytics), true, 1106411836), 6);
         com.bumptech.glide.c_2.i(graphBuilder, "save_card_details_route", null, yq.m0_2.m(new CardScreenLambda(this.navController, this.storeOwner, this.viewModel, this.factory, 2), true, -1697986755), 6);
         c4.m0_2 stringType = c4.s0_2.k;
         // Routes from here on declare one string argument under their own key, and the trailing

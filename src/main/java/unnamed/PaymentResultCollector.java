@@ -19,13 +19,13 @@ public final class PaymentResultCollector implements br.i_2 {
 
     @Override
     public final Object a(Object obj, Continuation continuation) {
-        PaymentResult paymentResult = (PaymentResult) obj;
-        boolean z = paymentResult instanceof PaymentSuccess;
+        Object paymentResult = obj;
+        boolean z = paymentResult instanceof NavigateAction;
         c4.t_2 navController = this.navController;
         if (z) {
-            ComposeHelpers.navigate(navController, ((PaymentSuccess) paymentResult).route);
-        } else if (paymentResult instanceof PaymentFailure) {
-            Throwable cause = ((PaymentFailure) paymentResult).error;
+            ComposeHelpers.navigate(navController, ((NavigateAction) paymentResult).destination);
+        } else if (paymentResult instanceof ErrorState) {
+            Throwable cause = ((ErrorState) paymentResult).error;
             SdkException e1;
             // Any other throwable is converted to an SdkException, so the callback and the error
             // route always receive one.
@@ -42,10 +42,10 @@ public final class PaymentResultCollector implements br.i_2 {
             h6.c_2.d("route = " + navController.i().M);
             h6.c_2.d("create ErrorScreen = " + e1);
             ei.j_2.m("error", e1);
-            jr.b_2 serializer = SdkException.Companion.serializer();
+            kotlinx.serialization.KSerializer serializer = SdkException.Companion.serializer();
             SdkException[] es = {e1};
             // Navigates to "error_route" and passes the exception together with its serializer.
-            ComposeHelpers.navigate(navController, new NavigateAction("error_route", serializer, es));
+            ComposeHelpers.navigate(navController, new NavigateAction(new navigation.Route("error_route", serializer, es)));
         }
         return cq.x_2.a;
     }

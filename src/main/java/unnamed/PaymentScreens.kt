@@ -126,7 +126,7 @@ object PaymentScreens {
                 text = stringResource(R.string.payment_order_card_title),
                 modifier = Modifier.fillMaxWidth().padding(bottom = 30.dp)
             )
-            PreauthCardScreen(viewModel, isActionRunning)
+            paymentForm(viewModel, isActionRunning)
             // Takes leftover height in the column, pushing the button below the card entry.
             Spacer(modifier = Modifier.weight(1f))
             // The spinner shows only for Option1Loading. Every other stage shows the plain button.
@@ -134,7 +134,7 @@ object PaymentScreens {
                 text = stringResource(R.string.preauth_card_btn),
                 enabled = isActionRunning.value,
                 loading = paymentStatus == LoadingStage.Option1Loading,
-onClick = CardSubmitAction(isEnabled, viewModel, analyticsViewModel, paymentViewModel),
+onClick = CardSubmitAction(isEnabled, viewModel, analyticsViewModel, paymentViewModel)::invoke,
                 modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp)
             )
         }

@@ -61,6 +61,29 @@ import java.util.Locale
 
 internal object PaymentSuccessHelper {
 
+    /** PaymentSuccessScreen as the Java route content calls it, with its composer and changed flags: the
+     * screen composes on the composer composing now, so both are already in place. */
+    @JvmStatic
+    @Composable
+    fun PaymentSuccessScreen(
+        bill: Bill,
+        viewModel: PaymentViewModel2,
+        analyticsViewModel: AnalyticsViewModel,
+        composer: d0.k_2,
+        changed: Int
+    ) = PaymentSuccessScreen(bill, viewModel, analyticsViewModel)
+
+    /** The same screen under the name the Java route content (ScreenContentLambda) restarts it by. */
+    @JvmStatic
+    @Composable
+    fun PaymentSuccessContent(
+        bill: Bill,
+        viewModel: PaymentViewModel2,
+        analyticsViewModel: AnalyticsViewModel,
+        composer: d0.k_2,
+        changed: Int
+    ) = PaymentSuccessScreen(bill, viewModel, analyticsViewModel)
+
     @Composable
     fun PaymentSuccessScreen(
         bill: Bill,

@@ -25,7 +25,7 @@ class PaymentViewModel internal constructor(
     private val signatureService: SignatureRepository,
     internal val cardPaymentService: BillPaymentRepository,
     internal val googlePaymentService: GooglePayRepository,
-    private val sendReceiptService: ReceiptSender,
+    internal val sendReceiptService: ReceiptSender,
     private val saveCardService: CardAuthorizer,
     private val saveCardBillsService: AuthorizeCardRepository,
     savedStateHandle: SavedStateHandle,

@@ -38,7 +38,7 @@ public final class SaveCardContent extends nq.k_2 implements mq.e_2 {
                 }
                 // The graph starts at "save_card_details_route" and uses the activity's payment,
                 // save-card and analytics view models.
-                ComposeHelpers.SaveCardNavHost("save_card_details_route", this.navController, PreauthCardActivity._access$getPaymentViewModel(preauthCardActivity), PreauthCardActivity._access$getSaveCardViewModel(preauthCardActivity), PreauthCardActivity._access$getAnalyticsViewModel(preauthCardActivity), composer, 37446);
+                TasksAwaiter.SaveCardNavHost("save_card_details_route", this.navController, PreauthCardActivity._access$getPaymentViewModel(preauthCardActivity), PreauthCardActivity._access$getSaveCardViewModel(preauthCardActivity), PreauthCardActivity._access$getAnalyticsViewModel(preauthCardActivity), composer, 37446);
                 return unit;
             default:
                 d0.k_2 composer2 = (d0.k_2) obj;

@@ -64,7 +64,7 @@ class SwitchingCollector(
       2 -> {
         // Wraps a transformed copy of the upstream flow together with the parts of the source.
         val source = value as g4.x0_2
-        val upstream = source.b.e as br.h_2<*>
+        val upstream = source.b.e as br.h_2
         val mapper = g4.v0_2(source, null)
         val mapped = br.z_2(mapper, upstream)
         val finisher = g4.t_2(source, null, 1)
@@ -77,7 +77,7 @@ class SwitchingCollector(
         collector.a(result)
       }
       3 -> {
-        val item = (value as cq.i_2).b
+        val item = (value as cq.i_2<*, *>).b
         // Items without a b value are skipped rather than emitted as null.
         if (item == null) return
         collector.a(item)
@@ -146,12 +146,12 @@ class SwitchingCollector(
         // The cast only checks the type; the content is ignored and ClearTapped is emitted for
         // every value.
         value as cq.x_2
-        val b8 = ClearTapped
+        val b8 = ClearTapped.INSTANCE
         collector.a(b8)
       }
       19 -> {
         value as cq.x_2
-        val b9 = ApplyTapped
+        val b9 = ApplyTapped.INSTANCE
         collector.a(b9)
       }
       20 -> {

@@ -30,6 +30,10 @@ import app.fuel3.FuelsList;
  * - mainThread: the main thread, looked up once by the view-model clearing code;
  * - findOwner / setOwner: ViewTreeSavedStateRegistryOwner's get and set on a view (the nearest
  *   ancestor's owner is found);
+ * - onRotation: uCrop's rotation listener base (the crop screen's RotationAngleListener extends it).
+ * - CardPaymentDetailsRoute / TokenTransferNavHost / SaveCardNavHost: the Velvetec SDK's navigation host
+ *   (SdkNavHost) as the card payment, token transfer and save-card activities' content call it; ThreeDSecureScreen: the mass-pay
+ *   3-D Secure screen (MassPay3dScreen).
  * - startComposedGroup / startComposed / applyTheme / applyInsets / A / ThemeDimensions: the
  *   prologue R8 outlined from the app's Modifier.composed { } lambdas: the receiver is checked and
  *   the lambda's replaceable group (its key) is opened; the lambda closes it itself.
@@ -380,5 +384,52 @@ public class TasksAwaiter extends c9_2 implements encoding.CompositeEncoder, Com
     /** The same prologue, under the name another lambda uses. */
     public static void ThemeDimensions(Number changed, Object modifier, d0.k_2 composer, int key) {
         startComposedGroup(changed, modifier, composer, key);
+    }
+
+    // ---- The Velvetec SDK's navigation host, under the names the activities' content calls it ----
+
+    /** The card payment activity's screens (the payment graph opening at startRoute): SdkNavHost. */
+    public static void CardPaymentDetailsRoute(String startRoute, c4.h0_2 navController, PaymentViewModel paymentViewModel,
+            PaymentCardViewModel cardViewModel, PaymentAnalyticsViewModel analyticsViewModel, d0.k_2 composer, int changed) {
+        SdkNavHostKt.SdkNavHost(startRoute, navController, paymentViewModel, cardViewModel, analyticsViewModel, changed);
+    }
+
+    /** The token transfer activity's screens (the payment graph opening at startRoute): SdkNavHost. */
+    public static void TokenTransferNavHost(String startRoute, c4.h0_2 navController, PaymentViewModel paymentViewModel,
+            TokenTransferViewModel transferViewModel, PaymentAnalyticsViewModel analyticsViewModel, d0.k_2 composer, int changed) {
+        SdkNavHostKt.SdkNavHost(startRoute, navController, paymentViewModel, transferViewModel, analyticsViewModel, changed);
+    }
+
+    /** The save-card activity's screens (the payment graph opening at startRoute): SdkNavHost. */
+    public static void SaveCardNavHost(String startRoute, c4.h0_2 navController, PaymentViewModel paymentViewModel,
+            PaymentCardViewModel cardViewModel, PaymentAnalyticsViewModel analyticsViewModel, d0.k_2 composer, int changed) {
+        SdkNavHostKt.SdkNavHost(startRoute, navController, paymentViewModel, cardViewModel, analyticsViewModel, changed);
+    }
+
+    /** The mass-pay activity's 3-D Secure screen ("mass_pay_3d_route"): MassPay3dScreen. */
+    public static void ThreeDSecureScreen(MassPayViewModel viewModel, d0.k_2 composer, int changed) {
+        MassPay3dScreenKt.MassPay3dScreen(viewModel);
+    }
+
+    // ---- uCrop: the rotation listener base (RotationGestureDetector's SimpleOnRotationGestureListener) ----
+
+    /** How many rotation steps this listener was told of. */
+    public int rotationSteps;
+
+    /** onRotation: told of each rotation step of a bo.c_2 detector (its g, the angle turned); the base counts them. */
+    public void onRotation(bo.c_2 detector) {
+        rotationSteps++;
+    }
+
+    // ---- Navigation Compose: the back-stack entry's content ----
+
+    /**
+     * renderEntry: NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's screen content,
+     * composed with the saved state the holder keeps for that entry (SaveableStateProvider keyed by the entry). The
+     * stand-in entry is no lifecycle or view-model owner, so those locals stay the host's.
+     */
+    public static void renderEntry(entries.Entry entry, saveable.StateStore holder, functions.SuspendFunction2 content,
+            runtime.Composer composer, int changed) {
+        holder.provide(entry, content, composer, changed);
     }
 }

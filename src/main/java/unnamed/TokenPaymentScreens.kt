@@ -39,6 +39,17 @@ import androidx.compose.ui.unit.dp
 import com.velvetec.ecomsdk.R
 import com.velvetec.ecomsdk.ui.token.payment.TokenPaymentActivity
 
+/** SecurePaymentScreen as the Java route content calls it, with its composer and changed flags: the
+ * screen composes on the composer composing now, so both are already in place. */
+@Composable
+internal fun SecurePaymentScreen(
+    viewModel: BiometricViewModel,
+    paymentViewModel: PaymentViewModel2,
+    analyticsViewModel: AnalyticsViewModel,
+    composer: d0.k_2,
+    changed: Int
+) = SecurePaymentScreen(viewModel, paymentViewModel, analyticsViewModel)
+
 @Composable
 internal fun SecurePaymentScreen(
     viewModel: BiometricViewModel,
@@ -66,7 +77,7 @@ internal fun SecurePaymentScreen(
             viewModel,
             activity,
             paymentViewModel
-        )
+        ).invoke(this)
     }
     // Pads for the system bars and the keyboard so the bottom buttons and the CVV field stay
     // visible while typing.
@@ -155,9 +166,7 @@ internal fun PaymentScreenContent(
     // Runs once per entry into composition and shares the remembered googlePayHelper, so it must
     // not be keyed on anything that changes.
     LaunchedEffect(Unit) {
-        CardPaymentCoroutine(
-            viewModel, googlePayHelper
-        )
+        viewModel.bindGooglePay(googlePayHelper)
 
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velvetec.ecomsdk.data.TokenTransferParams;
 
-public final class TokenTransferViewModel extends androidx.lifecycle.l1_2 {
+public final class TokenTransferViewModel extends androidx.lifecycle.ViewModel {
    /**
     * Order matches the receiverCardNumber, senderCvv2 and amount fields. The amount descriptor is
     * typed double.

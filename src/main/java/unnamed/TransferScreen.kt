@@ -35,6 +35,17 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.velvetec.ecomsdk.R
 
+/** TransferScreen as the Java route content calls it, with its composer and changed flags: the
+ * screen composes on the composer composing now, so both are already in place. */
+@Composable
+fun TransferScreen(
+    viewModel: TokenTransferViewModel,
+    paymentViewModel: PaymentViewModel,
+    analyticsViewModel: PaymentAnalyticsViewModel,
+    composer: d0.k_2,
+    changed: Int
+) = TransferScreen(viewModel, paymentViewModel, analyticsViewModel)
+
 @Composable
 fun TransferScreen(
     viewModel: TokenTransferViewModel,

@@ -108,7 +108,7 @@ public final class Verify2dScreenKt {
         // The button gets 16 on start, top and end, and 0 at the bottom. It shows loading only for
         // Option1Loading, and its click lambda gets screenData, analyticsViewModel and viewModel.
         PrimaryButtonKt.PrimaryButton(com.bumptech.glide.e_2.M(w.w0_2.c(modifier), padding, padding, padding, 0.0F, 8), b1.c_2.t0(R.string.verify_2d_confirm_btn, composerImpl),
-                (Boolean) codeComplete.getValue(), (ButtonState) buttonState.getValue() == ButtonState.Option1Loading, new t.v1_2(screenData, analyticsViewModel, viewModel),
+                (Boolean) codeComplete.getValue(), (LoadingStage) buttonState.getValue() == LoadingStage.Option1Loading, new t.v1_2(screenData, analyticsViewModel, viewModel),
                 composerImpl, 0, 0);
         composerImpl.r(false);
         composerImpl.r(true);
@@ -306,7 +306,7 @@ public final class Verify2dScreenKt {
             boolean focusInputsChanged = composerImpl.f(inputState) | composerImpl.f(codeState);
             Object onFocusChanged = composerImpl.B();
             if (focusInputsChanged || onFocusChanged == empty) {
-                onFocusChanged = new FocusChangeLambda(inputState, codeState, 2);
+                onFocusChanged = new FieldValidator((runtime.MutableState) inputState, (runtime.MutableState) codeState, 2);
                 composerImpl.h0(onFocusChanged);
             }
             composerImpl.r(false);

@@ -50,9 +50,9 @@ public final class Verify3dScreenLambda extends nq.k_2 implements mq.g_2 {
         // no-screen-data error.
         Verify3dData verify3dData = (Verify3dData) (newInstance instanceof cq.j_2 ? null : newInstance);
         if (verify3dData == null) {
-            this.errorHandler.onError(SdkException.Companion.getNoScreenData());
+            this.errorHandler.postError(SdkException.Companion.getNoScreenData());
         } else {
-            StateReducer.Verify3dScreen(this.navigator, verify3dData, this.errorHandler, this.viewModel, composer, 4680);
+            Verify3dScreenKt.Verify3dScreen(this.navigator, verify3dData, this.errorHandler, this.viewModel, composer, 4680);
         }
         return cq.x_2.a;
     }

@@ -1,6 +1,10 @@
 // Stand-in for an R8 class that merged unrelated helpers under the name com.bumptech.glide.c_2:
 // the reduce bodies of four of the app's state families (R8 moved their interface default methods
 // here), the Velvetec SDK's token screens' intent builder, Hilt and kotlinx helpers. One line each:
+//   A(profile)                   the session's card number of the signed-in profile (app.model's
+//                                toSessionId): what the fuel use cases fetch the purses by.
+//   m(scope, events)             abstract: the card confirmation flow factory's step flows (its
+//                                subclasses ByCardConfirmFlow and GooglePayConfirmFlow build them).
 //   Q(state, uiState)            app.payment.flow purse loading states into the screen's UiState:
 //                                Loading sets isPursesLoading, Failure clears it, Success clears it
 //                                and shows the purse quantity and fuel colours.
@@ -33,6 +37,14 @@
 //   j(builder, route, arguments, animated, content)
 //                                the SDK's NavGraphBuilder.addScreen: the same, with the screen's
 //                                transitions on or off.
+//   C(layout, offset, isStart, areHandlesCrossed)
+//                                Compose's TextLayoutResult.getHorizontalPosition for a selection
+//                                handle: the x of offset, on the primary side when the character the
+//                                handle leans on runs in the paragraph's direction.
+//   y(host)                     the screen a router's host activity shows now: the fragment its
+//                                navigation host (the first in its fragment manager) shows, or null.
+//   O(channel, continuation)    Ktor's suspend ByteReadChannel.readRemaining(): all the channel's bytes, once it
+//                                ends, as a ByteReadPacket.
 
 package com.bumptech.glide;
 
@@ -47,9 +59,17 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 {
-    private c_2() {
+public abstract class c_2 {
+    // The card confirmation's flow factory (R8 merged its base class in here too): ByCardConfirmFlow and
+    // GooglePayConfirmFlow extend it, and ConfirmCardModel asks the chosen one for its step flows.
+    protected c_2() {
     }
+
+    /**
+     * The confirmation steps' merged flow, built in the model's scope from the screen's events (each payment
+     * action the user sends): loading the fuel, pricing and paying, as the actions that fold into the state.
+     */
+    public abstract cr.u_2 m(androidx.lifecycle.l1_2 scope, flow.PurseNavigationAction events);
 
     // ---- the app's state reducers --------------------------------------------------------------
 
@@ -215,5 +235,31 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static void j(c4.f0_2 builder, String route, java.util.List arguments, boolean animated, Object content) {
         builder.add(route, arguments, content, animated);
+    }
+
+    public static float C(textlayout.LayoutResult layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        int toCheck = (isStart && !areHandlesCrossed) || (!isStart && areHandlesCrossed) ? offset : Math.max(offset - 1, 0);
+        boolean primary = layout.isRtlAt(toCheck) == layout.paragraphRtl(offset);
+        return layout.horizontalPosition(offset, primary);
+    }
+
+    public static Object y(Object host) {
+        if (!(host instanceof androidx.fragment.app.FragmentActivity)) {
+            return null;
+        }
+        for (androidx.fragment.app.z_2 fragment : ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof androidx.navigation.fragment.NavHostFragment) {
+                return ((androidx.navigation.fragment.NavHostFragment) fragment).getShownFragment();
+            }
+        }
+        return null;
+    }
+
+    public static String A(app.model.ProfileData profile) {
+        return app.model.ProfileSession.toSessionId(profile);
+    }
+
+    public static Object O(io.ktor.utils.io.s_2 channel, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.utils.io.ByteReadChannelKt.readRemaining(channel, continuation);
     }
 }

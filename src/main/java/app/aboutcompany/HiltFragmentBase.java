@@ -1106,7 +1106,7 @@ public abstract class HiltFragmentBase extends Fragment implements po.b_2 {
                     // activityComponent, and its appComponent. Moving a binding between levels
                     // means changing the path used here.
                     app.di.AppComponent appComp = fragComponent.appComponent;
-                    fragment.viewModel = new UploadAvatarContinuation((app.account.data.RemoteRepository) appComp.remoteRepositoryProvider.get());
+                    fragment.aboutCompany = new UploadAvatarContinuation((app.account.data.RemoteRepository) appComp.remoteRepositoryProvider.get());
                     fragment.aboutRepository = (repository.AboutRepository) fragComponent.navigatorProvider.get();
                     fragment.snackbarPresenter = (ui.snackbar.SnackbarPresenter) fragComponent.activityComponent.snackbarPresenterProvider.get();
                     fragment.imageLoader = (ImageLoader) appComp.imageLoaderProvider.get();

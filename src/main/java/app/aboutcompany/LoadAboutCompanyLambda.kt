@@ -2,9 +2,9 @@ package app.aboutcompany
 
 import app.bus.AppLogger
 import app.extensions.showLocalizedMessage
-import app.result.Failure
-import app.result.Success
-import app.text.fromHtmlText
+import result.Failure
+import result.Success
+import app.maps.internal.MapsUtils.fromHtmlText
 import coil.request.ImageRequest
 import com.brasara.about.AboutCompanyFragment
 import kotlinx.coroutines.flow.collectLatest
@@ -33,7 +33,7 @@ class LoadAboutCompanyLambda(private val fragment: AboutCompanyFragment) {
             // Any other result type leaves the screen unchanged.
             if (result is Failure) {
                 AppLogger.logErrorMessage("Failure to load about company", result.error)
-                fragment.snackbarHost.showLocalizedMessage()
+                fragment.snackbarPresenter.showLocalizedMessage()
             }
         }
     }

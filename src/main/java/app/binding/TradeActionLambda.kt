@@ -42,6 +42,7 @@ import app.channels.ChannelFactory
 import app.reduce.OutcomeAccumulator
 import app.source.MappedFlow
 import transactions.filter.BuildFilterLambda
+import app.transactions.filter.ApplyTapped
 import app.transactions.filter.FilterForm
 import app.ui.state.AccountModel
 import java.math.BigDecimal
@@ -178,7 +179,8 @@ class TradeActionLambda(
             17 -> {
                 val form = value as FilterForm
                 (collector as FlowCollector<Any?>).emitAll(
-                    FilterSource(label, 13).mapLatest(BuildFilterLambda(form))
+                    // FilterSource(13) lets through only the apply taps.
+                    (FilterSource(label, 13) as Flow<ApplyTapped>).mapLatest(BuildFilterLambda(form))
                 )
             }
             18 -> (collector as FlowCollector<Any?>).emitAll(merge(label))

@@ -9,7 +9,7 @@ import result.Result
  * Builds the [RequestMpi] from the 3DS data of the gateway result and the
  * flow's `args`; each of the required gateway values must be present.
  **/
-private suspend fun GooglePayConfirmFlow.buildRequestAction(input: Result<VelvetecGatewayResult>): RequestMpi {
+internal suspend fun GooglePayConfirmFlow.buildRequestAction(input: Result<VelvetecGatewayResult>): RequestMpi {
     val mpiResult = input.getOrReturnFailure()
     // Each requireNotNull throws IllegalArgumentException on a null gateway field, so a request is
     // either complete or not built.

@@ -37,17 +37,17 @@ public final class ByCardConfirmFlow extends com.bumptech.glide.c_2 {
     public final ConfirmCardArgs.ByCard args;
 
     /**
-     * Every dependency is rejected when null before the superclass is built. The first check
+     * Every dependency is rejected when null, once the (empty) superclass is built. The first check
      * reports "getDispenserWithPurse", not the parameter name.
      */
     public ByCardConfirmFlow(SessionDataUseCase dispenserWithPurse, FuelListRepository fuelsByTerminal, ConfirmClient cardIssuance, FetchByKeyUseCase cardPouring, SessionFetcher cardPrecalculation, ConfirmCardArgs.ByCard args) {
+        super();
         Intrinsics.checkNotNullParameter("getDispenserWithPurse", dispenserWithPurse);
         Intrinsics.checkNotNullParameter("fuelsByTerminal", fuelsByTerminal);
         Intrinsics.checkNotNullParameter("cardIssuance", cardIssuance);
         Intrinsics.checkNotNullParameter("cardPouring", cardPouring);
         Intrinsics.checkNotNullParameter("cardPrecalculation", cardPrecalculation);
         Intrinsics.checkNotNullParameter("args", args);
-        super();
         this.dispenserWithPurse = dispenserWithPurse;
         this.fuelsByTerminal = fuelsByTerminal;
         this.cardIssuance = cardIssuance;

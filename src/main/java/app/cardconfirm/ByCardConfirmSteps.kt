@@ -7,7 +7,7 @@ import app.payment6.Dispenser
 import app.payment6.TransactionIssuance
 import app.payment6.TransactionPrecalculation
 import app.ui.state.roundUpToCents
-import cardpayment.CardPayment
+import cardpayment.CardPayment2
 import cardpayment.ConfirmFailure
 import cardpayment.FuelFailure
 import cardpayment.FuelSuccess
@@ -22,7 +22,6 @@ import cardpayment.ProcessingPayment
 import cardpayment.ProcessingPrice
 import java.math.BigDecimal
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /*
@@ -125,8 +124,9 @@ class PaymentMarkerLambda(
 }
 
 /**
- * transformLatest over the confirm tap paired with the precalculation: emits the card payment the screen starts
- * (the card's token and mask, the total rounded up to cents), or ConfirmFailure when there is no precalculation.
+ * transformLatest over the confirm tap paired with the precalculation: emits the card payment intent (the card's
+ * token and mask, the total rounded up to cents; the model turns it into the screen's pay-by-card effect), or
+ * ConfirmFailure when there is no precalculation.
  */
 class PaymentPayloadLambda(
     private val flow: ByCardConfirmFlow,
@@ -135,7 +135,7 @@ class PaymentPayloadLambda(
     override suspend fun invoke(collector: FlowCollector<Any?>, input: Any?) {
         when (val precalculation = (input as Pair<*, *>).second as result.Result<*>) {
             is result.Success<*> -> collector.emit(
-                CardPayment(
+                CardPayment2(
                     flow.args.paymentCardToken,
                     flow.args.paymentCardMask,
                     roundUpToCents((precalculation.value as TransactionPrecalculation).totalAmount),
@@ -176,9 +176,7 @@ class ConfirmPaymentLambda(
                 is result.Failure -> order.exception
                 is result.Success<*> -> {
                     val transactionNo = (order.value as TransactionIssuance).transactionNo
-                    val pouring = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        flow.cardPouring.fetchByKey(transactionNo, continuation)
-                    }
+                    val pouring = flow.cardPouring.fetchByKey(transactionNo)
                     if (pouring is app.result.Failure) {
                         pouring.exception
                     } else {

@@ -1,6 +1,7 @@
 package app.cardconfirm
 
 import app.bus.AppLogger
+import app.payment6.TransactionIssuance
 import app.payment6.VelvetecGatewayResult
 import cardpayment.PaymentFailure
 import cardpayment.PaymentSuccess
@@ -15,7 +16,7 @@ import result.Success
  * dispenser, fetches the pouring data for the resulting transaction number
  * and emits the payment result.
  **/
-private suspend fun FlowCollector<FlowEvent>.confirmCardAction(
+internal suspend fun FlowCollector<FlowEvent>.confirmCardAction(
     currentState: GooglePayConfirmFlow,
     input: Result<VelvetecGatewayResult>,
 ) {
@@ -36,15 +37,15 @@ private suspend fun FlowCollector<FlowEvent>.confirmCardAction(
                     )
                 when (order) {
                     is Success<*> -> {
-                        val order = order.value
+                        val order = order.value as TransactionIssuance
                         // If this fetch fails, the whole payment is reported as failed even though
                         // confirm succeeded.
                         when (val pouring = currentState.cardPouring.fetchByKey(order.transactionNo)) {
-                            is Success<*> -> {
+                            is app.result.Success<*> -> {
                                 Success(Pair(pouring.value, order.transactionNo))
                             }
-                            is Failure -> {
-                                pouring
+                            else -> {
+                                Failure((pouring as app.result.Failure).exception)
                             }
                         }
                     }
@@ -56,17 +57,17 @@ private suspend fun FlowCollector<FlowEvent>.confirmCardAction(
 
     val paymentResult =
         when (confirmResult) {
-            is Success -> {
-                val (pouring, orderId) = confirmResult.value
+            is Success<*> -> {
+                val (pouring, orderId) = confirmResult.value as Pair<*, *>
                 PaymentSuccess(
                     currentState.args.terminalId,
                     currentState.args.dispenserId,
-                    orderId,
+                    orderId as String,
                     true,
                 )
             }
             is Failure -> {
-                val error = confirmResult.error
+                val error = confirmResult.exception
                 AppLogger.logErrorThrowable(error)
                 // error.message may be null, so PaymentFailure can carry no text.
                 PaymentFailure(error.message)

@@ -5,12 +5,13 @@ import app.bus.LogLevel
 import app.model2.Purse
 import app.payment6.Dispenser
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import app.logging3.AppLog
+import app.result.Result
 
 /**
  * Emits the dispenser data loaded for the selected terminal and dispenser.
  */
-private suspend fun FlowCollector<Result<Pair<Dispenser, Purse>>>.dispenserFlowAction(
+internal suspend fun FlowCollector<Result<Pair<Dispenser, Purse>>>.dispenserFlowAction(
     currentState: GooglePayConfirmFlow,
 ) {
     // The tag is only built when at least one logger is registered, so nothing is computed when
@@ -19,15 +20,16 @@ private suspend fun FlowCollector<Result<Pair<Dispenser, Purse>>>.dispenserFlowA
     if (loggers.isNotEmpty()) {
         val tag = AppLogger.tag(0)
         for (logger in loggers) {
-            logger.log(LogLevel.DEBUG, tag, "dispenser flow call", null)
+            AppLog.log(LogLevel.DEBUG, tag, "dispenser flow call", null)
         }
     }
 
     // The fetch result is emitted as is, whether it succeeded or failed; nothing is caught here.
     emit(
-        currentState.dispenserWithPurse.fetchSessionData(
-            terminalId = currentState.args.terminalId,
-            dispenserId = currentState.args.dispenserId,
-        ),
+        @Suppress("UNCHECKED_CAST")
+        (currentState.dispenserWithPurse.fetchSessionData(
+            currentState.args.terminalId,
+            currentState.args.dispenserId,
+        ) as Result<Pair<Dispenser, Purse>>),
     )
 }

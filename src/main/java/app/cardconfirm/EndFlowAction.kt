@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits [ProcessingPrice] before the price is resolved.
  */
-private suspend fun FlowCollector<FlowEvent>.endFlowAction() {
+internal suspend fun FlowCollector<FlowEvent>.endFlowAction() {
     // This only emits ProcessingPrice; it does not end the flow.
     emit(ProcessingPrice.INSTANCE)
 }

@@ -3,6 +3,7 @@ package app.cardconfirm
 import app.bus.AppLogger
 import app.model2.Purse
 import app.payment6.Dispenser
+import app.terminal.AccountModel
 import cardpayment.FuelFailure
 import cardpayment.FuelResult
 import cardpayment.FuelSuccess
@@ -10,22 +11,23 @@ import cardpayment.FuelUiState
 import result.Failure
 import result.Result
 import result.Success
+import java.math.BigDecimal
 
 /**
  * Looks up the fuel of the selected dispenser in the terminal's fuels list
  * and maps it to the fuel state shown on screen.
  */
-private suspend fun GooglePayConfirmFlow.fuelLookupAction(input: Result<Pair<Dispenser, Purse>>): FuelResult {
+internal suspend fun GooglePayConfirmFlow.fuelLookupAction(input: Result<Pair<Dispenser, Purse>>): FuelResult {
     val fuelResult =
         when (input) {
             is Success -> {
                 val dispenser = input.value.first
                 val fuelsResult = fuelsByTerminal.loadFuels(args.terminalId)
                 when (fuelsResult) {
-                    is Success<*> -> {
+                    is app.result.Success<*> -> {
                         // The first fuel whose id equals the dispenser's fuelId wins if the list
                         // holds duplicates.
-                        val fuel = fuelsResult.value.find { it.id == dispenser.fuelId }
+                        val fuel = (fuelsResult.value as List<*>).map { it as AccountModel }.find { it.id == dispenser.fuelId }
                         if (fuel != null) {
                             Success(fuel)
                         } else {
@@ -34,7 +36,7 @@ private suspend fun GooglePayConfirmFlow.fuelLookupAction(input: Result<Pair<Dis
                             Failure(Throwable("Not found fuel with id ${dispenser.fuelId}"))
                         }
                     }
-                    is Failure -> fuelsResult
+                    is app.result.Failure -> Failure(fuelsResult.error)
                 }
             }
             is Failure -> input
@@ -42,12 +44,12 @@ private suspend fun GooglePayConfirmFlow.fuelLookupAction(input: Result<Pair<Dis
 
     return when (fuelResult) {
         is Success -> {
-            val fuel = fuelResult.value
+            val fuel = fuelResult.value as AccountModel
             FuelSuccess(
                 FuelUiState(
                     fuel.name,
                     fuel.variant,
-                    fuel.price,
+                    BigDecimal.valueOf(fuel.price, 2),
                     fuel.colorHex,
                 ),
             )

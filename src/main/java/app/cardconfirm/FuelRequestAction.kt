@@ -11,7 +11,7 @@ import result.Success
  * A failed input is passed on as a failure carrying a [Throwable] with the
  * error's text.
  */
-private suspend fun GooglePayConfirmFlow.fuelRequestAction(input: Result<Pair<Dispenser, Purse>>): Result<*> {
+internal suspend fun GooglePayConfirmFlow.fuelRequestAction(input: Result<Pair<Dispenser, Purse>>): Result<*> {
     // Only the error's toString text is kept; the original type and stack trace are lost.
     if (input is Failure) return Failure(Throwable(input.error.toString()))
     val purse = (input as Success).value.second

@@ -40,10 +40,11 @@ public final class GooglePayConfirmFlow extends com.bumptech.glide.c_2 {
     public final ConfirmCardArgs.ByGooglePay args;
 
     /**
-     * Every dependency is rejected when null before the superclass is built. The first check
+     * Every dependency is rejected when null, once the (empty) superclass is built. The first check
      * reports the name "getDispenserWithPurse", not the parameter name.
      */
     public GooglePayConfirmFlow(SessionDataUseCase dispenserWithPurse, FuelListRepository fuelsByTerminal, ConfirmClient cardIssuance, FetchByKeyUseCase cardPouring, FetchByKeyUseCase googlePayPreAuth, SessionFetcher cardPrecalculation, ConfirmCardArgs.ByGooglePay args) {
+        super();
         Intrinsics.checkNotNullParameter("getDispenserWithPurse", dispenserWithPurse);
         Intrinsics.checkNotNullParameter("fuelsByTerminal", fuelsByTerminal);
         Intrinsics.checkNotNullParameter("cardIssuance", cardIssuance);
@@ -51,7 +52,6 @@ public final class GooglePayConfirmFlow extends com.bumptech.glide.c_2 {
         Intrinsics.checkNotNullParameter("googlePayPreAuth", googlePayPreAuth);
         Intrinsics.checkNotNullParameter("cardPrecalculation", cardPrecalculation);
         Intrinsics.checkNotNullParameter("args", args);
-        super();
         this.dispenserWithPurse = dispenserWithPurse;
         this.fuelsByTerminal = fuelsByTerminal;
         this.cardIssuance = cardIssuance;

@@ -15,14 +15,26 @@ import result.Result
  * for. [completion]: the continuation slot of the compiled lambda's constructor, always null here.
  */
 
-/** flow { }: emits the dispenser and purse loaded for the args' terminal and dispenser. */
+/**
+ * flow { }: emits the dispenser and purse loaded for the args' terminal and dispenser. The use case answers in the
+ * data layer's result type (app.result); the later steps read the confirm flow's own (result), so each answer is
+ * handed on as the same success or failure in that type.
+ */
 class DispenserFlowAction(
     private val flow: GooglePayConfirmFlow,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(collector: FlowCollector<Any?>) =
-        (collector as FlowCollector<Result<Pair<Dispenser, Purse>>>).dispenserFlowAction(flow)
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val handOn = FlowCollector<app.result.Result<Pair<Dispenser, Purse>>> { loaded ->
+            collector.emit(
+                when (loaded) {
+                    is app.result.Success -> result.Success(loaded.value)
+                    is app.result.Failure -> result.Failure(loaded.error)
+                },
+            )
+        }
+        handOn.dispenserFlowAction(flow)
+    }
 }
 
 /** map: the dispenser result to the precalculation result for its purse. */

@@ -16,7 +16,7 @@ import result.Success
  * price comes from the fuel in [GooglePayConfirmFlow.args], the total is the
  * precalculated amount rounded up to cents (see [roundUpToCents]).
  **/
-private suspend fun GooglePayConfirmFlow.priceMappingAction(input: Result<TransactionPrecalculation>): PriceResult =
+internal suspend fun GooglePayConfirmFlow.priceMappingAction(input: Result<TransactionPrecalculation>): PriceResult =
     when (input) {
         is Success -> {
             // The total uses the same rounding as the pre-authorization amount, so the shown sum
@@ -30,6 +30,6 @@ private suspend fun GooglePayConfirmFlow.priceMappingAction(input: Result<Transa
         is Failure -> {
             AppLogger.logErrorThrowable(input.error)
             // input.error.message may be null.
-            PriceFailure(input.error.message)
+            PriceFailure(input.exception.message)
         }
     }

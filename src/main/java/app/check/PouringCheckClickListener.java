@@ -23,9 +23,9 @@ public final class PouringCheckClickListener implements View.OnClickListener {
         // should act differently needs its own case.
         switch (kind) {
             case 0:
-                uq.j_2[] kPropertyArr = PouringCheckFragment.delegatedProperties;
+                reflect.KProperty[] kPropertyArr = PouringCheckFragment.$$delegatedProperties;
                 ei.j_2.m("this$0", fragment);
-                Router router = fragment.router;
+                Router router = fragment.navigator;
                 // The router's activity must be a MainActivity or the cast throws
                 // ClassCastException.
                 if (router != null) {
@@ -39,9 +39,9 @@ public final class PouringCheckClickListener implements View.OnClickListener {
                 }
 
             default:
-                uq.j_2[] kPropertyArr2 = PouringCheckFragment.delegatedProperties;
+                reflect.KProperty[] kPropertyArr2 = PouringCheckFragment.$$delegatedProperties;
                 ei.j_2.m("this$0", fragment);
-                Router router2 = fragment.router;
+                Router router2 = fragment.navigator;
                 if (router2 != null) {
                     ((MainActivity) router2.activity).navController().navigateUp();
                     return;

@@ -1,9 +1,8 @@
 package app.check
 
 import app.bus.AppLogger
-import app.error.NotFoundFailure
 import app.result.Result
-import app.terminal.TerminalResponse
+import app.domain.Terminal as TerminalResponse
 import app.ui.state3.AddressFailure
 import app.ui.state3.AddressSuccess
 import com.brasara.pouring.check.PouringCheckModel
@@ -13,16 +12,16 @@ import com.brasara.pouring.check.PouringCheckModel
  * goes into the state.
  */
 internal suspend fun terminalLoadMapper(
-    result: Result<TerminalResponse, NotFoundFailure>,
+    result: Result<TerminalResponse>,
     pouringCheckModel: PouringCheckModel
 ) = when (result) {
-    is Result.Success ->
+    is app.result.Success ->
         AddressSuccess(
-            name = result.value.name.orEmpty(),
-            address = result.value.address
+            result.value.name.orEmpty(),
+            result.value.address
         )
 
-    is Result.Failure -> {
+    is app.result.Failure -> {
         val error = result.exception
         // The error is only embedded in the message text, so no stack trace is logged.
         AppLogger.logErrorMessage(

@@ -127,12 +127,12 @@ public final class ChooseCityFragment extends HiltBaseFragment {
     binding.clearButton.setOnClickListener(clearListener);
     ChooseCityModel chooseCityModel = (ChooseCityModel) this.viewModel.getValue();
     // View-model state is collected in its own chain, separate from the search text.
-    com.bumptech.glide.d_2.S(com.bumptech.glide.d_2.X(new LoadStateLambda(this, null), chooseCityModel.state), Booleans.lifecycleScope(n()));
+    com.bumptech.glide.d_2.S(com.bumptech.glide.d_2.X(new LoadStateLambda(this), chooseCityModel.state), Booleans.lifecycleScope(n()));
     AppCompatEditText searchInput = getBinding().searchInput;
     // Text changes from the search input feed a second chain, merged and collected in the same
     // kind of scope as the state.
-    ModeFlow textChanges = com.bumptech.glide.e_2.f0(searchInput).f();
-    Flow searchFlow = com.bumptech.glide.d_2.T(new SearchClearLambda(this, null), textChanges);
+    ModeFlow textChanges = new ModeFlow(com.bumptech.glide.e_2.f0(searchInput), 1, 1);
+    Flow searchFlow = com.bumptech.glide.d_2.T(new SearchClearLambda(this), textChanges);
     PendingValue merged = com.bumptech.glide.d_2.V(new Flow[] {searchFlow});
     com.bumptech.glide.d_2.S(com.bumptech.glide.d_2.X(new ChooseCityLambda(this, null), merged), Booleans.lifecycleScope(n()));
   }

@@ -33,7 +33,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     KProperty[] kPropertyArr = PaymentMethodsDialogFragment.delegates;
                     LinkedHashSet loggers = AppLogger.loggers;
-                    AppLogger.logDebugLazy(DialogLogProvider.clicked);
+                    AppLogger.logDebugLazy(DialogLogProvider.ROOT_CLICK_LOGGER);
                     return;
                 }
             default:

@@ -45,7 +45,7 @@ public final class ConfirmCardBinder extends ContinuationBase implements Functio
 
     @Override
     public final Object invoke(Object object) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kind 0 configures an insets type, kind 1 applies an insetter, and any other kind builds
         // the confirm card binding from a Fragment.
         switch (this.kind) {

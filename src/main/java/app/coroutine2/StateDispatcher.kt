@@ -22,17 +22,17 @@ class StateDispatcher(val delegate: FlowCollector<Any?>, val state: Int) : FlowC
             // Anything that is not a CharSequence, including null, throws instead.
             7 -> if ((value as CharSequence).length >= 4) delegate.emit(value)
             // The resolved channel is only tested for null. The original value is forwarded.
-            8 -> if (app.channels.ChannelFactory.resolve(value as common.Result) != null) delegate.emit(value)
+            8 -> if (app.channels.ChannelFactory.unwrap(value as app.common.Result<*>) != null) delegate.emit(value)
             9 -> if (value is app.verification.CodeFilledEvent) delegate.emit(value)
             10 -> if (value is app.verification.ResendTappedEvent) delegate.emit(value)
             // Numbers are truncated to Long, so 3.9 becomes 3. The one-second pause comes after
             // each forward, so the first value passes immediately.
             11 -> { delegate.emit((value as Number).toLong()); delay(1000L) }
-            12 -> if (value is app.effects.EffectAction) delegate.emit(value)
+            12 -> if (value is cardpayment.EffectAction) delegate.emit(value)
             13 -> if (value is app.methods.SelectMethod) delegate.emit(value)
             14 -> if (value is app.methods.AddCard) delegate.emit(value)
             15 -> if (value is payment.card.AddCardAction) delegate.emit(value)
-            16 -> if (value is app.payment.card.CardSaved) delegate.emit(value)
+            16 -> if (value is payment.card.PaymentMethod) delegate.emit(value)
             17 -> if (value is payment.card.ContinueTappedAction) delegate.emit(value)
             18 -> if (value is app.profile.avatar.ChoosePhotoAction) delegate.emit(value)
             19 -> if (value is app.profile.avatar.RemoveAvatarAction) delegate.emit(value)

@@ -57,8 +57,8 @@ public final class SuspendCallAdapter implements Flow {
         Object x2;
         // Variants 0 to 9 pass variant + 1 as the selector to Source.collectInto, so variant 3
         // passes 4. Variants 10 to 27 pass variant + 2, so variant 10 passes 12 and variant 27
-        // passes 29, and 11 is never passed. Variant 28 passes 0 and any other value passes 1 to
-        // ToStringHelper.collectInto.
+        // passes 29, and 11 is never passed. Variant 28 passes 0 and any other value passes 1, to
+        // Source.collectInto as well.
         switch (this.variant) {
             case 0:
                 d = Source.collectInto(flowCollector, 1, this.upstream, continuation);
@@ -148,12 +148,12 @@ public final class SuspendCallAdapter implements Flow {
                 d28 = Source.collectInto(flowCollector, 29, this.upstream, continuation);
                 return d28 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? d28 : UnitValue.INSTANCE;
             case 28:
-                x2 = ToStringHelper.collectInto(flowCollector, 0, this.upstream, continuation);
+                x2 = Source.collectInto(flowCollector, 0, this.upstream, continuation);
                 return x2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? x2 : UnitValue.INSTANCE;
             // Negative variants and any value above 28 land here, so an unlisted variant still
             // collects instead of throwing.
             default:
-                x = ToStringHelper.collectInto(flowCollector, 1, this.upstream, continuation);
+                x = Source.collectInto(flowCollector, 1, this.upstream, continuation);
                 return x == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? x : UnitValue.INSTANCE;
         }
     }

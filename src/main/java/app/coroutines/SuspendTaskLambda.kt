@@ -44,6 +44,7 @@ import com.brasara.payment.method.added.PaymentMethodAddedModel
 import com.brasara.payment.methods.choose.ChoosePaymentMethodModel
 import com.brasara.profile.dashboard.ProfileDashboardModel
 import com.brasara.profile.personal.ProfilePersonalDataFragment
+import com.brasara.profile.personal.ProfilePersonalDataFragment.Form as FragmentCompanion
 import com.brasara.profile.personal.dialog.city.ChooseCityModel
 import com.brasara.purse.refill.PurseRefillModel
 import com.brasara.signup.SignUpModel
@@ -157,7 +158,7 @@ import app.fuel.SessionTokenUseCase
 import app.payment.data.ItemRepository
 import addedflow.AddedFailureLambda
 import addedflow.AddedSuccessLambda
-import addedflow.SharedMapLambda
+import app.effects2.EffectRunner
 import ru.beldevia.lib.mintpermissions.models.MintPermissionStatus
 import scopes.ModelScopes
 import signupflow.SignUpLambda
@@ -1260,7 +1261,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                             val lengthError = PhoneValidationError.INVALID_LENGTH
                             phoneOutcome = Failure(lengthError)
                         } else {
-                            val remoteConfig = (preparePhoneNumber.configProvider.holder as ConfigHolder).remoteConfig
+                            val remoteConfig = (preparePhoneNumber.repository.configDataStore as ConfigHolder).config
                             var codesOutcome: Outcome
                             try {
                                 val json = remoteConfig.getString("validationPhoneCodes")
@@ -1385,7 +1386,8 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 if (placesOutcome is Success) {
                     val places = placesOutcome.value as List<Place>
                     val items = places.map { place ->
-                        val placeId = place.id
+                        // A prediction's full description (Place.address) is what tells two cities apart.
+                        val placeId = place.address
                         val placeName = place.name
                         CityItem(placeId, placeName)
                     }
@@ -1659,7 +1661,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                     val transactionId = (second as Number).toLong()
                     val stream = d_2.l0(
                         d_2.A((captured as TransactionDetailModel).repository.observeTransaction(transactionId)),
-                        SharedMapLambda(20, null)
+                        EffectRunner(20, null)
                     )
                     label = 1
                     if (d_2.C(this, stream, collector) === suspended) {

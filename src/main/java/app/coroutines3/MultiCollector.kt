@@ -71,12 +71,12 @@ class MultiCollector : FlowCollector<Any?> {
 				val state = value as SoftwareKeyboardState
 				val bottomNavigation = (first as BottomNavHolder).bottomNavigation
 				// The bottom navigation is hidden while the keyboard is visible.
-				bottomNavigation.visibility = if (state.visible) View.GONE else View.VISIBLE
+				bottomNavigation.visibility = if (state.imeVisible) View.GONE else View.VISIBLE
 				val fragment = second as GasStationsMapFragment
 				// The sheet cannot be dragged while the keyboard is up and is forced expanded; it
 				// is not collapsed when the keyboard hides.
-				fragment.sheetBehavior.isDraggable = !state.visible
-				if (state.visible) {
+				fragment.sheetBehavior.isDraggable = !state.imeVisible
+				if (state.imeVisible) {
 					fragment.sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
 				}
 			}

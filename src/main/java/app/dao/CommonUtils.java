@@ -121,4 +121,45 @@ public final class CommonUtils {
     public static void openNavigationChooser(Context context, double latitude, double longitude) {
         NavigationChooser.openNavigationChooser(context, latitude, longitude);
     }
+
+    // ---- gas stations map and terminals list: the station filter ----
+
+    /**
+     * Whether a terminal passes the search and the chosen filter: the query (ignoring case and
+     * surrounding blanks; a blank query passes all) is found in its name, short name or address, it
+     * sells every chosen fuel (ids of its fuels) and offers every chosen service (ids of its services).
+     */
+    public static boolean matchesSearchFilter(app.domain.Terminal terminal, String query, java.util.List fuelsIds, java.util.List servicesIds) {
+        String q = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        if (!q.isEmpty()
+                && !terminal.getName().toLowerCase(java.util.Locale.ROOT).contains(q)
+                && !terminal.getShortName().toLowerCase(java.util.Locale.ROOT).contains(q)
+                && !terminal.getAddress().toLowerCase(java.util.Locale.ROOT).contains(q)) {
+            return false;
+        }
+        java.util.Set<Long> fuels = new java.util.HashSet<>();
+        for (fuel.AccountModel fuel : terminal.getFuels()) {
+            fuels.add(fuel.getId());
+        }
+        for (Object id : fuelsIds) {
+            if (!fuels.contains(((Number) id).longValue())) {
+                return false;
+            }
+        }
+        java.util.Set<Long> services = new java.util.HashSet<>();
+        for (app.domain.Service service : terminal.getServices()) {
+            services.add(service.getId());
+        }
+        for (Object id : servicesIds) {
+            if (!services.contains(((Number) id).longValue())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A terminal's title in lists and on the map: its name, or its short name when the name came empty. */
+    public static String formatOrderTitle(app.domain.Terminal terminal) {
+        return app.stations.format.StationFormatter.title(terminal);
+    }
 }

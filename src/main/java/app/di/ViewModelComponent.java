@@ -337,8 +337,8 @@ public final class ViewModelComponent implements mo.e_2, po.a_2 {
 
   /**
    * Each call builds a new service. The store from provider35 comes first and the account source
-   * from provider31 second. fetchByKeyUseCase, fuelListRepository and sessionTokenUseCase take the
-   * same pair in the same order.
+   * from provider31 second. fetchByKeyUseCase takes the data repository from provider31 alone, as
+   * variant 0 (fuel pourings by key).
    */
   public static CardService cardService(ViewModelComponent component) {
     AppComponent appComponent = component.appComponent;
@@ -348,8 +348,7 @@ public final class ViewModelComponent implements mo.e_2, po.a_2 {
 
   public static FetchByKeyUseCase fetchByKeyUseCase(ViewModelComponent component) {
     AppComponent appComponent = component.appComponent;
-    return new FetchByKeyUseCase((LocalRemoteStore) appComponent.provider35.get(),
-        (AccountDataSource) appComponent.provider31.get());
+    return new FetchByKeyUseCase((DataRepository) appComponent.provider31.get(), 0);
   }
 
   public static FuelListRepository fuelListRepository(ViewModelComponent component) {

@@ -20,8 +20,8 @@ internal class LoadCardsEffect(
      */
     suspend operator fun invoke(collector: FlowCollector<CardsLoadState>) {
         collector.emit(value = LoadingCards)
-        when (val result = model.paymentRepository.resolveSession(sessionId = model.args.sessionId)) {
-            is Success -> {
+        when (val result = model.paymentRepository.resolveSession(model.args.cardId)) {
+            is Success<*> -> {
                 val cards = result.value
                 CardsLoaded
             }

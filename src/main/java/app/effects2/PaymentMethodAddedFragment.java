@@ -58,6 +58,21 @@ public final class PaymentMethodAddedFragment extends HiltBaseFragment {
         companion = logTag;
     }
 
+    /**
+     * The screen for a card just added (the choose-payment screen's AddedCardEffect): card_id is the card,
+     * FOR_DELETE_KEY false, the two arguments PaymentMethodAddedModel requires.
+     */
+    public static PaymentMethodAddedFragment forCard(long cardId) {
+        PaymentMethodAddedFragment fragment = new PaymentMethodAddedFragment();
+        fragment.U(com.bumptech.glide.e_2.i(new core.Pair2[] {new core.Pair2("card_id", cardId), new core.Pair2("FOR_DELETE_KEY", Boolean.FALSE)}));
+        return fragment;
+    }
+
+    /** The same screen for a card the payment-methods screen was told was added (CardAddedEvent). */
+    public static PaymentMethodAddedFragment newInstance(long cardId) {
+        return forCard(cardId);
+    }
+
     public PaymentMethodAddedFragment() {
         super(com.brasara.android.R.layout.fragment_payment_method_added, 3);
         k1_2 ownerProducer = new k1_2(27, this);

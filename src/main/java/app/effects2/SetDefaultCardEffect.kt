@@ -21,9 +21,9 @@ internal class SetDefaultCardEffect(
     suspend operator fun invoke(collector: FlowCollector<PaymentMethodSetEvent>) {
         collector.emit(value = SettingDefaultCard)
         when (val result =
-            model.cardRepository.syncSession(sessionId = model.args.sessionId)
+            model.cardRepository.syncSession(model.args.cardId)
         ) {
-            is Success -> {
+            is Success<*> -> {
                 val cards = result.value
                 DefaultCardSet
             }

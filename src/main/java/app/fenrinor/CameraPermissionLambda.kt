@@ -3,6 +3,7 @@ package app.fenrinor
 import app.poll.CollectionUtils
 import com.brasara.naftapay.NaftaPayFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import ru.beldevia.lib.mintpermissions.models.MintPermissionStatus
 
 internal class CameraPermissionLambda(
@@ -14,9 +15,9 @@ internal class CameraPermissionLambda(
      */
     public override suspend operator fun invoke(scope: CoroutineScope) {
         val status: MintPermissionStatus =
-            com.bumptech.glide.d_2.G(fragment.scannerFactory.observeRequest("android.permission.CAMERA"))
+            fragment.permissionChecker.observe("android.permission.CAMERA").first()
         if (CollectionUtils.isGranted(status)) {
-            fragment.scannerController.start()
+            fragment.getScannerController().resume()
         }
     }
 }

@@ -5,17 +5,16 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import com.brasara.naftapay.NaftaPayFragment
-import request.RequestRepository
+import kotlinx.coroutines.flow.first
 import ru.beldevia.lib.mintpermissions.models.MintPermissionStatus
 
 class CameraPermissionLambda2(private val fragment: NaftaPayFragment) {
 
     suspend fun run() {
         // Any status other than Denied leads to a fresh in-app camera request.
-        val status = com.bumptech.glide.d_2.G(
-            (fragment.scannerFactory as RequestRepository)
-                .observeRequest(Manifest.permission.CAMERA)
-        )
+        val status = fragment.permissionChecker
+            .observe(Manifest.permission.CAMERA)
+            .first()
         if (status is MintPermissionStatus.Denied) {
             // a denied permission can only be granted again from the app settings screen
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
@@ -28,9 +27,9 @@ class CameraPermissionLambda2(private val fragment: NaftaPayFragment) {
                 addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
                 addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
             }
-            fragment.startActivity(intent)
+            fragment.requireContext().startActivity(intent)
         } else {
-            (fragment.scannerFactory as RequestRepository).sendRequests(Manifest.permission.CAMERA)
+            fragment.permissionChecker.request(Manifest.permission.CAMERA, fragment.Q())
         }
     }
 

@@ -2,11 +2,10 @@ package app.fenrinor
 
 import android.os.Bundle
 import app.bus.AppLogger
-import app.dorsanor.internal.DorsaNorFragmentArgs
 import app.extensions.launchInViewScope
 import app.extensions.showErrorMessage
 import app.extensions.showLocalizedMessage
-import app.flow2.NoValveFragmentArgs
+import navigation.NavigationController
 import app.payment.flow.DispenserBusyMessage
 import app.payment.flow.MessageResult
 import app.payment.flow.ResponseResult
@@ -31,34 +30,30 @@ class HandleScanResultLambda(private val fragment: NaftaPayFragment) {
                 // comes first. Both get the same terminal and dispenser ids.
                 if (scanResult.isValveRemoved) {
                     startDestination = R.id.nav_choose_fuel
-                    args = DorsaNorFragmentArgs.Builder(
-                        DorsaNorArgs(
+                    args = Bundle().apply {
+                        putParcelable("args", DorsaNorArgs(
                             terminalId = scanResult.terminalId,
                             dispenserId = scanResult.dispenserId
-                        )
-                    ).build().toBundle()
+                        ))
+                    }
                 } else {
                     startDestination = R.id.nav_no_valve
-                    args = NoValveFragmentArgs.Builder(
-                        NoValveArgs(
+                    args = Bundle().apply {
+                        putParcelable("args", NoValveArgs(
                             terminalId = scanResult.terminalId,
                             dispenserId = scanResult.dispenserId
-                        )
-                    ).build().toBundle()
+                        ))
+                    }
                 }
-                val navController = fragment.paymentMethodsLazy.value
-                navController.apply {
-                    // The graph is inflated again for each scan so the start destination can
-                    // differ. setGraph hands args to that destination.
-                    val navGraph = navInflater.inflate(R.navigation.payment_graph)
-                    navGraph.setStartDestination(startDestination)
-                    setGraph(navGraph, args)
-                }
+                val navController = fragment.paymentController.value as NavigationController
+                // The graph is read again for each scan so the start destination can differ.
+                // setGraph hands args to that destination.
+                navController.setGraph(R.xml.payment_graph, startDestination, args)
                 // The sheet is expanded and locked open, so it cannot be hidden or dragged. The
                 // back callback is turned on to handle back presses instead.
-                fragment.bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-                fragment.bottomSheetBehavior.isHideable = false
-                fragment.bottomSheetBehavior.isDraggable = false
+                fragment.getBottomSheetBehavior().state = BottomSheetBehavior.STATE_EXPANDED
+                fragment.getBottomSheetBehavior().isHideable = false
+                fragment.getBottomSheetBehavior().isDraggable = false
                 fragment.backPressedCallback.isEnabled = true
             }
 
@@ -81,10 +76,10 @@ class HandleScanResultLambda(private val fragment: NaftaPayFragment) {
                 // Launched separately so the 3-second wait does not hold up this handler. No scans
                 // are taken while the scanner is paused.
                 fragment.launchInViewScope {
-                    fragment.scannerController.pause()
+                    fragment.getScannerController().pause()
                     // The first argument may be null. The second always has text, falling back to
                     // the default error message.
-                    fragment.snackbarHost.showMessage(
+                    fragment.snackbarHost.showErrorMessage(
                         scanResult.message,
                         scanResult.message
                             ?: fragment.getString(R.string.error_default_message),
@@ -93,7 +88,7 @@ class HandleScanResultLambda(private val fragment: NaftaPayFragment) {
                     )
                     // Wait for 3 seconds and resume scanner
                     delay(3000)
-                    fragment.scannerController.resume()
+                    fragment.getScannerController().resume()
                 }
             }
         }

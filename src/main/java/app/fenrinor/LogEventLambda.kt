@@ -10,7 +10,7 @@ import app.payment.flow.UiState
 class LogEventLambda {
 
     suspend inline fun run(message: UiState) {
-        AppLogger.logDebugLazy(DispenserRaw(message, 1))
+        AppLogger.logDebugLazy { "state $message" }
     }
 
 }

@@ -38,10 +38,10 @@ class PaymentCodeFlow(private val model: NaftaPayModel) {
         // Any throwable here, from a missing token, bad decoding or non-numeric halves, means a
         // wrong code, and nothing is fetched.
         try {
-            AppLogger.logDebugMessage { text }
+            AppLogger.logDebugLazy { text }
             var substringAfter = StringUtils.parseKeyValuePair(text, "token=")
             var base64decode = Base64Decoder.decrypt(substringAfter)
-            AppLogger.logDebugMessage { base64decode }
+            AppLogger.logDebugLazy { base64decode }
             pair = TokenPair(
                 StringParser.leftPart(2, base64decode).toLong(),
                 StringParser.rightPart(2, base64decode).toLong()
@@ -55,11 +55,11 @@ class PaymentCodeFlow(private val model: NaftaPayModel) {
         }
         // Emitted only once both numbers have parsed, before the fetch.
         collector.emit(StopProcessing.INSTANCE)
-        var result: Result<Dispenser, ErrorInfo> =
-            (model.fetchByKeyUseCase.provider.repository as PaymentRepositoryImpl)
-                .fetchByKey(pair.first, pair.second)
+        var result: Result<Dispenser> =
+            (model.fetchByKeyUseCase.repository.remoteSource as PaymentRepositoryImpl)
+                .getDispenser(pair.first, pair.second)
         if (result is Failure) {
-            var error = result.value
+            var error = result.error
             AppLogger.logFailure(error as? Throwable)
             // error check
             if (error == NoRemovedValve.INSTANCE) {

@@ -25,13 +25,13 @@ internal class PaymentStepRunner(
                 }
             }
             1 -> {
-                if (!fragment.model.qrScanner.state.value.isQrCodeProcessing) {
+                if (!((fragment.viewModel.value as com.brasara.naftapay.NaftaPayModel).state.value as app.payment.flow.UiState).isQrCodeProcessing) {
                     next.emit(value)
                 }
             }
             2 -> {
                 // 4: bottom sheet collapsed
-                if (fragment.bottomSheetBehavior.L == 4) {
+                if (fragment.getBottomSheetBehavior().L == 4) {
                     next.emit(value)
                 }
             }

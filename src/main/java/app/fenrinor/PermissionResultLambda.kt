@@ -5,7 +5,6 @@ import android.view.View
 import app.bus.AppLogger
 import app.poll.CollectionUtils
 import com.brasara.naftapay.NaftaPayFragment
-import request.RequestRepository
 import ru.beldevia.lib.mintpermissions.models.MintPermissionStatus
 
 class PermissionResultLambda(private val fragment: NaftaPayFragment) {
@@ -17,11 +16,11 @@ class PermissionResultLambda(private val fragment: NaftaPayFragment) {
         val isGranted = CollectionUtils.isGranted(status)
         // the camera is requested only on the first emitted status
         if (code == 0 && !isGranted) {
-            (fragment.scannerFactory as RequestRepository).sendRequests(Manifest.permission.CAMERA)
+            fragment.permissionChecker.request(Manifest.permission.CAMERA, fragment.Q())
         }
         // The permission hint and the barcode view always take opposite visibilities.
-        fragment.getBinding6().cameraPermissionContent.visibility = if (isGranted) View.GONE else View.VISIBLE
-        fragment.getBinding6().barcodeView.visibility = if (isGranted) View.VISIBLE else View.GONE
+        fragment.getBinding().root.visibility = if (isGranted) View.GONE else View.VISIBLE
+        fragment.getBinding().scanner.visibility = if (isGranted) View.VISIBLE else View.GONE
         // The scanner resumes only when the permission is granted. A denial leaves it paused and
         // hidden.
         if (isGranted) fragment.getScannerController().resume()

@@ -2,8 +2,8 @@ package app.fenrinor
 
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.navigation.NavState
-import app.ui.KeyboardUtils
+import c4.n_2 as NavState
+import keyboard.KeyboardUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.brasara.android.R
 import com.brasara.naftapay.NaftaPayFragment
@@ -14,6 +14,7 @@ import com.brasara.naftapay.NaftaPayFragment
  */
 internal class SheetStateLambda(
     private val fragment: NaftaPayFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (NavState) -> Unit {
     public override suspend operator fun invoke(state: NavState) {
         val root: CoordinatorLayout = fragment.binding.coordinator
@@ -25,7 +26,7 @@ internal class SheetStateLambda(
         // 4 collapses the sheet on the payment graph, 3 expands it everywhere else
         if (destinationId == R.id.payment_graph) {
             onBackPressedCallback.c(false)
-            behavior = fragment.bottomSheetBehavior
+            behavior = fragment.getBottomSheetBehavior()
             sheetState = 4
         } else {
             onBackPressedCallback.c(true)
@@ -33,7 +34,7 @@ internal class SheetStateLambda(
             // 0 is View.VISIBLE; the payment sheet is made visible only off the payment graph,
             // before the sheet state is applied.
             paymentSheet.setVisibility(0)
-            behavior = fragment.bottomSheetBehavior
+            behavior = fragment.getBottomSheetBehavior()
             sheetState = 3
         }
         behavior.K(sheetState)

@@ -23,7 +23,7 @@ class ShowFuelIndicatorsLambda(private val fragment: NaftaPayFragment) {
                     Success(View(panel.context).apply {
                         // parseColor throws for a string it cannot read. That is caught, so one
                         // bad color does not stop the rest.
-                        setBackgroundColor(Color.parseColor(color))
+                        setBackgroundColor(Color.parseColor(color as String))
                     })
                 } catch (error: Throwable) {
                     Failure(error)

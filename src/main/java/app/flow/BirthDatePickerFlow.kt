@@ -4,6 +4,9 @@ import app.bus.AppLogger
 import app.coroutines.DatePickerCallback
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.brasara.signup.SignUpFragment
+import com.brasara.signup.SignUpModel
+import app.item.UiState
+import async.PendingContinuations
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.time.LocalDate
@@ -29,14 +32,15 @@ class BirthDatePickerFlow(
                 // Set before the picker shows, so stage 0 drops repeat taps meanwhile.
                 fragment.isUpdating = true
                 // With no stored date, the picker starts 18 years before today.
-                val current = fragment.viewModel.state.value.birth ?: LocalDate.now().minusYears(18)
+                val model = fragment.viewModel.value as SignUpModel
+                val current = (model.state.value as UiState).birth ?: LocalDate.now().minusYears(18)
                 // The day's local midnight, as epoch milliseconds for setSelection.
                 val millis = current.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
                 val picker = MaterialDatePicker.Builder.datePicker()
                     .setSelection(millis)
                     .build()
                 val result = suspendCancellableCoroutine<Any?> { k ->
-                    picker.addOnDismissListener(PickerDismissListener(k, fragment))
+                    picker.addOnDismissListener(PickerDismissListener(PendingContinuations.of(k), fragment))
                     picker.addOnPositiveButtonClickListener(DatePickerListener(DatePickerCallback(k)))
                     picker.show(fragment.childFragmentManager, "BIRTHDAY")
                     k.invokeOnCancellation(ERROR_HANDLER)

@@ -1,6 +1,5 @@
 package app.flow
 
-import app.item.FormEvent
 import app.item.Submit
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,6 +7,6 @@ internal class CollectStepLambda {
     /**
      * Each call emits exactly one Submit event into the given collector.
      */
-    suspend operator fun invoke(it: FlowCollector<FormEvent>) =
+    suspend operator fun invoke(it: FlowCollector<in Submit>) =
         it.emit(Submit.INSTANCE)
 }

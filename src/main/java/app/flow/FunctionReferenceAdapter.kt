@@ -22,7 +22,7 @@ internal class FunctionReferenceAdapter(private val arity: Int, private vararg v
             val model = refs[0] as q_2
             // Optional elements yield false without reading their descriptor; the result is stored
             // on model and returned.
-            val evaluated = !data.isElementOptional(idx) && data.getElementDescriptor(idx).i()
+            val evaluated = !data.isElementOptional(idx) && data.getElementDescriptor(idx).isNullable
             model.b = evaluated
             evaluated
         }

@@ -1,6 +1,6 @@
 package app.flow
 
-import channel.ChannelFactory
+import factory.ChannelFactory
 import choice.Choice
 import com.brasara.transactions.filter.model.TransactionsFilterDto
 import core.Failure
@@ -24,11 +24,11 @@ import app.paymentstate.LoggedInReducer
 import app.transactions.state.FilterRequest
 import app.transactions.state.ReloadState
 import app.item.Reset
-import status.ResetFailed
+import app.item.Failure as ResetFailed
 import unnamed.ErrorState
 
 /** Shared collector: [kind] picks the filter or mapping applied before a value is forwarded to [next]. */
-internal class StateMachineRouter(private val next: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
+internal class StateMachineRouter(private val next: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?>, FetchContinuation {
     override suspend fun emit(value: Any?) {
         // Any kind outside 0..24 treats the value as a Throwable wrapped in ErrorState; a value of
         // the wrong type in a casting branch throws.
@@ -71,9 +71,9 @@ internal class StateMachineRouter(private val next: FlowCollector<Any?>, private
             14 -> if (value is ClearTapped) next.emit(value)
             15 -> if (value is ApplyTapped) next.emit(value)
             16 -> if (value is CompleteTapped) next.emit(value)
-            // This is ui.InitialState, a different type from the paymentstate.InitialState checked
-            // by kind 1.
-            17 -> if (value is ui.InitialState) next.emit(value)
+            // This is the wallet's ui.state.InitialState, a different type from the paymentstate.InitialState
+            // checked by kind 1.
+            17 -> if (value is ui.state.InitialState) next.emit(value)
             18 -> if (value is FuelSelectedEvent) next.emit(value)
             19 -> if (value is EnterQuantity) next.emit(value)
             20 -> if (value is EnterAmount) next.emit(value)
@@ -83,7 +83,7 @@ internal class StateMachineRouter(private val next: FlowCollector<Any?>, private
                     AppLogger.logErrorMessage("Failure to select fuel", r.error as Throwable)
                 }
                 // A Failure is logged first; only a non-null result of valueOrNull reaches next.
-                ChannelFactory.valueOrNull<Any?>(r)?.let { next.emit(it) }
+                ChannelFactory.getOrNull(r)?.let { next.emit(it) }
             }
             // Suspends until the inner flow completes, forwarding its elements in order, so later
             // values reaching this collector wait behind it.
@@ -98,4 +98,13 @@ internal class StateMachineRouter(private val next: FlowCollector<Any?>, private
     suspend fun process(inner: Flow<Any?>) {
         next.emitAll(inner)
     }
+
+    /**
+     * emit in its compiled form (value, continuation): the entry that the filter screens' collect continuations
+     * (transactions.filter.FilterCollectContinuation...) call back into; its result is emit's (COROUTINE_SUSPENDED
+     * or Unit).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override operator fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (StateMachineRouter::emit as (StateMachineRouter, Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(this, value, continuation)
 }

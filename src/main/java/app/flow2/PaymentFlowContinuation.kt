@@ -8,9 +8,12 @@ import com.brasara.naftapay.component.novalve.NoValveModel
 import com.brasara.profile.dashboard.ProfileDashboardFragment
 import com.brasara.profile.dashboard.ProfileDashboardModel
 import com.brasara.purse.refill.PurseRefillArgs
+import com.brasara.purse.refill.`PurseRefillArgs$PaymentMethod$Card`
+import com.brasara.purse.refill.`PurseRefillArgs$PaymentMethod$GooglePay`
 import com.brasara.purse.refill.PurseRefillModel
-import errors.ErrorPayload
+import app.error.ErrorInfo as ErrorPayload
 import app.error.NoRemovedValve
+import app.payment.data.PaymentRepositoryImpl
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.DefaultRequest
@@ -40,6 +43,7 @@ import outcome.Success
 import app.profile.avatar.FailureEvent
 import app.profile.avatar.ProcessingEvent
 import app.profile.avatar.SuccessEvent
+import app.payment6.Good
 import app.payment6.PursePrecalculation
 import app.payment.state.CardPayment
 import app.payment.state.FailureState
@@ -105,11 +109,13 @@ class PaymentFlowContinuation(
         delay(3000L)
         val model = receiver as NoValveModel
         val args: NoValveArgs = model.args
-        val result = model.checkValveUseCase.gateway.repository.checkValve(args.terminalId, args.dispenserId)
-        val effect: Any = if (result is Success) {
+        // The valve check is the dispenser lookup: it fails with NoRemovedValve while the valve is still in
+        // (as the QR code flow reads it); its result is the app.result family.
+        val result = (model.repository.repository.remoteSource as PaymentRepositoryImpl).getDispenser(args.terminalId, args.dispenserId)
+        val effect: Any = if (result is app.result.Success<*>) {
             TerminalSuccess(model.args.terminalId, model.args.dispenserId)
         } else {
-            val error = (result as Failure).error as ErrorPayload
+            val error = (result as app.result.Failure).error as ErrorPayload
             // A valve that has not been removed gets its own effect. Every other error is reported
             // as text.
             if (error == NoRemovedValve.INSTANCE) {
@@ -125,7 +131,7 @@ class PaymentFlowContinuation(
     private suspend fun profileDashboardFlow(flow: FlowCollector<Any>): Any {
         flow.emit(ProcessingEvent.INSTANCE)
         val model = receiver as ProfileDashboardModel
-        val result = model.settingsUseCase.repository.sync()
+        val result = model.userRepository.repository.sync()
         val event: Any = if (result is Success) SuccessEvent.INSTANCE else FailureEvent.INSTANCE
         flow.emit(event)
         return Unit
@@ -152,7 +158,8 @@ class PaymentFlowContinuation(
                     // and 4 give 14.50, and an empty goods list gives 0.
                     var total = BigDecimal.valueOf(0L)
                     for (good in precalc.goods) {
-                        val part = good.amount.abs()
+                        // The precalculation's goods are Good entries (its Java list is untyped).
+                        val part = (good as Good).amount.abs()
                         total = total.add(part)
                     }
                     Success(Pair(name, total))
@@ -166,11 +173,14 @@ class PaymentFlowContinuation(
             val pair = computed.value as Pair<*, *>
             val purseName = pair.first as String
             val amount = pair.second as BigDecimal
+            // The payment methods are the top-level classes PurseRefillArgs$PaymentMethod$Card / $GooglePay here
+            // (ParcelableArgs, not a sealed type), so a method of another kind is refused.
             when (val method = model.args.paymentMethod) {
-                is PurseRefillArgs.PaymentMethod.Card ->
+                is `PurseRefillArgs$PaymentMethod$Card` ->
                     CardPayment(purseName, method.mask, amount, method.token)
-                PurseRefillArgs.PaymentMethod.GooglePay ->
+                `PurseRefillArgs$PaymentMethod$GooglePay` ->
                     GooglePayPayment(purseName, amount)
+                else -> throw IllegalStateException("Unknown payment method " + method)
             }
         } else {
             val error = (computed as Failure).error as Throwable

@@ -64,7 +64,6 @@ import app.choosepayment.PostFormLambda;
 import app.choosepayment.PostResultLambda;
 import app.choosepayment.SelectMethodLambda;
 import app.city.ChooseCityFragment;
-import app.common.FragmentCompanion;
 import app.coroutines.SuspendTaskLambda;
 import app.di.ActionToContentDetails;
 import app.di.NavActionToDocumentDetails;
@@ -586,7 +585,7 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                         ei.j_2.m("it", action);
                         AppLogger.logDebugLazy(new ActionLogger(20, action));
                         PaymentMethodsDialogFragment dialog = (PaymentMethodsDialogFragment) target;
-                        oi.l_2.G(yq.m0_2.A(dialog.n()), null, 0, new CardActionLambda(dialog, action, null), 3);
+                        oi.l_2.G(yq.m0_2.A(dialog.n()), null, 0, new CardActionLambda(dialog, action), 3);
                         return unit;
                     }
                 case 21:
@@ -612,7 +611,7 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                         ei.j_2.m("method", method);
                         AppLogger.logDebugLazy(new DebugMessageSupplier(17, method));
                         ChoosePaymentMethodFragment fragment = (ChoosePaymentMethodFragment) target;
-                        AccountItemMapper.launchCollect(fragment, new PaymentMethodSelectLambda(method, fragment, null));
+                        AccountItemMapper.launchCollect(fragment, new PaymentMethodSelectLambda(method, fragment));
                         return unit;
                     }
                 case 23:
@@ -630,7 +629,7 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                                     ((AvatarPickerDialog$AvatarResult$Failure) result).getMessage(), 0, null, 14);
                         } else if (ei.j_2.c(result, AvatarPickerDialog$AvatarResult$RemoveCurrent.INSTANCE)) {
                             ProfileDashboardFragment fragment = (ProfileDashboardFragment) target;
-                            FragmentCompanion companion = ProfileDashboardFragment.Companion;
+                            Object companion = ProfileDashboardFragment.Companion;
                             // The avatar view is cleared before the refresh coroutine starts.
                             fragment.loadAvatar(null);
                             oi.l_2.G(yq.m0_2.A(fragment.n()), null, 0, new ProfileRefreshRequester(fragment, null), 3);
@@ -715,7 +714,7 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                         PlaceUiState place = (PlaceUiState) input;
                         ei.j_2.m("it", place);
                         AppLogger.logDebugLazy(new LogMessage(8, place));
-                        FragmentCompanion companion = ChooseCityFragment.Companion;
+                        Object companion = ChooseCityFragment.Companion;
                         z9.h_2 sheet = (ChooseCityFragment) target;
                         companion.getClass();
                         // Any listener for this result must use the same request key,
@@ -730,7 +729,7 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                         String typeName = (String) input;
                         ei.j_2.m("it", typeName);
                         AppLogger.logDebugLazy(new TokenLogMessage(typeName, 20));
-                        FragmentCompanion companion = ChooseVehicleTypeFragment.Companion;
+                        Object companion = ChooseVehicleTypeFragment.Companion;
                         z9.h_2 sheet = (ChooseVehicleTypeFragment) target;
                         // valueOf throws IllegalArgumentException for an unknown name before any
                         // result is set. The round trip through name() means only an exact

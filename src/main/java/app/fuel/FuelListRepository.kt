@@ -29,7 +29,8 @@ class FuelListRepository(val repository: LocalRemoteStore, variant: Int) {
      */
     fun fuelsFlow(): s_2 {
         val store = repository
-        val remoteFlow = d_2.X(NotifyLambda(2, null), k_2(PostLambda(store, null)))
+        // The remote fetch-and-store block (SyncCollectLambda) logged as "emit from remote" (PostLambda).
+        val remoteFlow = d_2.X(PostLambda(), k_2(SyncCollectLambda(store)))
         // Local fuels come from the Room "fuels" table.
         val localStore = store.local as RoomAccountStore
         val fuelDao = localStore.database.fuelDao()
@@ -37,7 +38,7 @@ class FuelListRepository(val repository: LocalRemoteStore, variant: Int) {
         val roomFlow = c_2.z(fuelDao.first, false, arrayOf("fuels"), FuelQueryCallable(fuelDao, 9, query))
         val localFuels = b0_2(d_2.T(AccountMapLambda(localStore, null), roomFlow), DataLoadLambda(9, null))
         val localFlow = d_2.X(
-                SyncCollectLambda(2, null),
+                NotifyLambda(), // logs "emit from local"
                 d_2.V(ModeFlow(d_2.h0(localFuels), 8), d_2.B(localFuels, 1))
         )
         // Remote and local streams merged into one flow.

@@ -4,28 +4,29 @@ import app.account.data.AccountRepository
 import app.model.toSessionId
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import outcome.Outcome
 
 /**
  * Collector that emits exactly one session-id result, built from the current local profile.
  */
 class ObserveSessionCollector(
     private val owner: ObserveSessionUseCase
-) : suspend (FlowCollector<Result<String>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Result<String>>) {
+) : suspend (FlowCollector<Outcome>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Outcome>) {
         // first() takes only the current value, so later profile changes never reach this
         // collector.
         val profileResult = (owner.sessionRepository as AccountRepository).local.observe().first()
 
-        val sessionResult: Result<String> = when (profileResult) {
-            is Result.Ok -> try {
+        val sessionResult: Outcome = when (profileResult) {
+            is result.Success -> try {
                 // A null session id throws here and is caught below, so it reaches the collector
-                // as Result.Err.
+                // as a Failure.
                 val sessionId = requireNotNull(profileResult.value.toSessionId())
-                Result.Ok(sessionId)
+                outcome.Success(sessionId)
             } catch (e: Throwable) {
-                Result.Err(e)
+                outcome.Failure(e)
             }
-            is Result.Err -> profileResult
+            is result.Failure -> outcome.Failure(profileResult.exception)
         }
 
         collector.emit(sessionResult)

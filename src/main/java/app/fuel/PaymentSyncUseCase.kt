@@ -24,8 +24,8 @@ class PaymentSyncUseCase(
             return result
         }
         // A failed cache wipe is only logged; the holder data result is returned either way.
-        val wipeResult = (paymentRepository.local as PaymentCardsLocalSource).wipeCache()
-        if (wipeResult is Failure) {
+        val wipeResult = (paymentRepository.local as PaymentCardsLocalSource).deleteAllCards()
+        if (wipeResult is result.Failure) {
             AppLogger.logError(wipeResult.error as Throwable)
         }
         return result

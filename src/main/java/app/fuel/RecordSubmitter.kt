@@ -18,13 +18,13 @@ class RecordSubmitter(
         nozzleId: Long,
         offlineFuelRecordId: Long,
         amountAuthorized: Double,
-    ): Result<PreauthorizationResult> {
+    ): outcome.Outcome {
         val holderId = when (val account = (sessionRepository as AccountRepository).getAccountId()) {
-            is Result.Ok -> account.value
-            is Result.Err -> return Result.Err(Throwable(account.error.toString()))
+            is result.Success -> account.value
+            is result.Failure -> return outcome.Failure(Throwable(account.error.toString()))
         }
 
-        // Throws rather than returning Result.Err when remoteSource is not PaymentRepositoryImpl.
+        // Throws rather than returning a Failure when remoteSource is not PaymentRepositoryImpl.
         return (repository.remoteSource as PaymentRepositoryImpl).holdPurseAmount(
             holderId = holderId,
             computerId = computerId,

@@ -31,12 +31,12 @@ class SessionDataUseCase(
     ): Result<*> {
         val cache = (sessionRepository as AccountRepository).cache as AccountCache
         val profileResult = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            d_2.G(cache.profileFlow(), continuation)
-        } as Result<*>
+            d_2.G(cache.observe(), continuation)
+        } as result.Result<*>
         // The profile error must be a NetworkError2, or the cast throws; only its text is kept.
         val profile: Result<*> = when (profileResult) {
-            is Success<*> -> profileResult
-            is Failure -> Failure(
+            is result.Success<*> -> Success(profileResult.value)
+            is result.Failure -> Failure(
                     UnidentifiedError(Throwable((profileResult.error as NetworkError2).toString()))
             )
         }

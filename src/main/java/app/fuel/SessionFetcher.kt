@@ -19,11 +19,11 @@ class SessionFetcher(
         ttlMillis: Long,
         staleAfterMillis: Long,
         estimatedFillLiters: BigDecimal,
-    ): Result<PouringPrecalculation> {
+    ): result.Result<*> {
         // Account errors are rewrapped as a Throwable carrying their description.
         val holderId = when (val account = (sessionRepository as AccountRepository).observeAccount().first()) {
-            is Result.Ok -> account.value
-            is Result.Err -> return Result.Err(Throwable(account.error.toString()))
+            is result.Success -> account.value
+            is result.Failure -> return result.Failure(Throwable(account.error.toString()))
         }
 
         // This cast throws if remoteSource is not PaymentRepositoryImpl, and that exception is not

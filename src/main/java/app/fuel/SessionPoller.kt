@@ -10,12 +10,12 @@ class SessionPoller(
     private val sessionRepository: AccountDataSource,
     private val repository: DataRepository,
 ) {
-    suspend fun pollSession(pan: Long, estimatedFillLiters: Float): Result<PourFillPrecalculation> {
+    suspend fun pollSession(pan: Long, estimatedFillLiters: Float): app.result.Result<*> {
         // Only the first account value is read, and an account error is rewrapped before any
         // remote call.
         val holderId = when (val account = (sessionRepository as AccountRepository).observeAccount().first()) {
-            is Result.Ok -> account.value
-            is Result.Err -> return Result.Err(Throwable(account.error.toString()))
+            is result.Success -> account.value
+            is result.Failure -> return app.result.Failure(Throwable(account.error.toString()))
         }
 
         // pan is sent as panCredential. The cast throws when remoteSource is another type.

@@ -3,21 +3,23 @@ package app.fuel
 import app.account.data.AccountDataSource
 import app.account.data.AccountRepository
 import app.account.data.DataRepository
+import app.result.Result
 
 class SessionResolver(
     private val sessionRepository: AccountDataSource,
     private val repository: DataRepository,
 ) {
-    suspend fun resolveSession(cursorSeq: Long): Result<ServerPage> {
+    suspend fun resolveSession(cursorSeq: Long): Result<*> {
         // An account error returns early, so fetchRange runs only with a resolved holder id.
         val holderId = when (val account = (sessionRepository as AccountRepository).getAccountId()) {
-            is Result.Ok -> account.value
-            is Result.Err -> return Result.Err(Throwable(account.error.toString()))
+            is result.Success -> account.value
+            is result.Failure -> return Result.Failure(Throwable(account.error.toString()))
         }
 
-        return repository.fetchRange(
-            holderId = holderId,
-            cursorSeq = cursorSeq,
-        )
+        // The card data layer answers in its own result type; it is handed on as the same success or failure.
+        return when (val cards = repository.fetchRange(holderId, cursorSeq)) {
+            is app.common.Result.Success<*> -> Result.Success(cards.value)
+            is app.common.Result.Failure<*> -> Result.Failure(cards.value)
+        }
     }
 }

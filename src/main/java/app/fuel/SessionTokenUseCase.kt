@@ -25,13 +25,13 @@ class SessionTokenUseCase(
     suspend fun fetchToken(): Result<*> {
         val cache = (sessionRepository as AccountRepository).cache as AccountCache
         val profileResult = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            d_2.G(cache.profileFlow(), continuation)
-        } as Result<*>
+            d_2.G(cache.observe(), continuation)
+        } as result.Result<*>
         // The profile error must be a NetworkError2, or the cast throws. Only its text is kept, so
         // the original error type is lost.
         val profile: Result<*> = when (profileResult) {
-            is Success<*> -> profileResult
-            is Failure -> Failure(Throwable((profileResult.error as NetworkError2).toString()))
+            is result.Success<*> -> Success(profileResult.value)
+            is result.Failure -> Failure(Throwable((profileResult.error as NetworkError2).toString()))
         }
         val token: Result<*> = when (profile) {
             is Success<*> -> try {
@@ -44,7 +44,11 @@ class SessionTokenUseCase(
             is Failure -> profile
         }
         return when (token) {
-            is Success<*> -> repository.refreshEntry(token.value as String)
+            // The card data layer answers in its own result type; it is handed on as the same success or failure.
+            is Success<*> -> when (val purses = repository.refreshEntry(token.value as String)) {
+                is app.common.Result.Success<*> -> Success(purses.value)
+                is app.common.Result.Failure<*> -> Failure(purses.value)
+            }
             is Failure -> token
         }
     }

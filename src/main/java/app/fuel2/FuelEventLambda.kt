@@ -5,6 +5,8 @@ import app.fuel3.FocusCapacity
 import app.fuel3.FuelEvent
 import app.fuel3.ShowError
 import app.scale.DelayedFocusTask
+import app.extensions.showLocalizedMessage
+import keyboard.KeyboardUtils
 
 class FuelEventLambda(
     private val page: FuelWalletFragment
@@ -18,7 +20,7 @@ class FuelEventLambda(
                 // FocusCapacity event for this page.
                 if (!page.initialized) {
                     page.initialized = true
-                    val required = page.binding
+                    val required = page.getBinding()
                     // Only grab focus when the user is not already editing one of the inputs
                     if (!required.inputQuantity.hasFocus() && !required.inputAmount.hasFocus()) {
                         KeyboardUtils.showKeyboard(required.inputQuantity)
@@ -26,7 +28,7 @@ class FuelEventLambda(
                         // The focus task runs 500 ms after the keyboard is requested on the
                         // quantity input.
                         scrollView.postDelayed(
-                            DelayedFocusTask(required),
+                            DelayedFocusTask(7, required),
                             500L
                         )
                     }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.Space
 import app.bus.AppLogger
 import app.fuel.ui.FuelListView
+import app.fuel.ui.FuelUiState
 import app.fuel3.UiState
 import app.phone.flow.ClickHandler
 import app.ui.state.toPlainStringRoundedDown
@@ -18,8 +19,9 @@ class FuelStateRenderLambda(
     override suspend fun invoke(state: UiState) {
         AppLogger.logDebugLazy { state.toString() }
 
-        val fuels = state.fuels
-        val binding = page.binding
+        @Suppress("UNCHECKED_CAST")
+        val fuels = state.fuels as List<FuelUiState>
+        val binding = page.getBinding()
         val fuelList = binding.fuelList
         // The list is rebuilt on every state, so old item views and spacers never pile up.
         fuelList.removeAllViews()
@@ -50,7 +52,7 @@ class FuelStateRenderLambda(
                 )
             }
 
-            itemView.setOnClickListener(ClickHandler(page, fuel))
+            itemView.setOnClickListener(ClickHandler(page, 15, fuel))
         }
 
         val selectedFuel = fuels.firstOrNull { it.isSelected }
@@ -65,7 +67,7 @@ class FuelStateRenderLambda(
             // The calculator shows only with a selection and the Google Pay button only without
             // one.
             calculateFrame.visibility = if (selectedFuel != null) View.VISIBLE else View.GONE
-            googlePayButton.root.visibility = if (selectedFuel == null) View.VISIBLE else View.GONE
+            googlePayButton.rootView.visibility = if (selectedFuel == null) View.VISIBLE else View.GONE
 
             // Inputs are not overwritten while the user is editing them
             val quantityText = state.quantity?.toPlainStringRoundedUp()

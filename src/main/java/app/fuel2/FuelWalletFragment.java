@@ -142,9 +142,9 @@ public final class FuelWalletFragment extends HiltFragment {
         // Submit clicks are the third source, passed through SideEffectLambda.
         flows[2] = d_2.l0(CollectionUtils.clicks(actionNext), new SideEffectLambda(this, null, 6));
         PendingValue merged = d_2.V(flows);
-        // The combined quantity, amount and click sources are handled by BufferedSource in the
+        // The combined quantity, amount and click sources are handled by LoadFuelLambda in the
         // same lifecycle scope as the model collection.
-        d_2.S(d_2.X(new BufferedSource(this, null), merged), CoroutineScopes.lifecycleScope(n()));
+        d_2.S(d_2.X(new LoadFuelLambda(this), merged), CoroutineScopes.lifecycleScope(n()));
     }
 
     public final ScrollFormBinding getBinding() {

@@ -2,9 +2,9 @@ package app.fuel2
 
 import app.account.AccountModel
 import app.bus.AppLogger
-import app.data.Failure
-import app.data.Result
-import app.data.Success
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 import app.fuel.ui.FuelUiState
 import app.fuel3.FuelsByKey
 import app.fuel3.FuelsList
@@ -16,10 +16,11 @@ internal class MapFuelListLambda : suspend (Result<List<AccountModel>>) -> Any {
     override suspend fun invoke(result: Result<List<AccountModel>>): Any {
         // Returns Any: a FuelsList on success, or a FuelsByKey holding the error message on
         // failure.
+        @Suppress("UNCHECKED_CAST")
         return when (result) {
-            is Success -> {
+            is Success<*> -> {
                 // Every account gets the same fixed false and null for the last two fields.
-                val fuels: List<FuelUiState> = result.data.map { fuelAccount ->
+                val fuels: List<FuelUiState> = (result.value as List<AccountModel>).map { fuelAccount ->
                     FuelUiState(
                         fuelAccount.key,
                         fuelAccount.name,
@@ -30,14 +31,14 @@ internal class MapFuelListLambda : suspend (Result<List<AccountModel>>) -> Any {
                         null
                     )
                 }
-                FuelsList(fuels)
+                FuelsList(ArrayList(fuels))
             }
 
             is Failure -> {
                 val error = result.error
                 // The failure is logged before being turned into an action.
                 AppLogger.logErrorMessage("Failune to load fuels", error)
-                FuelsByKey(error.message)
+                FuelsByKey((error as? Throwable)?.message ?: error.toString())
             }
         }
     }

@@ -248,7 +248,7 @@ public final class HistoryAdapter extends g1_2 {
         // exist, or get throws.
         final java.util.List dotIdx = m_2.a1(
                 m_2.W0(
-                        DecimalsKt.toPlainStringRoundedUp(amount, false, 3),
+                        app.ui.state.DecimalExtensions.toPlainStringRoundedUp(amount, false, 3),
                         ',',
                         '.'
                 ),

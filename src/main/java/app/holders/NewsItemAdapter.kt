@@ -47,14 +47,14 @@ internal class NewsItemAdapter(
             is DateHolder -> {
                 // This cast holds because DateHolder is created only for the view type returned
                 // for LocalDate items.
-                holder.binding.date.text = DateHolder.formatter.format(item as LocalDate)
+                holder.binding.label.text = DateHolder.dateFormatter.format(item as LocalDate)
             }
 
             is CardHolder -> {
                 val news = item as NewsItem
                 val binding = holder.binding
-                val image = binding.image
-                val loader = holder.adapter.imageLoader
+                val image = binding.logo
+                val loader = holder.itemModel.imageLoader
                 val builder = ImageRequestBuilder(image.context)
                 builder.data = news.imageUrl
                 builder.target(image)
@@ -63,10 +63,12 @@ internal class NewsItemAdapter(
                 // The image request is enqueued on every bind, including rebinds of a recycled
                 // holder.
                 loader.enqueue(request)
-                binding.title.text = HtmlText.toSpanned(news.title)
-                binding.description.text = HtmlText.toSpanned(news.description)
+                // The shared binding keeps the views by its own names: logo the picture, subtitle the title view,
+                // title the description view, divider the unread dot (see its constructor order).
+                binding.subtitle.text = HtmlText.toSpanned(news.title)
+                binding.title.text = HtmlText.toSpanned(news.description)
                 // GONE rather than INVISIBLE, so read items reserve no space for the badge.
-                binding.isNotReadBudge.visibility = if (news.isUnread) View.VISIBLE else View.GONE
+                binding.divider.visibility = if (news.isNotRead) View.VISIBLE else View.GONE
             }
         }
     }

@@ -6,28 +6,23 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.Fragment;
 
 import app.account.state.AccountAction;
-import app.account.state.AccountUiState;
 import app.bus.AppLogger;
 import app.bus.LogLevel;
 import app.flow.state.FormEvent;
 import app.flow.state.PaymentAction;
 import app.flow.state.Reducer;
-import app.inspector.MpiRequest;
 import app.logging3.AppLog;
 import app.model2.VehicleType;
 import app.payment.state.PaymentState;
-import app.payment.state.PaymentUiState;
 import app.payment4.ConfirmResult;
 import app.payment4.PaymentEvent;
 import app.payment6.RefillResult;
 import app.profile.avatar.AvatarAction;
 import app.profile.avatar.StateTransform;
 import app.refill.IntCounter;
-import app.refill.RefillUiState;
 import app.refill.StateRestorer;
 import app.screenbinding.SearchViewBinding;
 import app.search.ListAction;
-import app.search.ListStateChange;
 import app.search.PlaceUiState;
 import app.settings.flow.SettingsLoadCollector;
 import app.util.Intrinsics;
@@ -38,7 +33,7 @@ import com.brasara.purse.refill.PurseRefillModel;
 import com.brasara.purse.refill.mpi.PouringConfirmMPIModel;
 import com.brasara.purse.refill.mpi.PurseConfirmMPIModel;
 import com.brasara.settings.SettingsFragment;
-import common.LogTag;
+import app.common.LogTag;
 import functions.Function0;
 import keyboard.KeyboardUtils;
 import lambdas.ContinuationBase;
@@ -171,9 +166,9 @@ public final class LogMessage extends ContinuationBase implements Function0 {
             case 9:
                 return "handle action " + ((ListAction) obj);
             case 10:
-                return "handle partial state change " + ((ListStateChange) obj);
+                return "handle partial state change " + ((app.search.Reducer) obj);
             case 12:
-                return ((RefillUiState) obj).toString();
+                return ((app.payment.state.UiState) obj).toString();
             case 13:
                 return ((TokenPaymentContractParams) obj).toString();
             case 14:
@@ -193,9 +188,9 @@ public final class LogMessage extends ContinuationBase implements Function0 {
             case 21:
                 return "handle partial state change " + ((PaymentEvent) obj);
             case 22:
-                return ((PaymentUiState) obj).toString();
+                return ((app.payment.state.UiState) obj).toString();
             case 23:
-                return "request " + ((MpiRequest) obj);
+                return "request " + ((app.payment.state.ThreeDsRequest) obj);
             case 24:
                 return "args " + ((PurseConfirmMPIModel) obj).args;
             case 25:
@@ -203,7 +198,7 @@ public final class LogMessage extends ContinuationBase implements Function0 {
             case 26:
                 return "handle partial state change " + ((PaymentState) obj);
             case 27:
-                return ((AccountUiState) obj).toString();
+                return ((app.account.state.UiState) obj).toString();
             default:
                 return "handle action " + ((AccountAction) obj);
         }
@@ -243,7 +238,7 @@ public final class LogMessage extends ContinuationBase implements Function0 {
                 // getViewLifecycleOwner throws IllegalStateException if the fragment has no view
                 // yet.
                 Builders.launch(Scopes.lifecycleScope(settingsFragment.getViewLifecycleOwner()), null, 0,
-                        new SettingsLoadCollector(settingsFragment, null), 3);
+                        new SettingsLoadCollector(settingsFragment), 3);
                 return;
         }
     }

@@ -50,3 +50,14 @@ internal suspend operator fun StateTransform.invoke(targetModel: ProfileDashboar
     // After logging, the send failure is rethrown to the caller.
     result.getOrThrow()
 }
+
+/**
+ * The compiled lambda the profile dashboard model runs over its state steps (continuation slot unused): each step is
+ * logged and the effect it stands for, if any, is sent to the screen.
+ */
+class ProfileActionEffectHandler(
+    private val model: ProfileDashboardModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) {
+    suspend operator fun invoke(step: StateTransform) = step.invoke(model)
+}

@@ -4,11 +4,11 @@ import app.model.ProfileData
 import app.profile.avatar.FailureStep
 import app.profile.avatar.ProfileResult
 import app.profile.avatar.SuccessStep
-import app.error.NetworkError2
+import app.error.NetworkError as NetworkError2
 import app.error.NotFoundError
-import app.error.ProfileError
+import app.error.FetchError as ProfileError
 import app.error.UnidentifiedError
-import app.util2.AppUtils
+import app.util2.formatPhoneNumber
 import result.Failure
 import result.Result
 import result.Success
@@ -17,9 +17,9 @@ internal suspend fun Result<*>.toProfileResult(): ProfileResult {
     return when (this) {
         is Success<*> -> {
             val profile = value as ProfileData
-            // A missing bonus gives an empty string, so bonus null becomes bonus "".
-            val formattedBonus = profile.bonus?.let { AppUtils.formatBonus(it) }
-            SuccessStep(backgroundUrl = profile.imageUrl, bonus = formattedBonus.orEmpty())
+            // The header shows the avatar and, under the name, the holder's phone (as the home
+            // screen's ProfileSuccess does); missing holder data gives an empty string.
+            SuccessStep(profile.imageUrl, profile.holderData?.formatPhoneNumber().orEmpty())
         }
 
         is Failure -> {
@@ -28,9 +28,21 @@ internal suspend fun Result<*>.toProfileResult(): ProfileResult {
             val message = when (val error = value as ProfileError) {
                 NotFoundError.INSTANCE -> "Profile not found"
                 is UnidentifiedError -> error.message ?: "Failure to load profile data"
-                NetworkError2 -> "Network error"
+                // the remaining FetchError is NetworkError2
+                else -> "Network error"
             }
             FailureStep(message)
         }
     }
+}
+
+/**
+ * The compiled lambda the profile dashboard model maps each profile read with (arity and continuation slot unused):
+ * the read as the header's result ([toProfileResult]).
+ */
+class ProfileResultMapper(
+    @JvmField val arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) {
+    suspend operator fun invoke(result: Result<*>): ProfileResult = result.toProfileResult()
 }

@@ -8,7 +8,8 @@ import com.brasara.news.details.NewsDetailsModel
 class MarkAsReadCoroutine(private val model: NewsDetailsModel) {
     suspend operator fun invoke() {
         // A failure is logged with the uid and error but not rethrown, so callers never see it.
-        when (val res = model.repository.toggleSelection(model.args.uid)) {
+        // Read as the result type the use case's Kotlin form returns, so a Failure branch is possible.
+        when (val res: app.result.Result<*> = model.repository.toggleSelection(model.args.uid)) {
             is Success -> AppLogger.logDebugLazy { "$model" }
             is Failure -> {
                 val msg = "failure mark as read ${model.args.uid}"

@@ -1,6 +1,7 @@
 package app.logging2
 
 import app.bus.AppLogger
+import com.brasara.news.details.NewsDetailsArgs as DetailsArgs
 import com.brasara.news.details.NewsDetailsModel
 
 class NewsDetailsCoroutine(private val model: NewsDetailsModel) {

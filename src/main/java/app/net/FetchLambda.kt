@@ -3,7 +3,7 @@ package app.net
 import app.sync.AccountCache
 import app.channel.ChannelFactory
 import kotlinx.coroutines.CoroutineScope
-import app.result.Result
+import result.Result
 
 internal class FetchLambda(val source: AccountCache) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

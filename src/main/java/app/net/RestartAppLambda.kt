@@ -6,9 +6,9 @@ import app.bus.AppLogger
 import app.sync.AccountCache
 import com.jakewharton.processphoenix.ProcessPhoenix
 import kotlinx.coroutines.CoroutineScope
-import app.result.Failure
-import app.result.Result
-import app.result.Success
+import result.Failure
+import result.Result
+import result.Success
 import java.util.ArrayList
 import java.util.Arrays
 

@@ -5,6 +5,7 @@ import app.faq.remote.FaqContentRaw
 import app.request.AuthOtpRequest
 import app.request.AuthSignInRequest
 import app.request.ProfileUpdateRequest
+import app.request.SendFcmTokenRequest
 import app.request.SignUpRequest
 import domain.error.AppError
 import domain.error.NetworkError
@@ -53,6 +54,16 @@ class UserService(private val client: HttpClient) {
         val response = client.post("$userBase/auth/otp") {
             contentType(ContentType.Application.Json)
             setBody(AuthOtpRequest(phone))
+        }
+        checked(response)
+        Unit
+    }
+
+    /** Registers the device's push (FCM) token with the user service, so pushes reach this device. */
+    suspend fun sendFcmToken(deviceId: String, token: String): Result<Unit> = decoded {
+        val response = client.post("$userBase/devices") {
+            contentType(ContentType.Application.Json)
+            setBody(SendFcmTokenRequest(deviceId, token))
         }
         checked(response)
         Unit

@@ -8,6 +8,6 @@ class LogEventHandler {
      * Only logs the state; nothing on screen changes here.
      */
     operator suspend fun invoke(state: UiState) {
-        AppLogger.logDebugLazy { FragmentEntryPoint(state) }
+        AppLogger.logDebugLazy(app.wallet.WalletLazyLoader(0, state))
     }
 }

@@ -12,9 +12,32 @@ public final class ScanDecoderHolder {
     public final int flags;
     public Object value;
     public DataRepository repository;
+    /** The terminals the gas stations map and the terminals list show (the map and list graphs put it here). */
+    public repository.TerminalRepository terminals;
+    /** How RemoteFuelDataSource reads a terminal's fuels into the app's fuel model. */
+    public final app.network.FuelMapper fuelMapper = new app.network.FuelMapper();
 
     public ScanDecoderHolder(int kind, int flags) {
         this.kind = kind;
         this.flags = flags;
+    }
+
+    /**
+     * The dashboard's push-token registration (value: the app's RemoteService): the token is sent to the user
+     * service with this device's id (suspend; the Result of the call).
+     */
+    public Object fetchSuspend(String token, kotlin.coroutines.Continuation continuation) {
+        app.payment.data.DeviceInfo device = ((app.account.data.RemoteService) value).remote;
+        return device.session.sendFcmToken(device.uniqueDeviceId, token, continuation);
+    }
+
+    /** The gas stations map's terminals: one load of all terminals per collection, as a Result. */
+    public br.h_2 observeTerminals() {
+        return terminals.observeTerminals();
+    }
+
+    /** The terminals list's terminals: the same loads as observeTerminals. */
+    public br.h_2 items() {
+        return terminals.observeTerminals();
     }
 }

@@ -22,8 +22,8 @@ class GooglePayClient(
 
     suspend fun isReadyToPay() = try {
         val isReadyToPayJson = try {
-            GooglePayJson.baseRequest.apply {
-                put("allowedPaymentMethods", JSONArray().put(GooglePayJson.cardPaymentMethod()))
+            GooglePayRequests.baseRequest.apply {
+                put("allowedPaymentMethods", JSONArray().put(GooglePayRequests.cardPaymentMethod()))
             }
         } catch (e: JSONException) {
             null
@@ -44,9 +44,9 @@ class GooglePayClient(
         // "100".
         val totalPrice = amount.roundUpToCents().toPlainString()
 
-        val requestJson = GooglePayJson.paymentDataRequest(
-            publicKey = publicKey,
-            totalPrice = totalPrice
+        val requestJson = GooglePayRequests.buildPaymentDataRequest(
+            publicKey,
+            totalPrice
         )
 
         AppLogger.logDebugLazy { "Google Pay request: $requestJson" }

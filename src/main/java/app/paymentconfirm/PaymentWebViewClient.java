@@ -10,7 +10,7 @@ import com.brasara.naftapay.component.confirmcard.mpi.PouringConfirmMPIFragment;
 
 import app.util.Intrinsics;
 import app.bus.AppLogger;
-import app.input.WebViewBinding;
+import com.brasara.naftapay.databinding.FragmentPouringConfirmMpiBinding;
 import text.StringUtils;
 import webclient.BaseWebViewClient;
 
@@ -20,9 +20,9 @@ import webclient.BaseWebViewClient;
  */
 public final class PaymentWebViewClient extends BaseWebViewClient {
     public final PouringConfirmMPIFragment fragment;
-    public final WebViewBinding binding;
+    public final FragmentPouringConfirmMpiBinding binding;
 
-    public PaymentWebViewClient(PouringConfirmMPIFragment pouringConfirmMPIFragment, WebViewBinding webViewBinding, WebView webView) {
+    public PaymentWebViewClient(PouringConfirmMPIFragment pouringConfirmMPIFragment, FragmentPouringConfirmMpiBinding webViewBinding, WebView webView) {
         super(webView);
         this.fragment = pouringConfirmMPIFragment;
         this.binding = webViewBinding;

@@ -10,8 +10,8 @@ import app.methods.ProcessingState
 import app.methods.SelectMethod
 import app.result.Failure
 import app.result.Success
-import app.cardrequest.CardRequestFailure
-import app.cardrequest.CardRequestSuccess
+import cards.CardRequestFailure
+import cards.CardRequestSuccess
 import com.brasara.payment.methods.PaymentMethodsModel
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
@@ -56,6 +56,7 @@ class CardOperationLambda(
         val id = when (val method = action.method) {
             is CardRequestSuccess -> method.id
             is CardRequestFailure -> -1L
+            else -> throw NoWhenBranchMatchedException()
         }
         AppLogger.logDebug {
             "Set default card with id $id"

@@ -1,6 +1,6 @@
 package app.paymentmethods
 
-import app.cardrequest.CardRequestResult
+import cards.CardRequestResult
 import app.methods.SelectMethod
 import com.brasara.payment.methods.PaymentMethodsFragment
 import com.brasara.payment.methods.PaymentMethodsModel

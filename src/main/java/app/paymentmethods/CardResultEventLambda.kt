@@ -2,6 +2,7 @@ package app.paymentmethods
 
 import android.view.View
 import app.bus.AppLogger
+import app.effects2.PaymentMethodAddedFragment
 import app.methods.CardAddedEvent
 import app.methods.Event
 import app.methods.MethodAddedMessage

@@ -53,7 +53,7 @@ public final class PaymentMethodsEffectHandler extends ContinuationBase implemen
                 // Both card operations read this one purseNavigationAction, split by selectors 11
                 // and 12. The repository's cards flow is the third source.
                 PurseNavigationAction purseNavigationAction = com.bumptech.glide.d_2.X(new EffectSourceLambda(2, null), flow);
-                PendingValue v = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.l0(this.model.cardsRepository.cards(), new EffectRunner(1, null)), com.bumptech.glide.d_2.l0(new SuspendCallAdapter(purseNavigationAction, 11), new CardOperationLambda(this.model, null, 1)), com.bumptech.glide.d_2.l0(new SuspendCallAdapter(purseNavigationAction, 12), new CardOperationLambda(this.model, null, 0)));
+                PendingValue v = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.l0(this.model.cardsRepository.observeSession(), new EffectRunner(1, null)), com.bumptech.glide.d_2.l0(new SuspendCallAdapter(purseNavigationAction, 11), new CardOperationLambda(this.model, null, 1)), com.bumptech.glide.d_2.l0(new SuspendCallAdapter(purseNavigationAction, 12), new CardOperationLambda(this.model, null, 0)));
                 return com.bumptech.glide.d_2.X(new CardUpdateEventLambda(2, null), v);
             default:
                 Outcome outcome = (Outcome) obj;

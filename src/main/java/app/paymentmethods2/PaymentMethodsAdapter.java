@@ -14,7 +14,6 @@ import app.logging2.DebugMessageSupplier;
 import app.phone.flow.ClickHandler;
 import app.util.Intrinsics;
 
-import callbacks.SelectionCallback;
 
 import com.google.android.material.card.MaterialCardView;
 import com.brasara.android.R;
@@ -22,7 +21,7 @@ import com.brasara.android.R;
 import concat.AuthenticateStepContinuation;
 import concat.ItemHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import payment.card.CardItem;
 import payment.card.GooglePayItem;
@@ -37,7 +36,7 @@ import extensions.Booleans;
 public final class PaymentMethodsAdapter extends AuthenticateStepContinuation {
     public final Function1 listener;
 
-    public PaymentMethodsAdapter(SelectionCallback selectionCallback) {
+    public PaymentMethodsAdapter(Function1 selectionCallback) {
         super(PaymentItemDiffCallback.diffCallback);
         this.listener = selectionCallback;
     }

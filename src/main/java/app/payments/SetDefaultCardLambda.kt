@@ -6,7 +6,7 @@ import app.common.toCardItems
 import app.result.Result
 import com.brasara.naftapay.component.paymentmethods.PaymentsMethodsModel
 import payment2.Card
-import payment2.NoCard
+import payment2.GooglePay as NoCard
 import payment2.SaveFailure
 import payment2.SaveSuccess
 import payment2.SelectMethod
@@ -19,6 +19,7 @@ class SetDefaultCardLambda(
         val id = when (val method = request.method) {
             is Card -> method.key
             is NoCard -> -1L
+            else -> throw NoWhenBranchMatchedException()
         }
         AppLogger.logDebugLazy(LongValueLogger(id, 9))
 

@@ -1,8 +1,8 @@
 package app.pouring;
 
-import app.status.PouringStatus;
+import app.payment6.PouringStatusType;
 
-// Switch case numbers for PouringStatus values, indexed by ordinal.
+// Switch case numbers for PouringStatusType values, indexed by ordinal.
 public abstract class PouringStatusMapping {
     public static final int[] $SwitchMap$app$status$PouringStatus;
 
@@ -10,21 +10,21 @@ public abstract class PouringStatusMapping {
         // Sized from the enum, so any ordinal is in range; ordinals not set stay 0. Each
         // NoSuchFieldError catch lets class initialisation finish if a referenced constant is
         // absent at run time.
-        int[] mapping = new int[PouringStatus.values().length];
+        int[] mapping = new int[PouringStatusType.values().length];
         try {
-            PouringStatus status = PouringStatus.NEW;
+            PouringStatusType status = PouringStatusType.POURED;
             mapping[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PouringStatus status = PouringStatus.NEW;
+            PouringStatusType status = PouringStatusType.NEW;
             mapping[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PouringStatus status = PouringStatus.NEW;
+            PouringStatusType status = PouringStatusType.CANCELLED;
             mapping[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PouringStatus status = PouringStatus.NEW;
+            PouringStatusType status = PouringStatusType.UNKNOWN;
             mapping[0] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$status$PouringStatus = mapping;

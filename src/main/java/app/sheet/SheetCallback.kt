@@ -9,7 +9,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.brasara.map.GasStationsMapFragment
 import com.brasara.naftapay.NaftaPayFragment
 import app.bus.AppLogger
-import app.util.KeyboardUtils
+import keyboard.KeyboardUtils
+import app.payment.TorchController
 import kotlinx.coroutines.launch
 
 /**
@@ -80,7 +81,7 @@ class SheetCallback(
                 val fragment = target as NaftaPayFragment
                 val root = fragment.binding.coordinator
                 // The keyboard is hidden on every state change, drags and settling included.
-                KeyboardUtils.hide(root)
+                KeyboardUtils.hideKeyboard(root)
                 val backCallback = fragment.backPressedCallback
                 val state = when (newState) {
                     1 -> "STATE_DRAGGING"
@@ -89,13 +90,15 @@ class SheetCallback(
                         // Back handling is on only after expanding and off after collapsing;
                         // half-expanded and hidden leave it as it was.
                         backCallback.isEnabled = true
-                        fragment.sheetController.onExpanded()
+                        // The expanded sheet covers the camera: scanning pauses (the scanner's controller).
+                        (fragment.scannerController.value as TorchController).pause()
                         "STATE_EXPANDED"
                     }
 
                     4 -> {
                         backCallback.isEnabled = false
-                        fragment.sheetController.onCollapsed()
+                        // The camera shows again: scanning resumes.
+                        (fragment.scannerController.value as TorchController).resume()
                         "STATE_COLLAPSED"
                     }
 

@@ -4,10 +4,15 @@ import accountmapping.toAccountProto
 import android.content.Context
 import app.auth.token.TokenStore
 import app.bus.AppLogger
-import app.data3.HolderDetails
+import app.data3.UserProfile as HolderDetails
 import app.data3.HolderInfo
-import app.data3.HolderSegment
+import app.data3.Segment as HolderSegment
+import app.model.Account2
+import app.model.Attribute
+import app.model.Certificate2
+import app.model.Coupon
 import app.model.ProfileData
+import app.model.Segment
 import attributemapping.toAttributeProto
 import certificatemapping.toCertificateProto
 import countmapping.toCountProto
@@ -36,23 +41,26 @@ class AccountCache(context: Context, private val source: TokenStore) : AccountCa
             // Proto setters reject null, so every nullable field gets a fallback: empty string, 0,
             // false or the default details message.
             Success(
-                HolderInfo.newBuilder()
-                    .setId(account.id)
-                    .setName(account.name ?: "")
-                    .setDetails(account.details?.toDetailsProto() ?: HolderDetails.getDefaultInstance())
-                    .addAllAccounts(account.accounts.map { it.toAccountProto() })
-                    .addAllCounts(account.counts.map { it.toCountProto() })
-                    .addAllSegments(account.segments.map { segment ->
-                        HolderSegment.newBuilder()
-                            .setCode(segment.code ?: "")
-                            .setCount(segment.count ?: 0)
-                            .build()
-                    })
-                    .addAllCertificates(account.certificates.map { it.toCertificateProto() })
-                    .setActive(account.active ?: false)
-                    .addAllAttribute(account.attributes.map { it.toAttributeProto() })
-                    .setVersion(account.version)
-                    .build()
+                HolderInfo.newBuilder().apply {
+                    // The builder's setters are named for their slots: version is the holder id, text the
+                    // image URL, enabled the new-holder flag, total the news count; lists one to five are
+                    // accounts, attributes, certificates, counts and segments.
+                    setVersion(account.holderId)
+                    setText(account.imageUrl ?: "")
+                    setProfile(account.holderData?.toDetailsProto() ?: HolderDetails.getDefaultInstance())
+                    setListOne(ArrayList(account.accounts.map { (it as Account2).toAccountProto() }))
+                    setListFour(ArrayList(account.counts.map { (it as Coupon).toCountProto() }))
+                    setListFive(ArrayList(account.segments.map { segment ->
+                        HolderSegment.newBuilder().apply {
+                            setSegmentId((segment as Segment).segmentId ?: 0)
+                            setRemark(segment.remark ?: "")
+                        }.build()
+                    }))
+                    setListThree(ArrayList(account.certificates.map { (it as Certificate2).toCertificateProto() }))
+                    setEnabled(account.newHolder ?: false)
+                    setListTwo(ArrayList(account.attribute.map { (it as Attribute).toAttributeProto() }))
+                    setTotal(account.totalNewsCount.toLong())
+                }.build() as HolderInfo
             )
         } catch (e: Throwable) {
             // Any exception from the builder or the to*Proto mappers ends up here. Nothing is
@@ -85,7 +93,7 @@ class AccountCache(context: Context, private val source: TokenStore) : AccountCa
         // tells them apart.
         return when (cached) {
             is Success -> Success(Unit)
-            is Failure -> Failure(UnknownException(cached.error))
+            is Failure -> Failure(UnknownException(cached.exception))
         }
 
     }
@@ -115,10 +123,13 @@ class AccountCache(context: Context, private val source: TokenStore) : AccountCa
         }
     }
 
+    override suspend fun saveToken(token: String): Result<Unit> = source.saveToken(token).map { }
+
     override suspend fun load(): Result<BearerTokens?> {
         val loadTokens = source.getToken()
         AppLogger.logDebugLazy { loadTokens }
-        return loadTokens
+        // The store keeps the bearer token alone; no refresh token is stored with it.
+        return loadTokens.map { token -> token?.let { BearerTokens(it, "") } }
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -19,6 +19,9 @@ interface AccountCacheApi {
     /** Resets the stored profile to an empty one. */
     suspend fun clear(): Result<Unit>
 
+    /** Keeps the bearer token a sign-in answered with, replacing the one kept before (load() then hands it on). */
+    suspend fun saveToken(token: String): Result<Unit>
+
     /** The stored tokens, null when signed out. */
     suspend fun load(): Result<BearerTokens?>
 

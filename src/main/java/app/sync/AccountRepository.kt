@@ -19,7 +19,7 @@ class AccountRepository(
         // empty list still reaches insertCachedItems.
         return runCatching {
             // Items that fail to convert are not stored.
-            database.fuelDao().insertCachedItems(accounts.mapNotNull { with(logTag) { it.toEntity() }.get() })
+            database.faqDao().insertCachedItems(accounts.mapNotNull { with(logTag) { it.toEntity() }.get() })
         }
     }
 }

@@ -24,7 +24,7 @@ class CompanyNewsLocalSource(
             is Failure -> return mapped
         }
         return try {
-            database.terminalDao().insertNewsList(listOf(entity))
+            database.paymentCardDao().insertNewsList(listOf(entity))
             Success(Unit)
         } catch (e: Throwable) {
             Failure(e)
@@ -43,7 +43,7 @@ class CompanyNewsLocalSource(
             }
             // Only the mapped entities reach the DAO; an empty input still calls replaceNewsList
             // with an empty list.
-            database.terminalDao().replaceNewsList(entities)
+            database.paymentCardDao().replaceNewsList(entities)
             Success(Unit)
         } catch (e: Throwable) {
             Failure(e)
@@ -60,7 +60,7 @@ class CompanyNewsLocalSource(
             id
         }
         return try {
-            val dao = database.transactionDao()
+            val dao = database.paymentCardDao()
             dao.deleteNewsById(listOf(CompanyNewsRead(id)))
             Success(Unit)
         } catch (e: Throwable) {
@@ -70,7 +70,7 @@ class CompanyNewsLocalSource(
 
     override fun observeNews(): DataFlow<List<News>> {
         return DataFlow(
-            database.terminalDao()
+            database.paymentCardDao()
                 .observeNewsList()
                 .mapLatest { cachedList ->
                     try {

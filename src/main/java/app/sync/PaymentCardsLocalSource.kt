@@ -17,7 +17,7 @@ class PaymentCardsLocalSource(
 
     override suspend fun insertCards(cardList: List<PaymentCard>): Result<Unit> {
         return try {
-            val dao = database.paymentCardDao()
+            val dao = database.terminalServiceDao()
             // Cards that fail to map are skipped silently; an empty result still calls
             // insertCardsList.
             dao.insertCardsList(cardList.mapNotNull {
@@ -31,7 +31,7 @@ class PaymentCardsLocalSource(
 
     override suspend fun deleteCardById(id: Long): Result<Unit> {
         return try {
-            val dao = database.paymentCardDao()
+            val dao = database.terminalServiceDao()
             dao.deleteCardById(id)
             Success(Unit)
         } catch (e: Throwable) {
@@ -41,7 +41,7 @@ class PaymentCardsLocalSource(
 
     override suspend fun deleteAllCards(): Result<Unit> {
         return try {
-            val dao = database.paymentCardDao()
+            val dao = database.terminalServiceDao()
             dao.deleteAllCards()
             Success(Unit)
         } catch (e: Throwable) {
@@ -51,7 +51,7 @@ class PaymentCardsLocalSource(
 
     override fun observeCards(): DataFlow<List<PaymentCard>> {
         return DataFlow(
-            database.paymentCardDao()
+            database.terminalServiceDao()
                 .observeCardList()
                 .mapLatest { cachedList ->
                     try {

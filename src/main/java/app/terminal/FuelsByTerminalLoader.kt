@@ -7,7 +7,7 @@ import presentation.FailureEvent
 import presentation.FlowEvent
 import presentation.LoadingEvent
 import presentation.SuccessEvent
-import result.Success
+import app.result.Success
 
 internal class FuelsByTerminalLoader(
     private val model: TerminalDetailsModel,
@@ -26,10 +26,10 @@ internal class FuelsByTerminalLoader(
             if (loadResult is Success<*>) {
 
                 SuccessEvent(
-                    loadResult.value.map {
+                    ArrayList((loadResult.value as List<AccountModel>).map {
                         // Every fuel item is mapped with the same true flag.
                         it.toTerminalItemUi(true)
-                    }
+                    })
                 )
 
             } else {

@@ -2,7 +2,7 @@ package app.terminal
 
 import com.brasara.map.component.terminaldetails.TerminalDetailsModel
 import kotlinx.coroutines.flow.FlowCollector
-import result.LoadResult
+import app.result.Result as LoadResult
 
 internal class FuelsFetchFlow(
     private val model: TerminalDetailsModel,

@@ -1,8 +1,9 @@
 package app.terminal
 
 import android.Manifest
-import permission.PermissionSource
+import app.permissions.PermissionSource
 import request.RequestRepository
+import request.sendRequests
 
 class LocationPermissionLambda(private val permissions: PermissionSource) {
     suspend operator fun invoke() {

@@ -28,7 +28,17 @@ import kotlinx.coroutines.flow.FlowCollector;
  * - 22: purse confirm reducer: the payment.Action reduces the payment.UiState.
  * - 23: no-valve reducer: the dispenser.DispenserEffect transforms the dispenser.UiState.
  * - 26: news list reducer: the app.news.NewsReducer reduces the NewsUiState.
- * Kinds 0, 2, 4, 11, 12, 17 to 21 and 27 are used by callers whose result consumers are not in
+ * - 2: terminals list route tap: the LoadTerminalsAction's terminal looked up in the loaded
+ *   terminals gives the route to its coordinates; null (dropped downstream) when it is not there.
+ * - 4: terminals list distances: each loaded terminal paired with its distance in whole metres from
+ *   the user's location (null without a location or coordinates), for the station filter.
+ * - 17 to 20: the card confirm flows' withLatestFrom pairings: the screen's event (the confirm tap,
+ *   the paid bill id, the Google Pay token) with the latest precalculation result, as a Pair that the
+ *   next step (PaymentPayloadLambda, ConfirmPaymentLambda, PreAuthAction) takes apart.
+ * - 21: Google Pay confirm tap (transformLatest over kind 19's pair): with a precalculation, emits
+ *   PayWithGooglePay for its total rounded up to cents (the model opens Google Pay for it); a failed
+ *   precalculation is logged and emits ConfirmFailure with its message.
+ * Kinds 0, 11, 12 and 27 are used by callers whose result consumers are not in
  * the sources, so what they compute cannot be read; they, and any unused kind, throw.
  */
 public final class PaymentFlowLambda extends nq.k_2 implements mq.f_2 {
@@ -54,6 +64,10 @@ public final class PaymentFlowLambda extends nq.k_2 implements mq.f_2 {
                         (Continuation) continuation);
                 return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : kotlin.Unit.INSTANCE;
             }
+            case 2:
+                return routeToTerminal((app.terminal.ui.LoadTerminalsAction) first, (app.result.Result) second);
+            case 4:
+                return withDistances((app.result.Result) first, (com.google.android.gms.maps.model.LatLng) second);
             case 5:
                 return ((app.terminal.ui.StateReducer) second).reduce((app.terminal.ui.UiState) first);
             case 13:
@@ -71,6 +85,13 @@ public final class PaymentFlowLambda extends nq.k_2 implements mq.f_2 {
             case 16:
             case 23:
                 return ((StateTransformer) second).transform((PaymentState) first);
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+                return new kotlin.Pair(first, second);
+            case 21:
+                return payWithGooglePay((FlowCollector) first, ((kotlin.Pair) second).getSecond(), (Continuation) continuation);
             case 22:
                 return ((payment.Action) second).reduce((PaymentState) first);
             case 26:
@@ -100,5 +121,52 @@ public final class PaymentFlowLambda extends nq.k_2 implements mq.f_2 {
             }
         }
         return new app.result.Failure(new java.util.NoSuchElementException("Purse not found with fuel id " + id));
+    }
+
+    /** The route to the tapped terminal, or null when the loaded terminals lack it or its coordinates. */
+    private static app.terminal.ui.RouteToTerminal routeToTerminal(app.terminal.ui.LoadTerminalsAction action, app.result.Result terminals) {
+        if (!(terminals instanceof app.result.Success)) {
+            return null;
+        }
+        for (Object item : (List) ((app.result.Success) terminals).value) {
+            app.domain.Terminal terminal = (app.domain.Terminal) item;
+            if (terminal.getId() == action.terminalId && terminal.getLatitude() != null && terminal.getLongitude() != null) {
+                return new app.terminal.ui.RouteToTerminal(terminal.getLatitude(), terminal.getLongitude());
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A failure is handed on; otherwise each terminal paired with its distance in whole metres from
+     * location (rounded; null without a location or coordinates).
+     */
+    private static app.result.Result withDistances(app.result.Result terminals, com.google.android.gms.maps.model.LatLng location) {
+        if (!(terminals instanceof app.result.Success)) {
+            return terminals;
+        }
+        java.util.ArrayList<kotlin.Pair<app.domain.Terminal, Long>> paired = new java.util.ArrayList<>();
+        for (Object item : (List) ((app.result.Success) terminals).value) {
+            app.domain.Terminal station = (app.domain.Terminal) item;
+            Double meters = location == null ? null : terminal.TerminalDistances.between(station, location);
+            paired.add(new kotlin.Pair<>(station, meters == null ? null : Math.round(meters)));
+        }
+        return new app.result.Success(paired);
+    }
+
+    /** Kind 21: the Google Pay amount for the precalculation, or its failure, emitted to the confirm flow. */
+    private static Object payWithGooglePay(FlowCollector collector, Object precalculation, Continuation continuation) {
+        Object action;
+        if (precalculation instanceof result.Success) {
+            java.math.BigDecimal total = amount.TotalAmountKt.getTotalAmount(
+                    (app.payment6.TransactionPrecalculation) ((result.Success) precalculation).value);
+            action = new cardpayment.PayWithGooglePay(app.ui.state.DecimalsKt.roundUpToCents(total));
+        } else {
+            Throwable error = ((result.Failure) precalculation).exception;
+            app.bus.AppLogger.logErrorThrowable(error);
+            action = new cardpayment.ConfirmFailure(error.getMessage());
+        }
+        Object emitted = collector.emit(action, continuation);
+        return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,29 +1,28 @@
 package app.terminal
 
-import app.addcard.CardData
-import app.addcard.GatewayKeys
-import app.addcard.PaymentBundle
+import app.addcard.CardItem
+import app.addcard.ContinueTapped
 import app.common.extract
-import app.data.Result
+import result.Result
+import app.event.EnterAmount
 import app.event.EnterQuantity
+import app.event.FromWalletSwitchTapped
 import app.event.NextTapped
 import app.event.QuantitySuccess
-import app.event.TransactionAmount
-import app.event.TransactionCurrency
-import app.gateway.GatewayResult
+import app.payment6.VelvetecGatewayResult
 import app.payload.PaymentPayload
-import app.payment.PaymentResult
-import app.payment.PaymentSuccess
-import app.paymentmethod.PaymentMethod
+import app.payment.PaymentResult2
+import app.payment.method.SetDefaultTapped
+import app.payment.flow.ScanEvent
 import app.payment.flow.ScanQrCode
-import app.scan.result.TerminalScanResult
-import app.terminal.list.TerminalItem
 import app.terminal.ui.ClearSearch
-import app.terminal.ui.FilterModel
+import app.terminal.ui.ApplyFilter
+import app.terminal.ui.EnterSearchRequest
+import app.terminal.ui.FilterTapped
 import app.terminal.ui.LoadTerminalsAction
-import app.terminal.ui.PlacesSelectionResult
-import app.terminal.ui.SearchRequestInput
-import app.terminal.ui.TerminalSortOption
+import app.terminal.ui.LocationResult
+import app.terminal.ui.TerminalItemUiState
+import choosepaymentui.PouringMethodsRequest
 import br.i_2
 import cardpayment.ConfirmPaymentTapped
 import cardpayment.GooglePayTokenReceived
@@ -44,23 +43,23 @@ class StateRouter(
                 (result as PaymentPayload?)?.payload?.let { delegate.a(it) }
             }
 
-            1 -> if (value is SearchRequestInput) delegate.a(value)
+            1 -> if (value is EnterSearchRequest) delegate.a(value)
             2 -> if (value is ClearSearch) delegate.a(value)
-            3 -> if (value is FilterModel) delegate.a(value)
-            4 -> if (value is PlacesSelectionResult) delegate.a(value)
-            5 -> if (value is LoadTerminalsAction) delegate.a(value)
-            6 -> if (value is TerminalSortOption) delegate.a(value)
-            7 -> if (value is TerminalItem) delegate.a(value)
+            3 -> if (value is ApplyFilter) delegate.a(value)
+            4 -> if (value is LocationResult) delegate.a(value)
+            5 -> if (value is FilterTapped) delegate.a(value)
+            6 -> if (value is LoadTerminalsAction) delegate.a(value)
+            7 -> if (value is TerminalItemUiState) delegate.a(value)
             8 -> if (value is ScanQrCode) delegate.a(value)
 
             // Throws if the value is not a PaymentResult. Non-success results are dropped, and
             // only the inner result is forwarded.
             9 -> {
-                val result = value as PaymentResult<*>
-                (result as? PaymentSuccess<*>)?.result?.let { delegate.a(it) }
+                val result = value as PaymentResult2
+                (result as? app.payment.Result)?.result?.let { delegate.a(it) }
             }
 
-            10 -> if (value is TerminalScanResult) delegate.a(value)
+            10 -> if (value is ScanEvent) delegate.a(value)
             // Values routed with this selector are dropped.
             11 -> Unit
 
@@ -70,9 +69,9 @@ class StateRouter(
                     delegate.a(value)
                 }
             }
-            13 -> if (value is TransactionAmount) delegate.a(value)
-            14 -> if (value is TransactionCurrency) delegate.a(value)
-            15 -> if (value is EnterQuantity) delegate.a(value)
+            13 -> if (value is EnterQuantity) delegate.a(value)
+            14 -> if (value is EnterAmount) delegate.a(value)
+            15 -> if (value is FromWalletSwitchTapped) delegate.a(value)
             16 -> if (value is NextTapped) delegate.a(value)
             17 -> if (value is QuantitySuccess) delegate.a(value)
             18 -> if (value is QuantitySuccess) delegate.a(value)
@@ -83,23 +82,23 @@ class StateRouter(
                     delegate.a(isSessionPreparing)
                 }
             }
-            20 -> if (value is GatewayKeys) delegate.a(value)
-            21 -> if (value is CardData) delegate.a(value)
-            22 -> if (value is PaymentBundle) delegate.a(value)
+            20 -> if (value is PouringMethodsRequest) delegate.a(value)
+            21 -> if (value is CardItem) delegate.a(value)
+            22 -> if (value is ContinueTapped) delegate.a(value)
 
-            23 -> if (value is PaymentMethod) delegate.a(value)
+            23 -> if (value is SetDefaultTapped) delegate.a(value)
             24 -> if (value is ConfirmPaymentTapped) delegate.a(value)
             25 -> if (value is GooglePayTokenReceived) delegate.a(value)
 
             26 -> {
                 val result =
-                    (value as Result<*>).extract() as GatewayResult?
+                    (value as Result<*>).extract() as VelvetecGatewayResult?
                 if (result?.isNeed3DS == true) delegate.a(value)
             }
 
             // A null extracted value counts as not needing 3DS, so it is forwarded here.
             27 -> {
-                val result = (value as Result<*>).extract() as GatewayResult?
+                val result = (value as Result<*>).extract() as VelvetecGatewayResult?
                 if (result?.isNeed3DS != true) delegate.a(value)
             }
 

@@ -2,8 +2,8 @@ package app.terminals
 
 import app.bus.AppLogger
 import app.terminal.LogMessageLambda
-import app.terminal.ui.FilterRequest
-import app.terminal.ui.MessageRequest
+import app.terminal.ui.Failure
+import app.terminal.ui.PrepareFilter
 import app.terminal.ui.NavigateToTerminal
 import app.terminal.ui.RouteToTerminal
 import app.terminal.ui.ScreenEffect
@@ -17,14 +17,14 @@ class EffectDispatchLambda(private val model: TerminalsModel) {
         AppLogger.logDebugLazy(LogMessageLambda(7, state))
         // Only three reducer kinds map to an effect; any other state is logged and dropped.
         val it: ScreenEffect? = when (state) {
-            is FilterRequest -> ShowFilter(state.fuelsTypes, state.servicesTypes)
-            is MessageRequest -> ShowMessage(state.message)
+            is PrepareFilter -> ShowFilter(state.fuelsIds, state.servicesIds)
+            is Failure -> ShowMessage(state.message)
             is RouteToTerminal -> NavigateToTerminal(state.latitude, state.longitude)
             else -> null
         }
         if (it != null) {
             // trySend never suspends; a full or closed channel yields a failed result instead.
-            val trySend = model.intents.trySend(it)
+            val trySend = model.eventChannel.trySend(it)
             if (trySend.isFailure) {
                 val sendFailureMessage = "Failure to send effect ${trySend.exceptionOrNull()}"
                 AppLogger.logErrorMessage(sendFailureMessage, null)

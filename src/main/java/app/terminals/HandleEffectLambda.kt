@@ -11,7 +11,7 @@ import com.brasara.map.component.filter.TerminalsFilterDto
 import app.map.filter.TerminalsFilterFragment
 import com.brasara.map.component.terminals.TerminalsFragment
 
-private class HandleEffectLambda(private val fragment: TerminalsFragment) : suspend (ScreenEffect) -> Unit {
+class HandleEffectLambda(private val fragment: TerminalsFragment) : suspend (ScreenEffect) -> Unit {
 
     override suspend fun invoke(value: ScreenEffect) {
         AppLogger.logDebugLazy { "Received screen effect $value" }

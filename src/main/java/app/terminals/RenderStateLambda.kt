@@ -10,7 +10,7 @@ internal class RenderStateLambda(private val fragment: TerminalsFragment) : susp
     override suspend fun invoke(it: UiState) {
         AppLogger.logDebugLazy { "render state $it" }
         // The differ gets a sorted copy with the nearest terminals first.
-        val adapterItems = it.terminals.sortedBy { item -> item.distance }
+        val adapterItems = it.terminals.sortedBy { item -> (item as app.terminal.ui.TerminalItemUiState).distanceMeters }
         fragment.adapter.differ.submitList(adapterItems) {
             // Runs once the diff is committed, so every render jumps back to the nearest terminal.
             fragment.getBinding5().list.scrollToPosition(0)

@@ -37,7 +37,7 @@ public final class TerminalSelectionHandler extends nq.k_2 implements mq.c_2 {
         switch (this.kind) {
             case 0:
                 AppLogger.logDebugLazy(new LongValueLogger(terminalId, 7));
-                Router router = this.this$0.adapterSource;
+                Router router = this.this$0.terminalsService;
                 // A missing router ends in a NullPointerException from throw null.
                 if (router == null) {
                     ei.j_2.O("router");

@@ -31,7 +31,7 @@ public final class FragmentResultForwarder implements FragmentResultListener {
         int offset = bundle.getInt("offset");
         // Example: totalRange 300 and offset -120 give a translation of -180. An offset of -300
         // gives 0.
-        fragment.getBinding17().contentView.setTranslationY(
+        fragment.getBinding().scrollView.setTranslationY(
                 Math.abs(offset) - totalRange);
     }
 }

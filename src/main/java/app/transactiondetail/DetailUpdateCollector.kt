@@ -4,6 +4,7 @@ import android.view.View
 import app.bus.AppLogger
 import app.checkout.SummaryState
 import app.checkout.UiState
+import app.checkout.GoodsItem
 import app.decode.decodeAmount
 import app.ui.state.toPlainStringRoundedDown
 import com.brasara.transaction.detail.TransactionDetailFragment
@@ -35,14 +36,14 @@ class DetailUpdateCollector(
         if (!fromPurse) {
             binding.amount.text = decodeAmount(summary.amountWithDiscount)
             binding.unit.text = " \u20B4"
-            footer.content = summary
+            footer.payload = summary
         } else {
             // Purse withdrawals show the negated total quantity of the goods, in litres
             var amount = BigDecimal.valueOf(0L)
             // Sums item quantities, not money: quantities 20 and 15.5 give 35.5, then negated to
             // -35.5 for display in litres.
             for (item in goods) {
-                amount = amount.add(item.quantity)
+                amount = amount.add((item as GoodsItem).quantity)
             }
             AppLogger.logDebugLazy { "goodsUpdates: $amount" }
             val negated = amount.negate()
@@ -50,7 +51,7 @@ class DetailUpdateCollector(
             binding.unit.text = " \u043b"
             // The money summary is not shown for purse withdrawals; the footer gets a fresh
             // SummaryState instead.
-            footer.content = SummaryState()
+            footer.payload = SummaryState()
         }
         footer.notifyDataSetChanged()
         binding.description.text = value.description

@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 
 import kotlin.coroutines.CoroutineContext;
 
-import accounts.AccountModel;
+import app.account.AccountModel;
 import apis.ApiClient;
 import base.Guards;
 import cardpayment.FuelUiState;
@@ -443,7 +443,7 @@ public final class DispatchLambda extends ContinuationBase implements Function0 
             case 24:
                 TransactionGood transactionGood = (TransactionGood) obj;
                 AccountModel accountModel = (AccountModel) obj2;
-                return "fuel for code2 " + transactionGood.code + " - " + accountModel;
+                return "fuel for code2 " + transactionGood.code2 + " - " + accountModel;
             case 25:
                 AccountModel account = (AccountModel) obj;
                 WalletInput input = (WalletInput) obj2;

@@ -2,6 +2,7 @@ package app.ui2
 
 import app.payment.threeds.ConfirmResult
 import com.brasara.purse.refill.mpi.PurseConfirmMPIFragment
+import com.brasara.purse.refill.mpi.PurseConfirmMPIModel
 import kotlinx.coroutines.CoroutineScope
 
 internal class ConfirmRequestLambda(
@@ -13,7 +14,9 @@ internal class ConfirmRequestLambda(
      * Each call emits one ConfirmResult carrying this token and order number to the view model.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val model = fragment.viewModel.value
-        model.uiEvents.emit(ConfirmResult(token, orderNumber))
+        // The fragment keeps its model in the Java field of the viewModels() lazy; the model's results flow is its
+        // input of confirmation results (the submit step picks ConfirmResults out of it).
+        val model = fragment.`viewModel$delegate`.value as PurseConfirmMPIModel
+        model.resultFlow.emit(ConfirmResult(token, orderNumber))
     }
 }

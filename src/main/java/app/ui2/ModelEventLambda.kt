@@ -3,7 +3,7 @@ package app.ui2
 import app.bus.logDebugLazy
 import app.bus.logFailureAction
 import app.payment.threeds.MpiState
-import app.payment.threeds.PaymentResult2
+import app.payment.threeds.PaymentResult as PaymentResult2
 import com.brasara.purse.refill.mpi.PurseConfirmMPIModel
 import kotlinx.coroutines.channels.onFailure
 
@@ -15,7 +15,7 @@ internal class ModelEventLambda(
         // Only MpiState results are forwarded to the model; other results give null and are
         // dropped.
         val result = when (event) {
-            is MpiState -> model.events.trySend(event)
+            is MpiState -> model.eventChannel.trySend(event)
             else -> null
         }
         // trySend does not suspend, so a full or closed channel is logged, not awaited.

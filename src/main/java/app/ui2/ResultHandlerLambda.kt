@@ -8,7 +8,7 @@ import app.payment.threeds.NavigateHomeResult
 import app.payment.threeds.PaymentFailure
 import app.result.outcome.Failure
 import app.result.outcome.Success
-import app.snackbar.showErrorMessage
+import app.extensions.showErrorMessage
 import app.snackbar.showLocalizedMessage
 import com.brasara.android.R
 import com.brasara.app.main.MainActivity
@@ -24,7 +24,7 @@ internal class ResultHandlerLambda(
         when (event) {
             is PaymentFailure -> {
                 // Both failure branches show their message first, then pop exactly one screen.
-                showLocalizedMessage(fragment.preferences, event.message)
+                fragment.preferences.showLocalizedMessage(event.message)
                 (fragment.router.activity as MainActivity).navController().popBackStack()
             }
             is ConfirmFailure -> {
@@ -32,7 +32,7 @@ internal class ResultHandlerLambda(
                 // empty.
                 val msg = event.message
                     ?: fragment.getString(R.string.error_default_message)
-                showErrorMessage(fragment.preferences, msg)
+                fragment.preferences.showErrorMessage(msg)
                 (fragment.router.activity as MainActivity).navController().popBackStack()
             }
             is NavigateHomeResult -> {

@@ -6,7 +6,7 @@ import faqstate.FaqMessage
 import app.bus.AppLogger
 
 class FaqMessageSender(private val faq: FaqModel) {
-    suspend fun send(message: FaqMessage) {
+    suspend operator fun invoke(message: FaqMessage) {
         AppLogger.logDebugLazy { "$message" }
 
         (message as? FaqEvent)?.let {

@@ -7,13 +7,13 @@ import app.bus.AppLogger
 import snackbar.showMessage
 
 class FaqSnackbarDisplayer(private val faq: FaqFragment) {
-    suspend fun display(event: FaqEvent) {
+    suspend operator fun invoke(event: FaqEvent) {
         AppLogger.logDebugLazy { "$event" }
 
         // Every FaqEvent is routed here, with its text read through FaqFailure.
         when (event) {
             is FaqEvent -> {
-                showMessage(faq.snackbarHost, (event as FaqFailure).message)
+                showMessage(faq.snackbarPresenter, (event as FaqFailure).message)
             }
         }
     }

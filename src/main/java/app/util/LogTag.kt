@@ -72,6 +72,17 @@ class LogTag {
         )
     }
 
+    /**
+     * A fuel of a terminal's list (a FuelRaw) as the app's fuel model, read by the content service's FuelMapper;
+     * a fuel without an id, name or price comes back as the Failure, so the payments source drops only that one.
+     */
+    fun mapFuel(raw: Any): Result<fuel.AccountModel> {
+        val mapped = fuelMapper.toAccountModel(raw)
+        return if (mapped.isOk) Success(mapped.value) else Failure(mapped.error)
+    }
+
+    private val fuelMapper = app.network.FuelMapper()
+
     private inline fun <reified R, T> mapping(raw: Any, map: (R) -> T): Result<T> =
         try {
             if (raw !is R) {

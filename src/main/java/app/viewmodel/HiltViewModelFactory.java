@@ -20,7 +20,7 @@ import app.di.AppComponent;
 import app.di.ChildComponent;
 import app.di.ViewModelComponent;
 
-import files.FileSystem;
+import registry.ModelRegistryBuilder;
 
 import navigation.PurseNavigationAction;
 
@@ -86,14 +86,14 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
                 // Each created view model gets its own registry, which is tied below to that
                 // model's clearing.
                 CloseableRegistry closeableRegistry = new CloseableRegistry();
-                FileSystem fileSystem = (FileSystem) (ComponentBuilder) this.componentOrConfig;
+                ModelRegistryBuilder fileSystem = (ModelRegistryBuilder) (ComponentBuilder) this.componentOrConfig;
                 fileSystem.getClass();
                 handle.getClass();
                 // The handle and registry are set on the builder before the component is built, so
                 // the component sees this model's SavedStateHandle.
                 fileSystem.handle = handle;
                 fileSystem.lifecycle = closeableRegistry;
-                ViewModelComponent component = (ViewModelComponent) (LocationPermission) Intrinsics.entryPoint(LocationPermission.class, new ViewModelComponent((AppComponent) fileSystem.appComponent, (ChildComponent) fileSystem.childComponent, handle));
+                ViewModelComponent component = (ViewModelComponent) (app.di.ViewModelMap) Intrinsics.entryPoint(app.di.ViewModelMap.class, new ViewModelComponent((AppComponent) fileSystem.appComponent, (ChildComponent) fileSystem.parentComponent, (androidx.lifecycle.d1_2) handle));
                 component.getClass();
                 // 43 is the number of entries put below. Keep it in step when adding or removing a
                 // model.

@@ -117,7 +117,7 @@ abstract class Checks : ViewCallback, OffsetCalculator {
 
         @JvmStatic
         fun putAllEntries(m: ParameterSet, parameterMap: ParameterMapBuilder) = parameterMap.entries().forEach { (name, values) ->
-            m.appendAll(values, name)
+            m.appendAll(name, values)
         }
 
         @JvmStatic
@@ -128,12 +128,12 @@ abstract class Checks : ViewCallback, OffsetCalculator {
             // GlobalScope does not bind the copy to any caller's lifetime, and Unconfined runs it
             // on the calling thread until it first suspends.
             GlobalScope.launch(Dispatchers.Unconfined, block = CopyBody(source, first, second, null))
-                .invokeOnCompletion(MultiActionLambda(first, 18, second))
+                .invokeOnCompletion(MultiActionLambda(first, 18, second) as (Throwable?) -> Unit)
         }
 
         @JvmStatic
         suspend fun readBody(channel: s_2): Any {
-            val source = com.bumptech.glide.c_2.O(channel)
+            val source = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { com.bumptech.glide.c_2.O(channel, it) }
             // A source that is not an AvatarSource throws here.
             return PacketReader.readBytes(source as AvatarSource)
         }

@@ -122,7 +122,7 @@ class WalletLazyLoader(val id: Int, val target: Any) : Lambda<Any?>(0), () -> An
                                 val commentByteCount = source.readShortLe().toInt() and 0xffff
                                 record = ZipEndRecord(commentByteCount, entryCount, centralDirectoryOffset)
                                 // Consumes the comment, which is not kept.
-                                source.readUtf8(commentByteCount)
+                                source.readUtf8(commentByteCount.toLong())
                                 break
                             }
                         } finally {
@@ -199,13 +199,13 @@ class WalletLazyLoader(val id: Int, val target: Any) : Lambda<Any?>(0), () -> An
         // type.
         9 -> (target as ImagePickerPlusActivity).intent?.getSerializableExtra("request_spec") as PickRequest
         10 -> {
-            val viewModel = target as TokenPaymentViewModel
+            val viewModel = target as PaymentViewModel2
             scopeOf(viewModel).launch(block = PaymentStateLambda(viewModel, null, 0))
-                .invokeOnCompletion(ErrorHandlerLambda(viewModel, 1))
+                .invokeOnCompletion(ErrorHandlerLambda(viewModel, 1) as (Throwable?) -> Unit)
             Unit
         }
         11 -> {
-            (target as PaymentViewModel2).stage.value = LoadingStage.Idle
+            (target as PaymentViewModel2).paymentState.value = LoadingStage.Idle
             Unit
         }
         12 -> {

@@ -43,7 +43,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
                 // 1.0 to a target of 3.0 gives 2.0.
                 float f = doubleTapTargetScale - currentScale;
                 // Zoom towards the tapped point, capped at the maximum scale.
-                co.b_2 zoomAnimation = new co.b_2(gestureCropImageView, currentScale, f, x, y);
+                ui.crop.ZoomToScaleAnimation zoomAnimation = new ui.crop.ZoomToScaleAnimation(gestureCropImageView, currentScale, f, x, y);
                 gestureCropImageView.a0 = zoomAnimation;
                 // post runs the zoom on the view's UI thread.
                 gestureCropImageView.post(zoomAnimation);

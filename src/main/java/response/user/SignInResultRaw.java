@@ -4,7 +4,7 @@ import app.util.j_2;
 import util.ToStringHelper;
 
 @jr.g_2
-public final class SignInResultRaw {
+public final class SignInResultRaw implements response.ErrorResponse {
     public static final SignInResultRawCompanion Companion = new SignInResultRawCompanion();
 
     public final Long holderId;

@@ -9,7 +9,7 @@ import app.poll.b1_2;
  * were read.
  */
 @jr.g_2
-public final class UserDataRaw {
+public final class UserDataRaw implements response.ErrorResponse {
     public static final UserDataRawCompanion Companion = new UserDataRawCompanion();
     public static final jr.b_2[] childSerializers;
     public final List accounts;
@@ -24,6 +24,12 @@ public final class UserDataRaw {
     public final Boolean newHolder;
     public final List segments;
     public final Integer totalNewsCount;
+
+    @Override
+    public Integer getErrorCode() { return errorCode; }
+
+    @Override
+    public String getErrorDescription() { return errorDescription; }
 
     static {
         // Slots follow the constructor's field order, 0 to 11. The list fields at 5 to 8 and 10

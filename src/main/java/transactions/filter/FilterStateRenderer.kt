@@ -41,7 +41,7 @@ class FilterStateRenderer(private val dialog: TransactionsFilterDialog) {
                     }
                 }
             }
-            periodStartText.text = periodStartFormatted
+            periodStartField.text = periodStartFormatted
 
             // Built exactly like the start label; keep both in step when changing styling.
             val periodEndFormatted: CharSequence = buildSpannedString {
@@ -60,7 +60,7 @@ class FilterStateRenderer(private val dialog: TransactionsFilterDialog) {
                     bold { append(TransactionsFilterDialog.DATE_FORMATTER.format(state.periodEnd)) }
                 }
             }
-            periodEndText.text = periodEndFormatted
+            periodEndField.text = periodEndFormatted
 
             // Exhaustive `when` without else: a new PickerState constant stops compilation until
             // it is mapped here.

@@ -2,7 +2,14 @@ package app.account.data
 
 import app.payment.data.RemoteDataSource
 import app.sync.AccountCacheApi
+import app.model.Gender
+import app.model.ProfileData
+import app.model2.VehicleType
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -38,4 +45,146 @@ class AccountRepository(
 
     /** Whether a user is signed in (the splash screen asks): Success(true) while the stored profile gives a holder id. */
     suspend fun checkSession(): outcome.Outcome = outcome.Success(getAccountId() is result.Success<*>)
+
+    /**
+     * Whether the signed-in user has a profile (the splash screen asks in its second mode): Success(true) while the
+     * stored profile carries the holder's personal data, Success(false) while none is stored or it has none yet (a
+     * session whose sign-up is not finished). The splash screen's compiled coroutine calls it with its continuation
+     * (a suspend call: the outcome, or COROUTINE_SUSPENDED until it resumes the continuation with it).
+     */
+    fun checkProfile(continuation: Continuation<Any?>): Any? = suspend {
+        val stored = local.observe().first()
+        outcome.Success(stored is result.Success && stored.value.holderData != null)
+    }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The holder id of the stored profile each time it changes (a new sign-in, a sign-out); the lists reload on it. */
+    fun observeUpdates(): Flow<Result<Long, NetworkError>> = observeAccount().distinctUntilChanged()
+
+    /** Asks the user service to send an OTP to [phone] (the code screen's sign-in sources). */
+    suspend fun checkAccount(phone: String): Result<Unit, NetworkError> = remote.checkPhone(phone)
+
+    /**
+     * Signs in with [phone] and the OTP [code] sent to it. On success the bearer token is kept, the signed-in holder is
+     * stored as the device's profile and [lastSignInTime] is cleared, so the next profile read fetches the full profile from the service.
+     * A service that knows no account for the phone (no body) is a Failure, as is any service error (kept as it
+     * came, e.g. a ServerError with its status).
+     */
+    override suspend fun signIn(phone: String, code: String): outcome.Outcome {
+        val signedIn = when (val answer = remote.getProfile(phone, code)) {
+            is result.Success -> answer.value ?: return outcome.Failure(IllegalStateException("No account for $phone"))
+            is result.Failure -> return outcome.Failure(answer.exception)
+        }
+        // The bearer token goes to the token store first: the HTTP client's auth reads it for the calls that follow.
+        val saved = local.saveToken(signedIn.token)
+        if (saved is result.Failure) return outcome.Failure(saved.exception)
+        return when (val cached = local.cacheAccount(holderProfile(signedIn.holderId))) {
+            is result.Success -> {
+                lastSignInTime = 0L
+                outcome.Success(signedIn)
+            }
+            is result.Failure -> outcome.Failure(cached.exception)
+        }
+    }
+
+    /**
+     * Moves the signed-in holder to [phone], confirmed by the OTP [code] sent to it. A Failure keeps the service's
+     * error (a ServerError 400 or 406 when the phone belongs to another account). On success the stored profile is
+     * refreshed from the service on its next read.
+     */
+    override suspend fun updateAccount(phone: String, code: String): outcome.Outcome {
+        val holderId = when (val id = getAccountId()) {
+            is result.Success -> id.value
+            is result.Failure -> return outcome.Failure(id.exception)
+        }
+        return when (val answer = remote.signIn(holderId, phone, code)) {
+            is result.Success -> {
+                lastSignInTime = 0L
+                outcome.Success(answer.value)
+            }
+            is result.Failure -> outcome.Failure(answer.exception)
+        }
+    }
+
+    /**
+     * Registers the user of [phone] with the sign-up form's values ([birthDate] as ISO text, [gender] as the
+     * service's NONE / MALE / FEMALE). The service takes no e-mail at sign-up, so none is sent; the gender follows
+     * with the first profile save, since the registration request has no field for it.
+     */
+    suspend fun signUp(
+        phone: String,
+        birthDate: String,
+        gender: String,
+        firstName: String,
+        middleName: String,
+        lastName: String,
+    ): results.Result<Any?> = when (val answer = remote.register(firstName, lastName, middleName, birthDate, phone, "")) {
+        is result.Success -> {
+            lastSignInTime = 0L
+            results.Success(answer.value)
+        }
+        is result.Failure -> results.Failure(answer.error)
+    }
+
+    /**
+     * Saves the signed-in holder's profile as the personal data screen edits it (empty optional texts come as null)
+     * and has the stored profile refreshed from the service on its next read. A Failure when no holder is signed in
+     * or the service refuses the update.
+     */
+    suspend fun updateProfile(
+        fuelTankCapacity: Int,
+        vehicleType: VehicleType?,
+        gender: Gender,
+        isElectricCar: Boolean,
+        firstName: String,
+        lastName: String,
+        middleName: String?,
+        phone: String,
+        email: String,
+        city: String?,
+        vehicleModel: String?,
+        birthDate: LocalDate,
+    ): Result<Any?, NetworkError> {
+        val holderId = when (val id = getAccountId()) {
+            is result.Success -> id.value
+            is result.Failure -> return id
+        }
+        val answer = remote.updateUser(
+            holderId, firstName, lastName, middleName, birthDate, gender, phone, email, city, vehicleType,
+            vehicleModel, fuelTankCapacity, isElectricCar,
+        )
+        if (answer is result.Success) lastSignInTime = 0L
+        return answer
+    }
+
+    /**
+     * Reads the signed-in holder's data from the user service (the payments sync runs it before it wipes the cached
+     * cards, in the result type it branches on): Success with the holder's record, or the Failure of the holder id
+     * read or of the service.
+     */
+    suspend fun fetchHolderData(): app.result.Result<Any?> {
+        val holderId = when (val id = getAccountId()) {
+            is result.Success -> id.value
+            is result.Failure -> return app.result.Failure(id.error)
+        }
+        return when (val user = remote.getUser(holderId)) {
+            is result.Success -> app.result.Success(user.value)
+            is result.Failure -> app.result.Failure(user.error)
+        }
+    }
+
+    /**
+     * Signs out on this device: the tokens, then the stored profile, are cleared (AccountCacheApi.refresh); in the
+     * result type the settings screen branches on.
+     */
+    suspend fun signOut(): app.result.Result<Unit> = when (val cleared = local.refresh()) {
+        is result.Success -> app.result.Success(Unit)
+        is result.Failure -> app.result.Failure(cleared.error)
+    }
+
+    /** The settings screen's sign-out, under the name its sign-out use case calls it by: [signOut]. */
+    suspend fun syncPayments(): app.result.Result<Unit> = signOut()
+
+    /** The profile stored for a holder who has just signed in: the holder id, nothing else read yet. */
+    private fun holderProfile(holderId: Long): ProfileData =
+        ProfileData(holderId, null, null, ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), null, ArrayList<Any?>(), 0)
 }

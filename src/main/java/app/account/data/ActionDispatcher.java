@@ -1,10 +1,10 @@
 package app.account.data;
 
 import androidx.fragment.app.FragmentActivity;
-import apioptions.ClientSettings;
-import apioptions.OptionSets;
+import app.api.ClientOptions;
+import app.api.ClientSettings;
 import app.coroutines.PageLoadParams;
-import app.coroutines.PagingSnapshot;
+import androidx.paging.PagingState;
 import app.faq.FaqFooterItem;
 import app.fuel.LoadContactsUseCase;
 import app.map.filter.TerminalsFilterFragment;
@@ -14,7 +14,7 @@ import app.payment6.Transactions;
 import app.state.UiState;
 import app.stations.ui.ApplyFilter;
 import app.stations.ui.Reducer;
-import app.stations.ui.SelectTerminal;
+import app.stations.ui.StationItem;
 import app.stations.ui.UiEvent;
 import app.util.Checks;
 import channels.ChannelFactory;
@@ -26,12 +26,11 @@ import faq2.FaqItemUiState;
 import app.fuel4.FilterEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import locationclient.LocationApiClient;
-import locationconfig.LocationConfig;
-import screen.ScreenUiState;
-import support.ValueChecks;
-import terminaldetails.TerminalDetailsAction;
-import terminals.Terminal;
+import app.location.LocationClient;
+import app.location.Priority;
+import checks.ValueChecks;
+import presentation.Source;
+import app.domain.Terminal;
 import ui.state2.DocumentItemUiState;
 
 /**
@@ -159,8 +158,8 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 // when this runs.
                 FragmentActivity activity = ((TerminalDetailsFragment) this.arg).requireActivity();
                 // The static read initializes the class before the client is built.
-                int level = LocationConfig.level;
-                return new LocationApiClient(activity, activity, LocationApiClient.api, OptionSets.none, ClientSettings.defaults);
+                int level = Priority.value;
+                return new LocationClient(activity, activity, LocationClient.API, ClientOptions.NONE, ClientSettings.DEFAULT);
             case 28:
                 return message();
             default:
@@ -175,7 +174,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
     public final String message() {
         switch (this.kind) {
             case 0:
-                return ((PagingSnapshot) this.arg).toString();
+                return ((PagingState) this.arg).toString();
             case 1:
                 PageLoadParams params = (PageLoadParams) this.arg;
                 // For example, key 3 and loadSize 20 give "params.key=3, params.loadSize=20".
@@ -199,14 +198,14 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 11:
                 return ((FaqItemUiState) this.arg).toString();
             case 12:
-                // The text is fixed; arg only goes to ValueChecks.consume and never appears in the
+                // The text is fixed; arg only goes to ValueChecks.verify and never appears in the
                 // message.
-                ValueChecks.consume(this.arg);
+                ValueChecks.verify(this.arg);
                 return "handle action null";
             case 13:
                 return "handle partial state change " + this.arg;
             case 14:
-                return ((ScreenUiState) this.arg).toString();
+                return ((app.stations.ui.UiState) this.arg).toString();
             case 15:
                 return "handle action " + this.arg;
             case 16:
@@ -222,7 +221,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 // prints as "null".
                 return "from apply filter flow " + ((ApplyFilter) this.arg);
             case 21:
-                return "select terminal flow " + ((SelectTerminal) this.arg);
+                return "select terminal flow " + ((StationItem) this.arg);
             case 22:
                 return "selected terminal " + ((Terminal) this.arg);
             case 23:
@@ -236,7 +235,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 26:
                 return "handle partial state change " + ((app.fuel4.Reducer) this.arg);
             case 28:
-                return "handle action " + ((TerminalDetailsAction) this.arg);
+                return "handle action " + ((Source) this.arg);
             default:
                 // The Long is concatenated as an object. 1500 gives "compute distance 1500", and
                 // null gives "compute distance null".

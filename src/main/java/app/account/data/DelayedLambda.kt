@@ -1,7 +1,7 @@
 package app.account.data
 
-import app.common.Result
-import app.payment6.PaymentCard
+import app.result.Result
+import fuel.AccountModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class DelayedLambda(
@@ -9,7 +9,7 @@ class DelayedLambda(
     private val delay: Long
 ) {
     suspend operator fun invoke(
-        flowCollector: FlowCollector<Result<List<PaymentCard?>?>>
+        flowCollector: FlowCollector<Result<List<AccountModel>>>
     ) {
         // Emits the remote result as is, failures included; nothing is stored locally.
         val remoteResult = repository.remote.loadPaymentsById(delay)

@@ -10,6 +10,6 @@ class FetchPromotionLambda(
     /**
      * Emits the remote result once, without touching the local source.
      */
-    operator suspend fun invoke(collector: FlowCollector<Result<List<Transaction>, NetworkError>>) =
+    operator suspend fun invoke(collector: FlowCollector<app.result.Result<app.payment6.TransactionDetails>>) =
         collector.emit(repository.remote.fetchTransactionDetails(fromTime, toTime))
 }

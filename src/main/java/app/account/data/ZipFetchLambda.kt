@@ -93,7 +93,7 @@ class ZipFetchLambda(val source: DataRepository, val fromMillis: Long, val toMil
             val selected = dispenser as Dispenser
             // If several purses match, the first in iteration order wins; if none matches, first
             // throws NoSuchElementException, which becomes a Failure below.
-            val purse = (purses as Iterable<*>).first { (it as Purse).dispenserId == selected.id } as Purse
+            val purse = (purses as Iterable<*>).first { (it as Purse).fuelId == selected.fuelId } as Purse
             Success(Pair(selected, purse))
         } catch (e: Throwable) {
             Failure(e)

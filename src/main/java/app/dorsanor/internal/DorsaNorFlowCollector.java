@@ -23,7 +23,7 @@ public final class DorsaNorFlowCollector implements br.h_2 {
         // value uses variant 1. Both variants get the same fragment.
         switch (this.classId) {
             case 0:
-                Object collect = this.flow.b(new DorsaNorGatedFlow(flowCollector, this.fragment, 0), continuation);
+                Object collect = this.flow.b(br.k_2.asCollector(new DorsaNorGatedFlow(flowCollector, this.fragment, 0)), continuation);
                 // COROUTINE_SUSPENDED is handed back unchanged so that the caller suspends. Any
                 // other result completes with cq.x_2.a.
                 if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -31,7 +31,7 @@ public final class DorsaNorFlowCollector implements br.h_2 {
                 }
                 return cq.x_2.a;
             default:
-                Object collect2 = this.flow.b(new DorsaNorGatedFlow(flowCollector, this.fragment, 1), continuation);
+                Object collect2 = this.flow.b(br.k_2.asCollector(new DorsaNorGatedFlow(flowCollector, this.fragment, 1)), continuation);
                 if (collect2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect2;
                 }

@@ -1,6 +1,6 @@
 package app.dorsanor.internal
 
-import app.account.TerminalInfo
+import app.domain.Terminal as TerminalInfo
 import app.dao.CommonUtils
 import app.error.NotFoundFailure
 import app.event.TerminalInfoFailure

@@ -17,6 +17,9 @@ import kotlinx.coroutines.channels.onFailure
 class FilterEventHandler(
     private val owner: TerminalsFilterFragment,
 ) {
+    /** The form the Java fragment builds it in (then an unused continuation). */
+    constructor(owner: TerminalsFilterFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
 
     suspend operator fun invoke(state: FilterAction) {
         AppLogger.logDebugLazy(ActivityContext(state, 0))

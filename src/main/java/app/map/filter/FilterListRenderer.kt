@@ -21,6 +21,9 @@ import yq.Booleans
 class FilterListRenderer(
     private val owner: TerminalsFilterFragment,
 ) {
+    /** The form the Java fragment builds it in (then an unused continuation). */
+    constructor(owner: TerminalsFilterFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
 
     suspend operator fun invoke(state: UiState) {
         AppLogger.logDebugLazy(ScreenInjector(state, 0))

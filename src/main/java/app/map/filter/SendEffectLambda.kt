@@ -8,7 +8,6 @@ import app.fuel4.Failure
 import app.fuel4.Reducer
 import app.fuel4.ShowMessage
 import com.brasara.map.component.filter.TerminalsFilterModel
-import kotlinx.coroutines.channels.getOrThrow
 import kotlinx.coroutines.channels.onFailure
 
 class SendEffectLambda(

@@ -41,7 +41,7 @@ public final class MessagesFragment extends HiltFragmentBase {
      */
     public final f5.e_2 bindingDelegate = u8.a_2.V(this, new ViewSetup(2));
     public final m1_2 viewModel;
-    public final m4.m_2 headerAdapter;
+    public final concat.MergedAdapter headerAdapter;
     public final cq.f_2 footerAdapter;
 
     static {
@@ -58,9 +58,13 @@ public final class MessagesFragment extends HiltFragmentBase {
         cq.g_2 lazyThreadSafetyMode = cq.g_2.NONE;
         cq.f_2 lazyOf = ToStringHelper.lazyOf(fragmentOwnerProducer, 19, lazyThreadSafetyMode);
         this.viewModel = nq.j_2.k(this, x_2.a(MessagesModel.class), new OwnerProducer(lazyOf, 11), new StoreProducer(lazyOf, 11), new FactoryProducer(this, lazyOf, 11));
-        this.headerAdapter = new m4.m_2(1);
+        this.headerAdapter = new concat.MergedAdapter(1);
         // The messages adapter is built lazily, on the first getValue in onViewCreated.
         this.footerAdapter = c5_2.H(lazyThreadSafetyMode, new LogMessageLambda(9, this));
+    }
+
+    public final RecyclerLayoutBinding getBinding() {
+        return (RecyclerLayoutBinding) this.bindingDelegate.a(this, PROPERTIES[0]);
     }
 
     @Override
@@ -74,7 +78,7 @@ public final class MessagesFragment extends HiltFragmentBase {
         ei.j_2.l("swipeRefresh", swipeRefreshLayout);
         // Insets are applied to the refresh layout through the APPLY_INSET setup.
         is.e_2.b(swipeRefreshLayout, ViewSetup.APPLY_INSET);
-        initToolbar();
+        R();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
         RecyclerView recyclerView = recyclerLayoutBinding.recyclerView;
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -82,15 +86,15 @@ public final class MessagesFragment extends HiltFragmentBase {
         // itself.
         recyclerView.setHasFixedSize(true);
         // Array order sets display order: header items come before the messages.
-        g1_2[] baseItemAdapterArr = {this.headerAdapter, (MessagesAdapter) this.footerAdapter.getValue()};
-        recyclerView.setAdapter(new m4.m_2(baseItemAdapterArr));
+        concat.BaseItemAdapter[] baseItemAdapterArr = {this.headerAdapter, (MessagesAdapter) this.footerAdapter.getValue()};
+        recyclerView.setAdapter(new concat.MergedAdapter(baseItemAdapterArr));
         // The model's state goes to ProposalsSyncCollector and its event flow to
         // SnackbarErrorCollector, collected together.
-        com.bumptech.glide.d_2.S(com.bumptech.glide.d_2.V(new br.h_2[]{com.bumptech.glide.d_2.X(new ProposalsSyncCollector(this, null), ((MessagesModel) this.viewModel.getValue()).state), com.bumptech.glide.d_2.X(new SnackbarErrorCollector(this, null), ((MessagesModel) this.viewModel.getValue()).eventFlow)}), m0_2.A(n()));
+        com.bumptech.glide.d_2.S(com.bumptech.glide.d_2.V(new br.h_2[]{com.bumptech.glide.d_2.X(new ProposalsSyncCollector(this), ((MessagesModel) this.viewModel.getValue()).state), com.bumptech.glide.d_2.X(new SnackbarErrorCollector(this), ((MessagesModel) this.viewModel.getValue()).eventFlow)}), m0_2.A(n()));
         RecyclerLayoutBinding recyclerLayoutBinding2 = (RecyclerLayoutBinding) viewBindingProperty.a(this, kPropertyArr[0]);
         SwipeRefreshLayout swipeRefreshLayout2 = recyclerLayoutBinding2.refreshLayout;
         ei.j_2.l("swipeRefresh", swipeRefreshLayout2);
         // Pull-to-refresh events trigger reloading of the messages
-        AccountItemMapper.collectIn(this, com.bumptech.glide.d_2.X(new LoadMessagesCollector(this, null), com.bumptech.glide.d_2.V(new br.h_2[]{com.bumptech.glide.d_2.T(new CompletionSuspendLambda(2, null), com.bumptech.glide.d_2.d(com.bumptech.glide.d_2.e(new ns.a_2(swipeRefreshLayout2, null)), -1))})));
+        AccountItemMapper.collectIn(this, com.bumptech.glide.d_2.X(new LoadMessagesCollector(this), com.bumptech.glide.d_2.V(new br.h_2[]{com.bumptech.glide.d_2.T(new CompletionSuspendLambda(), com.bumptech.glide.d_2.d(com.bumptech.glide.d_2.e(new ns.a_2(swipeRefreshLayout2, null)), -1))})));
     }
 }

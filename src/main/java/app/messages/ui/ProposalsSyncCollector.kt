@@ -12,14 +12,17 @@ class ProposalsSyncCollector(val host: MessagesFragment) : suspend (UiState) -> 
         val proposalsAdapter = host.headerAdapter
         // The whole list is replaced and the adapter redraws everything, since no diff is
         // computed.
-        proposalsAdapter.items.clear()
-        proposalsAdapter.items.addAll(proposals)
+        // The top-proposals section (MergedAdapter kind 1) keeps its items as its payload list.
+        @Suppress("UNCHECKED_CAST")
+        val items = proposalsAdapter.payload as MutableList<Any?>
+        items.clear()
+        items.addAll(proposals)
         proposalsAdapter.notifyDataSetChanged()
         val messages = input.messages
         val messagesByDate = messages.groupBy { (it as promotions.state.Promotion).date }
         // Flat list: each date is followed by the messages of that date
         val listWithHeaders =
-            buildList<Any> {
+            buildList<Any?> {
                 // Dates follow fq.c_2.a and messages within a day follow d0.t_2(22); a date with
                 // no messages gets no header.
                 for (date in messagesByDate.keys.sortedWith(fq.c_2.a)) {
@@ -30,7 +33,7 @@ class ProposalsSyncCollector(val host: MessagesFragment) : suspend (UiState) -> 
                     }
                 }
             }
-        host.footerAdapter.value.submitList(listWithHeaders)
+        (host.footerAdapter.value as app.goods.MessagesAdapter).submitList(listWithHeaders)
         val binding = host.binding
         val isLoading = input.isPromotionsLoading
         // The refresh indicator is only stopped here, never started.
@@ -38,7 +41,7 @@ class ProposalsSyncCollector(val host: MessagesFragment) : suspend (UiState) -> 
             binding.refreshLayout.isRefreshing = false
         }
         // The empty view shows only once loading is done and there are no messages.
-        binding.emptyGroup.visibility =
+        binding.group.visibility =
             if (isLoading || messages.isNotEmpty()) View.GONE else View.VISIBLE
     }
 }

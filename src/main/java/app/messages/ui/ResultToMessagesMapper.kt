@@ -4,8 +4,8 @@ import app.bus.AppLogger
 import java.time.LocalDate
 import n7.Result
 import app.content.Promotion
-import promotions.state.MessagesFailure
-import promotions.state.MessagesSuccess
+import promotions.state.Failure as MessagesFailure
+import promotions.state.Success as MessagesSuccess
 import promotions.state.PromotionItem
 
 /**
@@ -18,7 +18,7 @@ class ResultToMessagesMapper : suspend (Result<List<Promotion>>) -> Any {
             is Result.Success -> {
                 // Missing title and content become empty strings; a missing start date becomes
                 // today in the system default zone.
-                input.data.map { promotion ->
+                input.value.map { promotion ->
                     promotions.state.Promotion(
                         promotion.id,
                         promotion.titleUk ?: "",

@@ -1,6 +1,6 @@
 package app.messages.ui
 
-import b1.showErrorSnack
+import app.extensions.showLocalizedMessage
 import app.bus.AppLogger
 import app.terminal.EventLogMessage
 import promotions.state.ShowError
@@ -12,7 +12,7 @@ class SnackbarErrorCollector(val host: MessagesFragment) : suspend (ShowError) -
     override suspend fun invoke(input: ShowError) {
         AppLogger.logDebugLazy(EventLogMessage(8, input))
         if (input is ShowError) {
-            host.snackbarHost.showErrorSnack(input.message)
+            host.presenter.showLocalizedMessage(input.message)
         }
     }
 }

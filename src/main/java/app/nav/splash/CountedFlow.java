@@ -6,8 +6,6 @@ import collecting.CollectHelper;
 
 import app.phone.flows.MultiStepCollector;
 
-import counting.Counter;
-
 import cq.x_2;
 
 import app.coroutines.a2_2;
@@ -155,7 +153,7 @@ public final class CountedFlow implements br.h_2 {
                 {
                     // A fresh Counter is made per collection, so counts never carry over between
                     // collections of the same instance.
-                    Counter counter = new Counter();
+                    kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
                     // Wraps the collector in MultiStepCollector with argument 7 and collects
                     // upstream directly instead of going through CollectHelper.
                     Object result = flow.b(new MultiStepCollector(collector, 7, counter), continuation);

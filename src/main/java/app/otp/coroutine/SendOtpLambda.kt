@@ -56,7 +56,7 @@ internal class SendOtpLambda(
                             // Only codes 400 and 406 map to PhoneAlreadyRegisteredState. The error
                             // is logged in every case.
                             if (se?.status in CollectionUtils.asList(arrayOf(400, 406))) PhoneAlreadyRegisteredState.INSTANCE
-                            else FailureState(t.message ?: fallback)
+                            else FailureState((t as? Throwable)?.message ?: fallback)
                         }
                     }
                 )

@@ -10,9 +10,14 @@ import com.brasara.transactions.TransactionsFragment
 import app.coroutines.c4_2
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.f7_2
-import unnamed.p3_2
-import unnamed.z9_2
+import app.bus.AppLogger
+import app.bus.LogLevel
+import app.logging3.AppLog
+import app.sentinel.NullSentinels
+import app.state3.AtomicStateHolder
+import unnamed.LoadingStage
+import unnamed.PaymentCardViewModel
+import unnamed.PaymentUtils
 
 /**
  * Collector shared by several flows; [type] selects what is done with each
@@ -70,16 +75,16 @@ class ActionCollector(
 
             5 -> {
                 // null values are stored as a sentinel
-                (target as xe.a_2).a.set(value ?: ye.a_2.a)
+                (target as AtomicStateHolder).ref.set(value ?: NullSentinels.NULL)
             }
 
             6 -> {
-                val loggers = dg.b_2.a
+                val loggers = AppLogger.loggers
                 // The tag is only computed when at least one logger is registered.
                 if (loggers.isNotEmpty()) {
-                    val tag = dg.b_2.g(0)
+                    val tag = AppLogger.tag(0)
                     for (logger in loggers) {
-                        logger.a(dg.a_2.DEBUG, tag, "scroll to top", null)
+                        AppLog.log(LogLevel.DEBUG, tag, "scroll to top", null)
                     }
                 }
                 val fragment = target as TransactionsFragment
@@ -91,45 +96,45 @@ class ActionCollector(
                 // any other value throws.
                 val (result, showSuccessScreen) = value as Pair<PaymentResult, Boolean>
                 val activity = target as TokenTransferActivity
-                activity.analyticsViewModel.g(result)
-                p3_2.e(activity, result, showSuccessScreen)
+                TokenTransferActivity.`_access$getAnalyticsViewModel`(activity).trackPaymentResult(result)
+                PaymentUtils.setPaymentResult(activity, result, showSuccessScreen)
             }
 
             8 -> {
                 // null values are sent as a sentinel
-                (target as ar.l_2).d.n(value ?: cr.f0_2.a)
+                (target as ar.l_2).channel.send(value ?: NullSentinels.NULL)
             }
 
             9 -> {
                 val (result, showSuccessScreen) = value as Pair<PaymentResult, Boolean>
                 h6.c_2.d("lifecycleScope.launchWhenCreated")
                 h6.c_2.d("showSuccessScreen = $showSuccessScreen")
-                p3_2.e(target as PreauthCardBillsActivity, result, showSuccessScreen)
+                PaymentUtils.setPaymentResult(target as PreauthCardBillsActivity, result, showSuccessScreen)
             }
 
             10 -> {
                 val (result, showSuccessScreen) = value as Pair<PaymentResult, Boolean>
                 val activity = target as TokenPaymentActivity
-                activity.analyticsViewModel.g(result)
-                p3_2.e(activity, result, showSuccessScreen)
+                TokenPaymentActivity.`_access$getAnalyticsViewModel`(activity).trackPaymentResult(result)
+                PaymentUtils.setPaymentResult(activity, result, showSuccessScreen)
             }
 
             11 -> {
                 val (result, showSuccessScreen) = value as Pair<PaymentResult, Boolean>
                 val activity = target as PreauthCardActivity
-                activity.analyticsViewModel.g(result)
-                p3_2.e(activity, result, showSuccessScreen)
+                PreauthCardActivity.`_access$getAnalyticsViewModel`(activity).trackPaymentResult(result)
+                PaymentUtils.setPaymentResult(activity, result, showSuccessScreen)
             }
 
             12 -> {
                 val (result, showSuccessScreen) = value as Pair<PaymentResult, Boolean>
                 val activity = target as CardPaymentActivity
-                activity.analyticsViewModel.g(result)
-                p3_2.e(activity, result, showSuccessScreen)
+                CardPaymentActivity.`_access$getAnalyticsViewModel`(activity).trackPaymentResult(result)
+                PaymentUtils.setPaymentResult(activity, result, showSuccessScreen)
             }
 
             else -> {
-                (target as f7_2).f.l(z9_2.Idle)
+                (target as PaymentCardViewModel).paymentStatusFlow.l(LoadingStage.Idle)
             }
         }
     }

@@ -9,7 +9,9 @@ import com.brasara.android.R
 import com.brasara.app.main.MainActivity
 import com.brasara.payment.methods.choose.ChoosePaymentMethodFragment
 import com.brasara.purse.refill.PurseRefillArgs
-import payment.card.AddedCardEffect
+import com.brasara.purse.refill.`PurseRefillArgs$PaymentMethod$Card`
+import com.brasara.purse.refill.`PurseRefillArgs$PaymentMethod$GooglePay`
+import payment.card.CardAddedEffect as AddedCardEffect
 import payment.card.ContinueEffect
 import payment.card.ShowAddCardErrorEffect
 import payment.card.ShowErrorEffect
@@ -44,12 +46,12 @@ class HandlePaymentEventLambda(
                                 if (paymentMethodUid == null) {
                                     // A null payment method uid means Google Pay, and the mask and
                                     // token are not read.
-                                    PurseRefillArgs.PaymentMethod.GooglePay
+                                    `PurseRefillArgs$PaymentMethod$GooglePay`
                                 } else {
                                     // A card needs both a mask and a token. If either is null, the
                                     // !! throws, and the catch below logs it in place of
                                     // navigating.
-                                    PurseRefillArgs.PaymentMethod.Card(
+                                    `PurseRefillArgs$PaymentMethod$Card`(
                                         paymentMethodUid,
                                         event.paymentMethodMask!!,
                                         event.paymentMethodToken!!,
@@ -79,7 +81,7 @@ class HandlePaymentEventLambda(
             // This effect carries no message, so it always shows the fixed add-card error string.
             ShowAddCardErrorEffect.INSTANCE -> {
                 fragment.analytics.showLocalizedMessage(
-                    messageRes = R.string.error_add_payment_card,
+                    null, R.string.error_add_payment_card, null, null,
                 )
             }
 

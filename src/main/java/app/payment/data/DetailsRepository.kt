@@ -4,11 +4,13 @@ import app.network.UserService
 import paging.map
 import result.Failure
 import result.Success
-import upload.UploadAvatarContinuation
+import app.font.LambdaDispatcher
+import app.mapper.FaqContentMapper
+import faq3.FaqContent
 
 class DetailsRepository(
     private val source: UserService,
-    private val mapper: UploadAvatarContinuation
+    @JvmField val mapper: FaqContentMapper
 ) {
 
     suspend fun fetchDetails() = when (val entryResult = source.getFaqs()) {
@@ -18,7 +20,7 @@ class DetailsRepository(
             // is.
             entryResult.value.map(transform = { line ->
 
-                mapper.map(line)
+                try { Success(LambdaDispatcher(13, this).invoke(line) as FaqContent) } catch (e: Throwable) { Failure(e) }
             })
         }
 

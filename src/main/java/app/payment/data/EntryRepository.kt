@@ -2,18 +2,20 @@ package app.payment.data
 
 import app.bus.AppLogger
 import app.company.AboutCompanyRaw
+import app.files.FileUrlResolver
+import app.mapper.FaqContentMapper
 import app.model2.AboutCompany
 import app.network.UserService
 import app.util2.AppUtils
 import extensions.getOrNull
-import notifications.NotificationParams
+import extensions.onFailure
 import result.Failure
 import result.Result
 import result.Success
 
 class EntryRepository(
     private val source: UserService,
-    private val decoder: NotificationParams
+    private val decoder: FaqContentMapper
 ) {
 
     suspend fun fetchEntry(): Result<AboutCompany> {
@@ -26,13 +28,13 @@ class EntryRepository(
                     // A missing or unresolvable image becomes null and missing texts become empty
                     // strings, so gaps in the raw data never fail the whole entry.
                     AboutCompany(
-                        image = image?.let { decoder.fileUrlResolver.resolveUrl(it).getOrNull() },
-                        titleUK = aboutCompanyRaw.titleUK ?: "",
-                        contentUK = aboutCompanyRaw.contentUK ?: "",
-                        titleEN = aboutCompanyRaw.titleEN ?: "",
-                        contentEN = aboutCompanyRaw.contentEN ?: "",
-                        readyForPublish = aboutCompanyRaw.readyForPublish,
-                        status = aboutCompanyRaw.status.let { status ->
+                        image?.let { (decoder.fileUrlResolver as FileUrlResolver).resolveUrl(it).getOrNull() },
+                        aboutCompanyRaw.titleUK ?: "",
+                        aboutCompanyRaw.contentUK ?: "",
+                        aboutCompanyRaw.titleEN ?: "",
+                        aboutCompanyRaw.contentEN ?: "",
+                        aboutCompanyRaw.readyForPublish,
+                        aboutCompanyRaw.status.let { status ->
 
                             status?.let {
                                 // A status that fails to parse is logged and mapped to null

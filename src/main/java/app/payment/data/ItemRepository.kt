@@ -1,5 +1,6 @@
 package app.payment.data
 
+import app.data.place.PredictionRaw
 import app.model2.Place
 import places.DayTotal
 import result.Failure
@@ -14,10 +15,10 @@ internal class ItemRepository(
         return when (val itemResult = api.getPredictions(query)) {
             is Success -> {
                 itemResult.map { place ->
-                    place.predictions.orEmpty().filterNotNull().map {
+                    place.predictions.orEmpty().filterIsInstance<PredictionRaw>().map {
                         Place(
-                            title = it.structuredFormatting?.mainText.orEmpty(),
-                            description = it.description.orEmpty()
+                            it.structuredFormatting?.mainText.orEmpty(),
+                            it.description.orEmpty()
                         )
                     }
                 }

@@ -8,6 +8,11 @@ import app.payment6.Dispenser
 import app.payment6.FuelPouring
 import app.payment6.PaymentCard
 import app.payment6.TransactionIssuance
+import app.payment6.TransactionPrecalculation
+import app.payment6.PursePrecalculation
+import app.payment6.Good
+import app.payment2.BonusRaw
+import app.payment2.PouringPrecalculationGoodRaw
 import app.payment6.VelvetecGatewayResult
 import app.result.Failure
 import app.result.Result
@@ -34,10 +39,11 @@ import kotlinx.serialization.json.put
 
 /**
  * The payment service as the app's data layer reads it: the user's cards (the PaymentRemoteSource calls that
- * DataRepository stores locally), the purses of a card, the dispensers of a station, the pouring of a paid order
- * and a Google Pay payment. Every call answers with a Result: a refused status becomes a ServerError carrying the
- * status code and the body text, an answer that carries an errorCode becomes a ResponseError with the code and its
- * description, and a transport or decoding error fails with the Throwable thrown.
+ * DataRepository stores locally), the purses of a card, the dispensers of a station, the card pouring's
+ * precalculation, a purse refill's precalculation, a purse hold, the pouring of a paid order and a Google Pay
+ * payment. Every call answers with a Result: a refused status becomes a ServerError carrying the status code and
+ * the body text, an answer that carries an errorCode becomes a ResponseError with the code and its description, and
+ * a transport or decoding error fails with the Throwable thrown.
  */
 class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource {
 
@@ -132,6 +138,125 @@ class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource
     @JvmName("getDispenserFor")
     fun getDispenser(terminalId: Long, dispenserId: Long, continuation: Continuation<Any?>): Any? =
         suspend { getDispenser(terminalId, dispenserId) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // ------------------------------------------------------------------ precalculation and purse holds
+
+    /**
+     * The card pouring's precalculation for user [holderId]: [ttlMillis] is the station (terminal) id,
+     * [staleAfterMillis] the fuel the purse stands for and [estimatedFillLiters] the litres; the names are the ones
+     * the fuel use case (SessionFetcher) passes them by. The transaction number, discounts, the bonus goods (their
+     * amounts give the sum to pay) and the loyalty balances, in the confirm flows' result type.
+     */
+    suspend fun getPouringPrecalculation(
+        holderId: Long,
+        ttlMillis: Long,
+        staleAfterMillis: Long,
+        estimatedFillLiters: java.math.BigDecimal,
+    ): result.Result<TransactionPrecalculation> {
+        val answer = decode(
+            api.call(
+                HttpMethod.Get, "card/precalculation",
+                "userId" to holderId, "terminalId" to ttlMillis, "purseId" to staleAfterMillis,
+                "quantity" to estimatedFillLiters.toPlainString(),
+            ),
+        ) { body ->
+            val bonus = ArrayList<Any?>()
+            (body["bonusList"] as? JsonArray)?.forEach { entry ->
+                val goods = ArrayList<Any?>()
+                ((entry.jsonObject["goodsData"]) as? JsonArray)?.forEach { element ->
+                    val good = element.jsonObject
+                    goods.add(
+                        PouringPrecalculationGoodRaw(
+                            511, good.string("code1"), good.string("code2"), good.string("code3"),
+                            good.double("amount"), good.double("bonusRedeem"), good.double("discountAmount"),
+                            good.double("discountAmountPos"), good.double("discountAmountTotal"),
+                            good.string("discountPercent"),
+                        ),
+                    )
+                }
+                bonus.add(BonusRaw(1, goods))
+            }
+            TransactionPrecalculation(
+                body.string("transactionNo"),
+                body.int("totalDiscount"),
+                bonus,
+                body.string("clmTrnId"),
+                body.int("balanceActive"),
+                body.int("balanceTotal"),
+                ArrayList<Any?>(),
+                ArrayList<Any?>((body["gift"] as? JsonArray) ?: emptyList()),
+                ArrayList<Any?>((body["messages"] as? JsonArray) ?: emptyList()),
+                ArrayList<Any?>((body["additionalAttribute"] as? JsonArray) ?: emptyList()),
+            )
+        }
+        return when (answer) {
+            is Success -> result.Success(answer.value)
+            is Failure -> result.Failure(answer.exception)
+        }
+    }
+
+    /**
+     * The purse refill's precalculation for user [holderId]: [panCredential] is the purse and [estimatedFillLiters]
+     * the quantity bought (litres for a fuel purse, money otherwise), under the names the fuel use case
+     * (SessionPoller) passes them by. The account, the purse, the goods with their prices and amounts and the
+     * transaction the refill is then paid under.
+     */
+    suspend fun getPursePrecalculation(holderId: Long, panCredential: Long, estimatedFillLiters: Float): Result<PursePrecalculation> =
+        decode(
+            api.call(
+                HttpMethod.Get, "wallets/precalculation",
+                "userId" to holderId, "purseId" to panCredential,
+                "quantity" to java.math.BigDecimal(estimatedFillLiters.toString()).toPlainString(),
+            ),
+        ) { body ->
+            val goods = ArrayList<Any?>()
+            (body["goods"] as? JsonArray)?.forEach { element ->
+                val good = element.jsonObject
+                goods.add(
+                    Good(
+                        good.string("code2"),
+                        good.decimal("quantity"),
+                        good.decimal("price"),
+                        good.decimal("amount"),
+                        good.decimal("discount") ?: good.decimal("discountAmount"),
+                    ),
+                )
+            }
+            PursePrecalculation(
+                body.long("accountId"),
+                body.long("purseId"),
+                goods,
+                body.string("transactionId") ?: throw IllegalStateException("Precalculation without transactionId: $body"),
+            )
+        }
+
+    /**
+     * Holds the purse for a purse pouring of user [holderId]: [computerId] is the station (terminal) id,
+     * [nozzleId] the purse, [offlineFuelRecordId] the dispenser and [amountAuthorized] the litres, under the names
+     * the fuel use case (RecordSubmitter) passes them by. The hold (its transaction number, which the pouring is
+     * started with) as an outcome.
+     */
+    suspend fun holdPurseAmount(
+        holderId: Long,
+        computerId: Long,
+        nozzleId: Long,
+        offlineFuelRecordId: Long,
+        amountAuthorized: Double,
+    ): outcome.Outcome {
+        val answer = decode(
+            api.call(
+                HttpMethod.Put, "purses/hold",
+                "userId" to holderId, "terminalId" to computerId, "purseId" to nozzleId,
+                "dispenserId" to offlineFuelRecordId, "quantity" to java.math.BigDecimal.valueOf(amountAuthorized).toPlainString(),
+            ),
+        ) { body ->
+            domain.PurseHold(body.string("transactionNo") ?: throw IllegalStateException("Hold without transactionNo: $body"))
+        }
+        return when (answer) {
+            is Success -> outcome.Success(answer.value)
+            is Failure -> outcome.Failure(answer.exception)
+        }
+    }
 
     // ------------------------------------------------------------------ pouring and card payments
 
@@ -345,6 +470,8 @@ class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource
     private fun JsonObject.long(name: String): Long? = string(name)?.toBigDecimalOrNull()?.toLong()
 
     private fun JsonObject.int(name: String): Int? = string(name)?.toBigDecimalOrNull()?.toInt()
+
+    private fun JsonObject.double(name: String): Double? = string(name)?.toBigDecimalOrNull()?.toDouble()
 
     private fun JsonObject.decimal(name: String): BigDecimal? = string(name)?.toBigDecimalOrNull()
 }

@@ -6,6 +6,7 @@ import app.util.LogTag
 import app.request2.Result
 import app.request2.Success
 import app.request2.Failure
+import app.request2.toRequestResult
 import app.result.getOrNull
 
 class PaymentsDataSource(
@@ -20,7 +21,7 @@ class PaymentsDataSource(
      */
     suspend fun loadPaymentsById(terminalId: Long): Result<List<AccountModel>> {
 
-        val response = api.fetchFuelsByTerminal(terminalId)
+        val response = api.fetchFuelsByTerminal(terminalId).toRequestResult()
 
         return when (response) {
             is Success -> {
@@ -42,7 +43,7 @@ class PaymentsDataSource(
      * Same per-item mapping as loadPaymentsById, applied to the unfiltered fetch.
      */
     suspend fun loadAllPayments(): Result<List<AccountModel>> {
-        val response = api.fetchFuels()
+        val response = api.fetchFuels().toRequestResult()
 
         return when (response) {
             is Success -> {

@@ -1,7 +1,7 @@
 package app.payment.data
 
 import app.model.Gender
-import app.model.ProfileRecord
+import app.model.ProfileData
 import app.model.SignInResult
 import app.model2.VehicleType
 import java.time.LocalDate
@@ -16,7 +16,7 @@ interface RemoteDataSource {
     suspend fun signIn(id: Long, phone: String, code: String): Result<SignInResult>
 
     /** Reads user [id]. */
-    suspend fun getUser(id: Long): Result<ProfileRecord>
+    suspend fun getUser(id: Long): Result<ProfileData>
 
     /** Asks the service to send an OTP to [phone]. */
     suspend fun checkPhone(phone: String): Result<Unit>
@@ -32,7 +32,7 @@ interface RemoteDataSource {
         birthDate: String,
         phone: String,
         email: String,
-    ): Result<ProfileRecord>
+    ): Result<ProfileData>
 
     /** Replaces the profile of user [id]. */
     suspend fun updateUser(
@@ -49,5 +49,5 @@ interface RemoteDataSource {
         carModel: String?,
         carYear: Int,
         electricCar: Boolean?,
-    ): Result<ProfileRecord>
+    ): Result<ProfileData>
 }

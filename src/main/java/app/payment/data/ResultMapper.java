@@ -3,9 +3,8 @@ package app.payment.data;
 import androidx.datastore.preferences.protobuf.r1_2;
 
 import app.poll.CollectionUtils;
-import domain.error.CommonErrorRaw;
+import domain.error.ApiError;
 import domain.error.OtpCodeWrong;
-import domain.error.OtpErrorRaw;
 import domain.error.OtpNotFound;
 import domain.error.ValidationErrorRaw;
 
@@ -25,7 +24,7 @@ public final class ResultMapper extends nq.k_2 implements mq.c_2 {
                 ei.j_2.m("",val);
                 return CollectionUtils.toValidationError((ValidationErrorRaw) val);
             case 1:
-                val = (OtpErrorRaw)val;
+                val = (ApiError)val;
                 ei.j_2.m("",val);
                 if (ei.j_2.c(val, OtpCodeWrong.INSTANCE)) {
                     val = app.error.OtpCodeWrong.INSTANCE;
@@ -39,7 +38,7 @@ public final class ResultMapper extends nq.k_2 implements mq.c_2 {
                 }
                 return val;
             default:
-                val = (CommonErrorRaw)val;
+                val = (ApiError)val;
                 ei.j_2.m("",val);
                 if (!(val instanceof ValidationErrorRaw)) {
                     throw new r1_2(0);

@@ -3,6 +3,7 @@ package app.payment.data
 import app.bus.AppLogger
 import app.error.ServerError
 import app.model.Gender
+import app.model.ProfileData
 import app.model.ProfileRecord
 import app.model.SignInResult
 import app.model2.VehicleType
@@ -101,7 +102,7 @@ internal class UserRepository(
 
     override suspend fun getUser(
         id: Long
-    ): Result<ProfileRecord> {
+    ): Result<ProfileData> {
         val responseResult = remoteSource.getUser(id)
         // A non-2xx response becomes a ServerError with the status code and the raw body, if readable
         val checked = when (responseResult) {
@@ -179,7 +180,7 @@ internal class UserRepository(
         birthDate: String,
         phone: String,
         email: String
-    ): Result<ProfileRecord> {
+    ): Result<ProfileData> {
         val rawResult = remoteSource.registerUser(
             firstName,
             lastName,
@@ -219,7 +220,7 @@ internal class UserRepository(
         carModel: String?,
         carYear: Int,
         electricCar: Boolean?
-    ): Result<ProfileRecord> {
+    ): Result<ProfileData> {
         val rawResult = remoteSource.updateUser(
             id = id,
             profileUpdateRequest = ProfileUpdateRequest(

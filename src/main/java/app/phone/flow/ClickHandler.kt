@@ -10,6 +10,7 @@ import app.di.NavActionToDocumentDetails
 import app.faq.AppVersionHolder
 import app.fuel.ui.FuelUiState
 import app.fuel2.FuelWalletFragment
+import app.fuel2.LoadWalletLambda
 import app.goods.CardViewHolder
 import app.goods.MaterialCardViewHolder
 import app.goods.MessagesAdapter
@@ -43,8 +44,9 @@ import kotlinx.coroutines.launch
 import payment.card.SelectableItem
 import payment2.CardAction2
 import places.PlaceViewHolder
-import result.Failure
-import result.Success
+import app.result.Failure
+import app.result.Success
+import app.model2.DocumentRegulation
 import concat.ItemHolder as SelectableItemViewHolder
 import app.paymentmethods2.PaymentMethodsAdapter as SelectableItemsAdapter
 import snackbar.showMessage
@@ -80,14 +82,14 @@ class ClickHandler(
                 }
                 // A failed lookup and an empty list end the same way: the exception is logged and
                 // its message is shown in the snackbar.
-                when (val result = _this.documentRegulations.get()) {
+                when (val result = _this.analyticsHandler.loadContacts()) {
                     is Success<*> -> {
                         // Prefer the regulation marked as main, otherwise take the first one
                         val related = try {
                             // first() throws on an empty list. The try turns that into a Failure,
                             // so an empty regulation list ends in a logged error and a snackbar
                             // instead of a crash.
-                            Success(result.value.firstOrNull { it.isMain } ?: result.value.first())
+                            Success((result.value as List<DocumentRegulation>).let { list -> list.firstOrNull { it.isMain } ?: list.first() })
                         } catch (e: Throwable) {
                             Failure(e)
                         }
@@ -238,9 +240,9 @@ class ClickHandler(
             15 -> {
                 val _this = target as FuelWalletFragment
                 val item = arg as FuelUiState
-                // selectFuel runs in the view's lifecycle scope, so it is cancelled when the
-                // fragment's view is destroyed.
-                _this.viewLifecycleOwner.lifecycleScope.launch { _this.selectFuel(item) }
+                // The selection (LoadWalletLambda: the model's select-fuel action) runs in the view's
+                // lifecycle scope, so it is cancelled when the fragment's view is destroyed.
+                _this.viewLifecycleOwner.lifecycleScope.launch { LoadWalletLambda(_this, item)(this) }
             }
 
             else -> {

@@ -121,20 +121,21 @@ class FlowCollectorAdapter(
                 // update.
                 toolbar.menu.findItem(R.id.menu_item_notifications)?.setIcon(if (state.isUnreadNotifications) R.drawable.ic_notifications_with_budge else R.drawable.ic_notification)
                 val profileName = state.profileName
-                toolbarTitle.text = profileName
-                val cardRoot = juiceCard.root
+                titleText.text = profileName
+                val cardRoot = stateView.root
                 cardRoot.isVisible = state.loyaltyProgramIsEnable
                 // The card's texts are only refreshed while the program is enabled, so a hidden
                 // card keeps its last values.
                 if (state.loyaltyProgramIsEnable) {
                     val resources = cardRoot.resources
                     // toInt() drops any fractional part, so a Double of 12.9 is formatted as 12.
-                    juiceCard.rewards.text = resources.getString(R.string.rewards_without_coins_format, state.savingMoney.toInt())
-                    juiceCard.fuelCost.text = resources.getString(R.string.cost_per_liter, state.savingCostFuel)
-                    juiceCard.gasCost.text = resources.getString(R.string.cost_per_liter, state.savingCostGas)
-                    juiceCard.otherPercent.text = "${state.savingCostOtherPercent}%"
+                    stateView.cashSaving.text = resources.getString(R.string.rewards_without_coins_format, state.savingMoney.toInt())
+                    stateView.priceFuel.text = resources.getString(R.string.cost_per_liter, state.savingCostFuel)
+                    stateView.priceGas.text = resources.getString(R.string.cost_per_liter, state.savingCostGas)
+                    stateView.priceOther.text = "${state.savingCostOtherPercent}%"
                 }
-                fuelItems.bindItems(state.fuels, fuelItemBinder)
+                // loadingContainer is the binding's fuel_items row (DashboardBinder binds R.id.fuel_items to it).
+                loadingContainer.bindItems(state.fuels, fuelItemBinder)
             }
             // This call comes after the binding updates, so it sees the new card visibility and
             // the new items.
@@ -145,20 +146,21 @@ class FlowCollectorAdapter(
             val state = p1 as app.news.NewsUiState
             val f = a_3 as NewsFragment
             AppLogger.logDebugLazy { "render: $state" }
-            val adapter = f.adapter
+            val adapter = f.adapter.value as app.holders.NewsItemAdapter
             // Date headers in ascending order, each followed by that day's news
-            val itemsByDate = state.newsList.groupBy { it.date }
+            @Suppress("UNCHECKED_CAST")
+            val itemsByDate = (state.newsList as List<app.news.NewsItem>).groupBy { it.date }
             adapter.submitList(buildList<Any> {
                 // groupBy keeps first-seen order, so the dates are sorted explicitly. The date
                 // type must be Comparable.
                 for (date in itemsByDate.keys.sortedWith(naturalOrder())) {
                     add(date)
-                    // Within each day the newest item comes first. For example, publishedAt values
-                    // 10:00 and 12:00 are listed as 12:00, then 10:00.
-                    addAll(itemsByDate[date].orEmpty().sortedWith(compareByDescending { it.publishedAt }))
+                    // Within each day the newest item (the higher key) comes first. For example, keys
+                    // 10 and 12 are listed as 12, then 10.
+                    addAll(itemsByDate[date].orEmpty().sortedWith(compareByDescending { it.key }))
                 }
             })
-            f.binding.emptyGroup.isVisible = state.newsList.isEmpty()
+            (f.bindingDelegate.getValue(f, NewsFragment.PROPERTIES[0]) as ui.holder.ListHolder).group.isVisible = state.newsList.isEmpty()
             Unit
         }
         4 -> {
@@ -264,18 +266,18 @@ class FlowCollectorAdapter(
                 // setText runs only when the text differs. This avoids moving the cursor and
                 // re-firing text listeners while the user types.
                 if (firstNameField.input.text.toString() != state.firstName) firstNameField.input.setText(state.firstName)
-                firstNameField.isError = state.errors.contains(Navigation.FIRST_NAME)
+                firstNameField.setError(state.errors.contains(Navigation.second))
                 if (middleNameField.input.text.toString() != state.middleName) middleNameField.input.setText(state.middleName)
-                middleNameField.isError = state.errors.contains(Navigation.MIDDLE_NAME)
+                middleNameField.setError(state.errors.contains(Navigation.fourth))
                 if (lastNameField.input.text.toString() != state.lastName) lastNameField.input.setText(state.lastName)
-                lastNameField.isError = state.errors.contains(Navigation.LAST_NAME)
+                lastNameField.setError(state.errors.contains(Navigation.third))
                 birth.setText(state.birth?.format(SignUpFragment.birthDateFormatter))
                 // isActivated serves as the error flag for views that have no isError.
-                birth.isActivated = state.errors.contains(Navigation.BIRTH_DATE)
+                birth.isActivated = state.errors.contains(Navigation.first)
                 // The checkbox is only assigned when its value differs, so its change listener
                 // does not fire on every render.
                 if (termsCheck.isChecked != state.termsIsConfirm) termsCheck.isChecked = state.termsIsConfirm
-                termsCheck.isActivated = state.errors.contains(Navigation.TERMS)
+                termsCheck.isActivated = state.errors.contains(Navigation.fifth)
             }
             Unit
         }

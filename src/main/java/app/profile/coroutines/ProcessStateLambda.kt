@@ -48,3 +48,14 @@ private suspend fun ProfilePersonalDataModel.processStateLambda(effect: Reducer)
         }
     }
 }
+
+/**
+ * The compiled lambda the personal data model builds for its reducer flow (continuation slot unused): each reducer
+ * is logged and the effects it stands for are sent to the screen ([processStateLambda]).
+ */
+class ProcessStateLambda(
+    private val model: ProfilePersonalDataModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) {
+    suspend operator fun invoke(effect: Reducer) = model.processStateLambda(effect)
+}

@@ -2,18 +2,18 @@ package app.profile.coroutines
 
 import android.util.Patterns
 import app.flow.state.ConfirmPhoneUpdate
-import app.flow.state.EmptyBirthDate
+import app.flow.state.Birthday as EmptyBirthDate
 import app.flow.state.Gender
-import app.flow.state.InvalidEmail
+import app.flow.state.Email as InvalidEmail
 import app.flow.state.ProfileForm
-import app.flow.state.ProfileSaveFailed
-import app.flow.state.ProfileSaved
-import app.flow.state.SavingProfile
+import app.flow.state.Failure as ProfileSaveFailed
+import app.flow.state.Success as ProfileSaved
+import app.flow.state.Process as SavingProfile
 import app.model.ProfileRecord as ProfileGender
 import app.model2.VehicleType
-import app.repository.ProfileRepositoryImpl
-import app.result.Failure
-import app.result.Success
+import app.account.data.AccountRepository as ProfileRepositoryImpl
+import result.Failure
+import result.Success
 import app.bus.AppLogger
 import com.brasara.profile.personal.ProfilePersonalDataModel
 import java.time.LocalDate
@@ -22,6 +22,28 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ProfileUpdateLambda(
     private val model: ProfilePersonalDataModel,
 ) {
+    /** Which step [invoke] runs: 0 requestOtp, 1 combineForm, 2 saveProfile; null when built without one. */
+    private var kind: Int? = null
+
+    /** The compiled lambda's constructor shape the profile flows build it in; the continuation slot is not used. */
+    constructor(
+        model: ProfilePersonalDataModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(model) {
+        this.kind = kind
+    }
+
+    /** The flows' transform: runs the step of [kind] for [value] (a ProfileForm, or the field values for 1). */
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            0 -> requestOtp(collector, value as ProfileForm)
+            1 -> combineForm(collector, value as Array<Any?>)
+            2 -> saveProfile(collector, value as ProfileForm)
+            else -> throw IllegalStateException("ProfileUpdateLambda built without a step")
+        }
+    }
 
     /**
      * ConfirmPhoneUpdate is emitted only when fetchStatus succeeds; a failure is logged and emits
@@ -29,7 +51,7 @@ internal class ProfileUpdateLambda(
      */
     internal suspend fun requestOtp(collector: FlowCollector<Any?>, form: ProfileForm) {
         when (val result = model.settingsRepository.fetchStatus(form.phone)) {
-            is Success -> {
+            is Success<*> -> {
                 AppLogger.logDebugLazy { "Request OTP" }
                 collector.emit(ConfirmPhoneUpdate(form.phone))
             }
@@ -61,14 +83,14 @@ internal class ProfileUpdateLambda(
         val initialForm = model.pendingData
         // The form only counts as changed once a profile has been loaded
         val hasChanges = initialForm != null && initialForm != form
-        collector.emit(form.copy(hasChanges = hasChanges))
+        collector.emit(ProfileForm(form.gender, form.phone, form.firstName, form.lastName, form.middleName, form.birth, form.email, form.city, form.vehicleType, form.vehicleModel, form.fuelTankCapacity, form.electricCar, hasChanges))
     }
 
     internal suspend fun saveProfile(collector: FlowCollector<Any?>, form: ProfileForm) {
         AppLogger.logDebugLazy { "Save profile" }
         // SavingProfile is emitted before validation, so InvalidEmail or EmptyBirthDate can follow
         // it instead of a save result.
-        collector.emit(SavingProfile)
+        collector.emit(SavingProfile.instance)
         val email = form.email
         // An empty email is allowed, a filled one has to look like an address
         val isEmailValid = if (email.isNotEmpty()) {
@@ -78,14 +100,14 @@ internal class ProfileUpdateLambda(
         }
         AppLogger.logDebugLazy { "Email $email valid: $isEmailValid" }
         if (!isEmailValid) {
-            collector.emit(InvalidEmail)
+            collector.emit(InvalidEmail.instance)
             return
         }
-        val birthDate = form.birthDate
+        val birthDate = form.birth
         // Birth date is required; it is checked after the email, so an invalid email is reported
         // first.
         if (birthDate == null) {
-            collector.emit(EmptyBirthDate)
+            collector.emit(EmptyBirthDate.instance)
             return
         }
         val gender = when (form.gender) {
@@ -95,11 +117,11 @@ internal class ProfileUpdateLambda(
         }
         // Empty middle name, city and vehicle model are sent as null, while email is sent as is,
         // even when empty. The cast throws if the repository is another implementation.
-        val result = (model.profileRepository.instance as ProfileRepositoryImpl).updateProfile(
+        val result = (model.userRepository.repository as ProfileRepositoryImpl).updateProfile(
             form.fuelTankCapacity,
             form.vehicleType,
             gender,
-            form.isElectricCar,
+            form.electricCar,
             form.firstName,
             form.lastName,
             form.middleName.ifEmpty { null },
@@ -110,7 +132,7 @@ internal class ProfileUpdateLambda(
             birthDate,
         )
         when (result) {
-            is Success -> collector.emit(ProfileSaved)
+            is Success<*> -> collector.emit(ProfileSaved.instance)
 
             is Failure -> {
                 // The failure value is cast to Throwable for logging.

@@ -5,6 +5,7 @@ import app.account.state.Complete
 import app.account.state.ErrorState
 import app.account.state.ShowError
 import app.bus.logDebugLazy
+import app.extensions.showLocalizedMessage
 import com.brasara.android.R
 import com.brasara.app.main.MainActivity
 import com.brasara.settings.SettingsFragment
@@ -23,7 +24,7 @@ internal class EffectCollector(
                 navController.navigate(R.id.action_settings_to_splash, Bundle())
             }
             is ShowError -> {
-                fragment.snackbarHost.showLocalizedMessage()
+                fragment.preferences.showLocalizedMessage()
             }
         }
     }

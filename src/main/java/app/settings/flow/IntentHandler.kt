@@ -7,9 +7,9 @@ import app.account.state.FailureResultReducer
 import app.account.state.SuccessStateReducer
 import app.account.state.FailureStateReducer
 import app.account.state.StateReducer
-import app.common.result.Failure
-import app.common.result.Success
-import app.data.AccountRepositoryImpl
+import app.result.Failure
+import app.result.Success
+import app.account.data.AccountRepository as AccountRepositoryImpl
 import com.brasara.settings.SettingsModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -21,16 +21,16 @@ internal class IntentHandler(private val model: SettingsModel) {
     suspend fun signOut(collector: FlowCollector<StateReducer?>) = collector.emit(
         ProcessingStateReducer.INSTANCE
     ).also {
-        val useCase = model.signOutUseCase
+        val useCase = model.settingsStore
         // The use case picks the repository call by its mode.
-        val result = when (useCase.mode) {
+        val result = when (useCase.variant) {
             // Both branches throw ClassCastException unless the repository is
             // AccountRepositoryImpl.
             0 -> (useCase.repository as AccountRepositoryImpl).signOut()
             else -> (useCase.repository as AccountRepositoryImpl).syncPayments()
         }
         when (result) {
-            is Success -> {
+            is Success<*> -> {
                 collector.emit(SuccessStateReducer.INSTANCE)
             }
             is Failure -> {
@@ -43,8 +43,8 @@ internal class IntentHandler(private val model: SettingsModel) {
         ProcessingResultReducer.INSTANCE
     ).also {
         // Mirrors signOut but emits the result reducers instead of the state reducers.
-        when (model.removeAccountUseCase()) {
-            is Success -> {
+        when (model.repository.syncPayments()) {
+            is Success<*> -> {
                 collector.emit(SuccessResultReducer.INSTANCE)
             }
             is Failure -> {

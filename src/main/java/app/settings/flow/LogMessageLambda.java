@@ -10,13 +10,10 @@ import com.brasara.transactions.TransactionsFragment;
 import com.brasara.transactions.filter.TransactionsFilterArgs;
 import com.brasara.waitpouring.WaitPouringModel;
 
-import detailstate.DetailEffect;
-import detailstate.DetailPartialState;
-import detailstate.DetailUiState;
+import app.checkout.MessageHolder;
+import app.checkout.StateReducer;
 
 import app.transactions.filter.FilterAction;
-import filterstate.FilterPartialState;
-import filterstate.FilterUiState;
 
 import functions.Function0;
 
@@ -24,10 +21,9 @@ import app.history.HistoryAdapter;
 
 import lambdas.ArityLambda;
 
-import pagestate.PageAction;
-import pagestate.PageEffect;
-import pagestate.PagePartialState;
-import pagestate.PageUiState;
+import app.fuel2.WalletEvent;
+import app.fuel3.FuelEvent;
+import app.fuel3.Action;
 
 import app.coroutines.LoadStates;
 import paging.PagingDiffer;
@@ -35,28 +31,24 @@ import paging.PagingDiffer;
 import app.payment6.PouringStatus;
 
 import app.payment.state2.WaitPouringAction;
-import pouringstate.WaitPouringPartialState;
+import app.payment.state2.Transition;
 
-import signupstate.SignUpAction;
-import signupstate.SignUpPartialState;
+import app.item.FormEvent;
 
 import app.transactions.effects.LoadStateLogLambda;
 import app.transactions.effects.TransactionSelectLambda;
 
-import transactionsstate.TransactionSelectEvent;
-import transactionsstate.TransactionsAction;
-import transactionsstate.TransactionsPartialState;
+import model.TransactionSelectEvent;
+import app.transactions.state.FilterRequest;
+import transactions.TransactionPartialEvent;
 
-import uistate.PartialState;
 
-import walletstate.WalletAction;
-import walletstate.WalletEffect;
-import walletstate.WalletPartialState;
+import ui.state.PaymentAction;
 
 /**
  * Lazy log-message source where kind chooses the message and how state is cast. A state of the
  * wrong type throws ClassCastException when invoked. Kind 15 is handled only in invoke; in
- * message() it would fall through to the WalletPartialState default.
+ * message() it would fall through to the wallet reducer default.
  */
 public final class LogMessageLambda extends ArityLambda implements Function0{
     public final int kind;
@@ -76,7 +68,7 @@ public final class LogMessageLambda extends ArityLambda implements Function0{
         switch (this.kind) {
             case 0:
                 stringBuilder = new StringBuilder("handle partial state change ");
-                stringBuilder.append((PartialState) obj);
+                stringBuilder.append((app.account.state.StateReducer) obj);
                 return stringBuilder.toString();
             case 1:
                 stringBuilder = new StringBuilder("invokeOnCancellation ");
@@ -84,39 +76,39 @@ public final class LogMessageLambda extends ArityLambda implements Function0{
                 return stringBuilder.toString();
             case 2:
                 stringBuilder = new StringBuilder("handle action ");
-                stringBuilder.append((SignUpAction) obj);
+                stringBuilder.append((FormEvent) obj);
                 return stringBuilder.toString();
             case 3:
                 stringBuilder = new StringBuilder("handle partial state change ");
-                stringBuilder.append((SignUpPartialState) obj);
+                stringBuilder.append((app.item.Reducer) obj);
                 return stringBuilder.toString();
             case 4:
                 stringBuilder = new StringBuilder("parent ");
                 stringBuilder.append( (ViewGroup) obj);
                 return stringBuilder.toString();
             case 5:
-                return ((PageEffect) obj).toString();
+                return ((FuelEvent) obj).toString();
             case 6:
-                return ((PageUiState) obj).toString();
+                return ((app.fuel3.UiState) obj).toString();
             case 7:
                 stringBuilder = new StringBuilder("handle action ");
-                stringBuilder.append((PageAction) obj);
+                stringBuilder.append((WalletEvent) obj);
                 return stringBuilder.toString();
             case 8:
                 stringBuilder = new StringBuilder("handle partial state change ");
-                stringBuilder.append((PagePartialState) obj);
+                stringBuilder.append((Action) obj);
                 return stringBuilder.toString();
             case 9:
-                return ((DetailEffect) obj).toString();
+                return ((MessageHolder) obj).toString();
             case 10:
-                return ((DetailUiState) obj).toString();
+                return ((app.checkout.UiState) obj).toString();
             case 11:
                 stringBuilder = new StringBuilder("args: ");
                 stringBuilder.append(((TransactionDetailModel) obj).args);
                 return stringBuilder.toString();
             case 12:
                 stringBuilder = new StringBuilder("handle partial state change ");
-                stringBuilder.append((DetailPartialState) obj);
+                stringBuilder.append((StateReducer) obj);
                 return stringBuilder.toString();
             case 13:
                 stringBuilder = new StringBuilder("transaction select ");
@@ -128,14 +120,14 @@ public final class LogMessageLambda extends ArityLambda implements Function0{
                 return stringBuilder.toString();
             case 16:
                 stringBuilder = new StringBuilder("handle action ");
-                stringBuilder.append((TransactionsAction) obj);
+                stringBuilder.append((FilterRequest) obj);
                 return stringBuilder.toString();
             case 17:
                 stringBuilder = new StringBuilder("handle paristial state change ");
-                stringBuilder.append((TransactionsPartialState) obj);
+                stringBuilder.append((TransactionPartialEvent) obj);
                 return stringBuilder.toString();
             case 18:
-                return ((FilterUiState) obj).toString();
+                return ((app.transactions.filter.UiState) obj).toString();
             case 19:
                 stringBuilder = new StringBuilder("args ");
                 stringBuilder.append((TransactionsFilterArgs) obj);
@@ -146,11 +138,11 @@ public final class LogMessageLambda extends ArityLambda implements Function0{
                 return stringBuilder.toString();
             case 21:
                 stringBuilder = new StringBuilder("handle partial state change ");
-                stringBuilder.append((FilterPartialState) obj);
+                stringBuilder.append((app.transactions.filter.StateReducer) obj);
                 return stringBuilder.toString();
             case 22:
                 stringBuilder = new StringBuilder("args: ");
-                stringBuilder.append(((WaitPouringModel) obj).navArgs);
+                stringBuilder.append(((WaitPouringModel) obj).args);
                 return stringBuilder.toString();
             case 23:
                 stringBuilder = new StringBuilder("handle action ");
@@ -160,19 +152,19 @@ public final class LogMessageLambda extends ArityLambda implements Function0{
                 return ((PouringStatus) obj).toString();
             case 25:
                 stringBuilder = new StringBuilder("handle partial state change ");
-                stringBuilder.append((WaitPouringPartialState) obj);
+                stringBuilder.append((Transition) obj);
                 return stringBuilder.toString();
             case 26:
-                return ((WalletEffect) obj).toString();
+                return obj.toString();
             case 27:
                 return ((MenuItem) obj).toString();
             case 28:
                 stringBuilder = new StringBuilder("handle action ");
-                stringBuilder.append((WalletAction) obj);
+                stringBuilder.append((PaymentAction) obj);
                 return stringBuilder.toString();
             default:
                 stringBuilder = new StringBuilder("handle partial state change ");
-                stringBuilder.append((WalletPartialState) obj);
+                stringBuilder.append((ui.state.Reducer) obj);
                 return stringBuilder.toString();
         }
     }

@@ -5,7 +5,7 @@ import com.brasara.android.R
 import com.brasara.transactions.TransactionsFragment
 import com.brasara.transactions.filter.model.TransactionsFilterDto
 import app.bus.AppLogger as Builder
-import payment.PayType
+import payment.TransactionType as PayType
 
 class FilterLabelUpdater(
         private val fragment: TransactionsFragment,
@@ -31,10 +31,10 @@ class FilterLabelUpdater(
                 val payTypeString = when (payType) {
                     // ALL adds no text, even when it differs from the initial pay type.
                     PayType.ALL -> null
-                    PayType.BALANCE -> "готівка"
+                    PayType.CASH -> "готівка"
                     PayType.CARD -> "карта"
-                    PayType.COMBINED -> "накопичення"
-                    PayType.PAYPASS -> "гаманець"
+                    PayType.LOYALTY -> "накопичення"
+                    PayType.PURSE -> "гаманець"
                 }
                 payTypeString?.let { add(it) }
             }
@@ -45,6 +45,6 @@ class FilterLabelUpdater(
             .ifEmpty { null } ?: fragment.getString(R.string.filter_label)
         binding.textFilterInfo.text = filterText
         // Refresh runs on every filter change, including a return to initial.
-        fragment.adapter.refresh()
+        fragment.getAdapter().refresh()
     }
 }

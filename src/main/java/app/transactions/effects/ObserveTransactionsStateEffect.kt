@@ -1,7 +1,7 @@
 package app.transactions.effects
 
 import app.payment.bridge.ActionCollector
-import app.transactions.flow.FlowOperator
+import app.nav.splash.CountedFlow as FlowOperator
 import com.brasara.transactions.TransactionsFragment
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +10,7 @@ class ObserveTransactionsStateEffect(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val loadStates = fragment.adapter.loadStates
+        val loadStates = fragment.getAdapter().loadStates
         // Boolean flow telling whether the latest load state is a failure
         val failures = com.bumptech.glide.d_2.A(
             com.bumptech.glide.d_2.T(IsFailureResultPredicate()::invoke, loadStates)
@@ -18,9 +18,7 @@ class ObserveTransactionsStateEffect(
         // Collection suspends here while failures keeps emitting; each value is handed to
         // ActionCollector for this fragment.
         FlowOperator(failures, 1).collect(
-            ActionCollector(
-                fragment = fragment
-            )
+            ActionCollector(6, fragment)
         )
     }
 

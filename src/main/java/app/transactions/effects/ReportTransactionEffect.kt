@@ -12,7 +12,7 @@ class ReportTransactionEffect(
      * Only logs the state through UiStateLogLambda; nothing is emitted or changed.
      */
     suspend operator fun invoke(event: TransactionsState) {
-        AppLogger.logDebugLazy(message = UiStateLogLambda(state = event))
+        AppLogger.logDebugLazy(UiStateLogLambda(event, 1))
     }
 
 }

@@ -1,6 +1,6 @@
 package app.transactions.effects;
 
-import app.activity.ActivityContext;
+import android.app.Activity;
 
 import app.bus.AppLogger;
 
@@ -8,7 +8,7 @@ import app.di.ActionToTransactionDetail;
 
 import app.payment6.Transaction;
 
-import app.router.TransactionsRouterImpl;
+import modelfactories.TransactionsModelFactory;
 
 import app.settings.flow.LogMessageLambda;
 
@@ -70,7 +70,7 @@ public final class TransactionSelectLambda extends k_2 implements c_2 {
             TransactionSelectEvent item = (TransactionSelectEvent)arg;
             j_2.m("item", item);
             AppLogger.logDebugLazy(new LogMessageLambda(13, item));
-            TransactionsRouterImpl router = this.fragment.router;
+            TransactionsModelFactory router = this.fragment.modelFactory;
             // A null router never reaches navigation; the tap ends with an exception.
             if (router == null) {
                j_2.O("router");
@@ -79,7 +79,7 @@ public final class TransactionSelectLambda extends k_2 implements c_2 {
 
             Transaction transaction = item.transaction;
             j_2.m("transaction", transaction);
-            ActivityContext a = router.activity;
+            Activity a = router.activity;
 
             // Copies every Transaction field one to one into TransactionDetailsDto. The argument
             // order must match that constructor. Neighbours share types (four BigDecimals, several

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.bus.AppLogger;
 
-import app.router.TransactionsRouterImpl;
+import modelfactories.TransactionsModelFactory;
 
 import app.snackbar.SnackHelper;
 
@@ -42,7 +42,7 @@ public final class TransactionsClickListener implements View.OnClickListener {
       switch(this.type) {
          case 0: {
             j_2.m("this$0", this.fragment);
-            TransactionsRouterImpl router = this.fragment.router;
+            TransactionsModelFactory router = this.fragment.modelFactory;
             // A null router never reaches navigation; the click ends with an exception.
             if (router == null) {
                j_2.O("router");

@@ -15,7 +15,7 @@ class TransactionsLoader(
     override suspend fun invoke(connectedState: b3_2) {
         Builder.logDebugLazy { connectedState.toString() }
         // hands the new data over to the adapter
-        val differ = fragment.adapter.e
+        val differ = fragment.getAdapter().differ
         // Incremented before the g3_2 call is queued with the new state.
         differ.h.incrementAndGet()
         val presenter = differ.g

@@ -1,7 +1,7 @@
 package com.brasara.about
 
 import app.aboutcompany.HiltFragmentBase
-import analytics.AnalyticsTracker
+import unnamed.AnalyticsTracker
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
@@ -17,11 +17,17 @@ import repository.AboutRepository
 import ui.snackbar.SnackbarPresenter
 import units.dp
 import app.aboutcompany.FragmentBindingFactory
+import app.aboutcompany.LoadAboutCompanyLambda
+import app.avatar.UploadAvatarContinuation
+import app.webview.WebPageViews
 
 class AboutCompanyFragment :
     HiltFragmentBase(R.layout.fragment_about_company_collapsed, 0) {
 
-    private val binding by FragmentBindingFactory.bind(this, FragmentAboutCompanyCollapsedBinding::bind)
+    // The screen's views (FragmentBindingFactory's about-company branch), looked up in the current view.
+    val binding: WebPageViews get() = FragmentBindingFactory(0).bind(this) as WebPageViews
+
+    lateinit var aboutCompany: UploadAvatarContinuation
 
     lateinit var aboutRepository: AboutRepository
 
@@ -34,11 +40,11 @@ class AboutCompanyFragment :
     override fun onViewCreated(view: View) {
         applyInsets()
 
-        binding.toolbar.setNavigationOnClickListener { goBack() }
+        binding.toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
 
         // Tied to the view lifecycle, so loading is cancelled when the view is destroyed rather
         // than when the fragment is.
-        viewLifecycleOwner.lifecycleScope.launch { loadAboutCompany() }
+        viewLifecycleOwner.lifecycleScope.launch { LoadAboutCompanyLambda(this@AboutCompanyFragment)() }
     }
 
     // Moves the toolbar below the status bar

@@ -70,6 +70,7 @@ public final class DashboardFragment extends HiltFragmentBase {
     public SnackbarPresenter styleHelper;
     /** Loads the avatar and the QR bitmap into their views; set by the injector. */
     public images.ImageLoader imageLoader;
+    private app.promo.PromoAdapter promoAdapter;
     /** True once a push token was received and handed to the model, so it is asked for once per fragment. */
     public boolean pushTokenReceived;
 
@@ -214,6 +215,22 @@ public final class DashboardFragment extends HiltFragmentBase {
         binding.pageIndicator.setCount(pages.size());
         binding.pageIndicator.setVisibility(pages.size() > 1 ? View.VISIBLE : View.GONE);
         binding.viewPager.setVisibility(pages.isEmpty() ? View.GONE : View.VISIBLE);
+        if (binding.viewPager.getAdapter() != getPromoAdapter()) {
+            binding.viewPager.setAdapter(getPromoAdapter());
+        }
+        // New pages go through the adapter's list differ; the pager then goes back to the first page.
+        getPromoAdapter().d.b(pages, () -> binding.viewPager.setCurrentItem(0));
+    }
+
+    /** The promotions pager's adapter (one page per promotion; a click opens it), made on first use. */
+    public final app.promo.PromoAdapter getPromoAdapter() {
+        if (promoAdapter == null) {
+            if (imageLoader == null) {
+                throw new IllegalStateException("lateinit property imageLoader has not been initialized");
+            }
+            promoAdapter = new app.promo.PromoAdapter(imageLoader, new DashboardActionHandler(this, 1));
+        }
+        return promoAdapter;
     }
 
     /** Loads the avatar image at url into the toolbar's avatar view. */

@@ -40,7 +40,7 @@ import app.fuel.FuelListRepository;
 import app.fuel.LoadLimitsUseCase;
 
 import home.CardNavigationAction;
-import home.HomeIntent;
+import app.home.state.Effect;
 import home.HomeStateMapper;
 import app.home.state.UiState;
 
@@ -54,8 +54,8 @@ import app.parcel2.ScanDecoderHolder;
 
 import app.repository.CompanyUseCase;
 
-import result.Failure;
-import result.Result;
+import app.result.Failure;
+import app.result.Result;
 
 import transform.TransformLambda;
 
@@ -137,7 +137,7 @@ public final class DashboardModel extends ViewModel {
     }
 
     // Offers the intent to the channel and logs a failed send.
-    public static final void sendIntent(DashboardModel model, HomeIntent intent) {
+    public static final void sendIntent(DashboardModel model, Effect intent) {
         // A result of type n_2 marks a failed send. Its cause is logged together with the intent
         // and is not rethrown, so callers do not see the failure.
         Object result = model.intents.l(intent);

@@ -93,11 +93,11 @@ public final class DocumentsFragment extends HiltFragmentBase {
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter("view", view);
         ImageListBinding binding = (ImageListBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0]);
-        ImageView imageView = binding.actionBack;
+        ImageView imageView = binding.icon;
         Intrinsics.checkNotNullExpressionValue("actionBack", imageView);
         MapsUtils.applyInsets(imageView, InsetOrBindFunction.INSETTER_FACTORY);
         p_2 clickListenerLambda = new p_2(7, this);
-        ImageView imageView2 = binding.actionBack;
+        ImageView imageView2 = binding.icon;
         imageView2.setOnClickListener(clickListenerLambda);
         RecyclerView recyclerView = binding.list;
         R();
@@ -125,7 +125,7 @@ public final class DocumentsFragment extends HiltFragmentBase {
         d_2.S(d_2.V(flowArr), Booleans.lifecycleScope(n()));
         // A separate flow starting from Initial is collected in its own launch. Its effects do not
         // wait on the list flows.
-        PendingValue pendingValueMerge = d_2.V(d_2.K(Initial.instance));
+        PendingValue pendingValueMerge = d_2.V(d_2.K(Initial.INSTANCE));
         d_2.S(d_2.X(new CollectModelEffectLambda(this, null), pendingValueMerge), Booleans.lifecycleScope(n()));
     }
 }

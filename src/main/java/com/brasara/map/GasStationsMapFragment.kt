@@ -85,6 +85,9 @@ class GasStationsMapFragment : HiltFragmentBase(R.layout.fragment_gas_stations_m
         { defaultViewModelCreationExtras }
     )
 
+    /** The location permission's requester: its statuses, and new requests sent through this screen. */
+    val permissionRequester: permissions.PermissionRequester by lazy { permissions.PermissionRequester(this) }
+
     /** The location client, made on first use. */
     fun getMapSheet(): Lazy<Any> = locationClient
 

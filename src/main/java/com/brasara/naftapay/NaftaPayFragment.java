@@ -39,7 +39,7 @@ import naftapayactions.PaymentEventCollector;
 import app.fenrinor.StateRunner;
 import naftapayactions.PaymentMethodsClicks;
 import naftapayactions.ScanActionCollector;
-import naftapayactions.ScanResultFilter;
+import app.fenrinor.FragmentFlowCollector;
 import naftapayactions.ScanResultMapper;
 import naftapayactions.SelectedStateCollector;
 import naftapayactions.SetupPaymentAction;
@@ -147,8 +147,8 @@ public final class NaftaPayFragment extends HiltFragmentBase {
         // callbacks are dropped.
         c0 = true;
         TorchController controller = getScannerController();
-        controller.torchEnabled = false;
-        ((BarcodeView) controller.scannerView.binding.barcodeView).setTorch(false);
+        controller.torchOn = false;
+        ((BarcodeView) controller.barcodeView.views.footer).setTorch(false);
         controller.handler.removeCallbacksAndMessages(null);
     }
     
@@ -201,14 +201,14 @@ public final class NaftaPayFragment extends HiltFragmentBase {
         Q().getOnBackPressedDispatcher().a(n(), backPressedCallback);
         MainScreenBinding binding = getBinding();
         ImageView logo = binding.logo;
-        is.e_2.b(logo, FragmentInsetsLambda.LOGO_INSETS);
+        is.e_2.b(logo, FragmentInsetsLambda.insetterPaddingTop);
         BottomNavigationBar bottomNavigation = binding.navBar;
-        is.e_2.b(bottomNavigation, FragmentInsetsLambda.BOTTOM_NAVIGATION_INSETS);
+        is.e_2.b(bottomNavigation, FragmentInsetsLambda.insetterPaddingBottom);
         ConstraintLayout cameraPermissionContent = binding.root;
-        is.e_2.b(cameraPermissionContent, FragmentInsetsLambda.CAMERA_PERMISSION_INSETS);
+        is.e_2.b(cameraPermissionContent, FragmentInsetsLambda.insetterSides);
         NaftaPayClickListener actionListener = new NaftaPayClickListener(this, 0);
         binding.payButton.setOnClickListener(actionListener);
-        bottomNavigation.setup(NavigationTab.NAFTA_PAY, new t1.t_2(17, this));
+        bottomNavigation.setup(NavigationTab.NAFTA_PAY, new app.font.LambdaDispatcher(17, this));
         NaftaPayClickListener menuListener = new NaftaPayClickListener(this, 1);
         binding.cancelButton.setOnClickListener(menuListener);
         // 3 is BottomSheetBehavior.STATE_EXPANDED: the sheet starts expanded, and M may then
@@ -224,7 +224,7 @@ public final class NaftaPayFragment extends HiltFragmentBase {
         h0_2 stateFlow = com.bumptech.glide.d_2.X(new OnPaymentState(2, null), model.state);
         h_2[] stateFlows = new h_2[3];
         // Both selectors run in sequence before the selected-state collector sees a value.
-        h_2 selectedState = w8.f_2.L(w8.f_2.L(stateFlow, FragmentInsetsLambda.STATE_SELECTOR), FragmentInsetsLambda.STATE_MAPPER);
+        h_2 selectedState = w8.f_2.L(w8.f_2.L(stateFlow, FragmentInsetsLambda.sheetHeightGetter), FragmentInsetsLambda.sheetOffsetGetter);
         stateFlows[0] = com.bumptech.glide.d_2.X(new SelectedStateCollector(this, null), selectedState);
         h_2 sheetState = com.bumptech.glide.d_2.A(com.bumptech.glide.d_2.T(new SheetStateMapper(2, null), stateFlow));
         stateFlows[1] = com.bumptech.glide.d_2.X(new SheetStateCollector(this, null), sheetState);
@@ -240,9 +240,9 @@ public final class NaftaPayFragment extends HiltFragmentBase {
         qi.b0_2 filteredResults = new qi.b0_2(scanResults, 8);
         // Each filter wraps the previous one, so scan results pass filters 0, 1 and 2 in that
         // order before mapping.
-        ScanResultFilter firstFilter = new ScanResultFilter(filteredResults, this, 0);
-        ScanResultFilter secondFilter = new ScanResultFilter(firstFilter, this, 1);
-        ScanResultFilter thirdFilter = new ScanResultFilter(secondFilter, this, 2);
+        FragmentFlowCollector firstFilter = new FragmentFlowCollector(filteredResults, this, 0);
+        FragmentFlowCollector secondFilter = new FragmentFlowCollector(firstFilter, this, 1);
+        FragmentFlowCollector thirdFilter = new FragmentFlowCollector(secondFilter, this, 2);
         scanFlows[0] = com.bumptech.glide.d_2.T(new ScanResultMapper(2, null), thirdFilter);
         MaterialButton paymentsMethods = getBinding().retryButton;
         // The payment-methods clicks are merged with scan results, so both reach the same

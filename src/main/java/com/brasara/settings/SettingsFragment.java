@@ -35,7 +35,7 @@ import app.reflect.ReflectionFactory;
 import app.res.ColorLookup;
 import app.scopes.OwnerScopes;
 import app.shared.SharedUtils;
-import app.tags.LogTag;
+import qa.LogTag;
 
 import app.account.state.ItemKey;
 import app.account.state.Header;
@@ -44,14 +44,14 @@ import app.account.state.ListItem;
 
 import app.stream.Stream;
 
-import app.dialogs.RemoveAccountDialog;
+import account.AccountRemoveFragment;
 
 import app.delegates.BindingDelegate;
 
 import app.logging.LogMessage;
 
 import settings.SettingsAdapter;
-import app.settingslist.SettingsDividerDecoration;
+import settings.WalletListAdapter;
 
 import java.util.List;
 
@@ -114,7 +114,7 @@ public final class SettingsFragment extends SettingsFragmentBase {
    @Override
    public final void L(View view) {
       NullChecks.checkParam("view", view);
-      LogTag dialogCompanion = RemoveAccountDialog.Companion;
+      LogTag dialogCompanion = AccountRemoveFragment.logger;
       r0_2 fragmentManager = i();
       NullChecks.checkValue("getChildFragmentManager(...)", fragmentManager);
       j1_2 owner = this.n();
@@ -139,7 +139,7 @@ public final class SettingsFragment extends SettingsFragmentBase {
       list.setAdapter(listAdapter);
       Context context = this.R();
       // Row divider: 1dp thick, inset by 16dp on both sides, drawn after the last item too.
-      DividerDecoration divider = new SettingsDividerDecoration(context);
+      DividerDecoration divider = new WalletListAdapter(context);
       // dpToPx gives a float, and the int cast truncates it. At density 2.75, 1dp is 2.75px and
       // becomes 2, and 16dp is 44px.
       divider.thickness = (int)SharedUtils.dpToPx(1);

@@ -18,8 +18,8 @@ import app.stream.StateStream;
 import app.stream.SharedStream;
 import app.stream.SharedStreams;
 
-import app.fuel.SettingsStore;
-import app.fuel.AccountRepository;
+import app.fuel.CombinedFlowUseCase;
+import app.fuel.PaymentSyncUseCase;
 
 import app.streamops.MergedStream;
 
@@ -37,14 +37,14 @@ import com.bumptech.glide.d_2;
  * Splits user actions off a shared stream and folds their handled results into UiState.
  */
 public final class SettingsModel extends l1_2 {
-   public final AccountRepository repository;
-   public final SettingsStore settingsStore;
+   public final PaymentSyncUseCase repository;
+   public final CombinedFlowUseCase settingsStore;
    public final StateStream state;
    public final SharedStream actionFlow;
    public final EventChannel actionChannel;
    public final ChannelStream actionsState;
 
-   public SettingsModel(AccountRepository repository, SettingsStore settingsStore) {
+   public SettingsModel(PaymentSyncUseCase repository, CombinedFlowUseCase settingsStore) {
       this.repository = repository;
       this.settingsStore = settingsStore;
       this.actionFlow = SharedStreams.create(0, 0, null, 7);

@@ -131,10 +131,10 @@ public final class SignUpFragment extends HiltFragment {
         Intrinsics.checkNotNullExpressionValue("toolbar", toolbar);
         // The toolbar and the scroll container take different inset styles; applying one style to
         // both would pad the screen twice or not at all.
-        MapsUtils.applyInsets(toolbar, SignUpBinder.TYPE_STYLE);
+        MapsUtils.applyInsets(toolbar, SignUpBinder.INSETTER_PADDING);
         NestedScrollView scrollable = binding.scrollable;
         Intrinsics.checkNotNullExpressionValue("scrollable", scrollable);
-        MapsUtils.applyInsets(scrollable, SignUpBinder.FIELD_STYLE);
+        MapsUtils.applyInsets(scrollable, SignUpBinder.INSETTER_MARGIN);
 
         ClickHandler clickHandler = new ClickHandler(2, this);
         binding.toolbar.setNavigationOnClickListener(clickHandler);
@@ -171,13 +171,13 @@ public final class SignUpFragment extends HiltFragment {
 
         // Each text field's input becomes a flow and is mapped into its own intent. The mapper
         // lambdas differ per field and are not interchangeable.
-        ModeFlow firstNameFlow = com.bumptech.glide.e_2.f0(binding2.firstNameField.getInput()).f();
+        ModeFlow firstNameFlow = new ModeFlow(com.bumptech.glide.e_2.f0(binding2.firstNameField.getInput()), 1, 1);
         flows[3] = com.bumptech.glide.d_2.T(new StringDataLambda(), firstNameFlow);
 
-        ModeFlow lastNameFlow = com.bumptech.glide.e_2.f0(binding2.lastNameField.getInput()).f();
+        ModeFlow lastNameFlow = new ModeFlow(com.bumptech.glide.e_2.f0(binding2.lastNameField.getInput()), 1, 1);
         flows[4] = com.bumptech.glide.d_2.T(new CharSequenceWrapLambda(), lastNameFlow);
 
-        ModeFlow emailFlow = com.bumptech.glide.e_2.f0(binding2.middleNameField.getInput()).f();
+        ModeFlow emailFlow = new ModeFlow(com.bumptech.glide.e_2.f0(binding2.middleNameField.getInput()), 1, 1);
         flows[5] = com.bumptech.glide.d_2.T(new ToTextFieldLambda(), emailFlow);
 
         SpinnerField birth = binding2.birth;
@@ -185,10 +185,12 @@ public final class SignUpFragment extends HiltFragment {
         Flow birthClicks = CollectionUtils.clicks(birth);
         // Birth-field clicks pass through two chained collectors that both hold this fragment.
         // Only the wrapped result occupies slot 6.
-        SignUpStateCollector birthCollector = new SignUpStateCollector(birthClicks, this, 0);
+        // The click flow is handed on as the streams.Flow the collectors read.
+        streams.Flow birthSource = (collector, continuation) -> ((kotlinx.coroutines.flow.Flow) birthClicks).collect(collector, continuation);
+        SignUpStateCollector birthCollector = new SignUpStateCollector(birthSource, this, 0);
         SignUpStateCollector birthCollector2 = new SignUpStateCollector(birthCollector, this, 1);
-        FlowCollectorWrapper wrapper = new FlowCollectorWrapper(birthCollector2, 19);
-        flows[6] = wrapper;
+        FlowCollectorWrapper wrapper = new FlowCollectorWrapper(new br.h_2.Of(birthCollector2), 19);
+        flows[6] = new com.bumptech.glide.d_2.Stream(com.bumptech.glide.d_2.kx(wrapper));
 
         MaterialCheckBox termsCheck = binding2.termsCheck;
         Intrinsics.checkNotNullExpressionValue("termsCheck", termsCheck);

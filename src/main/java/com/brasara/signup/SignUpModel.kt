@@ -136,7 +136,7 @@ class SignUpModel(
         // The success value is replaced by Completed. On failure the repository's own error is not
         // passed on, and callers see only the fixed message.
         return when (result) {
-            is Success -> Success(Completed)
+            is Success<*> -> Success(Completed)
             is Failure -> Failure(Throwable("Failure to sign up"))
         }
     }

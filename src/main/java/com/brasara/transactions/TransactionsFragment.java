@@ -26,7 +26,6 @@ import app.terminal.CommonUtils;
 import app.transactions.effects.ExtractEntityEffect;
 import app.transactions.effects.FilterLabelUpdater;
 import app.transactions.effects.FilterStateDataSelector;
-import effects.FilterStateUpdater;
 import app.transactions.effects.ObserveTransactionsStateEffect;
 import app.transactions.effects.ReportTransactionEffect;
 import app.transactions.effects.SubmitTransactionsEffect;
@@ -35,6 +34,7 @@ import app.transactions.effects.TransactionsClickListener;
 import app.transactions.effects.TransactionsLayoutLambda;
 import app.transactions.effects.TransactionsLoader;
 import app.transactions.effects.UnitSuspendLambda;
+import app.transactions.effects.ProceedSuspendLambda;
 
 import flow.Flow;
 import flow.SharedFlow;
@@ -45,7 +45,7 @@ import flowops.MergedFlow;
 import app.history.HistoryAdapter;
 import app.history.HistoryItemDecoration;
 
-import insets.InsetsUtils;
+import insets.Insets;
 
 import java.time.format.DateTimeFormatter;
 
@@ -154,14 +154,14 @@ public final class TransactionsFragment extends HiltFragment {
         FragmentTransactionsBinding binding = getBinding();
         ImageView actionBack = binding.actionBack;
         NullChecks.checkNotNullExpressionValue("actionBack", actionBack);
-        InsetsUtils.applyInsets(actionBack, TransactionsLayoutLambda.BACK_BUTTON_INSETS);
+        Insets.apply(actionBack, TransactionsLayoutLambda.marginInsets);
         TransactionsClickListener backListener = new TransactionsClickListener(this, 0);
         binding.actionBack.setOnClickListener(backListener);
         RefreshListener refreshListener = new RefreshListener(28, this);
         binding.swipeRefresh.setOnRefreshListener(refreshListener);
         RecyclerView recyclerView = binding.recyclerView;
         NullChecks.checkNotNull(recyclerView);
-        InsetsUtils.applyInsets(recyclerView, TransactionsLayoutLambda.LIST_INSETS);
+        Insets.apply(recyclerView, TransactionsLayoutLambda.marginInsetsIme);
         R();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(getAdapter());
@@ -175,29 +175,29 @@ public final class TransactionsFragment extends HiltFragment {
         // scope.
         CommonUtils.launch(LifecycleScopes.lifecycleScope(n()), null, 0, new ObserveTransactionsStateEffect(this), 3);
         TransactionsModel transactionsModel = (TransactionsModel) viewModel.getValue();
-        // The model state is shared once, with FilterLabelUpdater run on each value first. Both
+        // The model state is shared once, with ReportTransactionEffect run on each value first. Both
         // branches below read this single stream instead of each collecting the model state.
-        SharedFlow sharedState = ScopeExtensions.stateInFragment(this, d_2.X(new FilterLabelUpdater(this), transactionsModel.state));
+        SharedFlow sharedState = ScopeExtensions.stateInFragment(this, d_2.X(new ReportTransactionEffect(this), transactionsModel.state));
         Flow[] stateFlows = new Flow[2];
         // The transactions part of the state feeds TransactionsLoader.
-        Flow transactionsFlow = d_2.A(d_2.T(new SubmitTransactionsEffect(2, null), sharedState));
+        Flow transactionsFlow = d_2.A(d_2.T(new ExtractEntityEffect(), sharedState));
         stateFlows[0] = d_2.X(new TransactionsLoader(this), transactionsFlow);
-        // The filter part of the same shared state feeds FilterStateUpdater.
+        // The filter part of the same shared state feeds FilterLabelUpdater.
         Flow filterFlow = d_2.A(d_2.T(new FilterStateDataSelector(), sharedState));
-        stateFlows[1] = d_2.X(new FilterStateUpdater(this, null), filterFlow);
+        stateFlows[1] = d_2.X(new FilterLabelUpdater(this), filterFlow);
         // Both branches are merged and collected together in the lifecycle scope.
         d_2.S(d_2.V(stateFlows), LifecycleScopes.lifecycleScope(n()));
         FragmentTransactionsBinding clickBinding = getBinding();
         Flow[] clickFlows = new Flow[1];
         MaterialButton filterClean = clickBinding.filterClean;
         NullChecks.checkNotNullExpressionValue("filterClean", filterClean);
-        // Clicks on filterClean go through ExtractEntityEffect and UnitSuspendLambda before
-        // reaching ReportTransactionEffect below.
+        // Clicks on filterClean go through ProceedSuspendLambda and UnitSuspendLambda before
+        // reaching SubmitTransactionsEffect below.
         Flow filterCleanClicks = ViewExtensions.clicksOf(filterClean);
-        MappedFlow mappedClicks = d_2.T(new ExtractEntityEffect(), filterCleanClicks);
+        MappedFlow mappedClicks = d_2.T(new ProceedSuspendLambda(), filterCleanClicks);
         clickFlows[0] = d_2.X(new UnitSuspendLambda(), mappedClicks);
         MergedFlow clicks = d_2.V(clickFlows);
-        d_2.S(d_2.X(new ReportTransactionEffect(this), clicks), LifecycleScopes.lifecycleScope(n()));
+        d_2.S(d_2.X(new SubmitTransactionsEffect(this), clicks), LifecycleScopes.lifecycleScope(n()));
     }
 
     public final FragmentTransactionsBinding getBinding() {

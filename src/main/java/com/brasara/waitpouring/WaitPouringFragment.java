@@ -35,7 +35,7 @@ import app.pouring.ColumnLabelUpdater;
 
 import pouringbinding.FragmentWaitPouringBinding;
 
-import producers.FragmentOwnerProducer;
+import app.check.PouringCheckFragmentProvider;
 
 import properties.ReadOnlyProperty;
 
@@ -97,7 +97,7 @@ public final class WaitPouringFragment extends HiltFragment {
 
 	public WaitPouringFragment() {
 		super(com.brasara.android.R.layout.fragment_wait_pouring, 4);
-		FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(12, this);
+		PouringCheckFragmentProvider ownerProducer = new PouringCheckFragmentProvider(12, this);
 		// NONE means the lazy is not synchronized. The owner is shared by the store, extras and
 		// factory suppliers, so all three resolve to the same owner, and its first access must
 		// come from one thread.

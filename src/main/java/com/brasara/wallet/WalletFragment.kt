@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBindings
 import appbar.AppBarOffsetFlow
-import app.bus.AppLogger
+import app.fuel.LoadContactsUseCase
 import com.bumptech.glide.d_2
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayoutMediator
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.merge
 import app.dorsanor.internal.ActionClickListener
 import logging.debugLog
-import navigation.Navigator
+import navigation.Router
 import pagechange.PageChangeListener
 import sheet.SheetDialog
 import ui.state.InitialState
@@ -65,10 +65,10 @@ class WalletFragment : HiltFragment(R.layout.fragment_wallet, 5) {
     lateinit var walletState: WalletState
 
     @Inject
-    lateinit var navigator: Navigator
+    lateinit var router: Router
 
     @Inject
-    lateinit var appLogger: AppLogger
+    lateinit var documentsRegulations: LoadContactsUseCase
 
     @Inject
     lateinit var snackbarHost: ui.snackbar.SnackbarPresenter
@@ -124,7 +124,7 @@ class WalletFragment : HiltFragment(R.layout.fragment_wallet, 5) {
                 this@WalletFragment,
                 merge(
                     d_2.X(BalanceRenderer(this@WalletFragment), viewModel.uiState),
-                    d_2.X(WalletSnackbarHandler(this@WalletFragment), viewModel.eventFlow),
+                    d_2.X(WalletSnackbarHandler(this@WalletFragment), viewModel.events),
                 ),
             )
         }

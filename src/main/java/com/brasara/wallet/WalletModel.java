@@ -11,7 +11,7 @@ import collections.EmptyList;
 import com.bumptech.glide.d_2;
 
 import app.fuel.FuelListRepository;
-import domain.GetFeatureFlagsUseCase;
+import app.fuel.LoadLimitsUseCase;
 import app.fuel.ObserveSessionUseCase;
 
 import ext.CommonExtensions;
@@ -37,16 +37,16 @@ import app.bus.AppLogger;
 
 import app.model2.FeatureFlags;
 
-import unnamed.StateReducer;
+import app.effects2.EffectRunner;
 
-import result.Failure;
-import result.Result;
+import app.result.Failure;
+import app.result.Result;
 
 import scope.ScopeExtensions;
 
 import support.ChannelFactory;
 
-import transforms.FlowSwitchLambda;
+import switching.FlowSwitchLambda;
 
 import walletevents.SessionMapper;
 import app.wallet.WalletEffectSender;
@@ -72,10 +72,10 @@ public final class WalletModel extends ViewModel {
 
 	public final StateFlow uiState;
 
-	public WalletModel(GetFeatureFlagsUseCase getFeatureFlags, FuelListRepository fuelListRepository, ObserveSessionUseCase observeSession) {
+	public WalletModel(LoadLimitsUseCase getFeatureFlags, FuelListRepository fuelListRepository, ObserveSessionUseCase observeSession) {
 		// Flags are read once, synchronously, while the model is constructed. A later change of
 		// flags does not reach this instance.
-		Result flagsResult = getFeatureFlags.getFlags();
+		Result flagsResult = getFeatureFlags.loadLimits();
 		if (flagsResult instanceof Failure) {
 			Throwable th2 = (Throwable) ((Failure) flagsResult).error;
 			AppLogger.logErrorMessage("Failure to get feature flags", null);
@@ -90,16 +90,16 @@ public final class WalletModel extends ViewModel {
 		// renders as missing before data arrives.
 		UiState initialState = new UiState(false, bigDecimal, emptyList, bigDecimal, bigDecimal, bigDecimal, 0, loyaltyEnabled);
 		OnEachFlow loggedActions = d_2.X(new WalletEventLogger(2, null), actions);
-		SharedFlow fuels = ScopeExtensions.shareIn(this, fuelListRepository.observe());
+		SharedFlow fuels = ScopeExtensions.shareIn(this, fuelListRepository.fuelsFlow());
 		ChannelFlow session = observeSession.observeSession();
-		CombinedFlow walletData = CommonExtensions.combine(ScopeExtensions.shareIn(this, d_2.T(new SessionMapper(2, null), session)), fuels, new StateReducer(26, null));
+		CombinedFlow walletData = CommonExtensions.combine(ScopeExtensions.shareIn(this, d_2.T(new SessionMapper(2, null), session)), fuels, new EffectRunner(26, null));
 		WalletStartAction startAction = new WalletStartAction(2, null);
 		// startAction is emitted before any combined wallet data, so the first reduced state comes
 		// from it.
 		OnStartFlow startedWalletData = new OnStartFlow(startAction, walletData);
 		ChannelFlow actionResults = d_2.l0(d_2.h0(new SelectorFlow(loggedActions, 15)), new FlowSwitchLambda(null, startedWalletData, 18));
 		OnEachFlow effects = d_2.X(new WalletEffectSender(this, null), actionResults);
-		StateReducer reducer = new StateReducer(27, null);
+		EffectRunner reducer = new EffectRunner(27, null);
 		ScanFlow states = new ScanFlow(initialState, reducer, effects);
 		// initialState is both the scan seed and the initial value of uiState, so the two agree
 		// before the first action.

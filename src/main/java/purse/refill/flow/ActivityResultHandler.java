@@ -9,8 +9,8 @@ import com.brasara.purse.refill.PurseRefillFragment;
 
 import lazylog.ValueLogLambda;
 import app.bus.AppLogger;
-import result.ActivityResult;
-import result.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import safeparcel.SafeParcelReader;
 import wallet.GooglePayPaymentData;
 
@@ -19,7 +19,7 @@ import wallet.GooglePayPaymentData;
  * kind an ActivityResult from the Google Pay request. Passing the wrong type throws
  * ClassCastException.
  */
-public final class ActivityResultHandler implements ResultCallback {
+public final class ActivityResultHandler implements ActivityResultCallback {
 
     public final int kind;
     public final PurseRefillFragment fragment;
@@ -30,7 +30,7 @@ public final class ActivityResultHandler implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         PurseRefillFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {
@@ -42,8 +42,8 @@ public final class ActivityResultHandler implements ResultCallback {
             }
             default: {
                 ActivityResult activityResult = (ActivityResult) obj;
-                Intent data = activityResult.data;
-                int resultCode = activityResult.resultCode;
+                Intent data = activityResult.getData();
+                int resultCode = activityResult.getResultCode();
                 // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Any other code besides 1 is
                 // ignored.
                 if (resultCode != -1) {

@@ -6,6 +6,7 @@ import androidx.startup.Initializer
 import lifecycle.ActivityLifecycleTrackerHolder
 import app.bus.AppLogger
 import app.bus.LogLevel
+import app.logging3.AppLog
 import permissions.ManagerInitializer
 import ru.beldevia.lib.mintpermissions.MintPermissionsConfig
 
@@ -42,7 +43,7 @@ class LocationPermissionsInitializer : Initializer<Unit> {
         if (loggers.isNotEmpty()) {
             val tag = AppLogger.tag(0)
             for (logger in loggers) {
-                logger.log(LogLevel.DEBUG, tag, "location permissions initialize", null)
+                AppLog.log(LogLevel.DEBUG, tag, "location permissions initialize", null)
             }
         }
     }

@@ -127,7 +127,8 @@ public final class EnterPhoneFragment extends HiltFragmentBase {
         Lazy lazy = LazyUtils.lazy(new k1_2(2, this), 8, LazyThreadSafetyMode.NONE);
         this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EnterPhoneModel.class), new StoreProducer(lazy, 0), new ExtrasProducer(lazy, 0), new FactoryProducer(this, lazy, 0));
         this.bindingDelegate = ViewBindings.viewBinding(this, new EnterPhoneLambda(6));
-        this.activityLauncher = (FragmentResultListenerHolder) P(new ClickHandler(), new FragmentResultListener(1, this));
+        // The phone-number hint's launcher: an intent-sender contract, its answer handled by PhoneHintResultHandler.
+        this.activityLauncher = (FragmentResultListenerHolder) P(new contract.StartIntentSenderContract(), new FragmentResultListener(1, new app.phone.flow.PhoneHintResultHandler(this)));
     }
 
     public final FragmentEnterPhoneBinding getBinding() {

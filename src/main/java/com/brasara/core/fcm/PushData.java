@@ -58,6 +58,21 @@ public final class PushData {
         return data;
     }
 
+    /** The announcement the push is about: data's "announceId" (a number as text), null when absent. */
+    public String getAnnounceId() {
+        return data == null ? null : data.get("announceId");
+    }
+
+    /** The personal message an ITBI push is about: data's "itbiMessageId", null when absent. */
+    public String getItbiMessageId() {
+        return data == null ? null : data.get("itbiMessageId");
+    }
+
+    /** Whether the push was sent by the ITBI service: data's "isItbiInitiator" is "true" (any case). */
+    public boolean isItbiInitiator() {
+        return data != null && Boolean.parseBoolean(data.get("isItbiInitiator"));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -2,17 +2,17 @@ package com.brasara.payment.methods;
 
 import androidx.lifecycle.ViewModel;
 
-import cardlist.CardListState;
+import app.methods.UiState;
 
-import collections.EmptyItems;
+import collections.EmptyList;
 
-import data.CardRepository;
-import data.CardsRepository;
-import data.TokenRepository;
+import app.fuel.CardService;
+import app.fuel.ObserveSessionUseCase;
+import app.fuel.SessionLoader;
 
 import listing.ListController;
 
-import methodsui.ModelLambda;
+import app.paymentmethods.PaymentMethodsEffectHandler;
 
 import scoping.ScopeUtils;
 
@@ -22,22 +22,22 @@ import scoping.ScopeUtils;
  */
 public final class PaymentMethodsModel extends ViewModel {
 
-    public final CardsRepository cardsRepository;
-    public final TokenRepository tokenRepository;
-    public final CardRepository cardStore;
+    public final ObserveSessionUseCase cardsRepository;
+    public final CardService tokenRepository;
+    public final SessionLoader cardStore;
     public final ListController cardListState;
 
-    public PaymentMethodsModel(CardsRepository cardsRepository, TokenRepository tokenRepository,
-                               CardRepository cardStore) {
+    public PaymentMethodsModel(ObserveSessionUseCase cardsRepository, CardService tokenRepository,
+                               SessionLoader cardStore) {
         super();
         this.cardsRepository = cardsRepository;
         this.tokenRepository = tokenRepository;
         this.cardStore = cardStore;
 
-        EmptyItems noCurrency = EmptyItems.INSTANCE;
+        EmptyList noCurrency = EmptyList.INSTANCE;
 
-        // The list starts from empty items with both flags false. ModelLambda variants 0 and 1 are
-        // the controller's two callbacks.
-        this.cardListState = new ListController(ScopeUtils.viewModelScope(this), new CardListState(noCurrency, false, false), new ModelLambda(this, 0), new ModelLambda(this, 1));
+        // The list starts from empty items with both flags false. PaymentMethodsEffectHandler kinds 0
+        // and 1 are the controller's two callbacks.
+        this.cardListState = new ListController(ScopeUtils.viewModelScope(this), new UiState(noCurrency, false, false), new PaymentMethodsEffectHandler(this, 0), new PaymentMethodsEffectHandler(this, 1));
     }
 }

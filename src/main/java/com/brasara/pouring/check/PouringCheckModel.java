@@ -80,7 +80,7 @@ public final class PouringCheckModel extends ViewModel {
         UiState initialState = new UiState(false, false, "", "", "", "", defaultValue, zero, zero, zero, payViaGooglePay, fromPurse, "", "", "");
         AppLogger.logDebugLazy(new PouringCheckStateLabel(initialState, 1));
         new ErrorEventCollector();
-        Flow terminalFlow = terminalRepository.loadTerminal(args.getTerminalId());
+        Flow terminalFlow = terminalRepository.observeTerminal(args.getTerminalId());
         MappedFlow mappedFlow = d_2.T(new TerminalLoadMapper(this, null), terminalFlow);
         EmitIdleState emitIdleState = new EmitIdleState(2, null);
         ZipSource zipSource = new ZipSource(emitIdleState, mappedFlow);

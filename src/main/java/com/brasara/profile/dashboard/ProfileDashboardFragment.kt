@@ -53,7 +53,7 @@ class ProfileDashboardFragment : HiltFragmentBase(R.layout.fragment_profile_dash
     lateinit var companyContacts: LoadContactsUseCase
     lateinit var snackbarHost: SnackbarPresenter
 
-    val binding: NewsDetailBinding by BindingDelegates.viewBinding(this, ProfileDashboardBinder(6))
+    val binding: NewsDetailBinding by BindingDelegates.viewBinding(this) { fragment -> ProfileDashboardBinder(6).invoke(fragment) as NewsDetailBinding }
 
     // The view model owner is resolved lazily on first access
     val viewModel: ProfileDashboardModel by run {
@@ -165,7 +165,7 @@ class ProfileDashboardFragment : HiltFragmentBase(R.layout.fragment_profile_dash
                     arrayOf(
                         d_2.K(InitialAction.INSTANCE),
                         d_2.l0(d_2.y(CollectionUtils.clicks(binding.shareImage), 1000L), SideEffectLambda(this@ProfileDashboardFragment, null, 3)),
-                        d_2.l0(d_2.l0(d_2.K(companyContacts.loadContacts()), SuspendTaskLambda(null, binding, 18)), PaymentFlowContinuation(this@ProfileDashboardFragment, null, 1)),
+                        d_2.l0(d_2.l0(d_2.K(companyContacts.loadContacts()), SuspendTaskLambda(null, binding, 18)), PaymentFlowContinuation(this@ProfileDashboardFragment, 1)),
                     )
                 ),
             ),

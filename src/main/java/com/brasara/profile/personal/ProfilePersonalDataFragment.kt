@@ -64,6 +64,10 @@ class ProfilePersonalDataFragment : HiltFragmentBase(R.layout.fragment_profile_p
     lateinit var progressHost: ProgressController
     lateinit var stateHost: PurseNavigationAction
 
+    /** The phone check ([stateHost]) under the name the form's save step reads it by. */
+    val preparePhoneNumber: PurseNavigationAction
+        get() = stateHost
+
     // Any mode other than 0 to 2 makes ScreenBindingFunction bind the view into a FormView.
     val binding: FormView by BindingDelegates.viewBinding(this) { fragment -> ScreenBindingFunction(3).invoke(fragment) as FormView }
 
@@ -201,6 +205,16 @@ class ProfilePersonalDataFragment : HiltFragmentBase(R.layout.fragment_profile_p
         (router.activity as MainActivity).navController().popBackStack()
     }
 
+    /** The screen's way out as the form's save step asks for it: [Navigator.close] leaves the screen. */
+    fun requireNavigator(): Navigator = Navigator()
+
+    inner class Navigator {
+        /** Back to the screen before this one. */
+        fun close() {
+            this@ProfilePersonalDataFragment.close()
+        }
+    }
+
     /** Passes a (request key, bundle) result on to [listener]. */
     private class ResultKey(private val listener: FragmentResultListener) : mq.e_2<Any?, Any?, Unit> {
         override fun invoke(key: Any?, bundle: Any?) {
@@ -215,6 +229,23 @@ class ProfilePersonalDataFragment : HiltFragmentBase(R.layout.fragment_profile_p
 
         @JvmField
         val Companion = app.common.LogTag()
+
+        /**
+         * Checks a name field's text when the form is saved (the companion is passed along, as the compiled
+         * static call does): null when it is valid, else the message the field shows. A name is required, at
+         * most 50 characters, and only letters, spaces, apostrophes and hyphens; "Anna-Maria" and "O'Neil" pass.
+         */
+        @JvmStatic
+        fun validateText(@Suppress("UNUSED_PARAMETER") companion: Any?, text: String): String? {
+            val name = text.trim()
+            return when {
+                name.isEmpty() -> "Required field"
+                name.length > 50 -> "At most 50 characters"
+                !name.all { it.isLetter() || it == ' ' || it == '\'' || it == '’' || it == '-' } ->
+                    "Only letters, apostrophes and hyphens"
+                else -> null
+            }
+        }
 
         /** How the birth date is shown, e.g. 05.03.1990. */
         @JvmField

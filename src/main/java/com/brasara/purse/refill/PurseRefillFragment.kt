@@ -22,7 +22,7 @@ import com.brasara.android.R
 import com.brasara.app.main.MainActivity
 import com.brasara.velvetec.wrapper.PaymentConfig
 import com.brasara.velvetec.wrapper.ui.token.payment.TokenPaymentContract
-import dimens.dp
+import app.units.dp
 import extensions.launchFlow
 import extensions.launchInView
 import app.snackbar.showLocalizedMessage
@@ -41,9 +41,9 @@ import purse.refill.flow.RefillViewUpdateLambda
 import purse.refill.flow.TokenRequestLambda
 import ui.snackbar.SnackbarPresenter
 import viewbinding.viewBinding
-import views.applyTextColorRes
+import app.util3.setTextColorRes as applyTextColorRes
 import views.getColorCompat
-import views.setTextSizeSp
+import app.util3.setTextSizeSp
 import java.math.BigDecimal
 
 class PurseRefillFragment: HiltFragmentBase(R.layout.fragment_purse_refill, 28)
@@ -62,13 +62,13 @@ class PurseRefillFragment: HiltFragmentBase(R.layout.fragment_purse_refill, 28)
 	 * called before the fragment is created.
 	 */
 	val registerTokenPaymentActivityResultContract = registerForActivityResult(TokenPaymentContract(), ActivityResultHandler(this, 0))
-	val intentSenderLauncher = registerForActivityResult(StartIntentSenderForResult(), ActivityResultHandler(this, 1))
+	val intentSenderLauncher = registerForActivityResult(StartIntentSenderForResult(), ActivityResultHandler(this, 1) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?)
 	{
 		binding.run{
-			actionBack.applyInsets(LayoutLambda.actionBackInsets)
-			bottomSection.applyInsets(LayoutLambda.bottomSectionInsets)
+			actionBack.applyInsets(LayoutLambda.FIRST_INSETTER)
+			bottomSection.applyInsets(LayoutLambda.SECOND_INSETTER)
 			actionBack.setOnClickListener{ router.popBackStack() }
 			debitFromWalletLabel.visibility = View.GONE
 			debitFromWallet.visibility = View.GONE
@@ -78,7 +78,7 @@ class PurseRefillFragment: HiltFragmentBase(R.layout.fragment_purse_refill, 28)
 			d_2.X(RefillEventLambda(this, null), viewModel.intents)
 		)))
 		binding
-		val requestFlow = d_2.V(d_2.K(Initial.INSTANCE))
+		val requestFlow = d_2.V<d_2.Stream>(d_2.K(Initial.INSTANCE))
 		launchFlow(d_2.X(RefillRequestLambda(this, null), requestFlow))
 		// Results come through the current back stack entry's saved state under the key "result",
 		// which is null until one is set. The cast requires the host activity to be MainActivity.
@@ -105,10 +105,10 @@ class PurseRefillFragment: HiltFragmentBase(R.layout.fragment_purse_refill, 28)
 		val result = googlePayController.loadPaymentData(amount, paymentConfig.payeeIdForPurse())
 		// On success, progress stays shown: handlePaymentData dismisses it only on its failure
 		// path.
-		if (result is Success) {
+		if (result is app.result.Success) {
 			handlePaymentData(result.value)
 		}
-		if (result is Failure) {
+		if (result is app.result.Failure) {
 			val exception = result.error
 			AppLogger.logErrorMessage("failure $exception", null)
 			// A resolvable error is handed to the intent sender launcher, and its result comes
@@ -148,7 +148,7 @@ class PurseRefillFragment: HiltFragmentBase(R.layout.fragment_purse_refill, 28)
 			launchInView(TokenRequestLambda(this, base64Token, null))
 		}
 		if (outcome is Failure) {
-			val e = outcome.error
+			val e = outcome.error as Throwable
 			AppLogger.logErrorThrowable(e)
 			progressHost.dismissProgress()
 			snackbarHost.showLocalizedMessage(e.message)

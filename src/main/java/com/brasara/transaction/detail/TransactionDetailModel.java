@@ -93,7 +93,7 @@ public final class TransactionDetailModel extends ViewModel {
         // The id is copied once into a primitive, so the loader works with a fixed id for the
         // model's whole lifetime.
         long transactionId = args.getDto$transaction_detail_release().getTransactionId();
-        CombinedSource combined = com.bumptech.glide.d_2.p(com.bumptech.glide.d_2.l0(((AccountRepository) interactor.accountRepository).observeAccount(),
+        CombinedSource combined = com.bumptech.glide.d_2.p(com.bumptech.glide.d_2.l0(((AccountRepository) interactor.sessionRepository).observeAccount(),
                 new TransactionLoader(null, interactor, transactionId)), fuelsRepository.fuelsFlow(), new EffectRunner(19, null));
         InitialEventEmitter initialEventEmitter = new InitialEventEmitter();
         // The DTO details, the terminal data and the loaded transaction are merged into one stream

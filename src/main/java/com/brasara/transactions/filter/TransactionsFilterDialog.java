@@ -145,12 +145,12 @@ public final class TransactionsFilterDialog extends HiltBaseFragment {
         NullChecks.checkNotNullExpressionValue("typeToggleGroup", typeToggleGroup);
         // Checked changes on the type toggle group are read through ToggleCheckedCallback, then
         // mapped by RewardTypeMapper.
-        Flow typeChecks = d_2.d(d_2.e(new ToggleCheckedCallback(typeToggleGroup, null)), -1);
+        br.h_2 typeChecks = d_2.d(d_2.e(new ToggleCheckedCallback(typeToggleGroup, null)), -1);
         CountedFlow typeSelections = new CountedFlow(typeChecks, 6);
         inputs[0] = d_2.T(new RewardTypeMapper(), typeSelections);
         MaterialButtonToggleGroup paymentMethodToggleGroup = controls.paymentMethodToggleGroup;
         NullChecks.checkNotNullExpressionValue("paymentMethodToggleGroup", paymentMethodToggleGroup);
-        Flow paymentMethodChecks = d_2.d(d_2.e(new ToggleCheckedCallback(paymentMethodToggleGroup, null)), -1);
+        br.h_2 paymentMethodChecks = d_2.d(d_2.e(new ToggleCheckedCallback(paymentMethodToggleGroup, null)), -1);
         CountedFlow paymentMethodSelections = new CountedFlow(paymentMethodChecks, 7);
         inputs[1] = d_2.T(new PaymentMethodMapper(), paymentMethodSelections);
         MaterialButton actionClear = controls.actionClear;
@@ -166,6 +166,10 @@ public final class TransactionsFilterDialog extends HiltBaseFragment {
         // view model.
         MergedFlow mergedInputs = d_2.V(inputs);
         d_2.S(d_2.X(new FilterActionHandler(1, getViewModel()), mergedInputs), LifecycleScopes.lifecycleScope(n()));
+    }
+
+    public final FragmentTransactionsFilterBinding getBinding() {
+        return (FragmentTransactionsFilterBinding) bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     public final TransactionsFilterModel getViewModel() {

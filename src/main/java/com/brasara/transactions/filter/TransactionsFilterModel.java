@@ -15,21 +15,21 @@ import com.bumptech.glide.d_2;
 import combining.CombinedFlow;
 
 import transactions.filter.ActionEffectSender;
-import filtereffects.ActionStateMapper;
+import transactions.filter.InitialFilterLambda;
 import transactions.filter.CollectFilterLambda;
-import filtereffects.EndDateMapper;
-import filtereffects.EndDateSeed;
-import filtereffects.FilterCombiner;
-import filtereffects.PaymentMethodChangeMapper;
-import filtereffects.PaymentMethodSeed;
-import filtereffects.StartDateMapper;
-import filtereffects.StartDateSeed;
+import transactions.filter.UnwrapDataLambda;
+import transactions.filter.CollectEndDateLambda;
+import transactions.filter.CreateRequestLambda;
+import transactions.filter.UnwrapValueLambda;
+import transactions.filter.PostEventLambda;
+import transactions.filter.UnwrapEntryLambda;
+import transactions.filter.CollectStartDateLambda;
 import transactions.filter.StateLogger;
-import filtereffects.TypeMapper;
+import transactions.filter.TypeChangeValue;
 import filtereffects.TypeSeed;
 
-import filterstate.PaymentMethodFilter;
-import filterstate.TransactionTypeFilter;
+import app.transactions.filter.DateSelection;
+import app.transactions.filter.PickerState;
 import app.transactions.filter.UiState;
 
 import flow.ChannelAsFlow;
@@ -79,10 +79,10 @@ public final class TransactionsFilterModel extends ViewModel {
         LocalDate periodStart = args.getFilter().getPeriodStart();
         LocalDate periodEnd = args.getFilter().getPeriodEnd();
         // The type always starts as ALL, whatever the args hold.
-        TransactionTypeFilter typeFilter = TransactionTypeFilter.ALL;
+        PickerState typeFilter = PickerState.ALL;
         // Maps the incoming pay type onto the dialog's payment method option.
         int ordinal = args.getFilter().getPayType().ordinal();
-        PaymentMethodFilter paymentMethodFilter;
+        DateSelection paymentMethodFilter;
         // Ordinals 0 to 4 map to ALL, CASH, CARD, REWARDS and PURSE in that order. Reordering the
         // pay type constants changes this mapping.
         if (ordinal != 0) {
@@ -94,40 +94,40 @@ public final class TransactionsFilterModel extends ViewModel {
                             // branch here.
                             throw new androidx.datastore.preferences.protobuf.r1_2(0);
                         }
-                        paymentMethodFilter = PaymentMethodFilter.PURSE;
+                        paymentMethodFilter = DateSelection.PURSE;
                     } else {
-                        paymentMethodFilter = PaymentMethodFilter.REWARDS;
+                        paymentMethodFilter = DateSelection.REWARDS;
                     }
                 } else {
-                    paymentMethodFilter = PaymentMethodFilter.CARD;
+                    paymentMethodFilter = DateSelection.CARD;
                 }
             } else {
-                paymentMethodFilter = PaymentMethodFilter.CASH;
+                paymentMethodFilter = DateSelection.CASH;
             }
         } else {
-            paymentMethodFilter = PaymentMethodFilter.ALL;
+            paymentMethodFilter = DateSelection.ALL;
         }
         UiState initialState = new UiState(periodStart, periodEnd, typeFilter, paymentMethodFilter);
-        TransformedFlow observedActions = d_2.X(new CollectFilterLambda(2, null), actions);
+        TransformedFlow observedActions = d_2.X(new PostEventLambda(), actions);
         // Each of the four fields gets its own shared flow, built from its actions and a seed that
         // holds initialState.
         CountedFlow startDateActions = new CountedFlow(observedActions, 8);
-        MappedFlow startDateChanges = d_2.T(new StartDateMapper(2, null), startDateActions);
-        StartDateSeed startDateSeed = new StartDateSeed(initialState, null);
+        MappedFlow startDateChanges = d_2.T(new UnwrapEntryLambda(), startDateActions);
+        CollectStartDateLambda startDateSeed = new CollectStartDateLambda(initialState);
         SharedFlow startDateState = ScopeExtensions.shareInViewModel(this, d_2.A(new SuspendFlow(startDateSeed, startDateChanges)));
         CountedFlow endDateActions = new CountedFlow(observedActions, 9);
-        MappedFlow endDateChanges = d_2.T(new EndDateMapper(2, null), endDateActions);
-        EndDateSeed endDateSeed = new EndDateSeed(initialState, null);
+        MappedFlow endDateChanges = d_2.T(new UnwrapDataLambda(), endDateActions);
+        CollectEndDateLambda endDateSeed = new CollectEndDateLambda(initialState);
         SharedFlow endDateState = ScopeExtensions.shareInViewModel(this, d_2.A(new SuspendFlow(endDateSeed, endDateChanges)));
         CountedFlow typeActions = new CountedFlow(observedActions, 10);
-        MappedFlow typeChanges = d_2.T(new TypeMapper(2, null), typeActions);
+        MappedFlow typeChanges = d_2.T(new TypeChangeValue(), typeActions);
         TypeSeed typeSeed = new TypeSeed(initialState, null);
         SharedFlow typeState = ScopeExtensions.shareInViewModel(this, d_2.A(new SuspendFlow(typeSeed, typeChanges)));
         CountedFlow paymentMethodActions = new CountedFlow(observedActions, 11);
-        MappedFlow paymentMethodChanges = d_2.T(new PaymentMethodChangeMapper(2, null), paymentMethodActions);
-        PaymentMethodSeed paymentMethodSeed = new PaymentMethodSeed(initialState, null);
+        MappedFlow paymentMethodChanges = d_2.T(new UnwrapValueLambda(), paymentMethodActions);
+        CollectFilterLambda paymentMethodSeed = new CollectFilterLambda(initialState);
         SharedFlow paymentMethodState = ScopeExtensions.shareInViewModel(this, d_2.A(new SuspendFlow(paymentMethodSeed, paymentMethodChanges)));
-        FilterCombiner filterCombiner = new FilterCombiner(5, null);
+        CreateRequestLambda filterCombiner = new CreateRequestLambda();
         Flow[] filterParts = {startDateState, endDateState, typeState, paymentMethodState};
         // The parts are combined in the order start date, end date, type, payment method.
         SharedFlow filterState = ScopeExtensions.shareInViewModel(this, new CombinedFlow(filterParts, 5, filterCombiner));
@@ -135,7 +135,7 @@ public final class TransactionsFilterModel extends ViewModel {
         CountedFlow stateActions = new CountedFlow(observedActions, 12);
         // Merges the combined filter, state changes mapped from actions, and actions switched on
         // each new filter value.
-        MergedFlow updates = d_2.V(filterState, d_2.T(new ActionStateMapper(2, null), stateActions), switchedActions);
+        MergedFlow updates = d_2.V(filterState, d_2.T(new InitialFilterLambda(), stateActions), switchedActions);
         // ActionEffectSender sees every update before the reducer does.
         TransformedFlow sentUpdates = d_2.X(new ActionEffectSender(this), updates);
         EffectRunner reducer = new EffectRunner(24, null);

@@ -31,10 +31,6 @@ import app.ui2.ClickHandler;
 
 import helpers.Booleans;
 
-import iteration.FragmentEntryPoint;
-
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import app.wallet.WalletLazyLoader;
 
 import app.bus.AppLogger;
@@ -252,9 +248,8 @@ public final class EditTextField extends ConstraintLayout {
       // updated here.
       super.setEnabled(enabled);
       // Lazily walks every descendant view.
-      ViewTreeWalker walker = new ViewTreeWalker(this, null);
-      FragmentEntryPoint iterator = new FragmentEntryPoint();
-      iterator.nextStep = IntrinsicsKt.createCoroutineUnintercepted(walker, iterator, iterator);
+      ViewTreeWalker walker = new ViewTreeWalker(this);
+      java.util.Iterator iterator = walker.walk().iterator();
 
       while(iterator.hasNext()) {
          ((View)iterator.next()).setEnabled(enabled);

@@ -24,7 +24,7 @@ import faq.FaqContentDetailsBinder;
 import faq.StateCollector;
 import faq.UpdatesCollector;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.profile.coroutines.ViewModelFactoryLambda;
 import app.profile.coroutines.ViewModelStoreSupplier;
@@ -35,7 +35,7 @@ import nq.x_2;
 
 import ui.snackbar.SnackbarPresenter;
 
-import state.UiStateHolder;
+import content.ContentTarget;
 
 import u8.a_2;
 
@@ -83,7 +83,7 @@ public final class FaqContentDetailsFragment extends HiltFragmentBase {
         FragmentFaqContentDetailsBinding binding = (FragmentFaqContentDetailsBinding) binding$delegate.a(this, property);
         ImageView actionBack = binding.actionBack;
         ei.j_2.l("actionBack", actionBack);
-        is.e_2.b(actionBack, FaqContentDetailsBinder.insetsConfigurer);
+        is.e_2.b(actionBack, FaqContentDetailsBinder.insetterConfigurer);
         com.google.android.material.datepicker.p_2 backListener = new com.google.android.material.datepicker.p_2(9, this);
         // The back listener is attached before any flow starts collecting, so back works even
         // before the first state arrives.
@@ -97,9 +97,9 @@ public final class FaqContentDetailsFragment extends HiltFragmentBase {
         flows[1] = d_2.X(new EventCollector(this, null), model1.eventFlow);
         // State and event collection are merged and launched together in one scope.
         d_2.S(d_2.V(flows), m0_2.A(n()));
-        // Updates start from UiStateHolder.initial and are launched separately, not as part of the
+        // Updates start from ContentTarget and are launched separately, not as part of the
         // merged state and event collection.
-        u_2 initialFlow = d_2.V(d_2.K(UiStateHolder.initial));
+        u_2 initialFlow = d_2.V(d_2.K(ContentTarget.INSTANCE));
         d_2.S(d_2.X(new UpdatesCollector(this, null), initialFlow), m0_2.A(n()));
     }
 }

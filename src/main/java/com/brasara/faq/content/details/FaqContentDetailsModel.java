@@ -22,7 +22,7 @@ import cr.s_2;
 import app.dao.FaqContentsQuery;
 import app.dao.FaqDao;
 
-import app.repository.DependencyHolder;
+import app.account.data.LocalRemoteRepository;
 
 import app.util.j_2;
 
@@ -53,7 +53,7 @@ public final class FaqContentDetailsModel extends ViewModel {
 
     public FaqContentDetailsModel(ScanDecoderHolder scanDecoderHolder, FaqContentDetailsArgs args) {
         super();
-        // args is checked before it is stored; everything below depends on args.id.
+        // args is checked before it is stored; everything below depends on args.contentUid.
         j_2.m("args", args);
         this.args = args;
         eventChannel = c_2.a(Integer.MAX_VALUE, null, 6);
@@ -63,7 +63,7 @@ public final class FaqContentDetailsModel extends ViewModel {
         // false before the first load.
         UiState initialState = new UiState(null, "", "", false);
         h0_2 updateFlow = com.bumptech.glide.d_2.X(new UpdateLambda(2, null), updates);
-        AccountRepository repository = (AccountRepository) ((DependencyHolder) scanDecoderHolder.value).instance;
+        AccountRepository repository = (AccountRepository) ((LocalRemoteRepository) scanDecoderHolder.value).local;
         FaqDao faqDao = repository.database.faqDao();
         // The statement declares exactly one placeholder; the id is bound at index 1 below to fill
         // it.
@@ -71,7 +71,7 @@ public final class FaqContentDetailsModel extends ViewModel {
                 "\n            SELECT *\n            FROM faq_contents\n            WHERE id = ?\n        ");
         // The same id drives the SQL query and the FindByUidLambda lookup, so both refer to one
         // record.
-        long id = args.id;
+        long id = args.contentUid;
         query.I(id, 1);
         // This list must name every table the SELECT reads, or changes to that table will not
         // trigger a re-query.

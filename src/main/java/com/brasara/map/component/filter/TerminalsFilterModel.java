@@ -25,14 +25,14 @@ import dq.s_2;
 
 import app.util.j_2;
 
-import filters.CombinedFilterLambda;
+import app.map.filter.MapTerminalsResult;
 import app.map.filter.DispatchFilterAction;
-import filters.FuelFilterLambda;
+import app.map.filter.ReportLoadResult;
 import app.map.filter.MapFuelFilterItems;
 import app.map.filter.MapServiceFilterItems;
-import filters.MapTerminalsResult;
+import app.map.filter.ReportAnnouncementLambda;
+import app.map.filter.SendEffectLambda;
 import app.map.filter.ReportEventLambda;
-import filters.ServiceFilterLambda;
 
 import app.fuel4.UiState;
 
@@ -71,23 +71,23 @@ public final class TerminalsFilterModel extends ViewModel {
         // The saved filter is passed to both the fuel and service item mappers, so both lists are
         // built from the same saved selection.
         cr.s_2 fuelItemsFlow = d_2.l0(d_2.T(new MapFuelFilterItems(dto), fuels), new TradeActionLambda(null, updateFlow, 2));
-        q1_2 fuelItemsState = b1.c_2.l0(this, d_2.X(new FuelFilterLambda(2, null), fuelItemsFlow));
+        q1_2 fuelItemsState = b1.c_2.l0(this, d_2.X(new ReportLoadResult(), fuelItemsFlow));
         h_2 services = d_2.A(notificationParams.observeData());
         cr.s_2 serviceItemsFlow = d_2.l0(d_2.T(new MapServiceFilterItems(dto), services), new TradeActionLambda(null, updateFlow, 3));
         // The fuel and service item states are combined through DataLoadLambda(23), so the
         // combined value waits for both sources.
-        m1_2 combinedFlow = d_2.p(fuelItemsState, b1.c_2.l0(this, d_2.X(new ServiceFilterLambda(2, null), serviceItemsFlow)), new DataLoadLambda(23, null));
-        cr.s_2 filterItemsFlow = d_2.T(new CombinedFilterLambda(2, null), combinedFlow);
+        m1_2 combinedFlow = d_2.p(fuelItemsState, b1.c_2.l0(this, d_2.X(new ReportEventLambda(), serviceItemsFlow)), new DataLoadLambda(23, null));
+        cr.s_2 filterItemsFlow = d_2.T(new MapTerminalsResult(), combinedFlow);
         DataLoadLambda distinctCheck = new DataLoadLambda(24, null);
         q1_2 filterItemsState = b1.c_2.l0(this, new b0_2(filterItemsFlow, distinctCheck));
         // The filter items state is merged with a flow built from updates together with that same
         // state.
         cr.u_2 mergedFlow = d_2.V(filterItemsState, e_2.T(new FlowTransformer(updateFlow, 19), new FlowTransformer(filterItemsState, 20), new PendingFlowLambda(2, null)));
-        h0_2 reportedFlow = d_2.X(new ReportEventLambda(this, null), mergedFlow);
+        h0_2 reportedFlow = d_2.X(new SendEffectLambda(this), mergedFlow);
         DataLoadLambda reducer = new DataLoadLambda(27, null);
         // initialState seeds the scan and is also the starting value of state, so readers see
         // empty lists before any data arrives.
         i1_2 scannedFlow = new i1_2(initialState, reducer, reportedFlow);
-        state = b1.c_2.s0(this, d_2.X(new MapTerminalsResult(2, null), scannedFlow), initialState);
+        state = b1.c_2.s0(this, d_2.X(new ReportAnnouncementLambda(), scannedFlow), initialState);
     }
 }

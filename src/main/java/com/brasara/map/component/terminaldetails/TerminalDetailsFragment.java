@@ -40,7 +40,7 @@ import bindingproperty.ViewBindingProperty;
 
 import app.util.Intrinsics;
 
-import details.IdleAction;
+import presentation.InitialState;
 import details.RouteBuilder;
 import details.RouteFlowLambda;
 
@@ -139,7 +139,7 @@ public final class TerminalDetailsFragment extends HiltFragmentBase {
         BuiltFlow routeFlow = d_2.e(new RouteFlowLambda(routeBuilder, null));
         // User actions: initial action, route button clicks and location permission updates
         Flow[] actionFlows = new Flow[3];
-        actionFlows[0] = d_2.K(IdleAction.INSTANCE);
+        actionFlows[0] = d_2.K(InitialState.INSTANCE);
         MaterialButton makeRoute = detailsBinding.confirmButton;
         Intrinsics.requireValue("makeRoute", makeRoute);
         Flow makeRouteClicks = CollectionUtils.clicks(makeRoute);

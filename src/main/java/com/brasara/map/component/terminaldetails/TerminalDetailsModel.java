@@ -93,7 +93,7 @@ public final class TerminalDetailsModel extends l1_2 {
         // Shared so the loader and terminalWithLocation read one location stream.
         SharedFlowHandle locationShared = ViewModelScopes.share(this, com.bumptech.glide.d_2.X(new LocationLogger(2, null), values));
         com.bumptech.glide.d_2.l0(latestActions, new TerminalDetailsLoader(null, this, terminalShared, locationShared));
-        CountedFlow combinedActions = com.bumptech.glide.d_2.E(MapsUtils.combineWith(new MappedFlow(actionFlow, 28), terminalShared, new ErrorHandlerLambda(4, null)));
+        br.h_2 combinedActions = com.bumptech.glide.d_2.E(MapsUtils.combineWith(new MappedFlow(actionFlow, 28), terminalShared, new ErrorHandlerLambda(4, null)));
         PendingValue terminalTasks = com.bumptech.glide.d_2.l0(com.bumptech.glide.d_2.A(new MappedFlow(terminalShared, 29)), new SuspendTaskLambda(null, this, 7));
         DataLoadLambda loadLambda = new DataLoadLambda(28, null);
         ViewModelScopes.share(this, new DataFlow(terminalTasks, loadLambda));

@@ -167,7 +167,7 @@ public final class TerminalsFragment extends HiltFragmentBase {
         Flow[] actionFlows = new Flow[6];
         AppCompatEditText searchInput = terminalsBinding.searchInput;
         Intrinsics.requireValue("searchInput", searchInput);
-        CountedFlow searchText = FlowOperators.transform(d_2.d(d_2.e(new TextChangesLambda(searchInput, null)), -1), new TextMapper(searchInput, 4));
+        br.h_2 searchText = FlowOperators.transform(d_2.d(d_2.e(new TextChangesLambda(searchInput, null)), -1), new TextMapper(searchInput, 4));
         TerminalsCollectLambda collectLambda = new TerminalsCollectLambda(searchText, terminalsBinding);
         actionFlows[0] = new SuspendFlow(collectLambda);
         ImageView filter = terminalsBinding.logo;

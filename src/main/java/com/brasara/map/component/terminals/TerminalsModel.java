@@ -31,7 +31,7 @@ import app.nav.splash.CountedFlow;
 
 import combined.QuadCombineFlow;
 
-import loaders.TerminalsCombineLambda;
+import app.map.StationFilterCoroutine;
 
 import app.parcel2.ScanDecoderHolder;
 
@@ -90,13 +90,13 @@ public final class TerminalsModel extends l1_2 {
         // Combine terminals, query, filter and search state into list updates
         QuadCombineFlow combinedState = d_2.q(ViewModelScopes.share(this,
                 d_2.p(terminalsShared, ViewModelScopes.share(this, d_2.X(new QueryStateLambda(2, null), queryFlow)), new PaymentFlowLambda(4, null))), filterState, queryState,
-                new TerminalsCombineLambda(1, null));
+                new StationFilterCoroutine(1));
         PaymentFlowLambda combineHandler = new PaymentFlowLambda(3, null);
         DataFlow safeCombinedState = new DataFlow(combinedState, combineHandler);
         SendResetLambda listUpdateLambda = new SendResetLambda();
         TransformFlow listUpdates = new TransformFlow(listUpdateLambda, safeCombinedState);
         SuspendFlow filterUpdates = MapsUtils.combineWith(new ActionFlow(actionFlow, 4), filterState, new ErrorHandlerLambda(6, null));
-        CountedFlow terminalUpdates = d_2.E(MapsUtils.combineWith(new ActionFlow(actionFlow, 5), terminalsShared, new PaymentFlowLambda(2, null)));
+        br.h_2 terminalUpdates = d_2.E(MapsUtils.combineWith(new ActionFlow(actionFlow, 5), terminalsShared, new PaymentFlowLambda(2, null)));
         // List updates, filter updates, query-state events and terminal updates merge into one
         // stream before the action handler and reducer.
         FlowStream allUpdates = d_2.V(listUpdates, filterUpdates, d_2.T(new StateEventMapper(2, null), queryState), terminalUpdates);

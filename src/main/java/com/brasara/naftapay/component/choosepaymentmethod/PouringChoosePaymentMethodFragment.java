@@ -41,7 +41,7 @@ import app.input.ListPanelBinding;
 import app.util.SpacingItemDecoration;
 
 import concat.g1_2;
-import concat.m_2;
+import concat.MergedAdapter;
 
 import nq.p_2;
 import nq.x_2;
@@ -127,7 +127,7 @@ public final class PouringChoosePaymentMethodFragment extends HiltFragmentBase {
 
         MaterialButton materialButton = binding.secondaryButton;
         ei.j_2.l("actionPay", materialButton);
-        is.e_2.b(materialButton, ChoosePaymentMethodBinder.buttonConfigurator);
+        is.e_2.b(materialButton, ChoosePaymentMethodBinder.insetsApplier);
 
         com.google.android.material.datepicker.p_2 clickListener = new com.google.android.material.datepicker.p_2(
                 14, this);
@@ -146,7 +146,7 @@ public final class PouringChoosePaymentMethodFragment extends HiltFragmentBase {
         baseItemAdapterArr[0] = this.cardsSection;
         baseItemAdapterArr[1] = this.payButtonSection;
 
-        recyclerView.setAdapter(new m_2(baseItemAdapterArr));
+        recyclerView.setAdapter(new MergedAdapter(baseItemAdapterArr));
 
         recyclerView.i(new SpacingItemDecoration(1));
 

@@ -20,7 +20,7 @@ import app.dorsanor.internal.ActionClickListener;
 import app.dorsanor.internal.AmountFieldUpdateLambda;
 import dorsanor.AmountSelector;
 import app.dorsanor.internal.BindingFlowCollector;
-import app.dorsanor.internal.DorsaNorCollector;
+import app.dorsanor.internal.DorsaNorFlowCollector;
 import app.dorsanor.internal.DorsaNorEventHandlerLambda;
 import app.dorsanor.internal.DorsaNorLambdas;
 import app.dorsanor.internal.DecimalParseLambda;
@@ -126,7 +126,7 @@ public final class DorsaNorFragment extends HiltFragmentBase {
         NullChecks.checkNotNullExpressionValue("ZERO", zero);
         // Shows one placeholder row (id 0, empty name, white, zero amount) so the list is not
         // empty before the first state arrives.
-        FuelListView.bind(fuelList, CollectionUtils.listOf(new FuelUiState(0L, "", "#ffffff", null, zero, false, null)), DorsaNorLambdas.ignoreState);
+        FuelListView.bindFuels(fuelList, CollectionUtils.listOf(new FuelUiState(0L, "", "#ffffff", null, zero, false, null)), DorsaNorLambdas.ignoreState);
 
         // Setup calculate frame UI
         LinearLayout calculateFrame = viewBinding.calculateFrame;
@@ -195,11 +195,11 @@ public final class DorsaNorFragment extends HiltFragmentBase {
         renderFlows[0] = com.bumptech.glide.d_2.X(new StateRenderLambda(this, null), collectedState);
 
         ValueFlow fuelListFlow = com.bumptech.glide.d_2.A(com.bumptech.glide.d_2.T(new FuelListSelector(2, null), collectedState));
-        DorsaNorCollector fuelListCollector = new DorsaNorCollector(fuelListFlow, this, 0);
+        DorsaNorFlowCollector fuelListCollector = new DorsaNorFlowCollector(fuelListFlow, this, 0);
         renderFlows[1] = com.bumptech.glide.d_2.X(new FuelListRenderer(this, null), fuelListCollector);
 
         ValueFlow purseFlow = com.bumptech.glide.d_2.A(com.bumptech.glide.d_2.T(new PurseSelector(2, null), collectedState));
-        DorsaNorCollector purseCollector = new DorsaNorCollector(purseFlow, this, 1);
+        DorsaNorFlowCollector purseCollector = new DorsaNorFlowCollector(purseFlow, this, 1);
         renderFlows[2] = com.bumptech.glide.d_2.X(new PurseRenderer(this, null), purseCollector);
 
         ValueFlow quantityFlow = com.bumptech.glide.d_2.A(com.bumptech.glide.d_2.T(new QuantitySelector(2, null), collectedState));

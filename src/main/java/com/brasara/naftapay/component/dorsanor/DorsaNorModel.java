@@ -24,7 +24,7 @@ import lists.DefaultValue;
 
 import checks.NullChecks;
 
-import textflow.LatestLambda;
+import app.coroutines.SuspendTaskLambda;
 
 import factory.ChannelFactory;
 
@@ -224,7 +224,7 @@ public final class DorsaNorModel extends ViewModel {
 
         // Seven sources merged into one stream of state effects for the scan below.
         PendingValue inputValues = com.bumptech.glide.d_2.V(terminalInfoWithKey, fuelWithKey, combinedPurseLiveData, usageFlag, amountFlow, proceedActions,
-                com.bumptech.glide.d_2.l0(dispenserState, new LatestLambda(this, null, 10)));
+                com.bumptech.glide.d_2.l0(dispenserState, new SuspendTaskLambda(this, null, 10)));
         EachFlow stateEffects = com.bumptech.glide.d_2.X(new StateEffectLambda(this, null), inputValues);
 
         PaymentFlowLambda attachStart = new PaymentFlowLambda(14, null);

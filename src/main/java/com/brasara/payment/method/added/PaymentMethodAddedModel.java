@@ -17,9 +17,9 @@ import channels.EventChannel;
 
 import channelutil.Channels;
 
-import data.CardRepository;
-import data.CardsRepository;
-import data.PaymentRepository;
+import app.fuel.SessionLoader;
+import app.fuel.ObserveSessionUseCase;
+import app.fuel.SessionResolver;
 
 import flow.ChannelStream;
 import flow.OnEachStream;
@@ -44,16 +44,16 @@ import app.coroutines.SuspendTaskLambda;
  * come from the handle.
  */
 public final class PaymentMethodAddedModel extends ViewModel {
-    public final CardRepository cardRepository;
-    public final PaymentRepository paymentRepository;
+    public final SessionLoader cardRepository;
+    public final SessionResolver paymentRepository;
     public final SharedStream uiEvents;
     public final PaymentMethodAddedArgs args;
     public final EventChannel events;
     public final ChannelStream uiState;
     public final StateStream state;
 
-    public PaymentMethodAddedModel(CardsRepository stateRepository, CardRepository cardRepository,
-                                   PaymentRepository paymentRepository, d1_2 handle) {
+    public PaymentMethodAddedModel(ObserveSessionUseCase stateRepository, SessionLoader cardRepository,
+                                   SessionResolver paymentRepository, d1_2 handle) {
         super();
 
         this.cardRepository = cardRepository;
@@ -96,7 +96,7 @@ public final class PaymentMethodAddedModel extends ViewModel {
         OnEachStream uiJob = com.bumptech.glide.d_2.X(new UiEventTap(2, null), this.uiEvents);
 
         // Cards come from the CardsRepository observable and are mapped by CardMapper.
-        DerivedStream cards = com.bumptech.glide.d_2.h0(stateRepository.observe());
+        DerivedStream cards = com.bumptech.glide.d_2.h0(stateRepository.observeSession());
 
         TransformStream amt = com.bumptech.glide.d_2.T(new CardMapper(this, null), cards);
 

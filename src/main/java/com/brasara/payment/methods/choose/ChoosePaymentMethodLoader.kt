@@ -1,10 +1,10 @@
 package com.brasara.payment.methods.choose
 
 import br.i_2
-import holder.ObjectHolder
-import logging.logErrorThrowable
-import outcome.Failure
-import outcome.Success
+import nq.w_2 as ObjectHolder
+import app.bus.logErrorThrowable
+import app.result.Failure
+import app.result.Success
 import payment.card.CardItem
 import payment.card.ContinueTappedAction
 import payment.card.PurchaseEvent
@@ -16,6 +16,7 @@ import payment.card.SelectableItem
 class ChoosePaymentMethodLoader(
     private val input: ObjectHolder,
     private val model: ChoosePaymentMethodModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) {
 
     /**
@@ -31,9 +32,9 @@ class ChoosePaymentMethodLoader(
         collector.a(PurchaseProcess.INSTANCE)
         // Null when the selection is not a card, which leaves card key, mask and token null in the
         // success event.
-        val card = input.value as? CardItem
+        val card = input.a as? CardItem
         // -1 when nothing is selected
-        val sessionId = (input.value as SelectableItem?)?.key ?: -1
+        val sessionId = (input.a as SelectableItem?)?.key ?: -1
 
         collector.a(
             when (val sessionResult = model.navigator.syncSession(sessionId)) {
@@ -51,8 +52,8 @@ class ChoosePaymentMethodLoader(
                 )
                 is Failure -> {
                     // The event carries only the message, so the full throwable is logged here.
-                    logErrorThrowable(sessionResult.error)
-                    PurchaseFailure(sessionResult.error.message)
+                    logErrorThrowable(sessionResult.exception)
+                    PurchaseFailure(sessionResult.exception.message)
                 }
             }
         )

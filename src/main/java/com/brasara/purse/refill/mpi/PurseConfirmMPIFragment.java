@@ -119,10 +119,10 @@ public final class PurseConfirmMPIFragment extends HiltFragmentBase {
     CardButtonWebViewHolder binding = (CardButtonWebViewHolder) this.binding$delegate.get(this, bindingProperties[0]);
     MaterialButton actionBack = binding.button;
     NullChecks.checkValue("actionBack", actionBack);
-    MapsUtils.applyInsets(actionBack, InsetsBinder.backButtonInsets);
+    MapsUtils.applyInsets(actionBack, InsetsBinder.TOP_INSETTER);
     WebView webView = binding.webView;
     NullChecks.checkValue("webView", webView);
-    MapsUtils.applyInsets(webView, InsetsBinder.webViewInsets);
+    MapsUtils.applyInsets(webView, InsetsBinder.BOTTOM_INSETTER);
     ClickHandler clickHandler = new ClickHandler(0, this);
     binding.button.setOnClickListener(clickHandler);
     // The WebView client is attached here, before the state and event flows are collected below,

@@ -1,0 +1,7 @@
+// Stand-in for the third parameter type of app.views.Checks.measure(int, MeasureInput, MeasureConstraint) (an
+// R8-merged library base class; the library type is not named by any caller), under the name
+// app.geometry.MeasureConstraint. Subclasses of Checks receive it as given; nothing here reads it.
+package app.geometry;
+
+public interface MeasureConstraint {
+}
