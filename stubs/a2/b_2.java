@@ -47,4 +47,9 @@ public class b_2 implements unit.Density {
     public float getFontScale() {
         return fontScale;
     }
+
+    // d: getDensity() as Compose's Density.density (pixels per dp).
+    public float d() {
+        return getDensity();
+    }
 }

@@ -2,8 +2,7 @@
 // flow, over the real ProducerScope the flow builder hands its block.
 // d: its channel, as a Sender; d.l(value): trySend, giving cq.x_2.a (Unit) or, when the value could not be sent
 //    (channel full or closed), a failed result ar.n_2 with the close cause.
-// l(value): trySend through the scope (a click sends cq.x_2.a).
-// d.n(value): send, suspending until the channel takes the value (ar.SuspendingSender, for Kotlin callers).
+// l(value): trySend through the scope (a click sends cq.x_2.a); it is the ar.k_2 (ChannelCoroutine) l.
 package ar;
 
 import kotlinx.coroutines.channels.ProducerScope;
@@ -29,11 +28,10 @@ public class l_2 extends k_2 implements w_2 {
     }
 
     /** The producer's channel, sending without suspending. */
-    public static final class Sender extends SuspendingSender {
+    public static final class Sender {
         private final SendChannel<Object> channel;
 
         public Sender(SendChannel<Object> channel) {
-            super(channel);
             this.channel = channel;
         }
 

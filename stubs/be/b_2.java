@@ -1,5 +1,6 @@
 // Stand-in for ZXing's BitMatrix under the R8 name be.b_2: a 2D grid of bits (a barcode's modules), a wide by b
 // high. c(x, y): the bit at column x, row y. i(x, y): sets it.
+// Fields c and d: ZXing's rowSize (ints per row) and bits (32 pixels an int, lowest bit leftmost), read directly.
 package be;
 
 public final class b_2 {
@@ -7,6 +8,8 @@ public final class b_2 {
     public final int b;
     private final int rowSize;
     private final int[] bits;
+    public final int c;
+    public final int[] d;
 
     public b_2(int width, int height) {
         if (width < 1 || height < 1) {
@@ -16,6 +19,8 @@ public final class b_2 {
         this.b = height;
         this.rowSize = (width + 31) / 32;
         this.bits = new int[rowSize * height];
+        this.c = rowSize;
+        this.d = bits;
     }
 
     public boolean c(int x, int y) {

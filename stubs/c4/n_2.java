@@ -1,11 +1,12 @@
 // Stand-in for AndroidX Navigation's NavBackStackEntry under the R8 name c4.n_2: one destination on a back stack with
 // its arguments. b: the destination (getDestination()). a() and getArguments(): a copy of the arguments.
+// It is also the renamed navigation.NavBackStackEntry the SDK's route content casts its entry to.
 // getSavedStateHandle(): the entry's own saved state, where a screen leaves results for the one below it.
 package c4;
 
 import android.os.Bundle;
 
-public class n_2 {
+public class n_2 implements navigation.NavBackStackEntry {
     public final b0_2 b;
     private final Bundle arguments;
 

@@ -8,6 +8,8 @@
 // x: the navigator provider (x.a(navigator) adds one). i (field): currentBackStack, a StateFlow of the entries.
 // G (field): currentBackStackEntryFlow, the top entry after each change (replayed to new collectors).
 // getCurrentBackStackEntry() and getCurrentBackStackEntryFlow(): k() and G under the names Kotlin callers read.
+// navigate(route), popBackStack(route, inclusive), popBackStack(): Navigation-Compose's route forms (a route's
+// destination id is c4.f0_2.routeId(route), as the graph builder gives it) and navigateUp (p()).
 package c4;
 
 import android.content.Context;
@@ -169,6 +171,21 @@ public class t_2 {
     /** currentBackStackEntryFlow, under the name Kotlin callers read: the flow G, the top entry after each change. */
     public final kotlinx.coroutines.flow.Flow<n_2> getCurrentBackStackEntryFlow() {
         return G;
+    }
+
+    /** navigate(route): pushes the destination the graph holds for route. */
+    public void navigate(String route) {
+        m(f0_2.routeId(route), null);
+    }
+
+    /** popBackStack(route, inclusive): pops down to the last entry of route; false when it is not on the stack. */
+    public boolean popBackStack(String route, boolean inclusive) {
+        return q(f0_2.routeId(route), inclusive);
+    }
+
+    /** popBackStack(): pops the top entry (p()); false when there is nothing below it. */
+    public boolean popBackStack() {
+        return p();
     }
 
     /** Pops the top screen when another lies below it; false when there is nowhere to go up to. */

@@ -513,6 +513,24 @@ public class c0_2 implements k_2, runtime.ComposeState {
         return consumeLocal(local);
     }
 
+    // currentCompositeKeyHash: the keys of the open groups from the root down, folded as Compose does
+    // ((hash rol 3) xor key; a movable group's data key stands for its key). rememberSaveable keys by it.
+    public int compoundKeyHash() {
+        int hash = 0;
+        Iterator<Frame> it = frames.descendingIterator();
+        while (it.hasNext()) {
+            Group g = it.next().group;
+            int key = g.dataKey != null ? g.dataKey.hashCode() : g.key;
+            hash = Integer.rotateLeft(hash, 3) ^ key;
+        }
+        return hash;
+    }
+
+    // consume for a local declared as a plain runtime.CompositionLocal (LocalSaveableStateRegistry).
+    public Object consume(runtime.CompositionLocal local) {
+        return consumeLocal(local);
+    }
+
     protected Object consumeLocal(runtime.CompositionLocal local) {
         for (Frame f : frames) {
             Map<Object, Object> provided = f.group.provided;

@@ -82,4 +82,12 @@ public final class x0_2 {
         }
         composer.r(false);
     }
+
+    // g: createCompositionCoroutineScope (rememberCoroutineScope's scope): context plus a job of its own and the main
+    // looper as dispatcher; d0.l0_2 cancels it when the call site leaves the composition.
+    public static dr.g_2 g(kotlin.coroutines.CoroutineContext context, k_2 composer) {
+        java.util.concurrent.Executor main = task -> new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+        return new dr.g_2(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))
+                .plus(kotlinx.coroutines.ExecutorsKt.from(main)));
+    }
 }

@@ -3,6 +3,7 @@
 //   at its default (bit 0 separator ", ", bit 1 prefix "", bit 2 postfix "", bit 3 transform none).
 // d2(collection): toMutableList: a new ArrayList with the collection's elements, in order.
 // W1(iterable): toList: a read-only list of the elements, in order.
+// L1(list): first: the list's first element (NoSuchElementException("List is empty.") for an empty one).
 // T1(first, second): first + second, a new ArrayList with the elements of both, in order.
 package dq;
 
@@ -33,6 +34,10 @@ public final class q_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static List W1(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static <T> T L1(List<T> list) {
+        return CollectionsKt.first(list);
     }
 
     public static java.util.ArrayList T1(Iterable first, Iterable second) {

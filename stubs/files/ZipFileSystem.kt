@@ -1,6 +1,7 @@
-// Stand-in for okio's ZipFileSystem under the renamed name files.ZipFileSystem: a read-only view
-// of one zip (jar) file, made from the zip's path, the file system holding it and the index of its
-// central directory entries (ziputil.buildZipIndex), as the wallet's class-path scan builds it.
+// Stand-in for okio's ZipFileSystem under the renamed name files.ZipFileSystem: one zip (jar) file
+// as a class-path root, made from the zip's path, the file system holding it and the index of its
+// central directory entries (ziputil.buildZipIndex), as the wallet's class-path scan builds it; the
+// scan only keeps it, so it holds those three and reads nothing itself.
 package files
 
 import okio.FileSystem

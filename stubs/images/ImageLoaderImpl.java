@@ -23,7 +23,8 @@ public class ImageLoaderImpl implements app.image.ImageLoader {
         }
         Object data = request.data;
         if (data == null) {
-            // Coil's NullRequestData: nothing to load, the view keeps what it shows.
+            // Coil's NullRequestData: nothing to load; with no error drawable the view is cleared.
+            target.post(() -> target.setImageDrawable(null));
             return;
         }
         if (data instanceof Bitmap) {

@@ -1,5 +1,5 @@
 // Stand-in for the exception OutcomeBinding.bind throws to leave a binding block at the first Failure (package
-// outcome); its cause is that Failure's error.
+// outcome); it carries that Failure's error, as its cause when the error is a Throwable.
 package outcome
 
-class BindingException(cause: Throwable) : RuntimeException(cause)
+class BindingException(@JvmField val error: Any) : RuntimeException(error as? Throwable)

@@ -6,7 +6,7 @@ package reflect;
 
 @SuppressWarnings("rawtypes")
 public class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl
-        implements reflect.KProperty, properties.KProperty, properties.PropertyInfo, reflection.KProperty, app.reflect.KProperty, core.KProperty, support.KProperty, core.PropertyHandle,
+        implements reflect.KProperty, reflect.PropertyInfo, properties.KProperty, properties.PropertyInfo, reflection.KProperty, app.reflect.KProperty, core.KProperty, support.KProperty, core.PropertyHandle,
         reflection.Property, uq.j_2 {
     public PropertyRef(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);

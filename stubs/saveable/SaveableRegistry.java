@@ -21,6 +21,31 @@ public class SaveableRegistry {
         this.canBeSavedCheck = canBeSavedCheck;
     }
 
+    // The values saved before (by key) that rememberSaveable may take back once each.
+    private final Map<String, List<Object>> restored = new LinkedHashMap<>();
+
+    public SaveableRegistry(Map<String, List<Object>> restored, kotlin.jvm.functions.Function1<Object, Boolean> canBeSavedCheck) {
+        this(canBeSavedCheck);
+        if (restored != null) {
+            for (Map.Entry<String, List<Object>> e : restored.entrySet()) {
+                this.restored.put(e.getKey(), new ArrayList<>(e.getValue()));
+            }
+        }
+    }
+
+    // consumeRestored: takes the first value restored under key out of the registry (null when none is left).
+    public Object consumeRestored(String key) {
+        List<Object> list = restored.get(key);
+        if (list == null || list.isEmpty()) {
+            return null;
+        }
+        Object value = list.remove(0);
+        if (list.isEmpty()) {
+            restored.remove(key);
+        }
+        return value;
+    }
+
     public boolean canBeSaved(Object value) {
         if (canBeSavedCheck != null) {
             return Boolean.TRUE.equals(canBeSavedCheck.invoke(value));

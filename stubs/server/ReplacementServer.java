@@ -649,9 +649,11 @@ public final class ReplacementServer {
             if (is(r, "POST", s, "devices")) {
                 JsonObject body = r.json();
                 User user = authorized(r);
-                user.fcmToken = Json.str(body, "registrationId");
+                // The app's SendFcmTokenRequest: its field fcmToken, which its serializer names registrationId.
+                String token = Json.str(body, "fcmToken");
+                user.fcmToken = token != null ? token : Json.str(body, "registrationId");
                 if (user.fcmToken == null) {
-                    throw new HttpError(400, "Missing registrationId");
+                    throw new HttpError(400, "Missing fcmToken");
                 }
                 return Reply.empty(204);
             }

@@ -9,10 +9,21 @@
 //     changed, changed1, defaults): Compose foundation's BasicTextField over a TextFieldValue (u1.i0_2): a "TextField"
 //     record of the value's text; typed text reaches onValueChange as a new value with the caret at its end (a read-only
 //     field takes none). The text is shown as it is kept (the visual transformation draws nothing here).
+//   O(change, ignoreConsumed): Compose's PointerInputChange.positionChange (d1.p_2): how far the pointer moved since
+//     the last event, as a packed offset; zero for a consumed change unless ignoreConsumed.
 package unnamed;
 
 public final class c5_2 {
     private c5_2() {
+    }
+
+    public static long O(d1.p_2 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        float dx = s0.c_2.c(change.position) - s0.c_2.c(change.previousPosition);
+        float dy = s0.c_2.d(change.position) - s0.c_2.d(change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
     }
 
     public static int p(int radix) {

@@ -1,9 +1,8 @@
 // Stand-in for AndroidX's ViewModel.viewModelScope under the renamed package utils: the model's
-// one scope, cancelled when it is cleared (androidx.lifecycle.viewModelScope).
+// one scope, cancelled when it is cleared (scope.ScopeExtensions.viewModelScope).
 package utils
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 
-fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+fun scopeOf(viewModel: ViewModel): CoroutineScope = scope.ScopeExtensions.viewModelScope(viewModel)

@@ -49,6 +49,11 @@ public class Lifecycle {
         observers.remove(observer);
     }
 
+    /** R8 name of removeObserver (Lifecycle.c), over the observer marker a0_2: the observer hears no more events. */
+    public void c(a0_2 observer) {
+        observers.remove(observer);
+    }
+
     /** Moves to the state the event leads to and tells every observer. */
     public void handleLifecycleEvent(Event event) {
         switch (event) {

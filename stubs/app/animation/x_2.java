@@ -5,6 +5,9 @@
 // f: the tasks waiting for a composition (lazyCompositionTasks); cleared when playback is cancelled.
 // l0: what to do when the drawable becomes visible (onVisibleAction: 1 none, 2 play).
 // j(): playAnimation: starts the animator now if visible, else once it becomes visible.
+// updateMode: asyncUpdates (DrawableState, AUTOMATIC by default); listener: the composition layer told the
+// progress on each animator tick (none here: no layers are built, the drawable redraws itself on each tick);
+// source: the animator (the same as b). Also named app.animation.StateDrawable.
 package app.animation;
 
 import android.animation.ValueAnimator;
@@ -25,6 +28,9 @@ public final class x_2 extends Drawable {
     public final ValueAnimator b = ValueAnimator.ofFloat(0f, 1f);
     public final ArrayList<Runnable> f = new ArrayList<>();
     public int l0 = ON_VISIBLE_NONE;
+    public DrawableState updateMode = DrawableState.AUTOMATIC;
+    public ProgressLayer listener;
+    public final ValueAnimator source = b;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
 

@@ -4,6 +4,7 @@
 //   getOrThrow(result)   a successful result's value; a failed one throws its error (Result.getOrThrow).
 //   unwrap(result)       the same, under the name the refill flow's mappers use.
 //   extractTerminalId(result)  a successful result's value, null for a failed one (the pouring screen's selected id).
+//   fromResult(result)   a successful result's value, null for a failed one (the HTTP auth's stored tokens).
 //   checkNotNull(value)  Kotlin's checkNotNull: IllegalStateException("Required value was null.") for null.
 package app.channel;
 
@@ -25,6 +26,10 @@ public final class ChannelFactory {
 
     public static Object unwrap(Object result) {
         return getOrThrow(result);
+    }
+
+    public static Object fromResult(Object result) {
+        return valueOrNull(result);
     }
 
     public static void checkNotNull(Object value) {

@@ -5,7 +5,6 @@ import androidx.datastore.preferences.protobuf.r1_2;
 import java.util.List;
 
 import result.Failure;
-import result.Result;
 import result.Success;
 
 /**
@@ -15,9 +14,10 @@ public final class StateDescriber extends nq.k_2 implements mq.a_2 {
 
     public final int $r8$classId;
 
-    public final Result funcOut;
+    /** The result described: a result.Result (the account sources' loggers) or an n7.Result (the map filter's). */
+    public final Object funcOut;
 
-    public StateDescriber(int classId, Result result) {
+    public StateDescriber(int classId, Object result) {
         super(0);
         this.$r8$classId = classId;
         this.funcOut = result;
@@ -54,7 +54,7 @@ public final class StateDescriber extends nq.k_2 implements mq.a_2 {
      */
     public final String describe() {
         int classId = this.$r8$classId;
-        Result result = this.funcOut;
+        Object result = this.funcOut;
         switch (classId) {
             case 0:
                 return "emit from use case " + result;
@@ -76,7 +76,9 @@ public final class StateDescriber extends nq.k_2 implements mq.a_2 {
                     // a List makes the cast throw.
                     Integer size = ((List) ((Success) result).value).size();
                     result = new Success(size);
-                } else if (!(result instanceof Failure)) {
+                } else if (result instanceof n7.Result.Success) {
+                    result = new n7.Success(((List) ((n7.Result.Success) result).value).size());
+                } else if (!(result instanceof Failure) && !(result instanceof n7.Result.Failure)) {
                     // Any Result that is neither Success nor Failure throws here instead of giving
                     // a message.
                     throw new r1_2(0);

@@ -11,9 +11,11 @@ import com.google.android.material.button.MaterialButton;
 
 /**
  * View binding of fragment_payment_method_choose, choosing how to pay: the back button, the info icon and the
- * pop-up it opens, the list of payment methods and the pay button.
+ * pop-up it opens, the list of payment methods and the pay button. It is the screen's InspectorLayoutBinding too (the
+ * form its info pop-up animators and click listener take), with the list as its recycler; this layout has no amount
+ * text, so that view is null.
  */
-public final class FragmentPaymentMethodChooseBinding implements a5.a_2 {
+public final class FragmentPaymentMethodChooseBinding extends app.ui3.InspectorLayoutBinding implements a5.a_2 {
     public final ConstraintLayout root;
     public final MaterialButton actionBack;
     public final ImageView chooseInfo;
@@ -22,6 +24,7 @@ public final class FragmentPaymentMethodChooseBinding implements a5.a_2 {
     public final MaterialButton actionPay;
 
     public FragmentPaymentMethodChooseBinding(ConstraintLayout root, MaterialButton actionBack, ImageView chooseInfo, ConstraintLayout infoPopUp, RecyclerView requestList, MaterialButton actionPay) {
+        super(root, actionBack, actionPay, null, chooseInfo, infoPopUp, requestList);
         this.root = root;
         this.actionBack = actionBack;
         this.chooseInfo = chooseInfo;

@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * The error handler of a repository's load-all flow (the FAQ list is kind 8, the terminal services
- * kind 15): a failed load is logged and reaches the collector as an Err, so the screen shows the
- * failure instead of the flow ending with the exception.
+ * kind 15): a failed load is logged and reaches the collector as an Err (kind 15: an n7 Failure, the
+ * family the map filter's service items read), so the screen shows the failure instead of the flow
+ * ending with the exception.
  */
 class LoadAllLambda(
     val kind: Int,
@@ -17,6 +18,6 @@ class LoadAllLambda(
 
     override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
         AppLogger.error("Load failed ($kind)", error)
-        collector.emit(Err(error))
+        collector.emit(if (kind == 15) n7.Failure(error) else Err(error))
     }
 }

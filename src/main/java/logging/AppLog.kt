@@ -19,4 +19,8 @@ object AppLog {
     /** Reports a caught throwable as an error entry described by the throwable itself. */
     @JvmStatic
     fun report(throwable: Throwable?) = AppLogger.logError(throwable)
+
+    /** Reports a failure's error value (an outcome Failure's error: a throwable or one of the app's error values). */
+    @JvmStatic
+    fun report(error: Any?) = AppLogger.logError(error)
 }

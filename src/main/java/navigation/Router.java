@@ -11,11 +11,15 @@ public class Router {
     /** The activity whose screens this router navigates between. */
     public final Activity activity;
 
+    /** The same activity, as a field (the terminals list's selection handler reads router.host). */
+    public final Activity host;
+
     public Router(Activity activity) {
         if (activity == null) {
             throw new IllegalArgumentException("activity is null");
         }
         this.activity = activity;
+        this.host = activity;
     }
 
     /** The same activity, under the name the sign-up and phone screens' handlers read (router.host). */

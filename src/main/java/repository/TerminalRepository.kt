@@ -11,9 +11,10 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * The fuel stations (terminals) the map, the terminals list and the terminal details show, read from
- * the content service through [api]. Each collection of a flow loads them anew.
+ * the content service through [api]. Each collection of a flow loads them anew. Open: the view-model
+ * component's SyncUseCase is one, over the same source.
  */
-class TerminalRepository(private val api: FuelDataSource) {
+open class TerminalRepository(private val api: FuelDataSource) {
 
     /** All terminals: a Success with the list, or a Failure with the service's error. */
     suspend fun loadTerminals(): Result<List<Terminal>> {

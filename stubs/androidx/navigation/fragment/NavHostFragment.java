@@ -4,7 +4,7 @@
 // and sets the graph; from then on it shows the back stack's top destination: a fragment screen replaces the one in
 // its view, a dialog screen is shown over it. With app:defaultNavHost it takes the activity's back presses while
 // there is a screen to go back to. getNavController(): the controller (also found from its views by
-// b4.a_2.d(view)).
+// b4.a_2.d(view)). getShownFragment(): the fragment screen shown now.
 package androidx.navigation.fragment;
 
 import android.content.Context;
@@ -217,6 +217,11 @@ public class NavHostFragment extends Fragment {
             dialogEntry = top;
             dialog.d0(manager, String.valueOf(top.destinationId));
         }
+    }
+
+    /** The fragment screen shown now (under a dialog screen, the one below it), or null while none is. */
+    public z_2 getShownFragment() {
+        return shownFragment;
     }
 
     private z_2 instantiate(t_2.Entry entry) {

@@ -6,7 +6,8 @@
 // M(View): getChildViewHolder, as the holder type the caller asks for (e2_2 or a named holder).
 // i(decoration): addItemDecoration. d0(decoration): removeItemDecoration. j(listener): addOnScrollListener (told of
 // each scroll of the list's content).
-// P: the item-touch listeners; Q: the listener currently intercepting touches; e0: child attach listeners.
+// P: the item-touch listeners (each sees the list's touch events first; one that intercepts becomes Q and gets the rest
+// of the gesture); Q: the listener currently intercepting touches; e0: child attach listeners.
 // LayoutManager.K(child, bounds): getDecoratedBoundsWithMargins (decoration offsets and margins around the child).
 package androidx.recyclerview.widget;
 
@@ -324,5 +325,38 @@ public class RecyclerView extends ViewGroup {
             }
             outBounds.set(child.getLeft() - left, child.getTop() - top, child.getRight() + right, child.getBottom() + bottom);
         }
+    }
+
+    /** Hands each touch event to the item-touch listeners first (P, in order); one that takes it over becomes Q. */
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+        int action = event.getActionMasked();
+        if (Q != null && (action == android.view.MotionEvent.ACTION_DOWN)) {
+            Q = null;
+        }
+        if (Q == null) {
+            for (j0_2 listener : new ArrayList<>(P)) {
+                if (listener.onInterceptTouchEvent(this, event)) {
+                    Q = listener;
+                    break;
+                }
+            }
+        }
+        return Q != null;
+    }
+
+    /** While an item-touch listener holds the gesture (Q) the events go to it, until the gesture ends. */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        j0_2 holder = Q;
+        if (holder == null) {
+            return super.onTouchEvent(event);
+        }
+        holder.onTouchEvent(this, event);
+        int action = event.getActionMasked();
+        if (action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL) {
+            Q = null;
+        }
+        return true;
     }
 }

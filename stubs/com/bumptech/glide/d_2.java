@@ -513,7 +513,8 @@ public final class d_2 {
             flows.CombinedSource, flows.EachSource, flows.EachStream, operators.OperatorSource,
             streams.TransformedStream, streams.DerivedStream, flowops.MergedFlow<Object>, br.h0_2, br.d_2, cr.s_2,
             cr.u_2, br.c_2, flow.ReceiveFlow, flow.ChannelStream, flow.ValueStream, flow.ReceiveChannelFlow,
-            app.stream.ChannelStream, flow.ChannelFlow, app.nav.splash.k_2, flows.DataStream, app.coroutines.a2_2 {
+            app.stream.ChannelStream, flow.ChannelFlow, app.nav.splash.k_2, flows.DataStream, app.coroutines.a2_2,
+            app.coroutines2.c0_2 {
         public final Flow upstream;
 
         public Stream(Flow upstream) {

@@ -277,9 +277,12 @@ public final class e_2 {
             this.view = view;
         }
 
-        /** skipInitialValue(): only the changes after collection starts. */
+        /**
+         * skipInitialValue(): only the changes after collection starts, i.e. drop(1) of this flow, the merged drop
+         * flow app.coroutines.ModeFlow(flow, 1, 1) that callers keep it as (also as a DerivedStream or TextChangesFlow).
+         */
         public <R> R f() {
-            return (R) new d_2.Stream(changes(view));
+            return (R) new app.coroutines.ModeFlow(this, 1, 1);
         }
 
         /** The flow with the initial value first. */

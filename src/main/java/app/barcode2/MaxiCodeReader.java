@@ -19,7 +19,7 @@ public final class MaxiCodeReader implements k_2 {
     public final b_2 decoder = new b_2(0);
 
     @Override
-    public final m_2 a(c2_2 bitmap, Map map) throws i_2 {
+    public final m_2 a(c2_2 bitmap, Map map) throws ud.b_2, ud.e_2, i_2 {
         be.b_2 image = bitmap.e();
         // Bounding box of all set pixels
         int left = image.a;
@@ -107,7 +107,7 @@ public final class MaxiCodeReader implements k_2 {
     }
 
     @Override
-    public final m_2 b(c2_2 bitmap) throws i_2 {
+    public final m_2 b(c2_2 bitmap) throws ud.b_2, ud.e_2, i_2 {
         // Same as a, with a null hints map.
         return a(bitmap, (Map) null);
     }

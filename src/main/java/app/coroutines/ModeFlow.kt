@@ -13,7 +13,10 @@ class ModeFlow(
     // 2: like 1, ending quietly on this collector's AbortFlowException
     private val mode: Int
 
-) : Flow<Any?> {
+) : Flow<Any?>, streams.DerivedStream, textflows.TextChangesFlow {
+    // The same flow under the names the text-change callers keep it by (skipInitialValue is ModeFlow(flow, 1, 1)).
+    override suspend fun b(collector: br.i_2<Any?>) = collect(collector)
+
     override suspend fun collect(
       collect: FlowCollector<Any?>
     ) {

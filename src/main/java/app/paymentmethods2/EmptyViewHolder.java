@@ -1,13 +1,13 @@
 package app.paymentmethods2;
 
-import concat.ItemHolder;
+import concat.e2_2;
 
 import app.input.FrameBinding;
 
 /**
  * Holder whose item view is the binding's frame; the binding stays reachable.
  */
-public final class EmptyViewHolder extends ItemHolder {
+public final class EmptyViewHolder extends e2_2 {
     public final FrameBinding binding;
 
     public EmptyViewHolder(FrameBinding frameBinding) {

@@ -9,8 +9,9 @@ import com.google.android.material.button.MaterialButton;
 /**
  * View binding of the payment-method choice screen: back and pay buttons, the amount, the info
  * icon with its pop-up (shown and hidden by animators), and the list of payment methods.
+ * The fragment's own binding of that screen, databinding.FragmentPaymentMethodChooseBinding, extends it.
  */
-public final class InspectorLayoutBinding implements a5.a_2 {
+public class InspectorLayoutBinding implements a5.a_2 {
     public final ConstraintLayout root;
     public final MaterialButton actionBack;
     public final MaterialButton actionPay;

@@ -4,7 +4,10 @@ import app.bus.AppLogger
 import result.Result
 import dashboard.StateDescriber
 
-class NotifyLambda {
+class NotifyLambda() {
+    /** The compiled suspend lambda's constructor shape Java callers build it in (arity 2, no continuation). */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this()
+
     /**
      * Only logs the result lazily at debug level; the result is not changed.
      */

@@ -2,7 +2,7 @@ package app.map.filter
 
 import app.bus.AppLogger
 import dashboard.StateDescriber
-import result.Result as UpdateResult
+import n7.Result as UpdateResult
 
 /**
  * Debug-logs each update result through StateDescriber and has no other effect.

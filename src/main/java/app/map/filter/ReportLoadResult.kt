@@ -2,7 +2,7 @@ package app.map.filter
 
 import app.bus.AppLogger
 import dashboard.StateDescriber
-import result.Result
+import n7.Result
 
 class ReportLoadResult {
 

@@ -17,5 +17,8 @@ class PostEventLambda(
     @JvmField val arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) {
+    /** The shape the transactions filter model builds it in (no arguments): a fresh lambda of arity 2. */
+    constructor() : this(2, null)
+
     suspend operator fun invoke(event: Any?) = event.postEventLambda()
 }

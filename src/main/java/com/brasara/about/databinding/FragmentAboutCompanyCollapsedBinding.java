@@ -3,7 +3,7 @@ package com.brasara.about.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.brasara.android.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -11,15 +11,15 @@ import com.google.android.material.appbar.MaterialToolbar;
  * View binding of fragment_about_company_collapsed, the about-company screen: its toolbar.
  */
 public final class FragmentAboutCompanyCollapsedBinding implements a5.a_2 {
-    public final LinearLayout root;
+    public final CoordinatorLayout root;
     public final MaterialToolbar toolbar;
 
-    public FragmentAboutCompanyCollapsedBinding(LinearLayout root, MaterialToolbar toolbar) {
+    public FragmentAboutCompanyCollapsedBinding(CoordinatorLayout root, MaterialToolbar toolbar) {
         this.root = root;
         this.toolbar = toolbar;
     }
 
-    public LinearLayout getRoot() {
+    public CoordinatorLayout getRoot() {
         return root;
     }
 
@@ -34,7 +34,7 @@ public final class FragmentAboutCompanyCollapsedBinding implements a5.a_2 {
 
     /** Looks each view up by id under view (the layout's root); a missing one is named in the exception. */
     public static FragmentAboutCompanyCollapsedBinding bind(View view) {
-        return new FragmentAboutCompanyCollapsedBinding((LinearLayout) view,
+        return new FragmentAboutCompanyCollapsedBinding((CoordinatorLayout) view,
                 (MaterialToolbar) require(view, R.id.toolbar));
     }
 
