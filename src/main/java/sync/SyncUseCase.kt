@@ -1,21 +1,23 @@
 package sync
 
-import app.account.data.DataRepository
+import app.account.data.LocalRemoteSyncRepository
+import app.network.FuelDataSource
 import data.TerminalDataSource
 import flow.ValueFlow
-import kotlinx.coroutines.flow.flow
+import repository.TerminalRepository
 import transactions.TransactionsRepository
 
 /**
- * The sync use case the view-model component builds around the app's data repository
- * (ViewModelComponent.syncUseCase): as a per-terminal data source, each collection refreshes the
- * repository's entry for the terminal (keyed by its id) and emits the result, the cached entry
- * when it was refreshed moments ago. The transaction details screen keeps it as its repository.
+ * The terminal use case the view-model component builds around the terminals' local and remote repository
+ * (ViewModelComponent.syncUseCase, appComponent.provider25): one terminal by its id, as the terminal details,
+ * pouring check, order (DorsaNor) and transaction details screens show it. It is the terminals' repository
+ * over the content service ([api]): each collection loads the terminals and emits a Result with the one asked
+ * for, or a Failure with TerminalNotFound, or a TerminalLoadError when loading failed.
  */
-class SyncUseCase(@JvmField val repository: DataRepository) : TerminalDataSource, TransactionsRepository {
-    override fun observe(terminalId: Long): ValueFlow =
-        com.bumptech.glide.d_2.Stream(flow { emit(repository.refreshEntry(terminalId.toString())) })
+class SyncUseCase(@JvmField val repository: LocalRemoteSyncRepository, api: FuelDataSource) :
+    TerminalRepository(api), TerminalDataSource, TransactionsRepository {
+    override fun observe(terminalId: Long): ValueFlow = com.bumptech.glide.d_2.Stream(observeTerminal(terminalId))
 
-    /** The transaction's terminal, read through the same per-terminal refresh as [observe]. */
+    /** The transaction's terminal, read the same way as [observe]. */
     override fun observeTransaction(terminalId: Long): ValueFlow = observe(terminalId)
 }

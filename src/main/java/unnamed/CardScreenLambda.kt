@@ -13,7 +13,11 @@ class CardScreenLambda(
     private val viewModel: PaymentViewModel,
     private val analyticsViewModel: PaymentAnalyticsViewModel,
     private val variant: Int
-) {
+) : (r.b0_2, NavBackStackEntry, d0.k_2, Int) -> Unit {
+    // The form the graph's composable wrapper (k0.d_2) calls: (scope, entry, composer, changed).
+    override fun invoke(scope: r.b0_2, entry: NavBackStackEntry, composer: d0.k_2, changed: Int) =
+        invoke(AnimatedContentScope, entry)
+
     @Composable
     operator fun invoke(route: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // cardPaymentViewModel is held as a plain ViewModel and cast in every branch, so passing

@@ -24,11 +24,11 @@ import serializers.ChannelFactory;
  * arguments, then either composes the screen or reports missing data.
  */
 public final class CommissionScreenLambda extends ContinuationBase implements Function4 {
-    public final NavController navigator;
+    public final c4.h0_2 navigator;
     public final PaymentViewModel viewModel;
     public final PaymentAnalyticsViewModel paymentController;
 
-    public CommissionScreenLambda(NavController navigator, PaymentViewModel viewModel, PaymentAnalyticsViewModel paymentController) {
+    public CommissionScreenLambda(c4.h0_2 navigator, PaymentViewModel viewModel, PaymentAnalyticsViewModel paymentController) {
         super(4);
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -9,6 +9,6 @@ class ErrorNavigationLambda(
         // The screen entry is tracked before collect, because collect suspends and the code after
         // it would wait.
         analyticsViewModel.trackScreenEntered(1)
-        viewModel.navigation.collect(IdleStateEmitter(callback, 1))
+        viewModel.mutableNavigation.collect(IdleStateEmitter(callback, 1))
     }
 }

@@ -23,13 +23,13 @@ public final class IdleStateEmitter implements br.i_2 {
         PaymentCardViewModel paymentCardViewModel = this.owner;
         switch (i) {
             case 0:
-                // The emitted value is cast to cq.x_2; any other type throws ClassCastException
+                // The emitted value is cast to kotlin.Unit; any other type throws ClassCastException
                 // before the state changes.
-                cq.x_2 unit2 = (cq.x_2) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) obj;
                 paymentCardViewModel.paymentStatusFlow.l(loadingStage);
                 return unit;
             default:
-                cq.x_2 unit3 = (cq.x_2) obj;
+                kotlin.Unit unit3 = (kotlin.Unit) obj;
                 paymentCardViewModel.paymentStatusFlow.l(loadingStage);
                 return unit;
         }

@@ -4,6 +4,9 @@ import com.velvetec.ecomsdk.data.error.toSdkException
 import com.velvetec.ecomsdk.data.mass_payment_result.MassPayPaymentResult
 
 class MassPayErrorHandler(private val viewModel: MassPayViewModel, private val error: Throwable) {
+    /** The form the Java caller builds it in (a compiled suspend lambda): the error first, then the view model. */
+    constructor(error: Throwable, viewModel: MassPayViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, error)
+
     suspend operator fun invoke() {
         // The error route is emitted before the failed response is recorded.
         val errorRoute = MassPayNavError("mass_pay_error_route", toSdkException(error))

@@ -10,6 +10,9 @@ class SaveCardLambda(
     private val card: VelvetecCard,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java caller builds it in (a compiled suspend lambda): the view model, the card, the continuation (not used), then the variant. */
+    constructor(viewModel: PaymentViewModel, card: VelvetecCard, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, card, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (this.variant) {
             0 -> {

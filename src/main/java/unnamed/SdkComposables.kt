@@ -372,3 +372,9 @@ fun BillPaymentTextField(
         }
     }
 }
+
+/** The error screen's message under the error icon. */
+@Composable
+fun ErrorMessage(text: String, modifier: Modifier = Modifier) {
+    Text(text = text, modifier = modifier)
+}

@@ -11,9 +11,9 @@ public final class OrientationWatcher extends OrientationEventListener {
     public final RotationTracker state;
 
     public OrientationWatcher(RotationTracker cameraManager, Context context) {
-        this.state = cameraManager;
         // 3 is the sensor delay passed to the platform listener.
         super(context, 3);
+        this.state = cameraManager;
     }
 
     @Override

@@ -41,9 +41,9 @@ internal suspend fun checkLoadFlow(
             CheckSuccess(
                 check.number,
                 check.date,
-                check.goods.map { good ->
+                ArrayList(check.goods.map { good ->
                     GoodState(good.name, good.quantity, good.price, good.discount.orZero())
-                },
+                }),
                 check.amount,
                 amount,
                 check.paymentMethod,

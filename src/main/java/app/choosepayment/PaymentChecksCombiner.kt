@@ -34,7 +34,7 @@ class PaymentChecksCombiner(private val variant: Int, private val holder: nq.w_2
 				}
 				listOfCards.addAll(cards.mapIndexed { index, card ->
 					if (index == 0 && !checkGoogle && !hasDefaultCard) {
-						LogTag.toCard(card).withSelected(true)
+						app.addcard.Card.withSelected(LogTag.toCard(card), true)
 					} else {
 						LogTag.toCard(card)
 					}
@@ -55,7 +55,7 @@ class PaymentChecksCombiner(private val variant: Int, private val holder: nq.w_2
 				}
 				listOfCards.addAll(cards.mapIndexed { index, card ->
 					if (index == 0 && !checkGoogle && !hasDefaultCard) {
-						LogTag.toCardItem(card).withSelected(true)
+						payment.card.CardItem.withSelected(LogTag.toCardItem(card), true)
 					} else {
 						LogTag.toCardItem(card)
 					}

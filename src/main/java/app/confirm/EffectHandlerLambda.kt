@@ -23,14 +23,14 @@ suspend fun effectHandlerLambda(effect: ConfirmEvent, fragment: ConfirmCardFragm
     // Navigation failures are logged, not rethrown, so a failed navigation leaves this screen in
     // place.
     when (effect) {
-        is PaymentComplete -> fragment.router.runCatching {
+        is PaymentComplete -> fragment.runCatching {
             (activity as MainActivity).navController().navigateTo(
                 ActionNaftapayToWaitPouring(
                     WaitPouringArgs(
                         terminalId = effect.terminalId,
-                        transactionId = effect.transactionId,
+                        transactionNumber = effect.transactionId,
                         dispenserId = effect.dispenserId,
-                        payVieGooglePay = effect.payVieGooglePay,
+                        payViaGooglePay = effect.payVieGooglePay,
                         false,
                     )
                 )
@@ -38,7 +38,7 @@ suspend fun effectHandlerLambda(effect: ConfirmEvent, fragment: ConfirmCardFragm
         }.onFailure { AppLogger.logErrorThrowable(it) }
 
         is CommonMessage -> {
-            fragment.activeProcess.hide()
+            fragment.progressHost.dismissProgress()
             fragment.snackbarHost.showSnackbar(effect.message)
         }
 
@@ -46,7 +46,7 @@ suspend fun effectHandlerLambda(effect: ConfirmEvent, fragment: ConfirmCardFragm
             is GooglePayAmount -> {
                 // The progress stays visible until a later CommonMessage or RequestMpi effect, or
                 // a pay tap, hides it.
-                fragment.activeProcess.show()
+                fragment.progressHost.showProgress()
                 fragment.launchInLifecycle {
                     fragment.confirmPayment(effect.amount)
                 }
@@ -57,12 +57,12 @@ suspend fun effectHandlerLambda(effect: ConfirmEvent, fragment: ConfirmCardFragm
                 // token payment parameters.
                 val params = TokenPaymentParams.ByCard(
                     payeeId = fragment.paymentConfig.payeeId(),
-                    amount = effect.amount.toDouble(),
-                    currency = TokenPaymentParams.Currency.UAH,
-                    paymentCardMask = effect.paymentCardMask,
-                    deviceToken = effect.paymentCardToken,
+                    billAmount = effect.amount.toDouble(),
+                    billCurrency = TokenPaymentParams.Currency.UAH,
+                    cardMask = effect.paymentCardMask,
+                    token = effect.paymentCardToken,
                     null,
-                    isDMS = true
+                    preAuth = true
                 )
                 fragment.tokenPaymentLauncher.launch(TokenPaymentContractParams(params))
             }
@@ -70,8 +70,8 @@ suspend fun effectHandlerLambda(effect: ConfirmEvent, fragment: ConfirmCardFragm
 
         is RequestMpi -> {
             // Progress is hidden before leaving for the MPI confirmation screen.
-            fragment.activeProcess.hide()
-            val navHost = fragment.router.navHost
+            fragment.progressHost.dismissProgress()
+            val navHost = fragment.requireActivity() as MainActivity
             // Errors from building the arguments and from navigating are both caught here and only
             // logged.
             runCatching {

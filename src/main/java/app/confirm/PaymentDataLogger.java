@@ -2,8 +2,8 @@ package app.confirm;
 
 import app.base.ContinuationBase;
 import app.functions.Function0;
-import app.googlepay.GooglePayPaymentData;
-import app.strings.Strings;
+import app.config.GooglePayPaymentData;
+import app.common.Strings;
 
 public final class PaymentDataLogger extends ContinuationBase implements Function0 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class PaymentDataLogger extends ContinuationBase implements Functio
                             break;
                         default:
                             // Only the json field is logged, not the whole object.
-                            str = Strings.concat("load payment data ", paymentData.json);
+                            str = Strings.concat("load payment data ", paymentData.value);
                             break;
                     }
                     return str;
@@ -44,7 +44,7 @@ public final class PaymentDataLogger extends ContinuationBase implements Functio
                             str = paymentData.toString();
                             break;
                         default:
-                            str = Strings.concat("load payment data ", paymentData.json);
+                            str = Strings.concat("load payment data ", paymentData.value);
                             break;
                     }
                     return str;

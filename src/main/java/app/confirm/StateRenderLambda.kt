@@ -10,7 +10,7 @@ import app.decode.ValueDecoder
 import extensions.launchFlow as collectInLifecycle
 import app.ui.state.toPlainStringRoundedUp
 import app.units.dp
-import app.ui.util.setProgressState
+import app.progress.setProgressShown as setProgressState
 import cardpayment.ConfirmPaymentTapped
 import cardpayment.FuelUiState as FuelInfo
 import cardpayment.PaymentUiState
@@ -34,7 +34,7 @@ suspend fun stateRenderLambda(state: PaymentUiState, fragment: ConfirmCardFragme
                     LayoutInflater.from(fragment.binding.bottomSection.context),
                     fragment.binding.bottomSection
                 )
-                binding.root as View
+                binding.rootView as View
             }
                 .onFailure { AppLogger.logErrorMessage("Failure to make google pay button", it) }
                 .getOrNull() ?: fragment.createPayButton()
@@ -66,8 +66,8 @@ suspend fun stateRenderLambda(state: PaymentUiState, fragment: ConfirmCardFragme
             fragment.payView?.clicks()
                 ?.debounce(1.seconds)
                 ?.onEach {
-                    if (activeProcess.isShowing()) {
-                        activeProcess.hide()
+                    if (progressHost.isProgressShowing()) {
+                        progressHost.dismissProgress()
                     }
                     viewModel.emitEvent(ConfirmPaymentTapped.INSTANCE)
                 }
@@ -75,7 +75,7 @@ suspend fun stateRenderLambda(state: PaymentUiState, fragment: ConfirmCardFragme
         }
     }
 
-    fragment.activeProcess.setProgressState(state.isPrecalculationProcessing)
+    fragment.progressHost.setProgressState(state.isPrecalculationProcessing)
 
     with(fragment.binding) {
 

@@ -96,9 +96,9 @@ class DataLoadLambda(
         // GasStationsMapsModel: a failed terminals search becomes a Failure, and its reducer.
         21 -> loadStations(first as FlowCollector<StationsFailure>, second as Throwable)
         22 -> reduceStations(first as StationsUiState, second as StationsReducer)
-        // TerminalsFilterModel: fuels and services joined, a failure as an Err, and its reducer.
-        23 -> combineFuelsAndServices(first as Result<List<Any?>, Throwable>, second as Result<List<Any?>, Throwable>)
-        24 -> emitError<Any?>(first as FlowCollector<Result<Any?, Throwable>>, second as Throwable)
+        // TerminalsFilterModel: fuels and services joined, a failure as an n7 Failure, and its reducer.
+        23 -> combineFilterItems(first as n7.Result<*>, second as n7.Result<*>)
+        24 -> (first as FlowCollector<n7.Result<Any?>>).emit(n7.Failure(second as Throwable))
         27 -> reduceFuelState(first as Fuel4UiState, second as Fuel4Reducer)
         // TerminalDetailsModel: a failed fuels load becomes a FailureEvent.
         28 -> loadDetails(first as FlowCollector<FailureEvent>, second as Throwable)
@@ -382,6 +382,16 @@ class DataLoadLambda(
     fun reduceMessages(state: MessagesUiState, change: MessagesReducer) = change.transform(state)
 
     fun reduceStations(state: StationsUiState, change: StationsReducer) = change.reduce(state)
+
+    /**
+     * The terminals filter's fuel and service items joined into one pair (the n7 results its item mappers give):
+     * the first failure passes on, fuels before services, as binding does for combineFuelsAndServices.
+     */
+    fun combineFilterItems(fuels: n7.Result<*>, services: n7.Result<*>): n7.Result<Pair<List<*>, List<*>>> = when {
+        fuels is n7.Result.Failure -> fuels
+        services is n7.Result.Failure -> services
+        else -> n7.Success(Pair((fuels as n7.Result.Success<*>).value as List<*>, (services as n7.Result.Success<*>).value as List<*>))
+    }
 
     fun <F, S> combineFuelsAndServices(
         fuelsResult: Result<List<F>, Throwable>,

@@ -212,7 +212,7 @@ class SuspendBlock(
             d_2.X(NearbyTerminalsUpdate(query, null), source as Flow<*>),
             d_2.X(NearbyLocationUpdate(query, null), captured as Flow<*>),
         )
-        val merged = d_2.V(flows)
+        val merged: Flow<*> = d_2.V(flows)
         val mapped = d_2.T(NearbyMergedUpdate(query, null), merged)
         collector.emitAll(mapped as Flow<Any?>)
     }

@@ -115,11 +115,11 @@ public final class AppComponent implements AppBindings, Flags, ko.a_2, no.d_2, p
   public bq.a_2 configStoreProvider, paymentsClientProvider, buildConfigProvider;
 
   /**
-   * The app-wide bindings the fragment injectors read by name (IndexedProvider ids 48 to 54), each built once on
-   * its first get().
+   * The app-wide bindings the fragment injectors read by name (IndexedProvider ids 48 to 55; 55, the services'
+   * HTTP client, is read by the view-model component), each built once on its first get().
    */
   public bq.a_2 paymentConfigProvider, imageLoaderProvider, appVersionProvider, stateFlowHolderProvider,
-      eventFlowHolderProvider, remoteRepositoryProvider, localStoreProvider;
+      eventFlowHolderProvider, remoteRepositoryProvider, localStoreProvider, httpClientProvider;
 
   public AppComponent(i.a_2 moduleParam) {
     // Assigned before initialize() so that providers built there already find the module through
@@ -193,6 +193,7 @@ public final class AppComponent implements AppBindings, Flags, ko.a_2, no.d_2, p
     this.eventFlowHolderProvider = qo.a_2.a(new IndexedProvider(self, IndexedProvider.EVENT_FLOW_HOLDER));
     this.remoteRepositoryProvider = qo.a_2.a(new IndexedProvider(self, IndexedProvider.REMOTE_REPOSITORY));
     this.localStoreProvider = qo.a_2.a(new IndexedProvider(self, IndexedProvider.LOCAL_STORE));
+    this.httpClientProvider = qo.a_2.a(new IndexedProvider(self, IndexedProvider.HTTP_CLIENT));
   }
 
   /**

@@ -69,11 +69,12 @@ public final class IndexedProvider implements bq.a_2 {
         /* 52 */ "state.EventFlowHolder (eventFlowHolderProvider: the map search's pipeline, shared by its screens)",
         /* 53 */ "app.account.data.RemoteRepository (remoteRepositoryProvider), built from app.payment.data.EntryRepository",
         /* 54 */ "app.storage.LocalStore (localStoreProvider)",
+        /* 55 */ "io.ktor.client.HttpClient (httpClientProvider: the services' client, read by the content service's sources)",
     };
 
     /** The ids of the bindings AppComponent keeps under their readers' names rather than as providerN fields. */
     public static final int PAYMENT_CONFIG = 48, IMAGE_LOADER = 49, APP_VERSION = 50, STATE_FLOW_HOLDER = 51,
-            EVENT_FLOW_HOLDER = 52, REMOTE_REPOSITORY = 53, LOCAL_STORE = 54;
+            EVENT_FLOW_HOLDER = 52, REMOTE_REPOSITORY = 53, LOCAL_STORE = 54, HTTP_CLIENT = 55;
 
     public final AppComponent component;
     public final int id;
@@ -114,6 +115,8 @@ public final class IndexedProvider implements bq.a_2 {
                 return new state.EventFlowHolder();
             case LOCAL_STORE:
                 return new app.storage.LocalStore(component.module.a());
+            case HTTP_CLIENT:
+                return httpClient();
             default:
                 if (id < 0 || id >= DEPENDS_ON.length) {
                     throw new AssertionError(id);
@@ -121,5 +124,33 @@ public final class IndexedProvider implements bq.a_2 {
                 // The binding's class (or a class its constructor takes) is not in the build yet.
                 throw new IllegalStateException("App binding " + id + " (" + DEPENDS_ON[id] + ") is not in the build yet");
         }
+    }
+
+    /**
+     * The services' Ktor client over OkHttp, set up as the app's client setup block does (MultiActionLambda kind
+     * 11): JSON bodies read leniently (unknown keys ignored, absent nulls left out), 30 s request, connect and
+     * socket timeouts (ClientConfigurator's timeout block), JSON Content-Type and Accept on every request (its
+     * default-request block), and redirects not followed. The base URLs come from the brasara.baseUrl.* settings,
+     * read by each source per call.
+     */
+    static io.ktor.client.HttpClient httpClient() {
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(
+                kotlinx.serialization.json.Json.Default, builder -> {
+                    builder.setIgnoreUnknownKeys(true);
+                    builder.setLenient(true);
+                    builder.setExplicitNulls(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+        wo.f_2 config = new wo.f_2();
+        config.config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin,
+                (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config negotiation) -> {
+                    io.ktor.serialization.kotlinx.json.JsonSupportKt.json(negotiation, json,
+                            io.ktor.http.ContentType.Application.INSTANCE.getJson());
+                    return kotlin.Unit.INSTANCE;
+                });
+        config.a(cp.t0_2.d, tg.a_2.b);
+        config.a(cp.g_2.b, tg.a_2.c);
+        config.d = false;
+        return config.b(io.ktor.client.engine.okhttp.OkHttp.INSTANCE.create(engine -> kotlin.Unit.INSTANCE));
     }
 }

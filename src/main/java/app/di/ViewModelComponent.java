@@ -12,6 +12,7 @@ import app.fuel.ObserveSessionUseCase;
 import app.fuel.SessionLoader;
 import app.fuel.SessionTokenUseCase;
 import app.parcel2.ScanDecoderHolder;
+import repository.TerminalRepository;
 import sync.SyncUseCase;
 
 /**
@@ -384,18 +385,32 @@ public final class ViewModelComponent implements mo.e_2, po.a_2 {
 
   public static SyncUseCase syncUseCase(ViewModelComponent component) {
     // Each call builds a new SyncUseCase around the repository from provider25; scanDecoderHolder
-    // reads the same provider.
-    return new SyncUseCase((DataRepository) component.appComponent.provider25.get());
+    // reads the same provider. provider25 is the terminals' local and remote repository
+    // (LocalRemoteSyncRepository, as SwitchingProvider case 57 reads it); the terminals themselves
+    // come from the content service through the app's HTTP client.
+    return new SyncUseCase((LocalRemoteSyncRepository) component.appComponent.provider25.get(),
+        fuelDataSource(component, new ScanDecoderHolder(0, 0)));
   }
 
   public static ScanDecoderHolder scanDecoderHolder(ViewModelComponent component) {
-    DataRepository repository = (DataRepository) component.appComponent.provider25.get();
+    LocalRemoteSyncRepository repository = (LocalRemoteSyncRepository) component.appComponent.provider25.get();
     ei.j_2.m("repository", repository);
     // The holder is constructed with (0, 0) and only then given its repository, so between these
     // two lines it exists without one.
     ScanDecoderHolder holder = new ScanDecoderHolder(0, 0);
     holder.repository = repository;
+    holder.terminals = new TerminalRepository(fuelDataSource(component, holder));
     return holder;
+  }
+
+  /**
+   * The content service's terminals and fuels, read over the app's HTTP client (appComponent.httpClientProvider)
+   * from the endpoints of provider8; mapper's FuelMapper turns the fuels into the app's model.
+   */
+  static app.network.RemoteFuelDataSource fuelDataSource(ViewModelComponent component, ScanDecoderHolder mapper) {
+    AppComponent appComponent = component.appComponent;
+    return new app.network.RemoteFuelDataSource((io.ktor.client.HttpClient) appComponent.httpClientProvider.get(),
+        (app.net.ContentServiceFactory) appComponent.provider8.get(), mapper);
   }
 
   /**

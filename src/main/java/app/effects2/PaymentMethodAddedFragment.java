@@ -64,7 +64,7 @@ public final class PaymentMethodAddedFragment extends HiltBaseFragment {
      */
     public static PaymentMethodAddedFragment forCard(long cardId) {
         PaymentMethodAddedFragment fragment = new PaymentMethodAddedFragment();
-        fragment.U(com.bumptech.glide.e_2.i(new core.Pair2[] {new core.Pair2("card_id", cardId), new core.Pair2("FOR_DELETE_KEY", Boolean.FALSE)}));
+        fragment.U(com.bumptech.glide.e_2.i(new kotlin.Pair<>("card_id", cardId), new kotlin.Pair<>("FOR_DELETE_KEY", Boolean.FALSE)));
         return fragment;
     }
 

@@ -2,6 +2,7 @@ package app.fenrinor
 
 import com.brasara.naftapay.NaftaPayModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 
 internal class ModelFlowLambda(
     private val model: NaftaPayModel,
@@ -10,6 +11,6 @@ internal class ModelFlowLambda(
      * Works on the model's service update flow, not on the given collector.
      */
     public override suspend operator fun invoke(input: FlowCollector<*>) {
-        com.bumptech.glide.d_2.n(model.service.observeUpdates())
+        model.service.observeUpdates().collect()
     }
 }

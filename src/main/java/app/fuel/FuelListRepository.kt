@@ -36,10 +36,10 @@ class FuelListRepository(val repository: LocalRemoteStore, variant: Int) {
         val fuelDao = localStore.database.fuelDao()
         val query = f0_2.e(0, "\n            SELECT *\n            FROM fuels\n        ")
         val roomFlow = c_2.z(fuelDao.first, false, arrayOf("fuels"), FuelQueryCallable(fuelDao, 9, query))
-        val localFuels = b0_2(d_2.T(AccountMapLambda(localStore, null), roomFlow), DataLoadLambda(9, null))
+        val localFuels = b0_2(d_2.T(AccountMapLambda(localStore), roomFlow), DataLoadLambda(9, null))
         val localFlow = d_2.X(
                 NotifyLambda(), // logs "emit from local"
-                d_2.V(ModeFlow(d_2.h0(localFuels), 8), d_2.B(localFuels, 1))
+                d_2.V(ModeFlow(d_2.h0(localFuels), 1, 2), d_2.B(localFuels, 1)) // take(1) and drop(1)
         )
         // Remote and local streams merged into one flow.
         return d_2.T(FuelsResultLambda(2, null), d_2.A(d_2.V(remoteFlow, localFlow)))
@@ -51,7 +51,7 @@ class FuelListRepository(val repository: LocalRemoteStore, variant: Int) {
      * throws; it is then passed through q_2 with SelectorComparator(12).
      */
     suspend fun loadFuels(holderId: Long): Result<*> {
-        val result = repository.remote.fetch(holderId)
+        val result = repository.remote.loadPaymentsById(holderId)
         return when (result) {
             is Success<*> -> Success(q_2.Y1(q_2.g2(result.value as List<*>), SelectorComparator(12)))
             is Failure -> result

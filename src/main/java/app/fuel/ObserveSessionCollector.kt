@@ -12,6 +12,9 @@ import outcome.Outcome
 class ObserveSessionCollector(
     private val owner: ObserveSessionUseCase
 ) : suspend (FlowCollector<Outcome>) -> Unit {
+    /** The form the Java caller builds it in (a compiled suspend lambda): the use case, then its continuation, not used. */
+    constructor(owner: ObserveSessionUseCase, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
     override suspend fun invoke(collector: FlowCollector<Outcome>) {
         // first() takes only the current value, so later profile changes never reach this
         // collector.

@@ -25,18 +25,18 @@ import app.imaging.c_2
 
 // Pages the payments for the loaded id; on failure the error is logged and nothing is emitted.
 fun paymentsFlowTransform(
-        model: PaymentsHistoryModel,
+        model: SessionAwareUseCase,
         from: LocalDate,
         to: LocalDate,
         chargeType: String,
         types: List<*>,
         payTypes: List<*>,
-): suspend i_2.(Result<*>) -> Unit = { holderResult ->
+): suspend i_2<Any?>.(Result<*>) -> Unit = { holderResult ->
     val flow: h_2 = when (holderResult) {
         is Success<*> -> {
             // The holder value must be a Number; it is widened to Long for the pager.
             val holderId = (holderResult.value as Number).toLong()
-            val gateway = model.paymentsGateway as PaymentsGatewayImpl
+            val gateway = model.repository as PaymentsGatewayImpl
             // Every filter argument reaches PagerFlowBuilder as given. The b property must be an
             // h_2, or the cast throws inside the collector.
             val pagingFlow = c_2(
@@ -44,7 +44,7 @@ fun paymentsFlowTransform(
                     PagerFlowBuilder(payTypes, gateway, holderId, from, to, chargeType, types)
             ).b as h_2
             // The paging flow is wrapped with EmitValueLambda before this collector collects it.
-            d_2.X(EmitValueLambda(2, null), pagingFlow)
+            d_2.X(EmitValueLambda(), pagingFlow)
         }
         is Failure -> {
             // The failure's error must be a NetworkError2, or the cast throws before anything is
@@ -64,9 +64,9 @@ fun profileFlowTransform(
         firstExtraFlow: h_2,
         extraState: s1_2,
         secondExtraFlow: h_2,
-): suspend i_2.(Any?) -> Unit = {
-    val combined = e_2.T(FlowCollectorWrapper(inputState, 0), profileState, ProfileCombineLambda(11, null))
-    val merged = d_2.V(
+): suspend i_2<Any?>.(Any?) -> Unit = {
+    val combined: h_2 = e_2.T(FlowCollectorWrapper(inputState, 0), profileState, ProfileCombineLambda(11, null))
+    val merged: h_2 = d_2.V(
             profileState,
             d_2.l0(combined, ProfileUpdateLambda(model, null, 2)),
             firstExtraFlow,

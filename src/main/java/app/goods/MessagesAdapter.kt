@@ -12,6 +12,7 @@ import com.brasara.android.R
 import com.brasara.android.databinding.VhMessageProposalItemBinding
 import com.brasara.android.databinding.VhMessageRewardItemBinding
 import com.brasara.android.databinding.VhMessagesDateHeaderBinding
+import concat.ItemHolder
 import extensions.layoutInflater
 import promotions.state.Promotion
 import promotions.state.Rewards
@@ -27,7 +28,7 @@ public final class MessagesAdapter(
     onItemClickCallback: RouterCallback
 ) : ListAdapter<Any, ItemHolder>(PromoDiffCallback(1)) {
 
-    val onItemClick: (Any) -> Unit = onItemClickCallback
+    val onItemClick: (Any) -> Unit = { item -> onItemClickCallback.invoke(item) }
 
     /**
      * Layout ids double as view types, so every id returned here needs a matching branch in

@@ -1,17 +1,17 @@
 package app.parcel2;
 
-import app.account.data.DataRepository;
+import app.account.data.LocalRemoteSyncRepository;
 
 /**
  * A holder the DI graph builds empty with (kind, flags) and fills right after: the view models' use cases and
  * repositories reach what it holds. The dashboard and FAQ graphs put their service or use case in {@link #value};
- * the view-model component puts the card repository in {@link #repository}.
+ * the view-model component puts the terminals' local and remote repository in {@link #repository}.
  */
 public final class ScanDecoderHolder {
     public final int kind;
     public final int flags;
     public Object value;
-    public DataRepository repository;
+    public LocalRemoteSyncRepository repository;
     /** The terminals the gas stations map and the terminals list show (the map and list graphs put it here). */
     public repository.TerminalRepository terminals;
     /** How RemoteFuelDataSource reads a terminal's fuels into the app's fuel model. */

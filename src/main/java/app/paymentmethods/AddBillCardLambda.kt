@@ -9,6 +9,9 @@ class AddBillCardLambda(
     private val fragment: PaymentMethodsFragment,
     private val bill: Bill,
 ) {
+    /** The form the Java caller builds it in (a compiled suspend lambda): the fragment and the bill, then its continuation, not used. */
+    constructor(fragment: PaymentMethodsFragment, bill: Bill, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment, bill)
+
 
     suspend operator fun invoke() {
         // The cast throws ClassCastException if the fragment's view model is not a

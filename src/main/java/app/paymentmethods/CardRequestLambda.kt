@@ -9,6 +9,9 @@ class CardRequestLambda(
     private val fragment: PaymentMethodsFragment,
     private val request: CardRequestResult,
 ) {
+    /** The form the Java caller builds it in (a compiled suspend lambda): the fragment and the request, then its continuation, not used. */
+    constructor(fragment: PaymentMethodsFragment, request: CardRequestResult, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment, request)
+
 
     suspend operator fun invoke() {
         val model = fragment.viewModel.value as PaymentMethodsModel

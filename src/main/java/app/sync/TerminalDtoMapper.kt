@@ -2,23 +2,22 @@ package app.sync
 
 import app.cache.ServiceCached
 import app.domain.Service
-import com.github.michaelbull.result.Result
-import com.github.michaelbull.result.runCatching
+import n7.Result
 import kotlin.coroutines.Continuation
 
 /**
  * The map step of the terminal services flow (NotificationParams.observeData): each list the
- * services table query yields becomes the domain services, in the table's order. A failure while
- * converting becomes an Err, as the FAQ list's ConvertVhListLambda does, so LoadAllLambda(15) and
- * the screen see the same Result shape either way.
+ * services table query yields becomes the domain services, in the table's order, as an n7 Result
+ * (the family the map filter's item mappers read). A failure while converting becomes a Failure,
+ * as LoadAllLambda(15) gives a failed query, so the screen sees the same Result shape either way.
  */
 class TerminalDtoMapper(
     private val repository: TerminalRepositoryApi,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (List<ServiceCached>) -> Result<List<Service>, Throwable> {
+) : suspend (List<ServiceCached>) -> Result<List<Service>> {
 
-    override suspend fun invoke(cached: List<ServiceCached>): Result<List<Service>, Throwable> =
-        runCatching {
+    override suspend fun invoke(cached: List<ServiceCached>): Result<List<Service>> =
+        n7.runCatching {
             cached.map { Service(it.serviceId, it.serviceName, it.icon) }
         }
 }

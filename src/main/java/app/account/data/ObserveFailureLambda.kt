@@ -4,7 +4,10 @@ import app.bus.AppLogger
 import app.error.ApiError
 import app.model.ProfileData
 
-class ObserveFailureLambda {
+class ObserveFailureLambda() {
+    /** The form the Java caller builds it in (a compiled suspend lambda): the lambda arity (not used), then its continuation, not used. */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this()
+
 
     suspend operator fun invoke(result: Result<ProfileData, NetworkError>) {
         if (result !is Failure) return

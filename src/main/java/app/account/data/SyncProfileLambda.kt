@@ -9,7 +9,7 @@ class SyncProfileLambda(
     suspend operator fun invoke(collector: FlowCollector<Result<List<News>, NetworkError>>) {
         val result = repository
             .remote
-            .getPromotionPage()
+            .getNewsPage()
             .map {
                 // Listeners are notified inside map, so only on success and before the result is
                 // emitted.

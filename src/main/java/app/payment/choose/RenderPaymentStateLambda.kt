@@ -3,7 +3,7 @@ package app.payment.choose
 import androidx.core.view.isVisible
 import app.bus.AppLogger
 import app.common.SettledMail
-import app.format.MoneyFormatter
+import spans.formatDecimalSpan
 import app.progress.setProgressVisible
 import com.brasara.payment.methods.choose.ChoosePaymentMethodFragment
 import payment.card.PaymentState
@@ -21,7 +21,7 @@ class RenderPaymentStateLambda(
 
         fragment.networkState.setProgressVisible(state.isPrepareToContinueProcessing)
 
-        val binding = fragment.binding
+        val binding = fragment.getBinding()
 
         // While the screen prepares to continue, the list is not resubmitted and only the progress
         // indicator changes.
@@ -29,7 +29,7 @@ class RenderPaymentStateLambda(
             fragment.methodsAdapter.differ.submitList(state.methods, SettledMail(fragment, 25, binding))
         }
 
-        binding.titleView.text = MoneyFormatter.formatDecimalSpan(state.amount)
+        binding.amount.text = state.amount.formatDecimalSpan()
 
         // The title still shows the amount during loading, while the list stays hidden.
         binding.recycler.isVisible = !state.isLoading

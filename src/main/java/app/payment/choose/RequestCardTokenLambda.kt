@@ -9,6 +9,9 @@ class RequestCardTokenLambda(
     private val fragment: ChoosePaymentMethodFragment,
     private val bill: Bill,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java caller builds it in (a compiled suspend lambda): the fragment and the bill, then its continuation, not used. */
+    constructor(fragment: ChoosePaymentMethodFragment, bill: Bill, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment, bill)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // A null token or mask on the bill becomes an empty string, so AddCardAction always gets
         // non-null values.

@@ -68,7 +68,7 @@ class MarketingRepository(
                 val value = received.value
                 // A reply with a 2xx status can still carry an error message, and that message is
                 // turned into a failure here.
-                if (value is Msg.ErrorResponse) value.toFailure() else Success(value)
+                (value as? Msg.ErrorResponse)?.toFailure() ?: Success(value)
             }
 
             is Failure -> received
@@ -116,7 +116,7 @@ class MarketingRepository(
         val raw = when (received) {
             is Success -> {
                 val value = received.value
-                if (value is Msg.ErrorResponse) value.toFailure() else Success(value)
+                (value as? Msg.ErrorResponse)?.toFailure() ?: Success(value)
             }
 
             is Failure -> received
@@ -124,21 +124,21 @@ class MarketingRepository(
         return when (raw) {
             is Success -> {
                 val page = raw.value
-                val transform = { item: NewsRaw -> mapper.mapPaymentResponse(item) }
+                val transform = { item: NewsRaw -> mapper.mapNews(item) }
                 // A mapping result that is a Failure drops only that item. A thrown exception
                 // fails the whole page.
                 try {
                     // Items that are null or fail to map are skipped
-                    val items = (page.items ?: emptyList())
+                    val items = (page.content ?: emptyList())
                         .mapNotNull { item -> item?.let(transform)?.getOrNull() }
                     // Missing paging fields default to 0. A page with every field null still
                     // succeeds as Pageable(empty list, 0, 0, 0).
                     Success(
                         Pageable(
-                            items,
-                            page.page ?: 0,
-                            page.pageSize ?: 0,
-                            page.totalCount ?: 0
+                            ArrayList(items),
+                            page.offset ?: 0,
+                            page.limit ?: 0,
+                            page.total ?: 0
                         )
                     )
                 } catch (e: Throwable) {
@@ -187,13 +187,13 @@ class MarketingRepository(
         val raw = when (received) {
             is Success -> {
                 val value = received.value
-                if (value is Msg.ErrorResponse) value.toFailure() else Success(value)
+                (value as? Msg.ErrorResponse)?.toFailure() ?: Success(value)
             }
 
             is Failure -> received
         }
         return when (raw) {
-            is Success -> mapper.mapPaymentResponse(raw.value)
+            is Success -> mapper.mapNews(raw.value)
             is Failure -> raw
         }
     }

@@ -277,6 +277,32 @@ class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource
         }
 
     /**
+     * The fiscal check of the pouring transaction [transactionUuid]: the check the fiscal service printed
+     * (checkNumber, dateTime, goodsList, totalSum, payTypeName, fiscalNumber) and the mask of the card paid with.
+     */
+    suspend fun getCheck(transactionUuid: String): Result<app.payment6.Check> =
+        decode(api.call(HttpMethod.Get, "pouring/check", "transactionUuid" to transactionUuid)) { body ->
+            val check = body["check"]?.jsonObject ?: throw IllegalStateException("Answer without check: $body")
+            app.payment6.Check(
+                check.string("checkNumber").orEmpty(),
+                check.string("dateTime").orEmpty(),
+                (check["goodsList"] as? JsonArray ?: JsonArray(emptyList())).map { element ->
+                    val good = element.jsonObject
+                    app.payment6.CheckGood(
+                        good.string("name").orEmpty(),
+                        good.decimal("quantity") ?: BigDecimal.ZERO,
+                        good.decimal("price") ?: BigDecimal.ZERO,
+                        good.decimal("discountAmount"),
+                    )
+                },
+                check.decimal("totalSum") ?: BigDecimal.ZERO,
+                check.string("payTypeName").orEmpty(),
+                body.string("cardMask").orEmpty(),
+                check.string("fiscalNumber").orEmpty(),
+            )
+        }
+
+    /**
      * Issues the card order of user [userId] for [quantity] litres at dispenser [dispenserId] of station
      * [terminalId], paid by the gateway bill [shopBillId]; the transaction the service opened for it.
      */

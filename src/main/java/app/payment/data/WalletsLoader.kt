@@ -28,8 +28,8 @@ class WalletsLoader(private val callback: RequestRunner, private val repository:
         if (result is Success) {
             val response = result.value as AbstractHttpResponse
             // An unsuccessful status becomes a ServerError carrying the status code and the body text
-            if (!response.status.isSuccess()) {
-                val code = response.status.value
+            if (!response.statusCode().isSuccess()) {
+                val code = response.statusCode().code
                 // If reading the body fails, that error is dropped so the ServerError still
                 // carries the status code, with a null message.
                 val bodyResult: Result<*> = try {
@@ -47,7 +47,7 @@ class WalletsLoader(private val callback: RequestRunner, private val repository:
                 val bodyType = BodyType(kType.javaType, WalletsRaw::class, kType)
                 // Any exception while decoding the body becomes a Failure rather than escaping
                 // invoke.
-                Success(response.call.receive(bodyType) as WalletsRaw)
+                Success(response.request().call().body(bodyType) as WalletsRaw)
             } catch (e: Throwable) {
                 Failure(e)
             }
@@ -61,7 +61,7 @@ class WalletsLoader(private val callback: RequestRunner, private val repository:
             val purses = raw.purses
             // A null purses list becomes an empty list, so callback always gets a mutable list on
             // success.
-            val list = if (purses != null) purses else emptyList()
+            val list = if (purses != null) purses else emptyList<Any?>()
             result = Success(list.toMutableList())
         }
         return callback.onResult(result)

@@ -56,9 +56,12 @@ public final class NaftaPayModel extends ViewModel {
     public final d_2 eventFlow;
     
     public final r1_2 state;
+
+    public final app.account.data.AccountRepository service;
     
     public NaftaPayModel(ScanDecoderHolder decoder, FetchByKeyUseCase fetchByKeyUseCase, ObserveSessionUseCase sessionFlow, FuelListRepository fuelListRepository) {
         this.decoder = decoder;
+        this.service = (app.account.data.AccountRepository) sessionFlow.sessionRepository;
         this.fetchByKeyUseCase = fetchByKeyUseCase;
         this.events = w1_2.b(0, 0, null, 7);
         this.channel = c_2.a(Integer.MAX_VALUE, null, 6);

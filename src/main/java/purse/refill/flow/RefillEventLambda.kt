@@ -18,7 +18,7 @@ import app.payment.state.GooglePayPayment
 import app.payment.state.PaymentModel
 import app.payment.state.ThreeDsRequest
 import app.snackbar.TSnackbar
-import snackbarmanager.SnackbarManager
+import snackqueue.SnackManager as SnackbarManager
 import app.util3.CommonUtils
 
 // flow action for MVI events
@@ -35,21 +35,21 @@ class RefillEventLambda(private val fragment: PurseRefillFragment) : suspend (Pa
                 fragment.run {
                     // The icon is always set here, so the branch below always runs.
                     val icon: Int? = R.drawable.ic_canister
-                    val view = snackbarHost.viewProvider()
+                    val view = snackbarHost.viewProvider() as View
                     val text = view.resources.getText(R.string.wallet_refill_success)
-                    val snackbar = TSnackbar.make(view, text)
+                    val snackbar = TSnackbar.config.make(view, text.toString())
                     val layout = snackbar.view
                     if (icon != null) {
-                        snackbar.setIcon(icon)
+                        snackbar.setIcon2(icon)
                         layout.messageView.compoundDrawablePadding = CommonUtils.dpToPx(4f).toInt()
                     }
                     val snackBinding = layout.binding
-                    val root = snackBinding.root
+                    val root = snackBinding.rootView
                     root.setBackgroundColor(root.context.getColorCompat(R.color.success_800))
-                    snackBinding.description.visibility = View.GONE
+                    snackBinding.titleView.visibility = View.GONE
                     // The snackbar is shown through SnackbarManager with its own duration and
                     // callback, after styling.
-                    SnackbarManager.getInstance().show(snackbar.duration, snackbar.managerCallback)
+                    SnackbarManager.getInstance().display(snackbar.state, snackbar.listener)
                     (router.activity as MainActivity).navController().run {
                         runCatching {
                             // Pops three destinations; if a pop throws, the remaining pops are

@@ -48,7 +48,7 @@ class ContentDetailsModel(
         is ContentDetailsArgs.Promotion ->
             flow { emit(bundle.get().settings.repository.remote.getPromotionPage()) }.map { result ->
                 when (result) {
-                    is Success -> (result.value as app.model2.Pageable).content.filterIsInstance<Promotion>().firstOrNull { it.id == shown.id }
+                    is Success -> (result.value as app.model2.Pageable<*>).content.filterIsInstance<Promotion>().firstOrNull { it.id == shown.id }
                         ?.let { State(loading = false, title = it.titleUk, imageUrl = it.imageUrl, body = it.contentUk) }
                         ?: State(loading = false, error = "Promotion ${shown.id} is not published")
                     is Failure -> State(loading = false, error = result.error.toString())

@@ -28,7 +28,7 @@ import app.logging.ProfileResultMapper;
 
 import app.coroutines.SuspendTaskLambda;
 
-import app.fenrinor.PaymentCodeFlow;
+import app.logging.ProfileEffectsLambda;
 
 import app.profile.avatar.UiState;
 
@@ -77,7 +77,7 @@ public final class ProfileDashboardModel extends ViewModel {
         // Adapters 16, 17 and 18 all wrap the same uiEventFlow. The effects gathered here come
         // from the authenticated, phone, settings and company-name flows built above.
         MappedFlow effectsFlow = d_2.l0(d_2.h0(new SuspendCallAdapter(uiEventFlow, 18)),
-                new PaymentCodeFlow(null, authenticated, phoneFlow, settingsChanges, aboutCompanyNames));
+                new ProfileEffectsLambda(null, authenticated, phoneFlow, settingsChanges, aboutCompanyNames));
         TransformFlow filteredEffects = d_2.X(new ProfileActionEffectHandler(this, null), effectsFlow);
         EffectRunner reducer = new EffectRunner(4, null);
         // Folds the effects into the screen state, starting from the initial state

@@ -143,14 +143,16 @@ class ConfirmCardFragment :
 
             // While the model is processing, the pay button is disabled. Before the button exists,
             // payView is null and the change is skipped.
+            // Each state is rendered by stateRenderLambda, which also disables the pay button while the
+            // issuance runs; each effect is handled by effectHandlerLambda, which shows messages.
+            val renderState: suspend (cardpayment.PaymentUiState) -> Unit =
+                { state -> app.confirm.stateRenderLambda(state, this@ConfirmCardFragment) }
+            val handleEffect: suspend (cardpayment.ConfirmEvent) -> Unit =
+                { effect -> app.confirm.effectHandlerLambda(effect, this@ConfirmCardFragment) }
             collectOnView(
                 com.bumptech.glide.d_2.V(
-                    com.bumptech.glide.d_2.X({ isProcessing: Boolean ->
-                        payView?.isEnabled = !isProcessing
-                    }, viewModel.state),
-                    com.bumptech.glide.d_2.X({ message: String ->
-                        snackbarHost.show(message)
-                    }, viewModel.events),
+                    com.bumptech.glide.d_2.X(renderState, viewModel.uiState),
+                    com.bumptech.glide.d_2.X(handleEffect, viewModel.stateFlow),
                 )
             )
 
@@ -249,7 +251,7 @@ class ConfirmCardFragment :
         googlePayTokenPaymentArguments.onSuccess { token: String ->
             logDebugLazy { "token received (${token.length} chars)" }
             launchOnView {
-                viewModel.payWithToken(token)
+                app.confirm.tokenPaymentLambda(this@ConfirmCardFragment, token)
             }
         }
         googlePayTokenPaymentArguments.onFailure {

@@ -13,17 +13,17 @@ import app.ui.ActionLabelSupplier
 import lifecycleflows.ViewModelFlows
 import app.bus.AppLogger
 import app.payment4.PaymentPageArgs
-import mpistate.UiState
+import app.payment4.UiState
 import mpisteps.ActionStep
-import app.ui2.EventDispatchLambda
+import app.ui2.ModelSendLambda
 import mpisteps.StateStep
 import app.logging.LogMessage
 import operations.FlowOperation
 import app.payment.data.PaymentRepositoryImpl
 import responses.MpiConfirmResponse
-import results.Failure
-import results.Result
-import results.Success
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 /**
  * View model for confirming an MPI payment. The UI state is folded from UI events, starting from a
@@ -33,25 +33,25 @@ class PouringConfirmMPIModel(
     val service: FetchByKeyUseCase,
     val analytics: ConfirmClient,
     val logger: FetchByKeyUseCase,
-    val args: PouringConfirmMPIArgs
+    @JvmField val args: PouringConfirmMPIArgs
 ) : ViewModel() {
     val events = ChannelFactory.create(Int.MAX_VALUE, null, 6)
     val uiEvents = SharedFlowFactory.create(0, 0, null, 7)
 
-    val eventsFlow = com.bumptech.glide.d_2.a0(events)
+    @JvmField val eventsFlow = com.bumptech.glide.d_2.a0(events)
 
     init {
         AppLogger.log(LogMessage(19, this))
     }
 
-    val uiState = run {
+    @JvmField val uiState = run {
         // Both flags start false. The payment page starts from the args' action, md and paReq.
         val initialState = UiState(false, false, PaymentPageArgs(args.action, args.md, args.paReq))
         val actionsFlow = com.bumptech.glide.d_2.X(ActionStep(2, null), uiEvents)
-        val results = com.bumptech.glide.d_2.V(
+        val results = com.bumptech.glide.d_2.V<com.bumptech.glide.d_2.Stream>(
             com.bumptech.glide.d_2.l0(FlowCollectorWrapper(actionsFlow, 15), SuspendBlock(this, null, 7))
         )
-        val dispatched = com.bumptech.glide.d_2.X(EventDispatchLambda(this, null), results)
+        val dispatched = com.bumptech.glide.d_2.X(ModelSendLambda(this), results)
         val scanned = ScanFlow(initialState, FlowOperation(12, null), dispatched)
         ViewModelFlows.toStateFlow(this, com.bumptech.glide.d_2.X(StateStep(2, null), scanned), initialState)
     }
@@ -61,7 +61,7 @@ class PouringConfirmMPIModel(
         AppLogger.log(ActionLabelSupplier(attempt, 5))
         // The `as` cast throws ClassCastException if the provider instance is another repository
         // type.
-        val result = (service.provider.instance as PaymentRepositoryImpl).confirmMpi(md, paReq, args.shopBillId)
+        val result = (service.repository.remoteSource as PaymentRepositoryImpl).confirmMpi(md, paReq, args.shopBillId)
         return when (result) {
             is Success<*> -> {
                 val response = result.value as MpiConfirmResponse

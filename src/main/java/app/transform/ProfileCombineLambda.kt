@@ -1,0 +1,20 @@
+package app.transform
+
+import app.flow.state.ProfileForm
+import kotlin.coroutines.Continuation
+
+/**
+ * The combine step of the personal data screen's effects (profileFlowTransform): [kind] 11 pairs the latest save
+ * request with the current form field values and keeps the form, which ProfileUpdateLambda's back step then reads.
+ * [completion] is the compiled suspend lambda's constructor slot (callers pass null).
+ */
+class ProfileCombineLambda(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?, Any?) -> Any? {
+    init {
+        require(kind == 11) { "ProfileCombineLambda kind $kind" }
+    }
+
+    override suspend fun invoke(request: Any?, form: Any?): Any? = form as ProfileForm
+}
