@@ -5,6 +5,8 @@
 // W1(iterable): toList: a read-only list of the elements, in order.
 // L1(list): first: the list's first element (NoSuchElementException("List is empty.") for an empty one).
 // T1(first, second): first + second, a new ArrayList with the elements of both, in order.
+// g2(iterable): filterNotNull: a new list of the elements that are not null, in order.
+// Y1(iterable, comparator): sortedWith: a new list of the elements in the comparator's order (stable).
 package dq;
 
 import java.util.Collection;
@@ -49,5 +51,15 @@ public final class q_2 {
             all.add(each);
         }
         return all;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List g2(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List Y1(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -26,6 +26,14 @@ public class f_2 {
         return this;
     }
 
+    /** Shows the string resource resId, read from the TabLayout's resources (the tab must be attached). */
+    public f_2 setText(int resId) {
+        if (parent == null) {
+            throw new IllegalArgumentException("Tab not attached to a TabLayout");
+        }
+        return setText(parent.getResources().getText(resId));
+    }
+
     public f_2 setCustomView(View view) {
         this.e = view;
         if (parent != null) {

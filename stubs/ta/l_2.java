@@ -50,6 +50,8 @@ public final class l_2 {
         int count = viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().getItemCount();
         for (int i = 0; i < count; i++) {
             f_2 tab = new f_2();
+            // As TabLayout.newTab() does, the tab knows its layout before the strategy sets it up.
+            tab.attachTo(tabLayout);
             strategy.a(tab, i);
             tabLayout.addTab(tab);
         }

@@ -22,15 +22,15 @@ public final class RefreshCollector implements br.i_2 {
         GooglePayHelper googlePayHelper = this.helper;
         switch (i) {
             case 0:
-                cq.x_2 value = (cq.x_2) obj;
+                kotlin.Unit value = (kotlin.Unit) obj;
                 googlePayHelper.requestPaymentData();
                 return unit;
             case 1:
-                cq.x_2 value2 = (cq.x_2) obj;
+                kotlin.Unit value2 = (kotlin.Unit) obj;
                 googlePayHelper.requestPaymentData();
                 return unit;
             default:
-                cq.x_2 value3 = (cq.x_2) obj;
+                kotlin.Unit value3 = (kotlin.Unit) obj;
                 googlePayHelper.requestPaymentData();
                 return unit;
         }

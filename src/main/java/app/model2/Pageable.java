@@ -4,17 +4,17 @@ import app.util.Checks;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Pageable {
+public final class Pageable<T> {
     /**
      * This is a raw list, so element types are not checked. The constructor stores the given
      * ArrayList itself rather than a copy.
      */
-    public final java.util.List content;
+    public final java.util.List<T> content;
     public final int offset;
     public final int limit;
     public final int total;
 
-    public Pageable(ArrayList content, int offset, int limit, int total) {
+    public Pageable(ArrayList<T> content, int offset, int limit, int total) {
         super();
         this.content = content;
         this.offset = offset;
