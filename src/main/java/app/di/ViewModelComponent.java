@@ -337,14 +337,14 @@ public final class ViewModelComponent implements mo.e_2, po.a_2 {
   }
 
   /**
-   * Each call builds a new service. The store from provider35 comes first and the account source
-   * from provider31 second. fetchByKeyUseCase takes the data repository from provider31 alone, as
+   * Each call builds a new service. The account source from provider35 comes first and the data
+   * repository from provider31 second. fetchByKeyUseCase takes the data repository from provider31 alone, as
    * variant 0 (fuel pourings by key).
    */
   public static CardService cardService(ViewModelComponent component) {
     AppComponent appComponent = component.appComponent;
-    return new CardService((LocalRemoteStore) appComponent.provider35.get(),
-        (AccountDataSource) appComponent.provider31.get());
+    return new CardService((AccountDataSource) appComponent.provider35.get(),
+        (DataRepository) appComponent.provider31.get());
   }
 
   public static FetchByKeyUseCase fetchByKeyUseCase(ViewModelComponent component) {

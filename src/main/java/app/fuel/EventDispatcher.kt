@@ -3,6 +3,7 @@ package app.fuel
 import app.account.data.NewsRepository
 import app.repository.NewsListTransform
 import app.repository.NewsTransform
+import n7.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest

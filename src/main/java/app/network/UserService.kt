@@ -87,6 +87,26 @@ class UserService(private val client: HttpClient) {
         }
     }
 
+    /**
+     * Removes user [id]'s photo: the photo is replaced by the empty JPEG part EmptyAvatarPart adds to the form
+     * (the address PhotoUrlMapper reads the photo from).
+     */
+    suspend fun removePhoto(id: Long): Result<HttpResponse> = raw {
+        val form = ip.a_2()
+        EmptyAvatarPart.INSTANCE.invoke(form)
+        val parts = form.a.map { part ->
+            val headers = io.ktor.http.Headers.build {
+                for ((name, values) in part.headers.entries()) appendAll(name, values)
+            }
+            io.ktor.http.content.PartData.BinaryItem(
+                { io.ktor.utils.io.core.ByteReadPacket(part.value as ByteArray) }, {}, headers,
+            )
+        }
+        client.put("$userBase/users/$id/photo") {
+            setBody(io.ktor.client.request.forms.MultiPartFormDataContent(parts))
+        }
+    }
+
     suspend fun getUser(id: Long): Result<HttpResponse> = raw {
         client.get("$userBase/users/$id")
     }

@@ -15,6 +15,6 @@ class CardListUpdateLambda(
         }
         fragment.adapter.submitList(result.methods)
         // Shown only after loading ends and at most one method is listed, including an empty list.
-        fragment.binding.emptyGroup.isVisible = result.isMethodsLoading.not() && result.methods.size <= 1
+        fragment.getBinding().emptyGroup.isVisible = result.isMethodsLoading.not() && result.methods.size <= 1
     }
 }

@@ -40,7 +40,7 @@ class CardOperationLambda(
         emit(ProcessingState.INSTANCE)
         val result = model.tokenRepository.addCard(action.mask, action.token)
         emit(
-            if (result is Success<*>) {
+            if (result is Success) {
                 CardAddedResult(result.value.id)
             } else {
                 // Any result that is not Success must be a Failure, or this cast throws.

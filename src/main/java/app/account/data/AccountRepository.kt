@@ -181,6 +181,21 @@ class AccountRepository(
         is result.Failure -> app.result.Failure(cleared.error)
     }
 
+    /**
+     * Removes the signed-in holder's photo (the profile dashboard's remove-avatar action); an outcome.Outcome:
+     * Success(Unit), or Failure with the holder id read's or the service's error.
+     */
+    override suspend fun sync(): outcome.Outcome {
+        val holderId = when (val id = getAccountId()) {
+            is result.Success -> id.value
+            is result.Failure -> return outcome.Failure(id.exception)
+        }
+        return when (val removed = remote.removePhoto(holderId)) {
+            is result.Success -> outcome.Success(Unit)
+            is result.Failure -> outcome.Failure(removed.exception)
+        }
+    }
+
     /** The settings screen's sign-out, under the name its sign-out use case calls it by: [signOut]. */
     suspend fun syncPayments(): app.result.Result<Unit> = signOut()
 

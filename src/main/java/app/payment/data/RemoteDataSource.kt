@@ -15,6 +15,9 @@ interface RemoteDataSource {
     /** Confirms the phone of user [id] with the OTP [code]. */
     suspend fun signIn(id: Long, phone: String, code: String): Result<SignInResult>
 
+    /** Removes the photo of user [id]. */
+    suspend fun removePhoto(id: Long): Result<Unit>
+
     /** Reads user [id]. */
     suspend fun getUser(id: Long): Result<ProfileData>
 

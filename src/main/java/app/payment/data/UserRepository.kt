@@ -143,6 +143,13 @@ internal class UserRepository(
         }
     }
 
+    override suspend fun removePhoto(id: Long): Result<Unit> =
+        when (val sent = remoteSource.removePhoto(id)) {
+            is Success -> if (sent.value.status.isSuccess()) Success(Unit)
+                else Failure(ServerError(sent.value.status.value, try { sent.value.bodyAsText() } catch (e: Throwable) { null }))
+            is Failure -> sent
+        }
+
     override suspend fun checkPhone(phone: String): Result<Unit> {
         val result = remoteSource.requestOtp(
             phone = phone.formatPhone()

@@ -94,6 +94,11 @@ public final class PaymentMethodsFragment extends BaseFragment {
      */
     public final ResultLauncher preauthLauncher;
 
+    /** The view binding, read through the delegate keyed by propertyRefs[0] (the getter the PropertyRef names). */
+    public final FragmentPaymentMethodsBinding getBinding() {
+        return (FragmentPaymentMethodsBinding) this.binding.getValue(this, propertyRefs[0]);
+    }
+
     @Override
     public final void H() {
         c0 = true;
