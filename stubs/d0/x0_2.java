@@ -1,5 +1,5 @@
 // Stand-in for Compose's effect functions (EffectsKt), under the R8 name d0.x0_2.
-// c: LaunchedEffect(key1, key2, block); d: LaunchedEffect(key1, block). The block (a suspend
+// c: LaunchedEffect(key1, key2, block); d: LaunchedEffect(key1, block) (block an mq.e_2, or a Kotlin class of a suspend function type). The block (a suspend
 // lambda taking the coroutine scope) runs in a coroutine on the main looper; it is cancelled when a
 // key changes or the effect leaves the composition.
 package d0;
@@ -67,6 +67,16 @@ public final class x0_2 {
 
     // LaunchedEffect(key1, block): restarts the coroutine when the key changes.
     public static void d(Object key1, mq.e_2 block, k_2 composer) {
+        launched((c0_2) composer, 1179185413, block, key1);
+    }
+
+    // LaunchedEffect(key1, key2, block) with a Kotlin class of type suspend (CoroutineScope) -> Unit (a Function2 of scope and continuation).
+    public static void c(Object key1, Object key2, kotlin.coroutines.jvm.internal.SuspendFunction block, k_2 composer) {
+        launched((c0_2) composer, 590241125, block, key1, key2);
+    }
+
+    // LaunchedEffect(key1, block) with a Kotlin class of type suspend (CoroutineScope) -> Unit (a Function2 of scope and continuation).
+    public static void d(Object key1, kotlin.coroutines.jvm.internal.SuspendFunction block, k_2 composer) {
         launched((c0_2) composer, 1179185413, block, key1);
     }
 

@@ -2,6 +2,8 @@
 // collectIn(fragment, flow): flow.launchIn(viewLifecycleOwner.lifecycleScope), collecting while the fragment's view
 //   lives (b1.c_2.Q).
 // n0(presenter, message): shows message as the snackbar's primary text (no raw error, description or icon).
+// D0(fragment, block): viewLifecycleOwner.lifecycleScope.launch(block): the suspend block runs while the fragment's
+//   view lives.
 package mapper;
 
 import kotlinx.coroutines.Job;
@@ -17,5 +19,13 @@ public final class AccountItemMapper {
 
     public static void n0(ui.snackbar.SnackbarPresenter presenter, String message) {
         presenter.showErrorMessage(null, message, null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Job D0(androidx.fragment.app.z_2 fragment, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(runtime.Booleans.lifecycleScope(fragment.n()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope,
+                        ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
 }

@@ -5,6 +5,9 @@
 // viewModelScope(viewModel): ViewModel.viewModelScope, cancelled when the model is cleared.
 // toState(viewModel, flow, initial): flow.stateIn(viewModelScope, SharingStarted.Eagerly, initial), as br.r1_2 (the
 //   dashboard model's UI state).
+// showMessageWithDefaults(presenter, errorMessage, messageResId, descriptionResId, mask): the Kotlin default-argument
+//   form of the localized error snack; each set mask bit takes that argument's default (1: no raw message, 2: the
+//   generic error_default_message text, 4: no description), then shows it through showLocalizedMessage.
 package mapping;
 
 import android.graphics.Bitmap;
@@ -34,5 +37,19 @@ public final class AccountItemMapper {
     public static br.r1_2 toState(androidx.lifecycle.l1_2 viewModel, Object flow, Object initial) {
         return new br.r1_2.Impl(kotlinx.coroutines.flow.FlowKt.stateIn(com.bumptech.glide.d_2.kx(flow),
                 viewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initial));
+    }
+
+    public static void showMessageWithDefaults(ui.snackbar.SnackbarPresenter presenter, String errorMessage,
+            int messageResId, Integer descriptionResId, int mask) {
+        if ((mask & 1) != 0) {
+            errorMessage = null;
+        }
+        if ((mask & 2) != 0) {
+            messageResId = com.brasara.android.R.string.error_default_message;
+        }
+        if ((mask & 4) != 0) {
+            descriptionResId = null;
+        }
+        presenter.showLocalizedMessage(errorMessage, messageResId, descriptionResId, null);
     }
 }

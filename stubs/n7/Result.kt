@@ -1,6 +1,7 @@
 // Stand-in for the app's Result type under the renamed package n7 (Kotlin's Result shape: a value or a
 // Throwable). Callers branch on Result.Success / Result.Failure (or the top-level Success / Failure, which
 // are the same two cases), read `value` on a success and `exception` (also `error`, `value`) on a failure.
+// exceptionOrNull(): the throwable of a Failure, null for a Success (PushDeliveryReporter logs it).
 package n7
 
 sealed class Result<out T> {
@@ -21,4 +22,7 @@ sealed class Result<out T> {
 
     val isSuccess: Boolean get() = this is Result.Success<*>
     val isFailure: Boolean get() = this is Result.Failure
+
+    /** The throwable of a Failure; null for a Success. */
+    fun exceptionOrNull(): Throwable? = (this as? Result.Failure)?.error
 }

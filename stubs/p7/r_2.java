@@ -1,8 +1,9 @@
 // Stand-in for Accompanist Insets' WindowInsets.Type (one kind of inset: status bars, navigation
-// bars or the IME), under the R8 name p7.r_2: its sizes in pixels and whether it is shown.
+// bars or the IME), under the R8 name p7.r_2: its sizes in pixels and whether it is shown. The renamed names
+// theme.ThemeBrush and theme.ColorScheme are this type.
 package p7;
 
-public final class r_2 {
+public final class r_2 implements theme.ThemeBrush, theme.ColorScheme {
     public final int left;
     public final int top;
     public final int right;

@@ -1,8 +1,9 @@
 // Stand-in for Accompanist Insets' WindowInsets (what LocalWindowInsets, p7.w_2.a, provides), under
-// the R8 name p7.s_2. a: statusBars, b: navigationBars, c: ime.
+// the R8 name p7.s_2. a: statusBars, b: navigationBars, c: ime. The renamed names theme.ThemeSource and
+// theme.Palette read the same three under property names.
 package p7;
 
-public final class s_2 {
+public final class s_2 implements theme.ThemeSource, theme.Palette {
     private final r_2 statusBars;
     private final r_2 navigationBars;
     private final r_2 ime;

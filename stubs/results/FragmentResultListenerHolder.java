@@ -4,7 +4,7 @@
 // androidx.activity.result.ActivityResultLauncher, and a(input) is its launch(input).
 package results;
 
-public abstract class FragmentResultListenerHolder<I> extends androidx.activity.result.ActivityResultLauncher<I> implements launcher.ResultLauncher {
+public abstract class FragmentResultListenerHolder<I> extends androidx.activity.result.ActivityResultLauncher<I> implements launcher.ResultLauncher, results.ResultLauncher<I> {
     @SuppressWarnings("unchecked")
     public void a(Object input) {
         launch((I) input);

@@ -13,4 +13,10 @@ public final class r1_2 {
         this.easing = easing;
     }
 
+    /** tween(durationMillis, delay, easing). */
+    public r1_2(int durationMillis, int delay, a0_2 easing) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+        this.easing = easing;
+    }
 }

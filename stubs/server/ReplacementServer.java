@@ -356,6 +356,8 @@ public final class ReplacementServer {
         final Map<Long, Transaction> byId = new HashMap<>();
         final Map<String, Bill> bills = new HashMap<>();
         final List<Map<String, Object>> news = new ArrayList<>();
+        /** The last delivery status reported for each push id. */
+        final Map<Integer, String> pushStatuses = new HashMap<>();
         final List<Map<String, Object>> promotions = new ArrayList<>();
         final List<Map<String, Object>> faqs = new ArrayList<>();
         final List<Map<String, Object>> documents = new ArrayList<>();
@@ -757,6 +759,10 @@ public final class ReplacementServer {
             }
             if (is(r, "GET", s, "files")) {
                 return image(r.longParam("id"));
+            }
+            if (is(r, "POST", s, "push", "*", "status")) {
+                pushStatuses.put(Integer.parseInt(s[1]), Json.str(r.json(), "status"));
+                return Reply.ok(new LinkedHashMap<>());
             }
             throw new HttpError(404, "No such marketing-service endpoint: " + r.method + " " + rest);
         }

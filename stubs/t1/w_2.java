@@ -1,12 +1,12 @@
 // Stand-in for Compose's FontListFontFamily (FontFamily(fonts)), under the R8 name t1.w_2: the SDK's
-// text styles use a family made of one font resource (b1.c_2.g / b1.c_2.h build it).
+// text styles use a family made of one font resource (b1.c_2.g / b1.c_2.h build it). It is the renamed font.FontListFontFamily too.
 package t1;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class w_2 extends s_2 {
+public final class w_2 extends s_2 implements font.FontListFontFamily {
     public final List<Font> fonts;
 
     public w_2(List<Font> fonts) {

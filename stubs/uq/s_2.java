@@ -9,6 +9,8 @@
 //    modifier empty), restarted by the SDK's ScreenContentLambda.
 // w: foundation's collectIsFocusedAsState(interactionSource): a state that is true while a Focus of the
 //    source has no matching Unfocus, collected while the call site stays in the composition.
+// o0: tween(durationMillis, delayMillis, easing) with its defaults mask.
+// i0: rememberLauncherForActivityResult(contract, onResult), as an a.n_2.
 package uq;
 
 public final class s_2 {
@@ -160,5 +162,26 @@ public final class s_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    // o0: Compose's tween(durationMillis, delayMillis, easing) with its defaults mask (bit 2: no delay, bit 4:
+    // the default easing, here linear, since the stand-in runs animations straight to their end).
+    public static s.r1_2 o0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        int delay = (defaults & 2) != 0 ? 0 : delayMillis;
+        s.a0_2 actualEasing = (defaults & 4) != 0 || easing == null ? s.a0_2.b : (s.a0_2) easing;
+        return new s.r1_2(durationMillis, delay, actualEasing);
+    }
+
+    // i0: Activity Compose's rememberLauncherForActivityResult(contract, onResult): the launcher the Kotlin
+    // stand-in remembers at this call site, as an a.n_2.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static a.n_2 i0(androidx.activity.result.contract.ActivityResultContract contract, mq.c_2 onResult,
+            d0.k_2 composer, int changed) {
+        d0.c0_2 c = (d0.c0_2) composer;
+        c.W(-1408504823);
+        androidx.activity.result.ActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult);
+        c.r(false);
+        return new a.n_2(launcher);
     }
 }

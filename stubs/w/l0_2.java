@@ -2,7 +2,7 @@
 // Button hands its content.
 package w;
 
-public final class l0_2 {
+public final class l0_2 implements m0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Painter under the R8 name w0.b_2 (what painterResource gives the SDK's images,
-// icons and the Google Pay button): the drawable resource and the Android drawable loaded for it.
+// icons and the Google Pay button): the drawable resource and the Android drawable loaded for it. It is the renamed painter.IconPainter too.
 // load(id, composer): painterResource(id) against the resources of the composition's host.
 package w0;
 
@@ -7,7 +7,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-public final class b_2 {
+public final class b_2 implements painter.IconPainter {
     public final int resourceId;
     public final Drawable drawable;
 

@@ -3,6 +3,8 @@
 // l1: CharSequence.trim(): the text without leading and trailing whitespace.
 // N0: CharSequence.isBlank(): empty or only whitespace (a blank error code on a payment redirect).
 // d1: String.startsWith(prefix, ignoreCase): whether the text begins with prefix (card brand prefixes).
+// W0: String.replace(oldChar, newChar): every oldChar replaced by newChar (a decimal comma made a dot).
+// a1: CharSequence.split(vararg delimiters): the parts between the delimiter characters, as a list.
 package wq;
 
 public final class m_2 {
@@ -23,5 +25,13 @@ public final class m_2 {
 
     public static boolean N0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String W0(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static java.util.List<String> a1(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -8,6 +8,8 @@
 //   c(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults)  Compose's
 //            ColumnScope.AnimatedVisibility: the content (given an AnimatedVisibilityScope) is there while visible
 //            and gone otherwise; nothing is animated, so it appears and goes at once
+//   d(visible, modifier, enter, exit, label, content, composer, changed, defaults)  AnimatedVisibility, the same
+//            without a column scope
 package z;
 
 import android.os.Handler;
@@ -106,6 +108,26 @@ public final class b1_2 {
         if (scope != null) {
             scope.b((mq.e_2) (nc, ignored) -> {
                 c(columnScope, visible, modifier, enter, exit, label, content, (d0.k_2) nc, d0.d0_2.H(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    // d: AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (given the
+    // AnimatedVisibilityScope) is there while visible; enter and exit run straight to their end.
+    public static void d(boolean visible, o0.o_2 modifier, Object enter, Object exit, String label, Object content,
+            d0.k_2 composer, int changed, int defaults) {
+        d0.c0_2 c = (d0.c0_2) composer;
+        c.X(-1085183880);
+        c.W(visible ? 1 : 0);
+        if (visible) {
+            d0.c0_2.invoke3(content, VisibilityScope.INSTANCE, c, Integer.valueOf((changed >> 12) & 14));
+        }
+        c.r(false);
+        d0.a2_2 scope = c.t();
+        if (scope != null) {
+            scope.b((mq.e_2) (nc, ignored) -> {
+                d(visible, modifier, enter, exit, label, content, (d0.k_2) nc, d0.d0_2.H(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }

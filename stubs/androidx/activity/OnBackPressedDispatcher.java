@@ -14,6 +14,8 @@ import java.util.List;
 public final class OnBackPressedDispatcher {
     private final Runnable fallback;
     private final List<u_2> callbacks = new ArrayList<>();
+    /** Whether a callback was enabled when updateEnabledCallbacks() last ran (a callback runs it on each switch). */
+    public boolean hasEnabled;
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
@@ -77,6 +79,10 @@ public final class OnBackPressedDispatcher {
             }
         }
         return false;
+    }
+
+    public void updateEnabledCallbacks() {
+        hasEnabled = hasEnabledCallbacks();
     }
 
     public void onBackPressed() {

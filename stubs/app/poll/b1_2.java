@@ -5,6 +5,7 @@
 //   s1(d)    AndroidX's DrawableCompat.wrap: on API 23+ the drawable itself, ready to tint
 //   e(m, c)  kotlinx.coroutines' CancellationException(message, cause)
 //   C(view)  FlowBinding's View.clicks(): a flow of Unit for each click on the view
+//   Z(block) kotlinx.coroutines' (suspend () -> T).asFlow(): a flow that emits the block's one result
 //   r1(f)    the system-bar appearance of the fragment's window (WindowCompat.getInsetsController):
 //            a(light) asks for dark status-bar icons over a light screen (light) or light ones
 package app.poll;
@@ -35,6 +36,10 @@ public final class b1_2 {
 
     public static java.util.concurrent.CancellationException e(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static kotlinx.coroutines.flow.Flow Z(kotlin.jvm.functions.Function1 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
     }
 
     public static com.bumptech.glide.d_2.Stream C(android.view.View view) {

@@ -24,7 +24,7 @@ import app.util.Intrinsics;
  * Index 0 handles a bottom navigation item, index 1 a promotion click carrying its id, and any
  * other index a push token string. The argument must have the type its index expects.
  */
-public final class DashboardActionHandler extends Lambda implements Function1 {
+public final class DashboardActionHandler extends Lambda implements Function1, mq.c_2 {
     public final int index;
     public final DashboardFragment fragment;
 

@@ -6,7 +6,8 @@ import unnamed.SwitchingCollector;
 /**
  * The filterIsInstance flows (R8 merged them into one class, told apart by kind) of the screens whose
  * action filters SwitchingCollector runs: collecting kind k (0 to 28) collects the upstream into a
- * SwitchingCollector of index k + 1, which passes on only the values of that index's type (kind 11 the
+ * SwitchingCollector of index k + 1, which passes on only the values of that index's type (kind 10 the
+ * documents screen's Initial intent, kind 11 the
  * FAQ content's reload targets, 12 to 16 the gas stations map's first load, search queries, filters,
  * picked stations and a type no screen sends, 19 and 20 the map filter's apply taps and loaded items,
  * 25 to 28 the terminal details' granted permissions, first load, locations and route taps). Kind 29,

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 /**
  * The screens' and view models' flow helpers under the renamed name lifecycle.AccountItemMapper.
  * observeIn: collects the flow for as long as the fragment's view lives (launchIn the view
- * lifecycle's scope); the collection ends when the view is destroyed.
+ * lifecycle's scope); the collection ends when the view is destroyed. collectIn: the same, as the messages
+ * screen names it.
  * shareInScope: the flow shared in the view model's scope (shareIn, started at once, the latest
  * value replayed), so several pipelines of the model read one upstream run.
  * stateInScope: the flow as the model's state (stateIn, started at once), holding initial until
@@ -22,6 +23,10 @@ public final class AccountItemMapper {
 
     public static Job observeIn(z_2 fragment, Flow<?> flow) {
         return b1.c_2.Q(fragment, flow);
+    }
+
+    public static Job collectIn(z_2 fragment, Flow<?> flow) {
+        return observeIn(fragment, flow);
     }
 
     public static flow.StateFlowHandle shareInScope(androidx.lifecycle.l1_2 viewModel, Flow<?> flow) {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.brasara.android.R;
@@ -12,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 /**
  * View binding of fragment_payment_methods: the toolbar, the list of the user's payment methods, and the footer
- * section holding the add-card button.
+ * section holding the add-card button; emptyGroup is shown when no card is listed.
  */
 public final class FragmentPaymentMethodsBinding implements a5.a_2 {
     public final CoordinatorLayout root;
@@ -20,13 +21,16 @@ public final class FragmentPaymentMethodsBinding implements a5.a_2 {
     public final RecyclerView recyclerView;
     public final FrameLayout footerSection;
     public final MaterialButton addCard;
+    public final Group emptyGroup;
 
-    public FragmentPaymentMethodsBinding(CoordinatorLayout root, MaterialToolbar toolbar, RecyclerView recyclerView, FrameLayout footerSection, MaterialButton addCard) {
+    public FragmentPaymentMethodsBinding(CoordinatorLayout root, MaterialToolbar toolbar, RecyclerView recyclerView, FrameLayout footerSection, MaterialButton addCard,
+            Group emptyGroup) {
         this.root = root;
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;
         this.footerSection = footerSection;
         this.addCard = addCard;
+        this.emptyGroup = emptyGroup;
     }
 
     public CoordinatorLayout getRoot() {
@@ -48,7 +52,8 @@ public final class FragmentPaymentMethodsBinding implements a5.a_2 {
                 (MaterialToolbar) require(view, R.id.toolbar),
                 (RecyclerView) require(view, R.id.recycler_view),
                 (FrameLayout) require(view, R.id.footer_section),
-                (MaterialButton) require(view, R.id.add_card));
+                (MaterialButton) require(view, R.id.add_card),
+                (Group) require(view, R.id.empty_group));
     }
 
     private static View require(View root, int id) {

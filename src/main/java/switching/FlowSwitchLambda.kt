@@ -19,6 +19,9 @@ import transactions.filter.BuildFilterLambda
  *
  * Kind 18 (WalletModel): upstream values are the wallet's start actions; for the latest one, the
  * wallet data flow [actions] (loading first, then the purses) is collected anew and passed on.
+ *
+ * Kind 4 (TerminalDetailsFragment): upstream values are the grants of the fine-location permission;
+ * after the latest grant, the route flow [actions] is collected anew and its route updates passed on.
  */
 class FlowSwitchLambda(
     private val owner: Any?,
@@ -36,6 +39,10 @@ class FlowSwitchLambda(
             18 -> {
                 val walletData: Flow<Any?> = d_2.kx(actions)
                 collector.emitAll(walletData)
+            }
+            4 -> {
+                val routeUpdates: Flow<Any?> = d_2.kx(actions)
+                collector.emitAll(routeUpdates)
             }
             else -> throw IllegalArgumentException("FlowSwitchLambda has no transform of kind $kind (owner $owner)")
         }

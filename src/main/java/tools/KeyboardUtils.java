@@ -10,6 +10,8 @@ import app.payment4.UiState;
  * Reducer of the refill that follows the bank's confirmation on the MPI screen (app.payment4):
  * processing raises the refill flag, success and failure lower it. The confirm check and the page
  * arguments stay as they are.
+ * Merged in: ioContext(), kotlinx.coroutines' SupervisorJob(): the job of a store's IO scope (the auth
+ * preferences), so one failed write does not cancel the scope's other work.
  */
 public final class KeyboardUtils {
     private KeyboardUtils() {
@@ -25,5 +27,9 @@ public final class KeyboardUtils {
             throw new IllegalArgumentException("Unknown refill event " + event);
         }
         return new UiState(state.isCheckingConfirm, processing, state.pageArgs);
+    }
+
+    public static kotlinx.coroutines.CompletableJob ioContext() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

@@ -10,9 +10,9 @@ public final class ActionDispatcher extends nq.i_2 implements mq.a_2<Object> {
 
     public ActionDispatcher(int i, Object obj) {
         // This reference data must match the receiver type dispatch() casts to for the same kind:
-        // 3–5 use g4.v1_2, 7 uses SkeletonLayout, and other kinds use androidx.activity.d0_2.
+        // 3–5 use g4.v1_2, 7 uses SkeletonLayout, and other kinds use androidx.activity.OnBackPressedDispatcher.
         super(0, obj,
-                (i == 3 || i == 4 || i == 5) ? g4.v1_2.class : (i == 7 ? SkeletonLayout.class : androidx.activity.d0_2.class),
+                (i == 3 || i == 4 || i == 5) ? g4.v1_2.class : (i == 7 ? SkeletonLayout.class : androidx.activity.OnBackPressedDispatcher.class),
                 i == 3 ? "refresh" : (i == 7 ? "invalidateMask" : ((i == 4 || i == 5) ? "invalidate" : "updateEnabledCallbacks")),
                 i == 3 ? "refresh()V" : (i == 7 ? "invalidateMask()V" : ((i == 4 || i == 5) ? "invalidate()V" : "updateEnabledCallbacks()V")),
                 0);
@@ -25,10 +25,10 @@ public final class ActionDispatcher extends nq.i_2 implements mq.a_2<Object> {
     public final void dispatch() {
         switch (kind) {
             case 1:
-                ((androidx.activity.d0_2) b).e();
+                ((androidx.activity.OnBackPressedDispatcher) b).updateEnabledCallbacks();
                 return;
             case 2:
-                ((androidx.activity.d0_2) b).e();
+                ((androidx.activity.OnBackPressedDispatcher) b).updateEnabledCallbacks();
                 return;
             // Kind 3 passes TRUE, while kinds 4 and 5 pass FALSE to the same target.
             case 3:

@@ -108,7 +108,7 @@ public abstract class ButtonsKt {
             // modifier's slot to slot 1, matching this call's argument order. Example: onClick bit
             // 131072 >> 15 = 4.
             i9.f_2.c(onClick, actualModifier, clickable, interactionSource, null, new y.e_2(corner, corner, corner, corner), b0.l_2.a(background, disabledBackground, composerImpl, 0, 10), null,
-                    yq.m0_2.l(composerImpl, 1758157317, new ButtonsKt3(loading, actualLabel, actualIcon, textColorPressed, textColor, textStyle, pressedState)), composerImpl,
+                    yq.m0_2.l(composerImpl, 1758157317, new ButtonTextLambda(loading, actualLabel, actualIcon, textColorPressed, textColor, textStyle, (runtime.MutableState) pressedState)), composerImpl,
                     dirty >> 15 & 14 | 805309440 | dirty << 3 & 112, 336);
         }
         // Registers a restart with the original changed and defaultMask, so this call can be

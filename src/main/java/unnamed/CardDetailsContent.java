@@ -30,9 +30,9 @@ public final class CardDetailsContent extends nq.k_2 implements mq.f_2 {
         if ((changed & 81) == 16 && ((d0.c0_2) composer).y()) {
             ((d0.c0_2) composer).R();
         } else {
-            // Only bits 1 to 3 of flags survive mask 14, and then 37376 is ORed in. For example,
-            // flags 15 gives 14 | 37376 = 37390.
-            PaymentScreens.PreauthCardSection(isEnabled, viewModel, onAction, onCardChange, onSubmit, composer, (flags & 14) | 37376);
+            // The Kotlin section (PaymentScreens) composes into the current composition itself, so
+            // it takes neither the composer nor changed flags.
+            PaymentScreens.INSTANCE.PreauthCardSection(isEnabled, viewModel, onAction, onCardChange, onSubmit);
         }
         return cq.x_2.a;
     }

@@ -4,11 +4,9 @@ import com.velvetec.ecomsdk.data.VelvetecCard;
 import com.velvetec.ecomsdk.data.inner.PaymentMethod;
 
 import core.Unit;
-import coroutines.Coroutines;
 import functions.Function0;
 import internal.ContinuationBase;
 import app.poll.CollectionUtils;
-import reflect.KProperty;
 
 /**
  * Click action that starts a card payment. Both index branches run identical steps, so the value
@@ -46,12 +44,12 @@ public final class CardPaymentAction extends ContinuationBase implements Functio
                 // starts.
                 cardForm.paymentStatusFlow.setValue(loading);
                 analytics.trackButtonClick(2);
-                KProperty[] properties = PaymentCardViewModel.PROPERTY_REFS;
+                uq.j_2[] properties = PaymentCardViewModel.PROPERTY_REFS;
                 // properties[0], [1] and [2] must match the card number, expiry date and CVV2
                 // delegates. Reordering PaymentCardViewModel.PROPERTY_REFS would swap fields.
-                String cardNumber = (String) cardForm.cardNumberState.getValue(cardForm, properties[0]);
-                String expiryDate = (String) cardForm.expirationDateState.getValue(cardForm, properties[1]);
-                String cvv2 = (String) cardForm.cvv2State.getValue(cardForm, properties[2]);
+                String cardNumber = (String) cardForm.cardNumberState.a(cardForm, properties[0]);
+                String expiryDate = (String) cardForm.expirationDateState.a(cardForm, properties[1]);
+                String cvv2 = (String) cardForm.cvv2State.a(cardForm, properties[2]);
                 VelvetecCard card = new VelvetecCard(cardNumber, expiryDate, cvv2);
                 // Card and method are stored before the launch, so they are already set on vm when
                 // the loader coroutine starts.
@@ -62,24 +60,24 @@ public final class CardPaymentAction extends ContinuationBase implements Functio
                 String billCurrency = vm.getPaymentParams().getBillCurrency();
                 // Runs in viewModelScope, so the request ends with the view model. The completion
                 // handler runs on success, failure or cancellation alike.
-                Coroutines.launch(CollectionUtils.viewModelScope(vm), null, 0, new CommissionRouteLoader(vm, payeeId, billAmount, billCurrency, null), 3)
+                oi.l_2.G(CollectionUtils.viewModelScope(vm), null, 0, new CommissionRouteLoader(vm, payeeId, billAmount, billCurrency, null), 3)
                         .invokeOnCompletion(new ErrorHandlerLambda(vm, 0));
                 return unit;
             }
             default: {
                 cardForm.paymentStatusFlow.setValue(loading);
                 analytics.trackButtonClick(2);
-                KProperty[] properties = PaymentCardViewModel.PROPERTY_REFS;
-                String cardNumber = (String) cardForm.cardNumberState.getValue(cardForm, properties[0]);
-                String expiryDate = (String) cardForm.expirationDateState.getValue(cardForm, properties[1]);
-                String cvv2 = (String) cardForm.cvv2State.getValue(cardForm, properties[2]);
+                uq.j_2[] properties = PaymentCardViewModel.PROPERTY_REFS;
+                String cardNumber = (String) cardForm.cardNumberState.a(cardForm, properties[0]);
+                String expiryDate = (String) cardForm.expirationDateState.a(cardForm, properties[1]);
+                String cvv2 = (String) cardForm.cvv2State.a(cardForm, properties[2]);
                 VelvetecCard card = new VelvetecCard(cardNumber, expiryDate, cvv2);
                 vm.setVelvetecCard(card);
                 vm.setPaymentMethod(PaymentMethod.Card);
                 String payeeId = vm.getPaymentParams().getPayeeId();
                 double billAmount = vm.getPaymentParams().getBillAmount();
                 String billCurrency = vm.getPaymentParams().getBillCurrency();
-                Coroutines.launch(CollectionUtils.viewModelScope(vm), null, 0, new CommissionRouteLoader(vm, payeeId, billAmount, billCurrency, null), 3)
+                oi.l_2.G(CollectionUtils.viewModelScope(vm), null, 0, new CommissionRouteLoader(vm, payeeId, billAmount, billCurrency, null), 3)
                         .invokeOnCompletion(new ErrorHandlerLambda(vm, 0));
                 return unit;
             }

@@ -36,7 +36,7 @@ public final class CardSubmitAction extends nq.k_2 implements mq.a_2 {
             VelvetecCard velvetecCard = new VelvetecCard(cardNumber, expirationDate, cvv2);
             // The save runs in the presenter's scope, and the ErrorHandlerLambda is attached to
             // the returned job.
-            oi.l_2.G(z.b1_2.d0(presenter), null, 0, new SaveCardLambda(presenter, velvetecCard, null, 1), 3).w(new ErrorHandlerLambda(presenter, 3));
+            oi.l_2.G(z.b1_2.d0(presenter), null, 0, new SaveCardLambda(presenter, velvetecCard, null, 1), 3).invokeOnCompletion(new ErrorHandlerLambda(presenter, 3));
         } else {
             this.viewModel.paymentStatusFlow.l(LoadingStage.Option1Loading);
             this.stateHolder.trackButtonClick(3);
@@ -46,7 +46,7 @@ public final class CardSubmitAction extends nq.k_2 implements mq.a_2 {
             String expirationDate2 = (String) paymentCardViewModel2.expirationDateState.a(paymentCardViewModel2, PaymentCardViewModel.PROPERTY_REFS[1]);
             String cvv22 = (String) paymentCardViewModel2.cvv2State.a(paymentCardViewModel2, PaymentCardViewModel.PROPERTY_REFS[2]);
             VelvetecCard velvetecCard2 = new VelvetecCard(cardNumber2, expirationDate2, cvv22);
-            oi.l_2.G(z.b1_2.d0(presenter2), null, 0, new SaveCardLambda(presenter2, velvetecCard2, null, 0), 3).w(new ErrorHandlerLambda(presenter2, 2));
+            oi.l_2.G(z.b1_2.d0(presenter2), null, 0, new SaveCardLambda(presenter2, velvetecCard2, null, 0), 3).invokeOnCompletion(new ErrorHandlerLambda(presenter2, 2));
         }
         return cq.x_2.a;
     }

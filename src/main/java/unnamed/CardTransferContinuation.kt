@@ -20,6 +20,6 @@ internal class CardTransferContinuation(
         this.result = result
         // Sets the top bit of label on each resume and leaves the lower bits unchanged.
         label = label or Int.MIN_VALUE
-        return repository.payBillsMassPay(null, null, null, null, null, this)
+        return (repository::payBillsMassPay as (Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, null, null, this)
     }
 }

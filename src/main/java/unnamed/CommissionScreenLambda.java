@@ -11,7 +11,7 @@ import core.Failure;
 import core.Unit;
 import functions.Function4;
 import internal.ContinuationBase;
-import internal.Reflection;
+import runtime.Reflection;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import results.ResultKt;
@@ -51,7 +51,7 @@ public final class CommissionScreenLambda extends ContinuationBase implements Fu
             // A missing bundle or key becomes an empty string, so decoding always runs. Any
             // exception it throws lands in the catch below.
             key = key == null ? "" : key;
-            decoded = json.decodeFromString(ChannelFactory.serializerFor(json.serializersModule, Reflection.kClassOf(CommissionScreenData.class)), key);
+            decoded = json.decodeFromString(ChannelFactory.serializerFor(json.serializersModule, Reflection.getOrCreateKotlinClass(CommissionScreenData.class)), key);
         } catch (Throwable e) {
             // Every Throwable is turned into a failure value instead of propagating, so bad
             // arguments cannot break composition.

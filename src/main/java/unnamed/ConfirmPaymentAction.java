@@ -9,15 +9,15 @@ import org.json.JSONObject;
 
 /**
  * classId 0 records analytics before paying. Every other value sets the Loading status and calls
- * handleAction(6) first.
+ * trackButtonClick(6) first.
  */
 public final class ConfirmPaymentAction extends nq.k_2 implements mq.a_2 {
    public final int classId;
-   public final PaymentModel model;
+   public final PaymentAnalyticsViewModel model;
    public final PaymentViewModel payment;
-   public final TokenPaymentState scope;
+   public final TokenPaymentViewModel scope;
 
-   public ConfirmPaymentAction(PaymentModel model, PaymentViewModel payment, TokenPaymentState scope, int classId) {
+   public ConfirmPaymentAction(PaymentAnalyticsViewModel model, PaymentViewModel payment, TokenPaymentViewModel scope, int classId) {
       super(0);
       this.classId = classId;
       this.model = model;
@@ -30,14 +30,14 @@ public final class ConfirmPaymentAction extends nq.k_2 implements mq.a_2 {
       // Anything thrown inside is rethrown unchanged. The catch exists only so the checked
       // exception from JSONObject.put needs no throws clause.
       try {
-         PaymentStatus loading = PaymentStatus.Option1Loading;
+         LoadingStage loading = LoadingStage.Option1Loading;
          cq.x_2 unit = cq.x_2.a;
          PaymentViewModel payment = this.payment;
-         PaymentModel model = this.model;
-         TokenPaymentState scope = this.scope;
+         PaymentAnalyticsViewModel model = this.model;
+         TokenPaymentViewModel scope = this.scope;
          switch(this.classId) {
          case 0: {
-            AnalyticsTracker analytics = model.analytics;
+            AnalyticsTracker analytics = model.analyticsService;
             String payeeId = model.getPaymentParams().getPayeeId();
             double billAmount = model.getPaymentParams().getBillAmount();
             ei.j_2.m("payeeId", payeeId);
@@ -59,24 +59,24 @@ public final class ConfirmPaymentAction extends nq.k_2 implements mq.a_2 {
             }
 
             // Details are read at invoke time, not when the action is built.
-            TokenPaymentDetails details = scope.getDetails();
+            TokenPaymentDetails details = scope.buildPaymentDetails();
             oi.l_2.G(z.b1_2.d0(payment), null, 0, new PayByTokenCoroutine(payment, details, null, 0), 3);
             return unit;
          }
          case 1: {
-            // Set before handleAction and before payment starts, so the loading status is already
+            // Set before trackButtonClick and before payment starts, so the loading status is already
             // in place when the payment coroutine runs.
-            scope.status.l(loading);
-            model.handleAction(6);
-            TokenPaymentDetails details = scope.getDetails();
+            scope.mutablePaymentState.l(loading);
+            model.trackButtonClick(6);
+            TokenPaymentDetails details = scope.buildPaymentDetails();
             oi.l_2.G(z.b1_2.d0(payment), null, 0, new PayByTokenCoroutine(payment, details, null, 0), 3);
             return unit;
          }
          // Same steps as case 1.
          default: {
-            scope.status.l(loading);
-            model.handleAction(6);
-            TokenPaymentDetails details = scope.getDetails();
+            scope.mutablePaymentState.l(loading);
+            model.trackButtonClick(6);
+            TokenPaymentDetails details = scope.buildPaymentDetails();
             oi.l_2.G(z.b1_2.d0(payment), null, 0, new PayByTokenCoroutine(payment, details, null, 0), 3);
             return unit;
          }

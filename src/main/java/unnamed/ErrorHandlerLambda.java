@@ -12,7 +12,7 @@ public final class ErrorHandlerLambda extends nq.k_2 implements mq.c_2 {
 
     /**
      * The argument is ignored. Cases 0 to 3 reset the payment stage to Idle and emit one event on
-     * errorEvents. Case 4 and any other index only reset the stage.
+     * sendEvents. Case 4 and any other index only reset the stage.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -20,26 +20,26 @@ public final class ErrorHandlerLambda extends nq.k_2 implements mq.c_2 {
         LoadingStage idle = LoadingStage.Idle;
         switch (this.caseIndex) {
             case 0:
-                viewModel.paymentStage.l(idle);
-                viewModel.errorEvents.e(unit);
+                viewModel.getPaymentState().setValue(idle);
+                PaymentStepEvents.sendStepOver(viewModel);
                 return unit;
             case 1:
-                viewModel.paymentStage.l(idle);
-                viewModel.errorEvents.e(unit);
+                viewModel.getPaymentState().setValue(idle);
+                PaymentStepEvents.sendStepOver(viewModel);
                 return unit;
             case 2:
-                viewModel.paymentStage.l(idle);
-                viewModel.errorEvents.e(unit);
+                viewModel.getPaymentState().setValue(idle);
+                PaymentStepEvents.sendStepOver(viewModel);
                 return unit;
             case 3:
-                viewModel.paymentStage.l(idle);
-                viewModel.errorEvents.e(unit);
+                viewModel.getPaymentState().setValue(idle);
+                PaymentStepEvents.sendStepOver(viewModel);
                 return unit;
             case 4:
-                viewModel.paymentStage.l(idle);
+                viewModel.getPaymentState().setValue(idle);
                 return unit;
             default:
-                viewModel.paymentStage.l(idle);
+                viewModel.getPaymentState().setValue(idle);
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import theme.ColorScheme;
 import theme.Palette;
 import theme.PaletteLocals;
 import ui.Modifier;
-import app.util3.CommonUtils;
+import utils.CommonUtils;
 
 /**
  * Modifier transform that paints a brush made from the palette's start and end schemes.

@@ -11,7 +11,7 @@ import theme.ColorScheme;
 import theme.Palette;
 import theme.PaletteLocals;
 import ui.Modifier;
-import app.util3.CommonUtils;
+import utils.CommonUtils;
 
 /**
  * Builds the same brush as the gradient background, with the start and end palette schemes

@@ -18,13 +18,13 @@ public final class IdleStateSetter implements br.i_2 {
         // becomes Idle.
         switch (this.index) {
             case 0:
-                this.viewModel.state.l(LoadingStage.Idle);
+                this.viewModel.getStateFlow().setValue(LoadingStage.Idle);
                 break;
             case 1:
-                this.viewModel.state.l(LoadingStage.Idle);
+                this.viewModel.getStateFlow().setValue(LoadingStage.Idle);
                 break;
             default:
-                this.viewModel.state.l(LoadingStage.Idle);
+                this.viewModel.getStateFlow().setValue(LoadingStage.Idle);
                 break;
         }
         return cq.x_2.a;

@@ -11,7 +11,7 @@ import core.Pair;
 import core.Unit;
 import flow.FlowCollector;
 import kotlin.coroutines.Continuation;
-import lambdas.Booleans;
+import runtime.Booleans;
 import res.ComposeResources;
 
 /**

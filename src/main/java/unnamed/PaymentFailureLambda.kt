@@ -18,7 +18,7 @@ internal class PaymentFailureLambda(
     val paymentViewModel: PaymentViewModel,
     val error: SdkException,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var label = 0
 
@@ -68,9 +68,9 @@ internal class PaymentFailureLambda(
      * @param p2 Continuation for the coroutine.
      * @return Result of invokeSuspend.
      */
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         // A fresh instance per call keeps label at 0. Result.success(Unit) starts the body with no
         // pending error.
-        return PaymentFailureLambda(paymentViewModel, error, p2).invokeSuspend(Result.success(Unit))
+        return PaymentFailureLambda(paymentViewModel, error, p2 as Continuation<Any?>).invokeSuspend(Result.success(Unit))
     }
 }

@@ -34,6 +34,6 @@ internal class PaymentViewModelContinuation(
         // Marks the continuation as resumed
         label = label or Int.MIN_VALUE
         // Passes this object back in, so processPayment gets label, result and the saved fields.
-        return paymentViewModel.processPayment(this)
+        return (paymentViewModel::processPayment as (Continuation<Any?>) -> Any?)(this)
     }
 }

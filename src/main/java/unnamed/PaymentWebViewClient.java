@@ -114,7 +114,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                     if (status != null && !wq.m_2.N0(status)) {
                         String pdfUrl = c5_2.i(uri, properties[2]);
                         if (pdfUrl != null && !wq.m_2.N0(pdfUrl)) {
-                            MassPayBillResponse massPayBillResponse = massPayViewModel.lastResponse;
+                            MassPayBillResponse massPayBillResponse = massPayViewModel.getLastResponse();
                             String newStatus = readStatus(uri);
                             // The status is written to lastResponse before the coroutine is
                             // launched.

@@ -12,10 +12,10 @@ internal class ResumeContinuation(
     var result: Any? = null
     var state: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // state gets its sign bit set before payShopBill is re-entered with this continuation.
         state = state or Int.MIN_VALUE
-        return this.owner.payShopBill(null, null, null, null, this)
+        return (this.owner::payShopBill as (Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, null, this)
     }
 }

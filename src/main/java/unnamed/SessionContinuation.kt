@@ -29,6 +29,6 @@ internal class SessionContinuation(
         // Marks the continuation as resumed
         label = label or Int.MIN_VALUE
         // Only the continuation carries state here. The nine other arguments are passed as null.
-        return session.authorizeCard(null, null, null, null, null, null, null, null, null, this)
+        return (session::authorizeCard as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, null, null, null, null, null, null, this)
     }
 }

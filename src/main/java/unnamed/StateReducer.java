@@ -33,6 +33,8 @@ import presentation.SuccessEvent;
  * - readQueryParam: the getValue of a local property delegated to a Uri (`val status by uri`):
  *   the query parameter named like the property;
  * - parseHeaderValue: Ktor's parseHeaderValue, a header's comma-separated values with their parameters.
+ * Compose content merged in:
+ * - Verify3dContent: the payment graph's 3-D Secure content (Verify3dScreen.kt), as its restart lambda composes it;
  * Compose geometry merged in:
  * - boundsFrom: Rect(offset, size), both packed as float pairs (x/width high 32 bits, y/height low).
  * The models also build it as a suspend lambda of the fold steps, new StateReducer(kind, completion), one kind per
@@ -42,6 +44,7 @@ import presentation.SuccessEvent;
  *   purses): the purse shows as loading, then the purse of that fuel is chosen (PurseLoaded with its id), or
  *   PurseFailure when the purses failed to load or none is for that fuel;
  * - 29: the fuel wallet's fold: the app.fuel3 action reduces the state.
+ * - 0: the added-payment-method screen's fold: the partial change (PaymentMethodEvent) gives the next state.
  * Any other kind was built by a model this project does not hold the fold of, and fails when called.
  */
 public final class StateReducer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -85,6 +88,8 @@ public final class StateReducer implements kotlin.jvm.functions.Function3<Object
             }
             case 29:
                 return ((app.fuel3.Action) second).reduce((app.fuel3.UiState) first);
+            case 0:
+                return ((app.paymentmethod.PaymentMethodEvent) second).handle((addedstate.PaymentMethodAddedState) first);
             default:
                 throw new IllegalStateException("StateReducer kind " + kind + " has no fold step in this project");
         }
@@ -318,5 +323,11 @@ public final class StateReducer implements kotlin.jvm.functions.Function3<Object
         float left = geometry.PackedOffset.xOf(offset);
         float top = geometry.PackedOffset.yOf(offset);
         return new geometry.Bounds(left, top, left + geometry.PackedOffset.xOf(size), top + geometry.PackedOffset.yOf(size));
+    }
+
+    /** The 3-D Secure screen's content (the bank's page in a WebView), composed on composer. */
+    public static void Verify3dContent(com.velvetec.ecomsdk.data.inner.Verify3dData data, PaymentViewModel viewModel,
+            PaymentAnalyticsViewModel analyticsViewModel, d0.k_2 composer, int changed) {
+        Verify3dScreenKt.Verify3dContent(data, viewModel, analyticsViewModel, composer, changed);
     }
 }

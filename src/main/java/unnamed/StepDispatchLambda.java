@@ -24,30 +24,30 @@ public final class StepDispatchLambda extends nq.k_2 implements mq.a_2 {
         CardPaymentActivity activity = this.host;
         switch (stepIndex) {
             case 0:
-                PaymentViewModelFactory factory = activity.factory;
+                PaymentViewModelFactory factory = activity.cardPaymentCoordinator;
                 if (factory != null) {
                     // getExtras is null when the intent carries no extras, and that null is passed
                     // through unchanged.
                     Bundle extras = activity.getIntent().getExtras();
-                    return new ExtrasViewModelFactory(factory, activity, extras);
+                    return new SavedStateViewModelFactory(factory, activity, extras);
                 }
                 // When the factory field is null, this branch always ends in an exception, because
                 // of the throw null after the call.
                 ei.j_2.O("factory");
                 throw null;
             case 1:
-                AnalyticsViewModelFactory factory2 = activity.analyticsViewModelFactory;
+                AnalyticsViewModelFactory factory2 = activity.cardFormCoordinator;
                 if (factory2 != null) {
                     Bundle extras2 = activity.getIntent().getExtras();
-                    return new ExtrasViewModelFactory(factory2, activity, extras2);
+                    return new SavedStateViewModelFactory(factory2, activity, extras2);
                 }
                 ei.j_2.O("analyticsViewModelFactory");
                 throw null;
             default:
-                CardViewModelFactory factory3 = activity.cardFactory;
+                BillsViewModelFactory factory3 = activity.cardInputHelper;
                 if (factory3 != null) {
                     Bundle extras3 = activity.getIntent().getExtras();
-                    return new ExtrasViewModelFactory(factory3, activity, extras3);
+                    return new SavedStateViewModelFactory(factory3, activity, extras3);
                 }
                 ei.j_2.O("cardFactory");
                 throw null;

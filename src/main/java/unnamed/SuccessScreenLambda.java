@@ -11,7 +11,7 @@ import core.ResultFailure;
 import core.Unit;
 import functions.Function4;
 import internal.Lambda;
-import internal.ReflectionFactory;
+import runtime.Reflection;
 import navigation.NavBackStackEntry;
 import results.ResultKt;
 import runtime.Composer;
@@ -49,7 +49,7 @@ public final class SuccessScreenLambda extends Lambda implements Function4 {
             if (string == null) {
                 string = "";
             }
-            obj6 = jsonCodec.decodeFromString(ChannelFactory.serializer(jsonCodec.serializersModule, ReflectionFactory.getOrCreateKotlinClass(Bill.class)), string);
+            obj6 = jsonCodec.decodeFromString(ChannelFactory.serializer(jsonCodec.serializersModule, Reflection.getOrCreateKotlinClass(Bill.class)), string);
         } catch (Throwable th) {
             obj6 = ResultKt.createFailure(th);
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -15,6 +17,6 @@ internal class SuspendRetryContinuation(
         // This keeps the resumed result and sets the sign bit of label. It then re-enters
         // checkTokenMassPay with this object as its continuation and null for the other arguments.
         label = label or Int.MIN_VALUE
-        return owner.checkTokenMassPay(billNumbers = null, serviceIds = null, token = null, this)
+        return (owner::checkTokenMassPay as (Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, this)
     }
 }

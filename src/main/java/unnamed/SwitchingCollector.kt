@@ -20,7 +20,7 @@ import app.stations.ui.ApplyFilter
 import search.SearchInitial
 import app.stations.ui.SearchQuery
 import search.SearchResult
-import start.Initial
+import ui.state2.Initial
 import state.Resource
 import util.ResourceUtils
 

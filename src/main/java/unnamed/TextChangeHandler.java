@@ -20,18 +20,18 @@ public final class TextChangeHandler extends nq.k_2 implements mq.c_2 {
                 String value = (String) obj;
                 ei.j_2.m("it", value);
                 this.errorState$delegate.setValue(Boolean.FALSE);
-                uq.j_2 property = MassPayViewModel.$$delegatedProperties[0];
-                SavedStateProperty inputProperty = this.presenter.inputProperty;
-                inputProperty.handle.d(((nq.c_2) property).d, value);
+                // The text goes to the saved state under the view model's first delegated property,
+                // senderCvv2.
+                this.presenter.setSenderCvv2(value);
                 return unit;
             }
             default: {
                 String value = (String) obj;
                 ei.j_2.m("it", value);
                 this.errorState$delegate.setValue(Boolean.FALSE);
-                uq.j_2 property = MassPayViewModel.$$delegatedProperties[0];
-                SavedStateProperty inputProperty = this.presenter.inputProperty;
-                inputProperty.handle.d(((nq.c_2) property).d, value);
+                // The text goes to the saved state under the view model's first delegated property,
+                // senderCvv2.
+                this.presenter.setSenderCvv2(value);
                 return unit;
             }
         }

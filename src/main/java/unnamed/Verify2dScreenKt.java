@@ -60,7 +60,7 @@ public final class Verify2dScreenKt {
         d0.a3_2 codeComplete = (d0.m1_2) remembered;
         // Only the Option1Loading value of this state is checked below. Every other ButtonState
         // means the button is not loading.
-        d0.a3_2 buttonState = d0.d0_2.o(viewModel.buttonState, composerImpl);
+        d0.a3_2 buttonState = d0.d0_2.o(viewModel.getPaymentState(), composerImpl);
         o0.l_2 modifier = o0.l_2.a;
         // One 16 is reused for the column's vertical padding, the description's horizontal
         // padding, the field's top padding and the button's start, top and end padding.

@@ -25,6 +25,21 @@ fun Verify3dScreen(
     analyticsViewModel: PaymentAnalyticsViewModel,
     composer: d0.k_2,
     changed: Int
+) = Verify3dContent(data, viewModel, analyticsViewModel, composer, changed)
+
+/**
+ * The screen's content without the graph's navController: the WebView posting data.postData to
+ * data.url. Its restart lambda (ScreenContentLambda kind 10) composes it again through
+ * StateReducer.Verify3dContent.
+ */
+@SuppressLint("SetJavaScriptEnabled")
+@Composable
+fun Verify3dContent(
+    data: Verify3dData,
+    viewModel: PaymentViewModel,
+    analyticsViewModel: PaymentAnalyticsViewModel,
+    composer: d0.k_2,
+    changed: Int
 ) {
     AndroidView(
         factory = { context ->

@@ -18,15 +18,15 @@ public final class ViewModelLaunchAction extends nq.k_2 implements mq.a_2 {
         switch (i) {
             case 0:
                 // Case 0 launches selector 3 and attaches ErrorHandlerAction 1 to the returned job
-                // through w.
-                oi.l_2.G(z.b1_2.d0(massPayViewModel), null, 0, new MassPayActionLambda(massPayViewModel, null, 3), 3).w(new ErrorHandlerAction(massPayViewModel, 1));
+                // through invokeOnCompletion.
+                oi.l_2.G(z.b1_2.d0(massPayViewModel), null, 0, new MassPayActionLambda(massPayViewModel, null, 3), 3).invokeOnCompletion(new ErrorHandlerAction(massPayViewModel, 1));
                 return unit;
             case 1:
                 // getClass() throws NullPointerException on a null view model before anything is
                 // launched.
                 massPayViewModel.getClass();
                 // Case 1 fetches the commission and attaches ErrorHandlerAction 0.
-                oi.l_2.G(z.b1_2.d0(massPayViewModel), null, 0, new CommissionFetchLambda(massPayViewModel, null), 3).w(new ErrorHandlerAction(massPayViewModel, 0));
+                oi.l_2.G(z.b1_2.d0(massPayViewModel), null, 0, new CommissionFetchBlock(massPayViewModel, null), 3).invokeOnCompletion(new ErrorHandlerAction(massPayViewModel, 0));
                 return unit;
             default:
                 massPayViewModel.getClass();

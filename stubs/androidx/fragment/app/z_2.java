@@ -9,7 +9,7 @@
 // U(Bundle): setArguments. Q(): requireActivity. m(int): getString. q(): isAdded. t(): isVisible. i(): getParentFragmentManager. l(): getChildFragmentManager.
 // f: the arguments Bundle (mArguments). S: the host (FragmentHostCallback) while attached, its H the activity. n0: the fragment's Lifecycle
 // (LifecycleRegistry; n0.a(observer) adds an observer).
-// startActivity(Intent) / startActivityForResult(...): started from the host activity. P(contract, callback):
+// startActivity(Intent) (R8 name V(Intent)) / startActivityForResult(...): started from the host activity. P(contract, callback):
 // registerForActivityResult.
 // add(...)/remove(): the host driver FragmentManager calls. onInflate(...): the attributes of the layout tag naming
 // this fragment (FragmentContainerView).
@@ -469,6 +469,10 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
     /** Starts the activity of the intent from this fragment's activity (e.g. a link opened in the browser). */
     public void startActivity(Intent intent) {
         Q().startActivity(intent);
+    }
+
+    public final void V(Intent intent) {
+        startActivity(intent);
     }
 
     public final void setHidden(boolean hidden) {

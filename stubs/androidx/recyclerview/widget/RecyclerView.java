@@ -9,6 +9,7 @@
 // P: the item-touch listeners (each sees the list's touch events first; one that intercepts becomes Q and gets the rest
 // of the gesture); Q: the listener currently intercepting touches; e0: child attach listeners.
 // LayoutManager.K(child, bounds): getDecoratedBoundsWithMargins (decoration offsets and margins around the child).
+// LayoutManager.M / N: the list's width and height; F(index): getChildAt; getPadding*(): the list's padding.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -84,6 +85,9 @@ public class RecyclerView extends ViewGroup {
 
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
+        if (layoutManager != null) {
+            layoutManager.attachTo(this);
+        }
         requestLayout();
     }
 
@@ -301,8 +305,50 @@ public class RecyclerView extends ViewGroup {
         return new MarginLayoutParams(getContext(), attrs);
     }
 
+    /** Keeps the layout manager's size (M, N) current. */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (layoutManager != null) {
+            layoutManager.M = w;
+            layoutManager.N = h;
+        }
+    }
+
     /** Decides how the list's children are placed; LinearLayoutManager lines them up. */
     public abstract static class LayoutManager {
+        /** The list this manager lays out (set by setLayoutManager); M, N: the list's width and height. */
+        public RecyclerView recyclerView;
+        public int M;
+        public int N;
+
+        void attachTo(RecyclerView list) {
+            this.recyclerView = list;
+            this.M = list.getWidth();
+            this.N = list.getHeight();
+        }
+
+        public int getPaddingLeft() {
+            return recyclerView != null ? recyclerView.getPaddingLeft() : 0;
+        }
+
+        public int getPaddingTop() {
+            return recyclerView != null ? recyclerView.getPaddingTop() : 0;
+        }
+
+        public int getPaddingRight() {
+            return recyclerView != null ? recyclerView.getPaddingRight() : 0;
+        }
+
+        public int getPaddingBottom() {
+            return recyclerView != null ? recyclerView.getPaddingBottom() : 0;
+        }
+
+        /** F(index): getChildAt, the list's child at that index (null when out of range or not attached). */
+        public View F(int index) {
+            return recyclerView != null ? recyclerView.getChildAt(index) : null;
+        }
+
         /**
          * K(child, outBounds): getDecoratedBoundsWithMargins, the child's bounds grown by its item decorations'
          * offsets and by its margins.

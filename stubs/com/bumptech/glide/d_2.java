@@ -16,6 +16,9 @@
 //                                 (-1, CONFLATED, keeps only the latest value: conflate()).
 //   e(block)                      callbackFlow: the values the block sends from its ProducerScope.
 //   K(value)                      flowOf: a flow of the one value.
+//   K(block) (Kotlin view only)   flow: the cold flow the suspend block (a FlowCollector receiver
+//                                 lambda, a Function2) emits to; R8 named it K as well, told apart
+//                                 from flowOf by its parameter type.
 //   p(f1, f2, transform)          combine: transform of the latest value of each, on each change.
 //   q(f1, f2, f3, transform)      combine of three flows.
 //   y(flow, millis)               throttleFirst: drops values that come within millis of the
@@ -233,6 +236,12 @@ public final class d_2 {
 
     public static Stream K(Object value, Void... kotlinView) {
         return new Stream(FlowKt.flowOf(value));
+    }
+
+    /** flow(block): Kotlin callers only (Java's one-argument K calls keep binding to flowOf). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Stream K(Function2 block, Void... kotlinView) {
+        return new Stream(FlowKt.flow(block));
     }
 
     // ---- combine -------------------------------------------------------------------------------

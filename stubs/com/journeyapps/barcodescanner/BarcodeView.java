@@ -21,6 +21,10 @@ public class BarcodeView extends CameraPreview {
     private CameraSettings cameraSettings = new CameraSettings();
     private DecoderFactory decoderFactory;
     private boolean torchOn;
+    /** I (R8 name): the listeners told of the camera's state (the scan screen's controller adds its own). */
+    public final java.util.List<Object> I = new java.util.ArrayList<>();
+    /** a (R8 name): the camera this view has opened; null while none is open (on the host none ever opens). */
+    public app.camera.ScaleSession a;
 
     public BarcodeView(Context context, AttributeSet attrs) {
         super(context, attrs);

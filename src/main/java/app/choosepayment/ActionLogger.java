@@ -20,25 +20,18 @@ import cardpayment.PaymentAction;
 import com.brasara.naftapay.component.confirmcard.ConfirmCardModel;
 import com.brasara.naftapay.component.confirmpurse.ConfirmPurseModel;
 
-import dispenser.DispenserAction;
 import dispenser.DispenserEffect;
-import dispenser.DispenserState;
 
-import events.Action;
-import events.Effect;
+import app.payment.method.Action;
+import app.payment.method.Effect;
 import app.payment.method.Event;
 
-import payment.Intent2;
-import payment.PurseAction;
-import payment.PurseEffect;
 
 import payment2.CardAction;
 import payment2.CardAction2;
 import payment2.CardEffect;
-import payment2.CardStateChange;
 import payment2.UiState;
 
-import requests.PaymentRequest;
 
 /**
  * Lazy message supplier. Kind selects the cast applied to action, so action must have the type
@@ -114,7 +107,7 @@ public final class ActionLogger extends nq.k_2 implements mq.a_2 {
                 // Kind 26 returns a new adapter, not a string. It needs action to be a
                 // NewsFragment whose imageLoader is already set.
                 NewsFragment newsFragment = (NewsFragment) this.action;
-                h5.j_2 imageLoader = newsFragment.imageLoader;
+                images.ImageLoader imageLoader = newsFragment.imageLoader;
                 if (imageLoader != null) {
                     return new NewsItemAdapter(imageLoader, new LambdaDispatcher(21, newsFragment));
                 }
@@ -161,21 +154,21 @@ public final class ActionLogger extends nq.k_2 implements mq.a_2 {
             case 10:
                 return ((MpiEvent) obj).toString();
             case 11:
-                return "request " + ((PaymentRequest) obj);
+                return "request " + ((app.payment.state.ThreeDsRequest) obj);
             case 12:
-                return ((PurseEffect) obj).toString();
+                return ((payment.Effect) obj).toString();
             case 13:
                 return "args " + ((ConfirmPurseModel) obj).args;
             case 14:
-                return "handle action " + ((Intent2) obj);
+                return "handle action " + ((payment.PaymentIntent) obj);
             case 15:
                 return "hold result " + ((PurseHoldResult) obj);
             case 16:
-                return "handle partial state change " + ((PurseAction) obj);
+                return "handle partial state change " + ((payment.Action) obj);
             case 17:
-                return ((DispenserState) obj).toString();
+                return ((dispenser.UiState) obj).toString();
             case 18:
-                return "handle action " + ((DispenserAction) obj);
+                return "handle action " + ((dispenser.ValveAction) obj);
             case 19:
                 return "handle partial state change " + ((DispenserEffect) obj);
             case 20:
@@ -187,7 +180,7 @@ public final class ActionLogger extends nq.k_2 implements mq.a_2 {
             case 23:
                 return "handle action " + ((CardAction) obj);
             case 24:
-                return "handle partial state change " + ((CardStateChange) obj);
+                return "handle partial state change " + ((payment2.PaymentAction) obj);
             case 25:
                 return ((NewsFailure) obj).toString();
             case 27:

@@ -1915,7 +1915,9 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 }
                 val response = executed as Response
                 val clientCall = call as ClientCall
-                clientCall.response = response
+                // The setter is protected in Ktor's call: set through reflection, as the backend can't make an accessor for it here.
+                ClientCall::class.java.getDeclaredMethod("setResponse", Response::class.java)
+                    .apply { isAccessible = true }.invoke(clientCall, response)
                 first = null
                 second = null
                 label = 2

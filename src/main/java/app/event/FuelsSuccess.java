@@ -1,5 +1,7 @@
 package app.event;
 
+import app.terminal.CommonUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -2,6 +2,8 @@ package app.fenrinor;
 
 import com.brasara.naftapay.NaftaPayFragment;
 
+import flow.Flow;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -29,15 +31,15 @@ public final class FragmentFlowCollector implements br.h_2 {
         // Ids 0 and 1 pass through unchanged, and any other id uses step 2.
         switch (id) {
             case 0:
-                Object collect = flow.b(new PaymentStepRunner(collector, naftaPayFragment, 0), continuation);
+                Object collect = flow.b(new Flow.Collector(new PaymentStepRunner(collector, naftaPayFragment, 0)), continuation);
                 // The suspension marker must be returned as is so the caller resumes later.
                 // Otherwise collection has finished and unit is returned.
                 return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : unit;
             case 1:
-                Object collect2 = flow.b(new PaymentStepRunner(collector, naftaPayFragment, 1), continuation);
+                Object collect2 = flow.b(new Flow.Collector(new PaymentStepRunner(collector, naftaPayFragment, 1)), continuation);
                 return collect2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect2 : unit;
             default:
-                Object collect3 = flow.b(new PaymentStepRunner(collector, naftaPayFragment, 2), continuation);
+                Object collect3 = flow.b(new Flow.Collector(new PaymentStepRunner(collector, naftaPayFragment, 2)), continuation);
                 return collect3 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect3 : unit;
         }
     }

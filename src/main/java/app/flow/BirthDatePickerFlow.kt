@@ -16,9 +16,9 @@ import java.time.ZoneId
  * Index 0 filters incoming events; any other index opens the picker.
  */
 class BirthDatePickerFlow(
-    private val index: Int,
     private val next: FlowCollector<Any?>,
-    private val fragment: SignUpFragment
+    private val fragment: SignUpFragment,
+    private val index: Int
 ) : FlowCollector<Unit> {
     override suspend fun emit(value: Unit) {
         when (index) {

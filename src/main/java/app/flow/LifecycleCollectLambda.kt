@@ -9,8 +9,8 @@ import androidx.lifecycle.repeatOnLifecycle
 internal class LifecycleCollectLambda(
     private val ui: LifecycleOwner,
     private val out: SignUpFragment,
-) {
-    suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The lifecycle comes from ui, while the refreshed labels belong to out's binding.
         ui.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // with supplies the dispatch receiver and the block's CoroutineScope the extension

@@ -71,6 +71,9 @@ class PaymentFlowContinuation(
      */
     constructor(controller: ZygoteController, session: SessionData) : this(session, 8, controller)
 
+    /** The form the Java models build it in (a compiled suspend lambda): the receiver, an unused continuation, the kind. */
+    constructor(receiver: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(receiver, kind)
+
     suspend fun dispatchByKind(pipeline: PipelineContext<Any, HttpRequestBuilder>, subject: Any?): Any {
         return when (kind) {
             5 -> applyDefaultRequest(pipeline)

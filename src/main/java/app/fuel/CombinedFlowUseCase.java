@@ -31,7 +31,7 @@ public final class CombinedFlowUseCase {
         Flow[] flows = new Flow[2];
         CacheProfileLambda cacheProfileLambda = new CacheProfileLambda(accountRepository, null);
         flows[0] = new BlockFlow(cacheProfileLambda);
-        DataFlow dataFlow = ((AccountCache)accountRepository.local).observe();
+        kotlinx.coroutines.flow.Flow<?> dataFlow = ((AccountCache)accountRepository.local).observe();
         flows[1] = com.bumptech.glide.d_2.X(new ObserveFailureLambda(2, null), dataFlow);
         return com.bumptech.glide.d_2.V(flows);
     }

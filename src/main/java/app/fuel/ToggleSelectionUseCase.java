@@ -5,8 +5,8 @@ import app.account.data.NoticeRepository;
 import app.account.data.NoticeSource;
 import app.bus.AppLogger;
 import app.collections.CollectionUtils;
-import app.flow.AtomicStateFlow;
-import app.lang.UnitValue;
+import values.LazyValue;
+import lang.UnitValue;
 import app.model2.Message2;
 import app.result.Success;
 import app.util.Intrinsics;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Flips the selection of messages with a given id in both the live and the cached notice lists.
+ * Marks the messages with a given id as read (Message2.create) in both the live and the cached notice lists.
  */
 public final class ToggleSelectionUseCase {
     public final NoticeSource repository;
@@ -31,11 +31,11 @@ public final class ToggleSelectionUseCase {
         NoticeRepository noticeRepository = (NoticeRepository)this.repository;
         AppLogger.logDebugLazy(new LongValueLogger(id, 3));
         // Both lists are updated with compare-and-set retries so concurrent edits are not lost.
-        AtomicStateFlow notices;
+        LazyValue notices;
         Object expected;
         ArrayList<Message2> updated;
         do {
-            notices = noticeRepository.notices;
+            notices = noticeRepository.noticesLazy;
             Object value;
             expected = value = notices.getValue();
             Iterable iterable = (Iterable)(List)value;
@@ -43,28 +43,28 @@ public final class ToggleSelectionUseCase {
             // compareAndSet therefore leaves nothing half-applied.
             updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
             for (Message2 message : (Iterable<Message2>)iterable) {
-                // Every message with a matching id is toggled. If none matches, an unchanged copy
+                // Every message with a matching id is marked as read. If none matches, an unchanged copy
                 // is still stored, and an empty list stays empty.
-                if (message.id == id) {
-                    message = Message2.withToggledSelection(message);
+                if (message.uid == id) {
+                    message = Message2.create(message);
                 }
                 updated.add(message);
             }
         } while (!notices.compareAndSet(expected, updated));
-        AtomicStateFlow cachedNotices;
+        LazyValue cachedNotices;
         Object cachedExpected;
         ArrayList<Message2> cachedUpdated;
         do {
             // The cached list is updated only after the live one succeeds. A reader between the
             // two loops can see them disagree.
-            cachedNotices = noticeRepository.cachedNotices;
+            cachedNotices = noticeRepository.configLazy;
             Object value;
             cachedExpected = value = cachedNotices.getValue();
             Iterable iterable = (Iterable)(List)value;
             cachedUpdated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
             for (Message2 message : (Iterable<Message2>)iterable) {
-                if (message.id == id) {
-                    message = Message2.withToggledSelection(message);
+                if (message.uid == id) {
+                    message = Message2.create(message);
                 }
                 cachedUpdated.add(message);
             }

@@ -4,9 +4,10 @@ import app.bus.AppLogger
 import app.result.Failure
 import app.result.Success
 import com.brasara.news.details.NewsDetailsModel
+import kotlinx.coroutines.CoroutineScope
 
-class MarkAsReadCoroutine(private val model: NewsDetailsModel) {
-    suspend operator fun invoke() {
+class MarkAsReadCoroutine(private val model: NewsDetailsModel) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // A failure is logged with the uid and error but not rethrown, so callers never see it.
         // Read as the result type the use case's Kotlin form returns, so a Failure branch is possible.
         when (val res: app.result.Result<*> = model.repository.toggleSelection(model.args.uid)) {

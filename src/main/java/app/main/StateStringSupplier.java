@@ -1,8 +1,7 @@
 package app.main;
 
 import app.model.Item;
-import app.model.Result;
-import app.navigation.BackStackEntry;
+import result.Result;
 import app.poll.CollectionUtils;
 
 import app.util.Checks;
@@ -85,7 +84,7 @@ public final class StateStringSupplier extends Lambda implements Function0 {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    BackStackEntry e = (BackStackEntry) o;
+                    c4.n_2 e = (c4.n_2) o;
                     sb.append(i);
                     sb.append(": ");
                     sb.append(e);

@@ -11,6 +11,6 @@ import com.brasara.android.R
 class NaftaPayInfoDialog : DialogFragment(R.layout.dialog_nafta_pay_info) {
     override fun L(view: View) {
         super.L(view)
-        view.findViewById<View>(R.id.nafta_pay_info_close).setOnClickListener { X() }
+        view.findViewById<View>(R.id.nafta_pay_info_close)!!.setOnClickListener { X() }
     }
 }

@@ -155,6 +155,21 @@ class UserService(private val client: HttpClient) {
         client.get("$marketingBase/news/$id")
     }
 
+    /**
+     * Reports push [id]'s delivery [status] (MESSAGE_DELIVERED) to the marketing service
+     * (EventDispatcher.sendEvent). Any failure, a refused status included, comes back as the Failure.
+     */
+    suspend fun dispatch(id: Int, status: String): n7.Result<Unit> =
+        try {
+            checked(client.post("$marketingBase/push/$id/status") {
+                contentType(ContentType.Application.Json)
+                setBody(mapOf("status" to status))
+            })
+            n7.Result.Success(Unit)
+        } catch (e: Throwable) {
+            n7.Result.Failure(e)
+        }
+
     /** The FAQ entries of the content service. */
     suspend fun getFaqs(): Result<List<FaqContentRaw>> = decoded {
         val response = client.get("$contentBase/faq")

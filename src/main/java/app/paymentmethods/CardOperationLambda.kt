@@ -21,6 +21,8 @@ class CardOperationLambda(
     // 0 adds a card, any other value changes the default card
     private val operation: Int,
 ) {
+    /** The form the Java caller builds it in (a compiled suspend lambda): the model, its continuation (not used), then the operation. */
+    constructor(model: PaymentMethodsModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, operation: Int) : this(model, operation)
 
     /**
      * The action must match the operation, or the cast throws ClassCastException.

@@ -10,7 +10,7 @@ import com.brasara.payment.methods.PaymentMethodsFragment;
 import com.brasara.velvetec.wrapper.PaymentConfig;
 import com.brasara.velvetec.wrapper.data.SaveCardParams;
 
-import common.LogTag;
+import companions.FragmentCompanion;
 
 import java.util.Calendar;
 
@@ -37,10 +37,10 @@ public final class PaymentMethodsClickListener implements View.OnClickListener {
         PaymentMethodsFragment paymentMethodsFragment = this.fragment;
         switch (i) {
             case 0:
-                LogTag logTag = PaymentMethodsFragment.companion;
+                FragmentCompanion logTag = PaymentMethodsFragment.Companion;
                 Intrinsics.checkNotNullParameter("this$0", paymentMethodsFragment);
-                SignInIdContinuation signInIdContinuation = paymentMethodsFragment.router;
-                // router is a late-set field. A click before it is set throws here instead of
+                SignInIdContinuation signInIdContinuation = paymentMethodsFragment.navigator;
+                // navigator (named router in the error) is a late-set field. A click before it is set throws here instead of
                 // being ignored.
                 if (signInIdContinuation == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("router");
@@ -49,7 +49,7 @@ public final class PaymentMethodsClickListener implements View.OnClickListener {
                 ((MainActivity) signInIdContinuation.activity).getNavController().p();
                 return;
             default:
-                LogTag logTag2 = PaymentMethodsFragment.companion;
+                FragmentCompanion logTag2 = PaymentMethodsFragment.Companion;
                 Intrinsics.checkNotNullParameter("this$0", paymentMethodsFragment);
                 PaymentConfig paymentConfig = paymentMethodsFragment.paymentConfig;
                 // The same rule applies to paymentConfig. A click before it is set throws rather
@@ -59,7 +59,7 @@ public final class PaymentMethodsClickListener implements View.OnClickListener {
                     throw null;
                 }
                 String payeeId = paymentConfig.payeeId();
-                PaymentMethodsFragment.companion.getClass();
+                PaymentMethodsFragment.Companion.getClass();
                 // The third value is the hash of the current time in milliseconds, so it changes
                 // per click. Two clicks within the same millisecond produce the same value.
                 SaveCardParams saveCardParams = new SaveCardParams(payeeId, null, String.valueOf(Calendar.getInstance().getTime().hashCode()), null);

@@ -89,13 +89,13 @@ public final class PaymentMethodsDialogFragment extends HiltBaseFragment {
     public final void L(View view) {
         Guards.checkParameter("view", view);
         SheetBinding binding = getBinding();
-        MaterialButton addCard = binding.addCard;
+        MaterialButton addCard = binding.cancelButton;
         Guards.checkValue("addCard", addCard);
         // Insets are applied to the add-card button only.
         MapsUtils.applyInsets(addCard, BindPaymentMethodsDialog.INSET_BINDER);
         R();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        RecyclerView recyclerView = binding.methodsRecycler;
+        RecyclerView recyclerView = binding.list;
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(methodsAdapter);
         recyclerView.i(new SpacingItemDecoration(2));
@@ -104,8 +104,8 @@ public final class PaymentMethodsDialogFragment extends HiltBaseFragment {
 
         // Action 0 goes on the close button and action 1 on add card; the numbers must match
         // PaymentMethodsClickListener.
-        binding.actionClose.setOnClickListener(new PaymentMethodsClickListener(this, 0));
-        binding.addCard.setOnClickListener(new PaymentMethodsClickListener(this, 1));
+        binding.okButton.setOnClickListener(new PaymentMethodsClickListener(this, 0));
+        binding.cancelButton.setOnClickListener(new PaymentMethodsClickListener(this, 1));
         // The state and effects streams are merged and observed together through this fragment.
         DataStream[] streams = new DataStream[2];
         ViewModelLazy model = viewModel;

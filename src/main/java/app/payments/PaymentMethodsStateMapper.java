@@ -71,7 +71,7 @@ public final class PaymentMethodsStateMapper extends ContinuationBase implements
                 // Every action passes through ActionStep before the split below.
                 EachStream actions = com.bumptech.glide.d_2.X(new ActionStep(2, null), flow);
                 // The repository's methods stream joins the merge whatever the actions are.
-                TransformedStream methodsFlow = com.bumptech.glide.d_2.l0(model.repository.methods(), new RepositoryMapper(24, null));
+                TransformedStream methodsFlow = com.bumptech.glide.d_2.l0(model.repository.observeSession(), new RepositoryMapper(24, null));
                 TransformedStream modelFlow = com.bumptech.glide.d_2.l0(new InstanceFilterFlow(actions, 2), new ModelStep(null, model, 14));
                 // Filters 2 and 3 pick two subsets of the actions: one goes through ModelStep, and
                 // the other loads methods.

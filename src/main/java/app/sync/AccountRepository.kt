@@ -9,7 +9,7 @@ import com.github.michaelbull.result.get
 import com.github.michaelbull.result.runCatching
 
 class AccountRepository(
-  val database: AppDatabase,
+  @JvmField val database: AppDatabase,
   val logTag: LogTag,
 ) : AccountWriter {
 

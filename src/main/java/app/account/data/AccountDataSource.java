@@ -18,4 +18,10 @@ public interface AccountDataSource {
      * source); an outcome.Outcome. A suspend call.
      */
     Object updateAccount(String phone, String code, Continuation<? super outcome.Outcome> continuation);
+
+    /**
+     * Removes the signed-in holder's photo (the profile dashboard's remove-avatar action); an outcome.Outcome:
+     * Success, or Failure with the error. A suspend call.
+     */
+    Object sync(Continuation<? super outcome.Outcome> continuation);
 }

@@ -15,6 +15,6 @@ class ContinuationF(val owner: AccountRepository, completion: Continuation<Any?>
         // Sets the sign bit and keeps the step in the low bits, so step 1 becomes Int.MIN_VALUE or
         // 1 on resume.
         this.label = label or Int.MIN_VALUE
-        return owner.refreshAccount(this)
+        return (owner::fetchHolderData as (Continuation<Any?>) -> Any?)(this)
     }
 }

@@ -11,8 +11,8 @@ class ContinuationG(val owner: AccountRepository, completion: Continuation<Any?>
     var label: Int = 0
 
     /**
-     * Resumes save with null arguments, so anything save needs after suspending must already be
+     * Resumes signIn with null arguments, so anything signIn needs after suspending must already be
      * held in this object's fields.
      */
-    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? { this.result = value; this.label = label or Int.MIN_VALUE; return owner.save(null, null, this) }
+    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? { this.result = value; this.label = label or Int.MIN_VALUE; return (owner::signIn as (String?, String?, Continuation<Any?>) -> Any?)(null, null, this) }
 }

@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 class ContinuationH(val owner: AccountRepository, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var result: kotlin.Result<Any?> = kotlin.Result.success(null)
     var t: String? = null
-    var result2: Result? = null
+    var result2: Result<*>? = null
     var repository: AccountRepository? = null
     var label: Int = 0
 
     /**
-     * openPrinter is re-entered with null arguments, so t, result2 and repository keep its state;
+     * updateAccount is re-entered with null arguments, so t, result2 and repository keep its state;
      * the sign bit on label marks the resume.
      */
-    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? { this.result = value; this.label = label or Int.MIN_VALUE; return owner.openPrinter(null, null, this) }
+    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? { this.result = value; this.label = label or Int.MIN_VALUE; return (owner::updateAccount as (String?, String?, Continuation<Any?>) -> Any?)(null, null, this) }
 }

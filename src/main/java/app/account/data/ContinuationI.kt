@@ -11,8 +11,8 @@ class ContinuationI(val owner: AccountRepository, completion: Continuation<Any?>
     var repository: AccountRepository? = null
 
     /**
-     * Sets the sign bit on label before re-entering reload, leaving the step number in the lower
+     * Sets the sign bit on label before re-entering sync, leaving the step number in the lower
      * bits.
      */
-    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? { this.result = value; this.label = label or Int.MIN_VALUE; return owner.reload(this) }
+    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? { this.result = value; this.label = label or Int.MIN_VALUE; return (owner::sync as (Continuation<Any?>) -> Any?)(this) }
 }

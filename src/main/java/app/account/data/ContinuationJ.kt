@@ -11,8 +11,8 @@ class ContinuationJ(val owner: AccountRepository, completion: Continuation<Any?>
     var label: Int = 0
 
     /**
-     * All six connect arguments are null here, so only value, result and label carry over from the
+     * All six signUp arguments are null here, so only value, result and label carry over from the
      * suspended call.
      */
-    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? { this.result = value; this.label = label or Int.MIN_VALUE; return owner.connect(null, null, null, null, null, null, this) }
+    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? { this.result = value; this.label = label or Int.MIN_VALUE; return (owner::signUp as (String?, String?, String?, String?, String?, String?, Continuation<Any?>) -> Any?)(null, null, null, null, null, null, this) }
 }

@@ -26,8 +26,8 @@ class ContinuationK(val owner: AccountRepository, completion: Continuation<Any?>
     var reference: String? = null
 
     /**
-     * startPayment is re-entered with 0 and eleven nulls, so every value it still needs must be in
+     * updateProfile is re-entered with 0, false and ten nulls, so every value it still needs must be in
      * these fields; the sign bit on label marks the resume.
      */
-    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? { this.result = value; this.label = label or Int.MIN_VALUE; return owner.startPayment(0, null, null, null, null, null, null, null, null, null, null, null, this) }
+    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? { this.result = value; this.label = label or Int.MIN_VALUE; return (owner::updateProfile as (Int, Any?, Any?, Boolean, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(0, null, null, false, null, null, null, null, null, null, null, null, this) }
 }

@@ -12,8 +12,8 @@ class ContinuationL(val owner: AccountRepository, completion: Continuation<Any?>
     var label: Int = 0
 
     /**
-     * readDevice gets a null argument on resume, so t and repository must hold its state; label
+     * checkAccount gets a null argument on resume, so t and repository must hold its state; label
      * carries the sign bit.
      */
-    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? { this.result = value; this.label = label or Int.MIN_VALUE; return owner.readDevice(null, this) }
+    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? { this.result = value; this.label = label or Int.MIN_VALUE; return (owner::checkAccount as (String?, Continuation<Any?>) -> Any?)(null, this) }
 }

@@ -17,5 +17,5 @@ class SourceFetchContinuation(val source: DataRepository, completion: Continuati
      * fetchNewItems is re-entered with 0L and nulls, so k, v, holder and value carry what it needs
      * past the suspension.
      */
-    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? { this.result = value; this.label = label or Int.MIN_VALUE; return source.fetchNewItems(0L, null, null, this) }
+    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? { this.result = value; this.label = label or Int.MIN_VALUE; return (source::fetchNewItems as (Long, String?, String?, Continuation<Any?>) -> Any?)(0L, null, null, this) }
 }

@@ -6,13 +6,12 @@ import android.view.View;
 import androidx.datastore.preferences.protobuf.r1_2;
 
 import app.bus.AppLogger;
-import app.data.BaseDialog;
 import app.di.NavActionToDocumentDetails;
 import app.fuel.LoadContactsUseCase;
 import app.input.DorsaNorBinding;
 import app.input.ListPanelBinding;
 import app.model2.DocumentRegulation;
-import app.sheet.DocumentsSheet;
+import sheet.SheetDialog;
 import app.ui3.InspectorLayoutBinding;
 import app.util.Intrinsics;
 
@@ -22,14 +21,13 @@ import com.brasara.app.main.MainActivity;
 import com.brasara.document.details.DocumentDetailsArgs;
 import com.brasara.wallet.WalletFragment;
 
-import host.ActivityContext;
 
 import java.util.Iterator;
 import java.util.List;
 
 import mapping.AccountItemMapper;
 
-import navigation.WalletState;
+import navigation.Router;
 
 import app.result.Failure;
 import app.result.Result;
@@ -70,7 +68,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 // Any caseIndex other than 0 to 2 lands here. The showAnimator slot carries the
                 // documents sheet and hideAnimator is ignored.
-                openMainDocument((WalletFragment) this.target, (DocumentsSheet) this.showAnimator, view);
+                openMainDocument((WalletFragment) this.target, (SheetDialog) this.showAnimator, view);
                 return;
         }
     }
@@ -140,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Opens the main regulation document, or logs the error and shows it in a snackbar. Afterwards
      * the sheet is dismissed.
      */
-    private static void openMainDocument(WalletFragment walletFragment, BaseDialog baseDialog, View view) {
+    private static void openMainDocument(WalletFragment walletFragment, SheetDialog baseDialog, View view) {
         LoadContactsUseCase documentsRegulations = walletFragment.documentsRegulations;
         // An unset field throws here instead of continuing with null.
         if (documentsRegulations == null) {
@@ -176,14 +174,14 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         if (result instanceof Success) {
             DocumentRegulation documentRegulation = (DocumentRegulation) ((Success) result).value;
-            WalletState router = walletFragment.router;
+            Router router = walletFragment.router;
             if (router == null) {
                 Intrinsics.throwUninitialized("router");
                 throw null;
             }
             String name = documentRegulation.title;
             String url = documentRegulation.payloadLink;
-            ActivityContext activityContext = router.activity;
+            android.app.Activity activityContext = router.activity;
             // Navigation errors are swallowed, and the sheet is still dismissed below.
             try {
                 DocumentDetailsArgs args = new DocumentDetailsArgs(name, url);

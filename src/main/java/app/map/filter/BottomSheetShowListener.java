@@ -12,11 +12,11 @@ import app.payments.DialogLogProvider;
 import app.payments.PaymentMethodsDialogFragment;
 import app.sheet.SheetCallback;
 import app.sheet.SheetDialog;
-import app.terminal.LogTag;
+import log.LogTag;
 import checks.NullChecks;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.brasara.android.R;
-import support.DelegatedProperty;
+import reflect.PropertyHandle;
 
 import java.util.LinkedHashSet;
 
@@ -69,7 +69,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             }
             default: {
                 final Dialog dialog = ((Dialog) target);
-                final DelegatedProperty[] properties = PaymentMethodsDialogFragment.delegates;
+                final PropertyHandle[] properties = PaymentMethodsDialogFragment.delegates;
                 NullChecks.checkParameterNotNull("$dialog", dialog);
                 final LinkedHashSet sinks = AppLogger.sinks;
                 // This is logged before setup, so the entry appears even when the setup below

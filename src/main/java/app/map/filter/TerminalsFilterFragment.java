@@ -10,7 +10,7 @@ import androidx.lifecycle.m1_2;
 import com.google.android.material.button.MaterialButton;
 import com.brasara.map.component.filter.TerminalsFilterModel;
 
-import app.logging.LogTag;
+import log.LogTag;
 import state.StateFlowHolder;
 import ui.ToolbarBinding;
 import yq.m0_2;

@@ -11,10 +11,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.aboutcompany.HiltFragmentBase;
 import app.goods.MessagesAdapter;
 import app.phone.flow.FactoryProducer;
-import app.phone.flow.OwnerProducer;
+import app.phone.flow.ExtrasProducer;
 import app.phone.flow.StoreProducer;
 import app.terminal.LogMessageLambda;
-import app.util.AccountItemMapper;
+import lifecycle.AccountItemMapper;
 import com.brasara.android.R;
 import com.brasara.messages.MessagesModel;
 import helpers.ToStringHelper;
@@ -57,7 +57,7 @@ public final class MessagesFragment extends HiltFragmentBase {
         k1_2 fragmentOwnerProducer = new k1_2(13, this);
         cq.g_2 lazyThreadSafetyMode = cq.g_2.NONE;
         cq.f_2 lazyOf = ToStringHelper.lazyOf(fragmentOwnerProducer, 19, lazyThreadSafetyMode);
-        this.viewModel = nq.j_2.k(this, x_2.a(MessagesModel.class), new OwnerProducer(lazyOf, 11), new StoreProducer(lazyOf, 11), new FactoryProducer(this, lazyOf, 11));
+        this.viewModel = nq.j_2.k(this, x_2.a(MessagesModel.class), new StoreProducer(lazyOf, 11), new ExtrasProducer(lazyOf, 11), new FactoryProducer(this, lazyOf, 11));
         this.headerAdapter = new concat.MergedAdapter(1);
         // The messages adapter is built lazily, on the first getValue in onViewCreated.
         this.footerAdapter = c5_2.H(lazyThreadSafetyMode, new LogMessageLambda(9, this));

@@ -6,6 +6,8 @@ import collecting.CollectHelper;
 
 import app.phone.flows.MultiStepCollector;
 
+import flow.Flow;
+
 import cq.x_2;
 
 import app.coroutines.a2_2;
@@ -156,7 +158,7 @@ public final class CountedFlow implements br.h_2 {
                     kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
                     // Wraps the collector in MultiStepCollector with argument 7 and collects
                     // upstream directly instead of going through CollectHelper.
-                    Object result = flow.b(new MultiStepCollector(collector, 7, counter), continuation);
+                    Object result = flow.b(new Flow.Collector(new MultiStepCollector(collector, 7, counter)), continuation);
                     return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
                 }
             case 23:

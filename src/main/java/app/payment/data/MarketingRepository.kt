@@ -21,9 +21,11 @@ import util.getOrNull
 
 class MarketingRepository(
     private val remoteSource: UserService,
-    private val localSource: LocalSource,
-    private val mapper: PaymentClient,
+    @JvmField val localSource: LocalSource,
+    @JvmField val mapper: PaymentClient,
 ) {
+    /** The service calls themselves (EventDispatcher reports a push's delivery through it). */
+    val api: UserService get() = remoteSource
 
     /**
      * Four steps, each passing on the first Failure: a non-2xx status becomes a ServerError, the

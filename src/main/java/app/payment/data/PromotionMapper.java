@@ -7,7 +7,6 @@ import app.bus.AppLogger;
 import app.channel.ChannelFactory;
 import app.content.Promotion;
 import app.files.FileUrlResolver;
-import app.mapping.MappingContext;
 import app.marketing.raw.NewsRaw;
 import app.marketing.raw.PromotionRaw;
 import app.model2.ContentStatus;
@@ -16,6 +15,8 @@ import app.result.Result;
 import app.result.Success;
 import app.time.DateTimeParser;
 import app.util2.AppUtils;
+
+import local.LocalSource;
 
 public final class PromotionMapper extends nq.k_2 implements mq.c_2 {
     public final int variant;
@@ -35,11 +36,11 @@ public final class PromotionMapper extends nq.k_2 implements mq.c_2 {
             case 0:
                 NewsRaw newsRaw = (NewsRaw) obj;
                 ei.j_2.m("newsRaw", newsRaw);
-                return marketingRepository.mapper.mapNews(newsRaw);
+                return MarketingMappers.mapNews(marketingRepository.mapper, newsRaw);
             default:
                 PromotionRaw promotionRaw = (PromotionRaw) obj;
                 ei.j_2.m("promotionRaw", promotionRaw);
-                MappingContext mappingContext = marketingRepository.localSource;
+                LocalSource mappingContext = marketingRepository.localSource;
                 Result parseResult;
                 try {
                     Number id = promotionRaw.id;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.profile.coroutines
 
@@ -13,7 +13,7 @@ class FetchResumeContinuation(
     @JvmField var result: Any? = null
     @JvmField var label = 0
     /**
-     * Re-enters owner.process with this continuation so it carries on from the state stored in
+     * Re-enters owner.emit with this continuation so it carries on from the state stored in
      * label.
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -21,6 +21,6 @@ class FetchResumeContinuation(
         // The sign bit marks a resume rather than a fresh call. The low bits still hold the state
         // number.
         this.label = this.label or Integer.MIN_VALUE
-        return owner.process(null, this)
+        return (owner::emit as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

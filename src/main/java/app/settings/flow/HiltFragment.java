@@ -597,7 +597,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     // A new LoadContactsUseCase is built on each injection around the app-level
                     // config store, not taken from a provider. SupportFragment builds the same class
                     // with 1 as its second argument.
-                    fragment.appLogger = new LoadContactsUseCase((ConfigStore) component.appComponent.configStoreProvider.get(), 2);
+                    fragment.documentsRegulations = new LoadContactsUseCase((ConfigStore) component.appComponent.configStoreProvider.get(), 2);
                 }
                 return;
             case 6:

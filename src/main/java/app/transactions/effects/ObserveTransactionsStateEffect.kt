@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class ObserveTransactionsStateEffect(
     private val fragment: TransactionsFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val loadStates = fragment.getAdapter().loadStates
         // Boolean flow telling whether the latest load state is a failure
         val failures = com.bumptech.glide.d_2.A(

@@ -32,7 +32,7 @@ import app.coroutines.DataLoadLambda;
 
 import misc.ChannelFactory;
 
-import serializers.CouponsRawSerializer;
+import flows.FlowTransformer;
 
 import app.fuel.LoadContactsUseCase;
 
@@ -60,7 +60,7 @@ public final class DocumentsModel extends ViewModel {
         MappedFlow appliedEvents = d_2.X(new ApplyStateLambda(2, null), this.events);
         ProcessActionLambda processActionLambda = new ProcessActionLambda(this, null);
         FlowPair loadFlow = d_2.l0(new FlowBuilder(processActionLambda), new DataLoadLambda(16, null));
-        FlowPair actionFlow = d_2.l0(d_2.h0(new CouponsRawSerializer(appliedEvents, 10)), new TradeActionLambda(null, loadFlow, 0));
+        FlowPair actionFlow = d_2.l0(d_2.h0(new FlowTransformer(appliedEvents, 10)), new TradeActionLambda(null, loadFlow, 0));
         MappedFlow sentEffects = d_2.X(new SendEffectLambda(this, null), actionFlow);
         DataLoadLambda reducer = new DataLoadLambda(17, null);
         // The reducer folds every sent effect into the state, starting from uiState.

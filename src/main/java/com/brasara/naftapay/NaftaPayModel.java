@@ -76,7 +76,7 @@ public final class NaftaPayModel extends ViewModel {
         h0_2 sharedEvents = com.bumptech.glide.d_2.X(new OnPaymentEvent(2, null), this.events);
         // Base data combines the session with the fuel list, and BaseDataStart is placed before
         // it.
-        m1_2 baseDataFlow = com.bumptech.glide.d_2.p(sessionFlow.observeSession(), fuelListRepository.observe(), new t_2(8, null));
+        m1_2 baseDataFlow = com.bumptech.glide.d_2.p(sessionFlow.observeSession(), fuelListRepository.fuelsFlow(), new t_2(8, null));
         BaseDataStart startAction = new BaseDataStart(2, null);
         z_2 startedBase = new z_2(startAction, baseDataFlow);
         t_2 baseMapper = new t_2(9, null);

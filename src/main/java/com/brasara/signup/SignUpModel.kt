@@ -55,10 +55,10 @@ class SignUpModel(
     val args: SignUpArgs
 ) : ViewModel() {
     val events = ChannelFactory.create(Int.MAX_VALUE, null, 6)
-    val eventsFlow = com.bumptech.glide.d_2.a0(events)
+    @JvmField val eventsFlow = com.bumptech.glide.d_2.a0(events)
     val actions = SharedFlowFactory.create(0, 0, null, 7)
 
-    val state = run {
+    @JvmField val state = run {
         // The form starts with Gender.NONE, empty names, no birthday and agreement off.
         val initialState = UiState(false, Gender.NONE, "", "", "", null, false, EmptyValue)
         AppLogger.log(StateLogMessage(initialState, 1))

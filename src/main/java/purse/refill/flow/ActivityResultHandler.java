@@ -12,7 +12,7 @@ import app.bus.AppLogger;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import safeparcel.SafeParcelReader;
-import wallet.GooglePayPaymentData;
+import com.google.android.gms.wallet.PaymentData;
 
 /**
  * Routes two kinds of results back to the fragment. Kind 0 expects a PaymentResult and any other
@@ -60,10 +60,10 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         fragment.getViewModel().onGooglePayAborted();
                     }
                 } else if (data != null) {
-                    GooglePayPaymentData paymentData = (GooglePayPaymentData) SafeParcelReader.fromIntentExtra(data,
-                            "com.google.android.gms.wallet.PaymentData", GooglePayPaymentData.CREATOR);
+                    PaymentData paymentData = (PaymentData) SafeParcelReader.fromIntentExtra(data,
+                            "com.google.android.gms.wallet.PaymentData", PaymentData.CREATOR);
                     if (paymentData != null) {
-                        fragment.onPaymentDataReceived(paymentData);
+                        fragment.handlePaymentData(paymentData);
                     }
                 }
                 return;

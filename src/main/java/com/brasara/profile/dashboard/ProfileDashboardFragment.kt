@@ -178,6 +178,13 @@ class ProfileDashboardFragment : HiltFragmentBase(R.layout.fragment_profile_dash
      * Logs the model, then enqueues the load into the avatar view and returns the handle of that
      * request.
      */
+    /**
+     * Whether the avatar shown is the user's own picture: null until a load ends, false once a load failed
+     * (AvatarUploadListener sets it); the log of kind 0 of ProfileNavigationAction reads it.
+     */
+    @JvmField
+    var pendingAvatarFlag: Boolean? = null
+
     fun loadAvatar(model: Comparable<*>?): RequestHandle {
         AppLogger.logDebugLazy(AvatarLogMessage(0, model))
         return binding.shareImage.let { imageView ->

@@ -133,6 +133,14 @@ public final class PurseRefillModel extends ViewModel {
         this.state = AccountItemMapper.stateIn(this, d_2.X(new EventLogLambda(), store), initialState);
     }
 
+    /**
+     * Google Pay's sheet closed without a payment (cancelled, or it reported an error): noted in the log; the form
+     * keeps its amount for another try.
+     */
+    public final void onGooglePayAborted() {
+        LoggerTree.logDebugLazy(() -> "Google Pay closed without a payment");
+    }
+
     // Emits a UI event into the shared event flow
     public final Object emitEvent(PaymentEvent event, Continuation continuation) {
         Object result = this.eventFlow.emit(event, continuation);

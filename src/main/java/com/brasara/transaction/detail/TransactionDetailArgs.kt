@@ -8,6 +8,7 @@ import app.coroutine2.ArgsCreator
 @Keep
 data class TransactionDetailArgs(
     internal val uid: Long,
+    @get:JvmName("getDto\$transaction_detail_release")
     internal val dto: TransactionDetailsDto
 ) : Parcelable {
 

@@ -44,7 +44,7 @@ import presentation.InitialState;
 import details.RouteBuilder;
 import details.RouteFlowLambda;
 
-import lambdas.FlowSwitchLambda;
+import switching.FlowSwitchLambda;
 
 import location.LocationProvider;
 

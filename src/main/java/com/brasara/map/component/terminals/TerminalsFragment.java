@@ -67,7 +67,7 @@ import app.nav.splash.CountedFlow;
 
 import lazyinit.ToStringHelper;
 
-import listeners.FilterResultListener;
+import results.FilterResultListener;
 
 import permissionflow.PermissionFlows;
 

@@ -133,7 +133,7 @@ public final class PouringChoosePaymentMethodFragment extends HiltFragmentBase {
                 14, this);
         binding.primaryButton.setOnClickListener(clickListener);
 
-        setupViews();
+        R();
 
         final RecyclerView recyclerView = binding.list;
 

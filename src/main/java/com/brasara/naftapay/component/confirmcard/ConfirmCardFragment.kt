@@ -158,8 +158,7 @@ class ConfirmCardFragment :
 
             //region Google pay initialization
 
-            collectOnView(
-                com.bumptech.glide.d_2.X({ amount: BigDecimal ->
+            val addPayButton: suspend (BigDecimal) -> Unit = { amount: BigDecimal ->
                     payView = createPayButton().also { button ->
                         bottomSection.addView(button)
                         // Each emitted amount adds a new button, and its listener keeps the amount
@@ -172,7 +171,9 @@ class ConfirmCardFragment :
                             }
                         }
                     }
-                }, com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.K(GooglePayAvailability)))
+                }
+            collectOnView(
+                com.bumptech.glide.d_2.X(addPayButton, com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.K(GooglePayAvailability)))
             )
 
             //endregion
@@ -285,5 +286,18 @@ class ConfirmCardFragment :
             text = "Підтвердити оплату"
             com.bumptech.glide.e_2.a0(this, R.style.TextAppearance_Brasara_CallToAction_Semibold1)
         }
+    }
+
+    companion object {
+        /**
+         * The fragment's delegated properties as its Java helpers see them: index 0 is a reference to
+         * binding (owner, name, getter signature); ClickHandler kind 0 and ActivityResultHandler read it.
+         */
+        @JvmField
+        val bindingProperties: Array<app.reflect.KProperty<*>> = arrayOf(
+            runtime.PropertyReference1Impl(
+                ConfirmCardFragment::class.java, "binding", "getBinding()Lapp/input/FragmentConfirmCardBinding;", 0
+            )
+        )
     }
 }

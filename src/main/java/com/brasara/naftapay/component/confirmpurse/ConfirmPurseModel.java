@@ -34,7 +34,7 @@ import pending.MergedStream;
 import pending.PendingValue;
 
 import app.coroutine2.ActionDispatcher;
-import purseconfirm.ActionLogger;
+import app.coroutine2.ActionLogger;
 import app.coroutine2.FuelLoader;
 import app.coroutine2.FuelResultMapper;
 import app.coroutine2.LaunchEventLambda;

@@ -12,7 +12,7 @@ import app.stream.StateStream;
 import app.stream.SharedStream;
 import app.stream.SharedStreams;
 
-import app.fuel.CombinedFlowUseCase;
+import app.fuel.FetchByKeyUseCase;
 import app.fuel.ViewAdapter;
 import app.fuel.SessionTokenUseCase;
 
@@ -49,7 +49,7 @@ import com.bumptech.glide.d_2;
  * paReq.
  */
 public final class PurseConfirmMPIModel extends l1_2 {
-   public final CombinedFlowUseCase purseRepository;
+   public final FetchByKeyUseCase purseRepository;
    public final ViewAdapter mpiRepository;
    public final SessionTokenUseCase sessionStore;
    public final PurseConfirmMPIArgs args;
@@ -58,7 +58,7 @@ public final class PurseConfirmMPIModel extends l1_2 {
    public final SharedStream resultFlow;
    public final ChannelStream eventFlow;
 
-   public PurseConfirmMPIModel(CombinedFlowUseCase purseRepository, ViewAdapter mpiRepository, SessionTokenUseCase sessionStore, PurseConfirmMPIArgs args) {
+   public PurseConfirmMPIModel(FetchByKeyUseCase purseRepository, ViewAdapter mpiRepository, SessionTokenUseCase sessionStore, PurseConfirmMPIArgs args) {
       super();
       NullChecks.checkParam("args", args);
       this.purseRepository = purseRepository;

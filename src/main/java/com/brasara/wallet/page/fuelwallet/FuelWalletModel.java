@@ -76,7 +76,7 @@ public final class FuelWalletModel extends ViewModel {
 		OnEachFlow loggedActions = d_2.X(new FuelActionLogger(2, null), actions);
 		// Shared because fuels feed both the list mapping and selectedFuel, so the repository
 		// stream is collected once for both.
-		SharedFlow fuels = ScopeExtensions.shareIn(this, fuelListRepository.observe());
+		SharedFlow fuels = ScopeExtensions.shareIn(this, fuelListRepository.fuelsFlow());
 		ChannelFlow fuelItems = d_2.T(new FuelListMapper(2, null), fuels);
 		FuelListStartAction fuelListStartAction = new FuelListStartAction(2, null);
 		OnStartFlow fuelState = new OnStartFlow(fuelListStartAction, fuelItems);

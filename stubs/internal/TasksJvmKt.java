@@ -1,0 +1,14 @@
+// Stand-in for Accompanist Insets' rememberInsetsPaddingValues under the renamed name internal.TasksJvmKt:
+// rememberBackground(insets, applyStart, applyTop, applyEnd, applyBottom, composer, changed) is the padding of those
+// sides of one inset type, in dp (nq.j_2.r's).
+package internal;
+
+public final class TasksJvmKt {
+    private TasksJvmKt() {
+    }
+
+    public static w.l0_2 rememberBackground(theme.ThemeBrush insets, boolean applyStart, boolean applyTop,
+            boolean applyEnd, boolean applyBottom, d0.k_2 composer, int changed) {
+        return nq.j_2.r((p7.r_2) insets, applyStart, applyTop, applyEnd, applyBottom, composer, changed);
+    }
+}
