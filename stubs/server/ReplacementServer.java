@@ -109,6 +109,16 @@ public final class ReplacementServer {
         return state == null ? null : state.otpFor(phone);
     }
 
+    /** The delivery status last reported for this push id (POST marketing push/{id}/status), for tests; null if none. */
+    public static synchronized String pushStatusFor(int id) {
+        if (state == null) {
+            return null;
+        }
+        synchronized (state) {
+            return state.pushStatuses.get(id);
+        }
+    }
+
     // ---------------------------------------------------------------------------------------------
 
     private static void handle(State st, HttpExchange exchange) throws IOException {
@@ -343,6 +353,8 @@ public final class ReplacementServer {
         String payDate;
         String[] attributes = new String[4];
         boolean used;
+        // A pre-authorization (saving a card, holds): a confirmation leaves it PREAUTH, not PAYED.
+        boolean preauth;
     }
 
     static final class State {
@@ -664,8 +676,11 @@ public final class ReplacementServer {
 
         private void checkOtp(String phone, String otp) {
             String expected = otps.get(phone);
-            if (expected == null || otp == null || !expected.equals(otp.trim())) {
-                throw new HttpError(401, "Wrong or expired code");
+            if (expected == null) {
+                throw new HttpError(404, "No code was sent to this phone, or it was used");
+            }
+            if (otp == null || !expected.equals(otp.trim())) {
+                throw new HttpError(401, "Wrong code");
             }
             otps.remove(phone);
         }
@@ -723,13 +738,13 @@ public final class ReplacementServer {
                     "activationDate", u.activationDate, "birthDate", u.birthDate, "carBrand", u.carModel,
                     "careYear", u.carYear, "children", null, "city", u.city, "drivingExperience", null,
                     "email", u.email, "firstName", u.firstName, "gender", u.gender, "inviteCode", "INV" + u.holderId,
-                    "lastName", u.lastName, "maritalStatus", null, "mobile", u.phone, "permissionEmail", true,
-                    "permissionPhone", true, "permissionSMS", true, "region", null, "secondName", u.secondName);
+                    "lastName", u.lastName, "maritalStatus", null, "mobile", u.phone, "permissionEmail", 1,
+                    "permissionPhone", 1, "permissionSMS", 1, "region", null, "secondName", u.secondName);
             List<Object> cards = new ArrayList<>();
-            cards.add(Json.objMap("cardNo", u.cardNo, "cardStatus", "ACTIVE", "qr", u.cardNo, "virtual", true));
-            Map<String, Object> bonus = Json.objMap("accountId", u.holderId * 10, "accountScheme", "BONUS",
-                    "accountType", "BONUS", "activeBalance", u.bonusBalance, "cards", cards, "nextSchemeCount", null,
-                    "remark", null, "schemeCount", null, "schemeResetDate", null, "totalBalance", u.bonusBalance);
+            cards.add(Json.objMap("cardNo", u.cardNo, "cardStatus", 1, "qr", u.cardNo, "virtual", true));
+            Map<String, Object> bonus = Json.objMap("accountId", u.holderId * 10, "accountScheme", 1,
+                    "accountType", 1, "activeBalance", u.bonusBalance.intValue(), "cards", cards, "nextSchemeCount", null,
+                    "remark", null, "schemeCount", null, "schemeResetDate", null, "totalBalance", u.bonusBalance.intValue());
             List<Object> accounts = new ArrayList<>();
             accounts.add(bonus);
             return Json.objMap("errorCode", null, "errorDescription", null, "holderId", u.holderId,
@@ -1355,6 +1370,19 @@ public final class ReplacementServer {
             return d.substring(0, 6) + "******" + d.substring(d.length() - 4);
         }
 
+        /** A user's card by its token, or the card the gateway itself issued the token for in an earlier bill. */
+        private Card tokenCard(String token) {
+            Card card = cardByToken(token);
+            for (Bill issued : bills.values()) {
+                if (card == null && token.equals(issued.token)) {
+                    card = new Card();
+                    card.token = token;
+                    card.mask = issued.cardMask;
+                }
+            }
+            return card;
+        }
+
         private Card cardByToken(String token) {
             for (User u : users.values()) {
                 for (Card c : u.cards) {
@@ -1392,9 +1420,7 @@ public final class ReplacementServer {
                 if (bill == null) {
                     throw new HttpError(404, "No bill " + Json.str(data, "shopBillId"));
                 }
-                if (!"PREAUTH".equals(bill.status)) {
-                    bill.status = "PAYED";
-                }
+                bill.status = bill.preauth ? "PREAUTH" : "PAYED";
                 result = Json.objMap("status", bill.status, "errorCode", null, "error", null, "shopBillId", bill.shopBillId,
                         "billAmount", bill.amount, "billNumber", bill.billNumber, "attribute1", bill.attributes[0],
                         "attribute2", bill.attributes[1], "attribute3", bill.attributes[2], "attribute4", bill.attributes[3],
@@ -1421,13 +1447,13 @@ public final class ReplacementServer {
                 if (bill == null) {
                     throw new HttpError(404, "No bill " + Json.str(data, "shopBillId"));
                 }
-                if (!"PREAUTH".equals(bill.status)) {
-                    bill.status = "PAYED";
-                }
+                bill.status = bill.preauth ? "PREAUTH" : "PAYED";
                 result = shopBill(bill, base);
-            } else if (data.containsKey("billAmount")) {
-                // Payment methods p50_3 (card), p51_2 / p51_4 (token), p180_1 (Google Pay), p303 (card check)
-                BigDecimal amount = new BigDecimal(Json.str(data, "billAmount").replace(',', '.'));
+            } else if (data.containsKey("billAmount") || "p303".equals(method)) {
+                // Payment methods p50_3 (card), p51_2 / p51_4 (token), p180_1 (Google Pay), p303 (card check:
+                // saving a card, with no amount of its own)
+                String amountText = Json.str(data, "billAmount");
+                BigDecimal amount = amountText == null ? BigDecimal.ZERO : new BigDecimal(amountText.replace(',', '.'));
                 String cardMask;
                 String token;
                 String tokenData = Json.str(data, "tokenData") != null ? Json.str(data, "tokenData") : Json.str(data, "token");
@@ -1435,7 +1461,7 @@ public final class ReplacementServer {
                     cardMask = mask(Json.str(data, "cardNumber"));
                     token = "tok-" + UUID.randomUUID();
                 } else if (tokenData != null) {
-                    Card card = cardByToken(tokenData);
+                    Card card = tokenCard(tokenData);
                     cardMask = card == null ? "************" : card.mask;
                     token = tokenData;
                 } else {
@@ -1447,10 +1473,12 @@ public final class ReplacementServer {
                 for (int i = 0; i < 4; i++) {
                     bill.attributes[i] = Json.str(data, "attribute" + (i + 1));
                 }
-                // A pre-authorization (preauthFlag "Y": saving a card, holds) only holds the amount.
-                if ("Y".equals(Json.str(data, "preauthFlag"))) {
-                    bill.status = "PREAUTH";
-                }
+                // The gateway answers a payment call with the bill CREATED: the SDK takes that (with no
+                // 3-D Secure or code step asked for) as its success, and PAYED / PREAUTH as what a
+                // confirmation ends in. A pre-authorization (preauthFlag "Y": saving a card, holds)
+                // only holds the amount.
+                bill.status = "CREATED";
+                bill.preauth = "Y".equals(Json.str(data, "preauthFlag")) || "p303".equals(method);
                 result = shopBill(bill, base);
             } else {
                 throw new HttpError(400, "Unknown gateway method " + method);
@@ -1498,7 +1526,7 @@ public final class ReplacementServer {
                 throw new HttpError(400, "params.data is required");
             }
             String token = Json.str(data, "token");
-            Card card = token == null ? null : cardByToken(token);
+            Card card = token == null ? null : tokenCard(token);
             if ("checkToken".equals(method)) {
                 if (card == null) {
                     return Reply.ok(Json.objMap("id", id, "result", null,

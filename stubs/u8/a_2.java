@@ -20,9 +20,10 @@ public final class a_2 {
         return new f5.e_2(fragment, binder);
     }
 
-    // createFailure: the failed Result value holding the throwable.
+    // createFailure: the failed Result value holding the throwable, boxed as cq.j_2 (Result.Failure
+    // under its R8 name), which the callers' instanceof checks and cq.k_2.a look for.
     public static Object r(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new cq.j_2(exception);
     }
 
     // The materializer of a Layout: sets the node's modifier, then the content group opens.

@@ -7,7 +7,7 @@ import com.velvetec.ecomsdk.ui.masspay.MassPayActivity;
 
 import app.util.Intrinsics;
 import app.ContentSetup;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -42,10 +42,10 @@ public final class MassPayResultHandler implements FlowCollector {
                 return unit;
             default:
                 Pair pair = (Pair) obj;
-                MassPayPaymentResult massPayPaymentResult = (MassPayPaymentResult) pair.first;
+                MassPayPaymentResult massPayPaymentResult = (MassPayPaymentResult) pair.getFirst();
                 // The pair holds the result and a flag. When the flag is true, the activity stays
                 // open after the result is set.
-                boolean booleanValue = ((Boolean) pair.second).booleanValue();
+                boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
                 Intrinsics.checkNotNullParameter("<this>", massPayActivity);
                 Intrinsics.checkNotNullParameter("result", massPayPaymentResult);
                 Intent intent = new Intent();

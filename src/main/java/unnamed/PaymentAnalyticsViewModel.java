@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Sends analytics events tagged with the payment parameters from the saved state. No event is sent
  * while currentFeature is 0.
  */
-public final class PaymentAnalyticsViewModel extends androidx.lifecycle.l1_2 {
+public final class PaymentAnalyticsViewModel extends androidx.lifecycle.ViewModel {
     public final AnalyticsTracker analyticsService;
     public int currentFeature;
     public final BasePaymentParams paymentParams;

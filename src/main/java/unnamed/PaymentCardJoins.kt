@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewModelScope
 import com.velvetec.ecomsdk.data.VelvetecCard
 import com.velvetec.ecomsdk.data.error.SdkException
@@ -16,9 +17,17 @@ import kotlinx.coroutines.launch
  * expiry field, and the pay actions, which do what the Java pay buttons start.
  */
 
-/** The text kept under name in the saved state, or the property's default ("") when none is kept. */
+/**
+ * The text kept under name in the saved state, or the property's default ("") when none is kept.
+ * Read while composing, it is collected from the handle's state flow, so the setters' writes
+ * recompose the form.
+ */
 internal fun SavedStateProperty.storedText(name: String): String =
-    (handle.get<Any?>(name) ?: defaultValue) as String
+    if (d0.c0_2.current() != null) {
+        (handle.getStateFlow<Any?>(name, defaultValue).collectAsState().value ?: defaultValue) as String
+    } else {
+        (handle.get<Any?>(name) ?: defaultValue) as String
+    }
 
 /** The card number typed so far. */
 val PaymentCardViewModel.cardNumber: String

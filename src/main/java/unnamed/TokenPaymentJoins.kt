@@ -65,16 +65,21 @@ fun TokenPaymentViewModel.onCardPaymentClicked() {
 }
 
 /**
- * The card charge: shows the card button loading, then hands the payment details (saved card, CVV,
- * amount and token) to the navigation collector that pays them. The amount is in currency, the
- * bill's currency, which the payment parameters already carry to the payment.
+ * The card charge, as the Java continue action does it (ConfirmPaymentAction, its second variant):
+ * shows the card button loading, then the payment view model pays the payment details (saved card,
+ * CVV, amount and token) by token in its own scope. The amount is in currency, the bill's currency,
+ * which the payment parameters already carry to the payment.
  */
-fun TokenPaymentViewModel.onChargeClicked(amount: Double, currency: String, token: String) {
-    viewModelScope.launch {
-        mutablePaymentState.value = LoadingStage.Option1Loading
-        // The details carry the saved card with its CVV; the amount and token are the ones the
-        // screen charges.
-        mutableNavigation.emit(buildPaymentDetails().copy(amount = amount, token = token))
+fun TokenPaymentViewModel.onChargeClicked(
+    amount: Double,
+    @Suppress("UNUSED_PARAMETER") currency: String,
+    token: String,
+    paymentViewModel: PaymentViewModel,
+) {
+    mutablePaymentState.l(LoadingStage.Option1Loading)
+    val details = buildPaymentDetails().copy(amount = amount, token = token)
+    paymentViewModel.viewModelScope.launch {
+        PayByTokenCoroutine(paymentViewModel, details, null, 0).invoke(this)
     }
 }
 

@@ -345,7 +345,8 @@ internal fun PaymentScreenContent(
                             onChargeClicked(
                                 amount,
                                 currencyCode ?: "",
-                                cardToken ?: ""
+                                cardToken ?: "",
+                                paymentViewModel
                             )
                         }
                     }
@@ -480,7 +481,8 @@ internal fun PaymentScreenContent(
                             onChargeClicked(
                                 targetAmount,
                                 targetCurrencyCode,
-                                targetCardToken
+                                targetCardToken,
+                                paymentViewModel
                             )
                         }
 

@@ -2,6 +2,8 @@
 // (running their lifecycle through z_2.add), finds them by id or tag, removes them, and passes fragment results
 // from setFragmentResult to the listener registered for the key (kept until delivered when none is registered).
 // add(fragment, container, tag): adds into a given container view (the fragment a FragmentContainerView names).
+// A transaction asked for while the manager runs one (a screen navigating away while it is being added) runs after
+// it, posted to the main looper as commit() schedules it.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -36,6 +38,8 @@ public class FragmentManager {
     private final List<Record> records = new ArrayList<>();
     private final Map<String, FragmentResultListener> resultListeners = new HashMap<>();
     private final Map<String, Bundle> pendingResults = new HashMap<>();
+    /** True while a transaction (add, replace, remove) of this manager runs. */
+    private boolean executing;
 
     /** A manager placing fragments in the activity's views (root null) or in a parent fragment's view. */
     public FragmentManager(Activity host, View root) {
@@ -45,6 +49,27 @@ public class FragmentManager {
 
     /** Adds the fragment into the container with that id (0: no view container) and runs it up to resumed. */
     public void add(z_2 fragment, int containerId, String tag) {
+        run(() -> addNow(fragment, containerId, tag));
+    }
+
+    /**
+     * Runs a transaction now, or, when this manager is already running one (a fragment navigating away while it is
+     * being added), after it on the main looper, as AndroidX's commit() schedules it.
+     */
+    private void run(Runnable transaction) {
+        if (executing) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> run(transaction));
+            return;
+        }
+        executing = true;
+        try {
+            transaction.run();
+        } finally {
+            executing = false;
+        }
+    }
+
+    private void addNow(z_2 fragment, int containerId, String tag) {
         ViewGroup container = null;
         if (containerId != 0) {
             View found = root != null ? root.findViewById(containerId) : host.findViewById(containerId);
@@ -60,22 +85,30 @@ public class FragmentManager {
 
     /** Adds the fragment into the given container view (a FragmentContainerView naming it) and runs it up to resumed. */
     public void add(z_2 fragment, ViewGroup container, String tag) {
-        records.add(new Record(fragment, container.getId(), tag));
-        fragment.parentManager = this;
-        fragment.add(host, container, null);
+        run(() -> {
+            records.add(new Record(fragment, container.getId(), tag));
+            fragment.parentManager = this;
+            fragment.add(host, container, null);
+        });
     }
 
     /** Replaces whatever the container holds with the fragment. */
     public void replace(z_2 fragment, int containerId, String tag) {
-        for (Record record : new ArrayList<>(records)) {
-            if (record.containerId == containerId) {
-                remove(record.fragment);
+        run(() -> {
+            for (Record record : new ArrayList<>(records)) {
+                if (record.containerId == containerId) {
+                    removeNow(record.fragment);
+                }
             }
-        }
-        add(fragment, containerId, tag);
+            addNow(fragment, containerId, tag);
+        });
     }
 
     public void remove(z_2 fragment) {
+        run(() -> removeNow(fragment));
+    }
+
+    private void removeNow(z_2 fragment) {
         for (Record record : new ArrayList<>(records)) {
             if (record.fragment == fragment) {
                 records.remove(record);

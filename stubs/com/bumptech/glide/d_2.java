@@ -115,7 +115,37 @@ public final class d_2 {
 
     // ---- merge ---------------------------------------------------------------------------------
 
-    public static <R> R V(Object... flows) {
+    // Fixed arities, no varargs: a Java caller's single generic argument (V(K(x))) would otherwise be inferred
+    // as the Object[] itself.
+    public static <R> R V(Object a) {
+        return merge(a);
+    }
+
+    public static <R> R V(Object a, Object b) {
+        return merge(a, b);
+    }
+
+    public static <R> R V(Object a, Object b, Object c) {
+        return merge(a, b, c);
+    }
+
+    public static <R> R V(Object a, Object b, Object c, Object d) {
+        return merge(a, b, c, d);
+    }
+
+    public static <R> R V(Object a, Object b, Object c, Object d, Object e) {
+        return merge(a, b, c, d, e);
+    }
+
+    public static <R> R V(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return merge(a, b, c, d, e, f);
+    }
+
+    public static <R> R V(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        return merge(a, b, c, d, e, f, g);
+    }
+
+    private static <R> R merge(Object... flows) {
         List<Flow> all = new ArrayList<>();
         for (Object each : flows) {
             // A Kotlin caller hands a whole array as one argument.
@@ -523,7 +553,7 @@ public final class d_2 {
             streams.TransformedStream, streams.DerivedStream, flowops.MergedFlow<Object>, br.h0_2, br.d_2, cr.s_2,
             cr.u_2, br.c_2, flow.ReceiveFlow, flow.ChannelStream, flow.ValueStream, flow.ReceiveChannelFlow,
             app.stream.ChannelStream, flow.ChannelFlow, app.nav.splash.k_2, flows.DataStream, app.coroutines.a2_2,
-            app.coroutines2.c0_2 {
+            app.coroutines2.c0_2, flows.ReceiveSource {
         public final Flow upstream;
 
         public Stream(Flow upstream) {
@@ -542,7 +572,7 @@ public final class d_2 {
 
     /** stateIn's result: a StateFlow that is also a br.h_2. */
     public static final class StateStream extends Stream implements StateFlow<Object>, flow.StateFlow<Object>,
-            flows.StateStream<Object>, br.h2_2 {
+            flows.StateStream<Object>, br.h2_2, flows.StateSource {
         public final StateFlow state;
 
         public StateStream(StateFlow state) {
@@ -704,6 +734,12 @@ public final class d_2 {
                 throw d_2.<RuntimeException>sneaky(e.getCause());
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
+            } catch (IllegalArgumentException e) {
+                StringBuilder given = new StringBuilder();
+                for (Object arg : args) {
+                    given.append(given.length() == 0 ? "" : ", ").append(arg == null ? "null" : arg.getClass().getName());
+                }
+                throw new IllegalArgumentException(method + " called with (" + given + ")", e);
             }
         }
 

@@ -78,7 +78,12 @@ class DataLoadLambda(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         // DashboardModel: the fuels load result becomes Loading then Success or Failure.
-        4 -> loadFuels(first as FlowCollector<FuelsState>, second as Result<List<Fuel>, Throwable>)
+        // FuelListRepository.fuelsFlow gives its lists as n7 results (FuelsResultLambda): read here as kotlin-result.
+        4 -> loadFuels(first as FlowCollector<FuelsState>, when (second) {
+            is n7.Result.Success<*> -> Ok(second.value as List<Fuel>)
+            is n7.Result.Failure -> Err(second.error)
+            else -> second as Result<List<Fuel>, Throwable>
+        })
         // DashboardModel: the home screen's scan reducer.
         6 -> reduceHome(first as HomeUiState, second as HomeReducer)
         // DashboardModel: pairs the scan result with the latest dashboard state.

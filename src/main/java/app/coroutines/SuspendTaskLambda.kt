@@ -164,8 +164,8 @@ import scopes.ModelScopes
 import signupflow.SignUpLambda
 import signupflow.SignUpStartLambda
 import signupinput.SignUpInput
-import splashui.SplashFailed
-import splashui.SplashLoggedIn
+import app.paymentstate.ErrorReducer as SplashFailed
+import app.paymentstate.LoggedInReducer as SplashLoggedIn
 import statuslogs.StatusLogMessage
 import streammappers.StreamMapper
 import streams.StreamAdapter

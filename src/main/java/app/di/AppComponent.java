@@ -10,7 +10,7 @@ import app.files.FileUrlResolver;
  * ViewModelComponent. If two numbers swap what they provide, the mistake surfaces only as a
  * ClassCastException at those casts.
  */
-public final class AppComponent implements AppBindings, Flags, ko.a_2, no.d_2, po.a_2 {
+public final class AppComponent implements AppBindings, Flags, ko.a_2, no.d_2, po.a_2, if_.i_2 {
   public final AppComponent self = this;
 
   public bq.a_2 provider0;

@@ -295,8 +295,9 @@ public final class IndexedProvider implements bq.a_2 {
         wo.f_2 config = new wo.f_2();
         config.config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin,
                 (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config negotiation) -> {
-                    io.ktor.serialization.kotlinx.json.JsonSupportKt.json(negotiation, json,
-                            io.ktor.http.ContentType.Application.INSTANCE.getJson());
+                    // The app's converter (op.j_2): its serializers write through the encoder they cast to.
+                    negotiation.register(io.ktor.http.ContentType.Application.INSTANCE.getJson(),
+                            new op.j_2(new nr.c_2(json)), converter -> kotlin.Unit.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 });
         config.a(cp.t0_2.d, tg.a_2.b);

@@ -35,8 +35,8 @@ import result.Success
  *
  * Calls that hand back the raw response leave status checks to the caller and fail only with the
  * Throwable the transport threw. Calls that decode a body fail with an AppError: NetworkError when
- * the service could not be reached, UnknownError for anything else (a refused status carries its
- * ServerError).
+ * the service could not be reached, FeatureError when the service answered with one of its own errors
+ * (a refused one-time code), UnknownError for anything else (a refused status carries its ServerError).
  */
 class UserService(private val client: HttpClient) {
 
@@ -75,6 +75,7 @@ class UserService(private val client: HttpClient) {
             contentType(ContentType.Application.Json)
             setBody(AuthSignInRequest(password, phone))
         }
+        codeRefused(response)
         checked(response)
         if (response.status.value == 204) null else response.body<SignInResultRaw>()
     }
@@ -195,6 +196,20 @@ class UserService(private val client: HttpClient) {
         }
     }
 
+    /**
+     * The sign-in's refusal of the code, as the service's error the code screen names: 404, no code is pending for
+     * the phone (never sent, or already used): OtpNotFound; 401, a code other than the one sent: OtpCodeWrong.
+     */
+    private fun codeRefused(response: HttpResponse) {
+        when (response.status.value) {
+            404 -> throw Refused(domain.error.OtpNotFound.INSTANCE)
+            401 -> throw Refused(domain.error.OtpCodeWrong.INSTANCE)
+        }
+    }
+
+    /** A service's answer that is one of its own errors ([error]), carried out of a call to become its FeatureError. */
+    private class Refused(val error: domain.error.ApiError) : Exception(error.toString())
+
     private inline fun raw(call: () -> HttpResponse): Result<HttpResponse> =
         try {
             Success(call())
@@ -209,6 +224,9 @@ class UserService(private val client: HttpClient) {
             Failure(toAppError(e))
         }
 
-    private fun toAppError(error: Throwable): AppError =
-        if (error is IOException) NetworkError.INSTANCE else UnknownError(error)
+    private fun toAppError(error: Throwable): AppError = when (error) {
+        is Refused -> domain.error.FeatureError(error.error)
+        is IOException -> NetworkError.INSTANCE
+        else -> UnknownError(error)
+    }
 }

@@ -72,7 +72,8 @@ class AccountRepository(
     override suspend fun signIn(phone: String, code: String): outcome.Outcome {
         val signedIn = when (val answer = remote.getProfile(phone, code)) {
             is result.Success -> answer.value ?: return outcome.Failure(IllegalStateException("No account for $phone"))
-            is result.Failure -> return outcome.Failure(answer.exception)
+            // The error as it came (a FeatureError naming a refused code is no Throwable): the code screen names it.
+            is result.Failure -> return outcome.Failure(answer.error ?: answer.exception)
         }
         // The bearer token goes to the token store first: the HTTP client's auth reads it for the calls that follow.
         val saved = local.saveToken(signedIn.token)

@@ -1,7 +1,7 @@
 package app.account.data
 
 import app.bus.AppLogger
-import result.Result
+import app.result.Result
 import dashboard.StateDescriber
 
 class PostLambda() {

@@ -286,7 +286,8 @@ public final class MapsUtils {
         if (error instanceof Throwable) {
             return ((Throwable) error).getMessage();
         }
-        if (error == null || error instanceof domain.error.NetworkError || error instanceof app.error.NetworkError) {
+        if (error == null || error instanceof domain.error.NetworkError || error instanceof app.error.NetworkError
+                || error instanceof app.error.Network) {
             return null;
         }
         return (String) mapper.invoke(error);

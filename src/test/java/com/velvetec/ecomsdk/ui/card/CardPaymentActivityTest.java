@@ -1,0 +1,114 @@
+package com.velvetec.ecomsdk.ui.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.velvetec.ecomsdk.data.Bill;
+import com.velvetec.ecomsdk.data.CardPaymentParams;
+import com.velvetec.ecomsdk.data.contract_params.CardPaymentContractParams;
+import com.velvetec.ecomsdk.data.payment_result.PaymentResult;
+
+import d0.UiRecord;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import platform.ComposeView;
+import server.ReplacementServer;
+
+/**
+ * Job 26: the card payment activity, started with the intent its contract builds, against the
+ * replacement gateway: the card form refuses a bad number and a past expiry, then pays with a valid
+ * card, and the contract reads the paid bill back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardPaymentActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ReplacementServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ReplacementServer.stop();
+    }
+
+    @Test
+    public void theCardFormPaysAValidCardAndTheContractReadsTheBill() {
+        CardPaymentContract contract = new CardPaymentContract();
+        CardPaymentParams params = new CardPaymentParams("1001", "B-17", false, "UAH", 250.0, "Fuel", null);
+        Intent intent = contract.createIntent(RuntimeEnvironment.getApplication(),
+                new CardPaymentContractParams(params, true, true));
+        CardPaymentActivity activity = Robolectric.buildActivity(CardPaymentActivity.class, intent).setup().get();
+        idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.getComposer().find("B-17") != null);
+        assertTrue(view.getComposer().find("250.00 UAH") != null);
+
+        // A number failing the checksum, then a past expiry, keep Pay disabled.
+        type(view, 0, "4111111111111112");
+        type(view, 1, "1230");
+        type(view, 2, "123");
+        assertFalse(view.getComposer().find("Pay").enabled);
+        type(view, 0, "4111111111111111");
+        type(view, 1, "0122");
+        assertFalse(view.getComposer().find("Pay").enabled);
+
+        type(view, 1, "1230");
+        UiRecord pay = view.getComposer().find("Pay");
+        assertTrue(pay.enabled);
+        pay.click();
+        idle();
+
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertTrue(activity.isFinishing());
+        PaymentResult result = contract.parseResult(shadow.getResultCode(), shadow.getResultIntent());
+        assertTrue(result.isSuccess());
+        Bill bill = result.getBill();
+        assertEquals(250.0, bill.getBillAmount(), 0.001);
+        assertEquals("411111******1111", bill.getCardMask());
+        assertTrue(bill.getBillId() != null);
+        assertFalse(result.getPaidWithGooglePay());
+    }
+
+    /** Types text into the n-th text field of the screen and lets it recompose. */
+    private static void type(ComposeView view, int n, String text) {
+        List<UiRecord> fields = new ArrayList<>();
+        for (UiRecord r : view.getComposer().allRecords()) {
+            if (r.kind.equals("OutlinedTextField")) {
+                fields.add(r);
+            }
+        }
+        fields.get(n).input(text);
+        idle();
+    }
+
+    /** Runs the main looper while the gateway answers on its own threads. */
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

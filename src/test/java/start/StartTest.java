@@ -1,0 +1,127 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import app.account.data.AccountRepository;
+import app.di.AppComponent;
+import app.model.ProfileData;
+import app.sync.AccountCacheApi;
+import com.brasara.android.R;
+import com.brasara.app.App;
+import com.brasara.app.main.MainActivity;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ReplacementServer;
+
+/**
+ * Jobs 1 and 2, the start: App, then MainActivity with the splash, which leads to the phone entry (no session, or
+ * signed out) or to the dashboard (a stored profile); then the dashboard's bottom bar between the main tabs and back.
+ * Against the replacement server; a PNG of each screen reached goes to target/screens/. (The splash itself moves on
+ * within MainActivity's onCreate here: its session check and the remote config stand-in answer at once.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ReplacementServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ReplacementServer.stop();
+    }
+
+    static int shown(MainActivity activity) {
+        return activity.navController().getCurrentDestination().G;
+    }
+
+    @Test
+    public void theSplashLeadsToSignInWithoutASession() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        // The splash (the graph's start) checked the session and the remote config, found no session and moved on to
+        // the phone entry, taking itself off the back stack.
+        assertEquals(R.id.nav_enter_phone, shown(activity));
+        assertEquals(1, activity.navController().getBackStack().size());
+        Screens.write(activity, "1-enter-phone");
+    }
+
+    /** The account cache of the graph App builds. */
+    static AccountCacheApi cache() {
+        AppComponent graph = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        return ((AccountRepository) graph.provider35.get()).getCache();
+    }
+
+    /** The app as it starts with a stored profile (a signed-in user): the splash leads to the dashboard. */
+    static MainActivity startSignedIn() throws Exception {
+        ProfileData profile = new ProfileData(7L, null, null, new ArrayList(), new ArrayList(), new ArrayList(),
+                new ArrayList(), false, new ArrayList(), 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> cache().cacheAccount(profile, k));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** A device signed out (the stored profile reset, the token cleared) starts at the phone entry again. */
+    @Test
+    public void afterSigningOutTheSplashLeadsToSignInAgain() throws Exception {
+        startSignedIn();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> cache().refresh(k));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.nav_enter_phone, shown(activity));
+    }
+
+    @Test
+    public void theSplashLeadsToTheDashboardWithAStoredProfile() throws Exception {
+        MainActivity activity = startSignedIn();
+        assertEquals(R.id.nav_dashboard, shown(activity));
+        assertEquals(1, activity.navController().getBackStack().size());
+        Screens.write(activity, "1-dashboard");
+    }
+
+    /** Job 2: the bottom bar's tabs (0 home, 1 NaftaPay, 2 map) and Back between them. */
+    @Test
+    public void theBottomBarMovesBetweenTheMainTabs() throws Exception {
+        MainActivity activity = startSignedIn();
+        tab(activity, 1);
+        assertEquals(R.id.nav_naftapay, shown(activity));
+        Screens.write(activity, "2-naftapay");
+        tab(activity, 0);
+        assertEquals(R.id.nav_dashboard, shown(activity));
+        assertEquals(1, activity.navController().getBackStack().size());
+        tab(activity, 2);
+        assertEquals(R.id.nav_gas_stations_map, shown(activity));
+        Screens.write(activity, "2-map");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.nav_dashboard, shown(activity));
+        // The home tab on the home screen stays there.
+        tab(activity, 0);
+        assertEquals(R.id.nav_dashboard, shown(activity));
+    }
+
+    private static void tab(MainActivity activity, int index) {
+        ViewGroup bar = activity.findViewById(R.id.bottom_navigation);
+        assertTrue(bar.getChildAt(index).performClick());
+        ShadowLooper.idleMainLooper();
+    }
+}
