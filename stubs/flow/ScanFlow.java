@@ -1,6 +1,7 @@
 // Stand-in for the flow kotlinx's scan / runningFold makes, under the renamed name flow.ScanFlow:
 // it emits initial, then for every upstream value the accumulator that operation(accumulator,
-// value) (a suspend lambda) returns. The view models fold partial state changes into UI state.
+// value) (a suspend lambda, or a lambda object with a suspend invoke of two values) returns. The view models
+// fold partial state changes into UI state.
 package flow;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public class ScanFlow implements Flow {
         this.initial = initial;
         this.operation = operation;
         this.upstream = upstream;
-        this.flow = FlowKt.runningFold(upstream, initial, (Function3) operation);
+        this.flow = FlowKt.runningFold(upstream, initial, com.bumptech.glide.d_2.fn3(operation));
     }
 
     @Override

@@ -9,9 +9,9 @@ import app.coroutines.o4_2
 import kotlinx.coroutines.flow.Flow
 
 class b3_2(
-    override val pages: Flow<List<Any>>,
+    pages: Flow<List<Any>>,
     @JvmField val uiReceiver: o4_2?,
-) : ConnectedState() {
+) : androidx.paging.PagingData<Any>(pages) {
     /** The hint receiver the four-argument constructor was given (null otherwise: hints go through k3_2.HintSink). */
     @JvmField
     var c: Any? = null

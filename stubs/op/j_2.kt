@@ -13,8 +13,10 @@ import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import io.ktor.serialization.kotlinx.serializerForTypeInfo
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.core.readText
 import java.nio.charset.Charset
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.serializer
@@ -40,6 +42,23 @@ class j_2(json: nr.c_2) : ContentConverter {
         return TextContent(text, contentType.withCharsetIfNeeded(charset))
     }
 
-    override suspend fun deserialize(charset: Charset, typeInfo: TypeInfo, content: ByteReadChannel): Any? =
-        reader.deserialize(charset, typeInfo, content)
+    override suspend fun deserialize(charset: Charset, typeInfo: TypeInfo, content: ByteReadChannel): Any? {
+        val paged = companionSerializer(typeInfo) ?: return reader.deserialize(charset, typeInfo, content)
+        return format.decodeFromString(paged, content.readRemaining().readText(charset))
+    }
+
+    /**
+     * A generic response class written in Java (PageableRaw) keeps its serializer factory on its Companion, taking one
+     * app.serial.TypeSerializer per type argument where kotlinx looks for KSerializer ones: that factory's serializer
+     * over the arguments' own; null where kotlinx finds the serializer itself.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun companionSerializer(typeInfo: TypeInfo): KSerializer<Any?>? {
+        val type = typeInfo.kotlinType?.takeIf { it.arguments.isNotEmpty() } ?: return null
+        if (runCatching { format.serializersModule.serializer(type) }.isSuccess) return null
+        val companion = runCatching { typeInfo.type.java.getField("Companion").get(null) }.getOrNull() ?: return null
+        val args = type.arguments.map { app.serial.TypeSerializer.Over(format.serializersModule.serializer(it.type!!)) }
+        val factory = companion.javaClass.methods.firstOrNull { it.name == "serializer" && it.parameterCount == args.size }
+        return factory?.invoke(companion, *args.toTypedArray()) as KSerializer<Any?>?
+    }
 }

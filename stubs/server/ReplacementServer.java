@@ -104,6 +104,19 @@ public final class ReplacementServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /**
+     * The gateway's commission on card payments, in percent of the amount (0 unless a test sets it): what
+     * the commission method p39_1 answers, which the SDK shows for confirmation before it pays.
+     */
+    public static synchronized void setGatewayCommissionPercent(BigDecimal percent) {
+        if (state == null) {
+            throw new IllegalStateException("Replacement server is not running");
+        }
+        synchronized (state) {
+            state.commissionPercent = percent;
+        }
+    }
+
     /** The one-time code last sent to this phone (what an SMS would carry), for tests; null if none is pending. */
     public static synchronized String otpFor(String phone) {
         return state == null ? null : state.otpFor(phone);
@@ -355,6 +368,8 @@ public final class ReplacementServer {
         boolean used;
         // A pre-authorization (saving a card, holds): a confirmation leaves it PREAUTH, not PAYED.
         boolean preauth;
+        // The merchant's contract the bill was paid or the card saved under, if any.
+        String contractNumber;
     }
 
     static final class State {
@@ -367,6 +382,7 @@ public final class ReplacementServer {
         final Map<String, Transaction> pending = new HashMap<>();
         final Map<Long, Transaction> byId = new HashMap<>();
         final Map<String, Bill> bills = new HashMap<>();
+        BigDecimal commissionPercent = BigDecimal.ZERO;
         final List<Map<String, Object>> news = new ArrayList<>();
         /** The last delivery status reported for each push id. */
         final Map<Integer, String> pushStatuses = new HashMap<>();
@@ -420,13 +436,18 @@ public final class ReplacementServer {
             card.mask = "414949******1234";
             card.defaultCard = true;
             user.cards.add(card);
-            Transaction seeded = newTransaction(user, 1, "Fuel purchase", 2, "Purse", terminals.get(101L), 1,
+            Transaction seeded = newTransaction(user, 1, "Fuel purchase", 21, "Purse", terminals.get(101L), 1,
                     new BigDecimal("20.00"));
             seeded.date = LocalDateTime.now().minusDays(3).withNano(0);
             seeded.purseId = 1L;
             seeded.redeem = seeded.quantity;
             seeded.completed = true;
             seeded.status = "COMPLETED";
+            Transaction paidByCard = newTransaction(user, 1, "Fuel purchase", 2, "Card", terminals.get(102L), 3,
+                    new BigDecimal("30.00"));
+            paidByCard.date = LocalDateTime.now().minusDays(10).withNano(0);
+            paidByCard.completed = true;
+            paidByCard.status = "COMPLETED";
 
             String now = LocalDateTime.now().withNano(0).toString();
             news.add(content(1, "Spring prices", "Весняні ціни", "Lower prices on A-95 all spring.", now, "NEWS"));
@@ -651,8 +672,26 @@ public final class ReplacementServer {
                 if (r.body.length == 0) {
                     throw new HttpError(400, "Empty photo");
                 }
-                user.photo = r.body;
-                user.photoType = r.contentType == null ? "application/octet-stream" : r.contentType;
+                byte[] photo = r.body;
+                String type = r.contentType == null ? "application/octet-stream" : r.contentType;
+                if (type.startsWith("multipart/form-data")) {
+                    // The app sends the photo as the form's first file part; an empty part removes the photo.
+                    String text = new String(photo, java.nio.charset.StandardCharsets.ISO_8859_1);
+                    String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+                    java.util.regex.Matcher blank = java.util.regex.Pattern.compile("\r?\n\r?\n").matcher(text);
+                    if (!blank.find(text.indexOf(boundary))) {
+                        throw new HttpError(400, "No file part");
+                    }
+                    int start = blank.end();
+                    java.util.regex.Matcher close = java.util.regex.Pattern.compile("\r?\n" + java.util.regex.Pattern.quote(boundary)).matcher(text);
+                    int end = close.find(start) ? close.start() : text.length();
+                    java.util.regex.Matcher partType = java.util.regex.Pattern.compile("(?i)content-type:\\s*([^\r\n]+)")
+                            .matcher(text.substring(text.indexOf(boundary), start));
+                    photo = java.util.Arrays.copyOfRange(photo, start, end);
+                    type = partType.find() ? partType.group(1).trim() : "application/octet-stream";
+                }
+                user.photo = photo.length == 0 ? null : photo;
+                user.photoType = type;
                 return Reply.ok(userData(user));
             }
             if (is(r, "DELETE", s, "users", "*", "photo")) {
@@ -1015,7 +1054,8 @@ public final class ReplacementServer {
             List<Object> list = new ArrayList<>();
             for (Purse p : user.purses) {
                 list.add(Json.objMap("purseId", p.purseId, "purseName", p.purseName, "balance", p.balance,
-                        "balanceLimit", p.balanceLimit, "dayLimit", p.dayLimit, "monthLimit", p.monthLimit));
+                        "balanceLimit", p.balanceLimit, "dayLimit", p.dayLimit, "monthLimit", p.monthLimit,
+                        "fuelId", p.fuelId == 0 ? null : p.fuelId));
             }
             return Json.objMap("errorCode", null, "errorDescription", null, "purses", list);
         }
@@ -1045,6 +1085,7 @@ public final class ReplacementServer {
                     "priceMode", 1, "rest", 1000);
         }
 
+        /** payTypeId as the app's transactions filter names them: 1 cash, 2 (or 19) card, 21 purse. */
         private Transaction newTransaction(User user, int typeId, String typeName, int payTypeId, String payType,
                                            Terminal terminal, long fuelId, BigDecimal quantity) {
             Transaction t = new Transaction();
@@ -1090,7 +1131,7 @@ public final class ReplacementServer {
                         "discountSum", 0, "holderName", user.firstName, "accountNumber", user.cardNo,
                         "messages", new ArrayList<>(), "vin", null);
             }
-            Transaction t = newTransaction(user, 1, "Fuel purchase", 2, "Purse", terminal, fuel.fuelId, quantity);
+            Transaction t = newTransaction(user, 1, "Fuel purchase", 21, "Purse", terminal, fuel.fuelId, quantity);
             t.purseId = purse.purseId;
             t.redeem = need;
             t.status = "HOLD";
@@ -1140,7 +1181,7 @@ public final class ReplacementServer {
             return Json.objMap("errorCode", null, "errorDescription", null, "orderAmount", t.quantity,
                     "giveAmount", t.completed ? t.quantity : BigDecimal.ZERO, "orderId", t.transactionId,
                     "status", t.completed ? 3 : 1, "mposcheckId", t.transactionId, "locTransactionId", t.transactionId,
-                    "beforePay", t.payTypeId == 1);
+                    "beforePay", t.payTypeId == 2);
         }
 
         private Map<String, Object> check(Transaction t) {
@@ -1153,7 +1194,7 @@ public final class ReplacementServer {
                     "taxSum", t.amount.multiply(new BigDecimal("0.1667")).setScale(2, RoundingMode.HALF_UP),
                     "taxSumExc", 0, "dateTime", t.date.toString(), "mac", Long.toHexString(t.transactionId),
                     "checkNumber", t.transactionId, "posPacketNumber", 1, "factoryNumber", "FN0001",
-                    "fiscalNumber", "40000" + t.transactionId, "beforePay", t.payTypeId == 1,
+                    "fiscalNumber", "40000" + t.transactionId, "beforePay", t.payTypeId == 2,
                     "bottomLines", List.of("Thank you"));
             Bill bill = t.shopBillId == null ? null : bills.get(t.shopBillId);
             return Json.objMap("errorCode", null, "errorDescription", null, "check", check, "rrn", String.valueOf(t.transactionId),
@@ -1179,7 +1220,7 @@ public final class ReplacementServer {
                 throw new HttpError(404, "Fuel " + fuelId + " not sold at terminal " + terminal.terminalId);
             }
             BigDecimal quantity = r.decimalParam("quantity");
-            Transaction t = newTransaction(user, 1, "Fuel purchase", 1, "Card", terminal, fuelId, quantity);
+            Transaction t = newTransaction(user, 1, "Fuel purchase", 2, "Card", terminal, fuelId, quantity);
             t.discount = discountFor(t.amount);
             t.issuance = t.amount.multiply(new BigDecimal("0.01")).setScale(2, RoundingMode.HALF_UP);
             t.status = "PRECALCULATED";
@@ -1222,7 +1263,7 @@ public final class ReplacementServer {
                 t = pending.get(order);
             }
             if (t == null) {
-                t = newTransaction(user, 1, "Fuel purchase", 1, "Card", terminal, fuel.fuelId, quantity);
+                t = newTransaction(user, 1, "Fuel purchase", 2, "Card", terminal, fuel.fuelId, quantity);
                 t.discount = discountFor(t.amount);
                 t.issuance = t.amount.multiply(new BigDecimal("0.01")).setScale(2, RoundingMode.HALF_UP);
                 pending.put(t.uuid, t);
@@ -1244,7 +1285,7 @@ public final class ReplacementServer {
             if (quantity.signum() <= 0) {
                 throw new HttpError(400, "Quantity must be positive");
             }
-            Transaction t = newTransaction(user, 2, "Purse refill", 1, "Card", null, purse.fuelId, quantity);
+            Transaction t = newTransaction(user, 2, "Purse refill", 2, "Card", null, purse.fuelId, quantity);
             if (!"FUEL".equals(purse.purseType)) {
                 t.price = BigDecimal.ONE;
                 t.amount = quantity.setScale(2, RoundingMode.HALF_UP);
@@ -1310,6 +1351,7 @@ public final class ReplacementServer {
                 }
                 matching.add(t);
             }
+            matching.sort((a, b) -> b.date.compareTo(a.date)); // newest first
             List<Object> list = new ArrayList<>();
             int first = page <= 1 ? 0 : (page - 1) * limit;
             for (int i = first; i < matching.size() && i < first + limit; i++) {
@@ -1397,7 +1439,7 @@ public final class ReplacementServer {
         private Map<String, Object> shopBill(Bill bill, String termUrl) {
             return Json.objMap("shopBillId", bill.shopBillId, "payeeName", "Fuel station network",
                     "verifyShopBillId", null, "status", bill.status, "billAmount", bill.amount, "commission", 0,
-                    "cardMask", bill.cardMask, "contractNumber", null, "token", bill.token,
+                    "cardMask", bill.cardMask, "contractNumber", bill.contractNumber, "token", bill.token,
                     "attribute1", bill.attributes[0], "attribute2", bill.attributes[1], "attribute3", bill.attributes[2],
                     "attribute4", bill.attributes[3], "errorCode", null, "authCode", bill.authCode, "payDate", bill.payDate,
                     "mpiFlag", "N", "verifyFlag", "N", "pdfUrl", termUrl + "/receipts/" + bill.shopBillId + ".pdf",
@@ -1435,7 +1477,8 @@ public final class ReplacementServer {
                 result = sha256(text);
             } else if ("p39_1".equals(method) || data.containsKey("cardBin")) {
                 BigDecimal amount = new BigDecimal(Json.str(data, "billAmount"));
-                result = Json.objMap("billAmountUAH", amount, "commissionUAH", BigDecimal.ZERO);
+                BigDecimal commission = amount.multiply(commissionPercent).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP);
+                result = Json.objMap("billAmountUAH", amount, "commissionUAH", commission);
             } else if ("p185_1".equals(method)) {
                 Bill bill = bills.get(Json.str(data, "shopBillId"));
                 if (bill == null) {
@@ -1479,6 +1522,7 @@ public final class ReplacementServer {
                 // only holds the amount.
                 bill.status = "CREATED";
                 bill.preauth = "Y".equals(Json.str(data, "preauthFlag")) || "p303".equals(method);
+                bill.contractNumber = Json.str(data, "contractNumber");
                 result = shopBill(bill, base);
             } else {
                 throw new HttpError(400, "Unknown gateway method " + method);

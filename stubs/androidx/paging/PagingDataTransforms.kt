@@ -4,5 +4,10 @@ package androidx.paging
 
 import kotlinx.coroutines.flow.map as mapPages
 
-fun <T : Any, R : Any> PagingData<T>.map(transform: suspend (T) -> R): PagingData<R> =
-    PagingData(pages.mapPages { page -> page.map { transform(it) } })
+// A pager's list (g4.b3_2) stays one once mapped: it still takes the list's refresh and hints.
+@Suppress("UNCHECKED_CAST")
+fun <T : Any, R : Any> PagingData<T>.map(transform: suspend (T) -> R): PagingData<R> {
+    val mapped = pages.mapPages { page -> page.map { transform(it) } }
+    if (this !is g4.b3_2) return PagingData(mapped)
+    return g4.b3_2(mapped as kotlinx.coroutines.flow.Flow<List<Any>>, uiReceiver).also { it.c = c } as PagingData<R>
+}

@@ -15,5 +15,13 @@ class CardMapper(
     private val model: PaymentMethodAddedModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) {
-    suspend operator fun invoke(cards: Result<List<PaymentCard>>): Any = MapAddedResultLambda(model).invoke(cards)
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(cards: Any?): Any = MapAddedResultLambda(model).invoke(
+        // The session's card stream hands on the stored cards (app.common results) and a failed session (an outcome).
+        when (cards) {
+            is app.common.Result.Success<*> -> app.result.Success(cards.value as List<PaymentCard>)
+            is app.common.Result.Failure<*> -> app.result.Failure(cards.value)
+            is outcome.Failure -> app.result.Failure(cards.error)
+            else -> cards as Result<List<PaymentCard>>
+        })
 }

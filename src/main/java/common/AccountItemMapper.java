@@ -25,7 +25,19 @@ public final class AccountItemMapper {
     public static Job launchOnLifecycle(androidx.fragment.app.z_2 fragment, Object block) {
         CoroutineScope scope = runtime.Booleans.lifecycleScope(fragment.n());
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+                block instanceof Function2 ? (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block
+                        : (s, k) -> invokeSuspend(block, k));
+    }
+
+    /** A block written as a class with a suspend operator invoke() (e.g. CardRequestLambda): its invoke(Continuation). */
+    private static Object invokeSuspend(Object block, kotlin.coroutines.Continuation<?> k) {
+        try {
+            return block.getClass().getMethod("invoke", kotlin.coroutines.Continuation.class).invoke(block, k);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a block to launch: " + block, e);
+        }
     }
 
     public static void showMessage(SnackbarPresenter presenter, String message) {

@@ -7,10 +7,10 @@ import app.util2.formatPhoneNumber
 import app.model.Account2
 import app.model.Card
 import app.model.ProfileData
-import app.error.NetworkError as NetworkError2
-import app.result.Result
-import app.result.Success
-import app.result.Failure
+import app.error.FetchError as NetworkError2
+import result.Result
+import result.Success
+import result.Failure
 
 class AnnouncementResultMapper {
     suspend fun map(result: Result<*>): Any {

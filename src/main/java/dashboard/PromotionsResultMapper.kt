@@ -5,9 +5,9 @@ import app.content.Promotion
 import app.home.state.PromotionUiState
 import app.home.state.PromotionsFailure
 import app.home.state.PromotionsSuccess
-import app.result.Failure
-import app.result.Result
-import app.result.Success
+import n7.Result.Failure
+import n7.Result
+import n7.Result.Success
 
 class PromotionsResultMapper {
     suspend fun map(result: Result<*>): Any {

@@ -20,4 +20,8 @@ data class AccountModel(
 
     /** The price in coins (hundredths), as the fuel lists divide it by 100 for display. */
     val price: Long get() = priceCoins
+
+    /** The grade symbol and the colour, under the names the dashboard's purse list reads a fuel (purse type) by. */
+    val symbol: String? get() = variant
+    val color: String get() = colorHex
 }

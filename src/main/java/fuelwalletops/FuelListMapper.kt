@@ -13,6 +13,12 @@ import kotlin.coroutines.Continuation
 class FuelListMapper(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Result<List<AccountModel>>) -> Any {
-    override suspend fun invoke(fuels: Result<List<AccountModel>>): Any = MapFuelListLambda().invoke(fuels)
+) : suspend (Any?) -> Any {
+    /** The fuel list comes as FuelListRepository gives it (an n7 result) or in another of the app's result types. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(fuels: Any?): Any = MapFuelListLambda().invoke(
+        when (val loaded = outcome.Outcomes.of(fuels)) {
+            is outcome.Success -> app.result.Success(loaded.value as List<AccountModel>)
+            is outcome.Failure -> app.result.Failure(loaded.error)
+        } as Result<List<AccountModel>>)
 }

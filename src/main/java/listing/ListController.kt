@@ -9,6 +9,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
 /**
@@ -36,7 +38,10 @@ class ListController(
     val events: d_2.Stream = d_2.Stream(eventChannel.receiveAsFlow())
 
     init {
-        val changes: Flow<Any?> = d_2.kx(actionsToChanges.invoke(d_2.Stream(actions.receiveAsFlow())))
+        // Shared: the model's builder collects the actions once per kind of change (selecting a card, adding one),
+        // and each of those collectors must see every action.
+        val shared = actions.receiveAsFlow().shareIn(scope, SharingStarted.Eagerly)
+        val changes: Flow<Any?> = d_2.kx(actionsToChanges.invoke(d_2.Stream(shared)))
         scope.launch {
             changes.collect { change ->
                 state.value = (change as StateTransformer).transform(state.value as PaymentState)

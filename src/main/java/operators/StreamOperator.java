@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * The filters of the code screen's flows, by kind:
  * 6 keeps the PIN field's texts that hold a full code (CODE_LENGTH digits, as the server sends them);
  * 7 keeps the resend outcomes that succeeded (a result.Success), which restart the resend countdown;
- * 8 keeps the filled-code events (CodeFilledEvent); 9 keeps the resend taps (ResendTappedEvent).
+ * 8 keeps the filled-code events (CodeFilledEvent); 9 keeps the resend taps (ResendTappedEvent);
+ * 10 keeps the added-payment-method screen's confirm taps (PaymentMethodAddedIdle).
  */
 public final class StreamOperator implements Flow<Object> {
     public static final int CODE_LENGTH = 4;
@@ -40,6 +41,9 @@ public final class StreamOperator implements Flow<Object> {
                 break;
             case 9:
                 keep = (value, continuation) -> value instanceof ResendTappedEvent;
+                break;
+            case 10:
+                keep = (value, continuation) -> value instanceof app.paymentmethod.PaymentMethodAddedIdle;
                 break;
             default:
                 throw new IllegalArgumentException("Unknown stream kind " + kind);

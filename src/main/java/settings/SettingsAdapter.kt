@@ -18,9 +18,9 @@ class SettingsAdapter(dispatcher: LambdaDispatcher) :
     ListAdapter<ListItem, ItemViewHolder>(WalletItemDiff.instance) {
 
     /**
-     * Each clicked item is handed to the dispatcher, whose result is not used.
+     * Each clicked item's key is handed to the dispatcher (it branches on the ItemKey), whose result is not used.
      */
-    val onItemClick: (ListItem) -> Unit = { dispatcher.invoke(it) }
+    val onItemClick: (ListItem) -> Unit = { dispatcher.invoke((it as Item).key) }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         return when (viewType) {

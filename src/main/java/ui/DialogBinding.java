@@ -74,9 +74,9 @@ public final class DialogBinding implements ViewBinding {
     }
 
     /**
-     * Here title comes last and footer is an ImageView.
+     * The terminals row (TerminalAdapter): title the address, subtitle the distance, message the work time, overlay the name.
      */
-    public DialogBinding(@NonNull ConstraintLayout root, @NonNull TextView subtitle, @NonNull ImageView divider, @NonNull TextView message, @NonNull ImageView footer, @NonNull TextView overlay, @NonNull TextView title) {
+    public DialogBinding(@NonNull ConstraintLayout root, @NonNull TextView title, @NonNull ImageView divider, @NonNull TextView subtitle, @NonNull ImageView footer, @NonNull TextView overlay, @NonNull TextView message) {
         this.root = root;
         this.title = title;
         this.subtitle = subtitle;

@@ -59,7 +59,8 @@ fun CommissionScreen(
             analyticsViewModel = analyticsViewModel,
             scrollState = scrollState,
             screenData = screenData,
-            onPayButtonClick = {}
+            // Pays with the commission confirmed (WalletLazyLoader's payment variant 10).
+            onPayButtonClick = { app.wallet.WalletLazyLoader(10, viewModel).invoke() }
         )
     }
 }

@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
 
 /** The receiver the route content takes (AnimatedVisibilityScope): nothing is animated here. */
-private object RouteScope : r.b0_2
+private object RouteScope : animation.AnimatedVisibilityScope
 
 /**
  * The navigation host of the SDK's payment activities (card payment, save card, preauth bills, token
@@ -36,6 +37,11 @@ fun SdkNavHost(
             navController.m(graph.startDestinationId, null)
         }
         graph
+    }
+    // The payment view model's routes (commission, 2-D and 3-D Secure) open on navController, as the
+    // card form's own navigation events do.
+    LaunchedEffect(paymentViewModel, navController) {
+        paymentViewModel.navigation.collect(PaymentResultCollector(navController))
     }
     // Read so that every change of the back stack composes the host again.
     val backStack = navController.i.collectAsState().value as List<*>

@@ -12,6 +12,12 @@ import results.Result
 class SessionMapper(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Result<List<Purse>>) -> Result<List<Purse>> {
-    override suspend fun invoke(purses: Result<List<Purse>>): Result<List<Purse>> = nonZeroBalanceFilter(purses)
+) : suspend (Any?) -> Result<List<Purse>> {
+    /** The purses come as the session's purse stream gives them (an outcome) or in another of the app's result types. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(purses: Any?): Result<List<Purse>> = nonZeroBalanceFilter(
+        when (val loaded = outcome.Outcomes.of(purses)) {
+            is outcome.Success -> results.Success(loaded.value as List<Purse>)
+            is outcome.Failure -> results.Failure(loaded.error)
+        })
 }

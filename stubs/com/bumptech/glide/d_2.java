@@ -550,7 +550,7 @@ public final class d_2 {
             flow.TransformedFlow, flowinternal.FlowPair, flowmerge.MergedFlow, merge.MergedFlow,
             flowops.ChannelFlow, flowops.TransformStream, flowops.TransformedFlow, flowresult.ResultFlow,
             flows.CombinedSource, flows.EachSource, flows.EachStream, operators.OperatorSource,
-            streams.TransformedStream, streams.DerivedStream, flowops.MergedFlow<Object>, br.h0_2, br.d_2, cr.s_2,
+            streams.TransformedStream, streams.DerivedStream, flowops.MergedFlow<Object>, flowops.MappedFlow<Object>, br.h0_2, br.d_2, cr.s_2,
             cr.u_2, br.c_2, flow.ReceiveFlow, flow.ChannelStream, flow.ValueStream, flow.ReceiveChannelFlow,
             app.stream.ChannelStream, flow.ChannelFlow, app.nav.splash.k_2, flows.DataStream, app.coroutines.a2_2,
             app.coroutines2.c0_2, flows.ReceiveSource {
@@ -570,9 +570,9 @@ public final class d_2 {
         }
     }
 
-    /** stateIn's result: a StateFlow that is also a br.h_2. */
+    /** stateIn's result: a StateFlow that is also a br.h_2 (and the R8-named StateFlow br.r1_2 view models hold). */
     public static final class StateStream extends Stream implements StateFlow<Object>, flow.StateFlow<Object>,
-            flows.StateStream<Object>, br.h2_2, flows.StateSource {
+            flows.StateStream<Object>, flow.StateStream<Object>, br.h2_2, flows.StateSource, br.r1_2 {
         public final StateFlow state;
 
         public StateStream(StateFlow state) {
@@ -691,11 +691,19 @@ public final class d_2 {
     }
 
     /** Calls a lambda object that has an invoke method of the arity but no Kotlin function type. */
-    static final class Invoker implements Function1, Function2, Function3, Function4 {
+    static final class Invoker implements Function1, Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object target;
         final Method method;
+        /** The arity it stands in for: Kotlin's casts to a function type (TypeIntrinsics) check it. */
+        final int arity;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Invoker(Object target, int arity) {
+            this.arity = arity;
             if (target == null) {
                 throw new NullPointerException("lambda is null");
             }

@@ -18,7 +18,7 @@
 //   x(view) / S(view, owner)           ViewTreeViewModelStoreOwner.get / set on a view.
 //   U(textView, tint)                  TextViewCompat.setCompoundDrawableTintList.
 //   a0(textView, style)                TextViewCompat.setTextAppearance.
-//   i(pairs...)                        bundleOf: a Bundle of the key/value pairs.
+//   i(pairs...)                        bundleOf: a Bundle of the key/value pairs (an array of pairs passed whole counts as its pairs).
 //   f0(editText)                       textChanges(): the text now, then on every change (an
 //                                      InitialValueFlow; f() skips the initial value).
 //   T(f1, f2, transform)               combine of two flows (Flow.combine).
@@ -181,7 +181,15 @@ public final class e_2 {
         for (Object pair : pairs) {
             Object key;
             Object value;
-            if (pair instanceof cq.i_2) {
+            if (pair instanceof Object[]) {
+                // Kotlin callers that pass arrayOf(pairs) without a spread hand the whole array as one argument.
+                bundle.putAll(i((Object[]) pair));
+                continue;
+            }
+            if (pair instanceof core.Pair2) {
+                key = ((core.Pair2) pair).first;
+                value = ((core.Pair2) pair).second;
+            } else if (pair instanceof cq.i_2) {
                 key = ((cq.i_2) pair).a;
                 value = ((cq.i_2) pair).b;
             } else if (pair instanceof core.Pair) {

@@ -152,7 +152,7 @@ class TradeActionLambda(
                 )
             }
             13 -> {
-                val date = value as LocalDate
+                val date = value as LocalDate?
                 (collector as FlowCollector<Any?>).emitAll(
                     FormFieldFlow(label, 4).mapLatest(DateMapper(2, null)).onStart(DateStartAction(date, null))
                 )
@@ -170,7 +170,7 @@ class TradeActionLambda(
                 )
             }
             16 -> {
-                val vehicleType = value as VehicleType
+                val vehicleType = value as VehicleType?
                 (collector as FlowCollector<Any?>).emitAll(
                     FormFieldFlow(label, 7).mapLatest(VehicleTypeMapper(2, null)).onStart(VehicleTypeStartAction(vehicleType, null))
                 )

@@ -12,9 +12,16 @@ import payment.card.SelectableItem
 import app.sorting.ItemComparator
 
 // Combines the Google Pay check with the saved cards; variant 0 builds card entries, any other variant selectable items.
-class PaymentChecksCombiner(private val variant: Int, private val holder: nq.w_2) : suspend (n7.d_2, n7.d_2) -> n7.d_2 {
-	override suspend operator fun invoke(first: n7.d_2, second: n7.d_2): n7.d_2 {
-		return runChecks(first, second)
+class PaymentChecksCombiner(private val variant: Int, private val holder: nq.w_2) : suspend (Any?, Any?) -> n7.d_2 {
+	// The Google Pay check and the cards come in their sources' result families: read as kotlin-result's.
+	override suspend operator fun invoke(first: Any?, second: Any?): n7.d_2 {
+		return runChecks(asResult(first), asResult(second))
+	}
+
+	private fun asResult(value: Any?): n7.d_2 = value as? n7.d_2 ?: try {
+		n7.c_2(factory.ChannelFactory.getOrThrow(value))
+	} catch (error: Throwable) {
+		n7.b_2(error)
 	}
 
 	suspend fun runChecks(first: n7.d_2, second: n7.d_2): n7.d_2 {

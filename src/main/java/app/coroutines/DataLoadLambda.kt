@@ -86,15 +86,16 @@ class DataLoadLambda(
         })
         // DashboardModel: the home screen's scan reducer.
         6 -> reduceHome(first as HomeUiState, second as HomeReducer)
-        // DashboardModel: pairs the scan result with the latest dashboard state.
-        7 -> toPair(first, second)
+        // DashboardModel: pairs the purses outcome with the latest fuels (the purse types), which arrive as n7
+        // results (FuelListRepository.fuelsFlow); the purse loader (SuspendTaskLambda 2) reads both as outcomes.
+        7 -> toPair(first, outcome.Outcomes.of(second))
         // FuelListRepository: a failed local fuels query becomes an Err.
         9 -> observeFuelsError<Any?>(first as FlowCollector<Result<Any?, Throwable>>, second as Throwable)
         // DocumentsModel: the documents load and its reducer.
-        16 -> loadDocuments(first as FlowCollector<DocumentReducer>, second as Result<List<DocumentRegulation>, Throwable>)
+        16 -> loadDocuments(first as FlowCollector<DocumentReducer>, kotlinResult(second))
         17 -> reduceDocuments(first as DocumentUiState, second as DocumentReducer)
         // FaqModel: the FAQ list load and its reducer.
-        18 -> loadFaq(first as FlowCollector<FaqStateReducer>, second as Result<List<FaqContent>, Throwable>)
+        18 -> loadFaq(first as FlowCollector<FaqStateReducer>, kotlinResult(second))
         19 -> reduceFaq(first as FaqUiState, second as FaqStateReducer)
         // FaqContentDetailsModel: the content screen's reducer.
         20 -> reduceMessages(first as MessagesUiState, second as MessagesReducer)
@@ -452,4 +453,12 @@ class DataLoadLambda(
     }
 
     fun reduceTerminals(state: TerminalsUiState, change: TerminalsReducer) = change.reduce(state)
+
+    /** The documents and FAQ loads may arrive as app.result results (LoadContactsUseCase): read as kotlin-result. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <V> kotlinResult(value: Any?): Result<V, Throwable> = when (value) {
+        is app.result.Success<*> -> Ok(value.value as V)
+        is app.result.Failure -> Err(value.exception)
+        else -> value as Result<V, Throwable>
+    }
 }

@@ -83,7 +83,7 @@ class SideEffectLambda(
                 AppLogger.logDebug(ProfileNavigationAction(fragment, 9))
                 // The dialog opens only when pendingAvatarFlag is non-null, and that value becomes
                 // the avatar_is_set argument.
-                val isSet = fragment.pendingAvatarOrigin
+                val isSet = fragment.pendingAvatarFlag
                 if (isSet != null) {
                     runCatching {
                         // Помилки показу діалогу ігноруються.

@@ -119,6 +119,7 @@ import outcome.BindingException
 import outcome.Failure
 import outcome.Outcome
 import outcome.OutcomeBinding
+import outcome.Outcomes
 import outcome.Success
 import paymentflow.HoldLogMessage
 import app.choosepayment.PaymentMethodsEmitter
@@ -133,14 +134,14 @@ import personalstate.PersonalSave
 import pipeline.PipelineContext
 import app.pouring.PouringStatusMapping as PouringStateMapping
 import purseconfirm.PouringLogMessage
-import pursesitems.PurseItem
+import app.purse.PurseUiState as PurseItem
 import pursesui.ItemsMapLambda
-import pursesui.PurseListFailed
-import pursesui.PurseListLoaded
-import pursesui.PurseListLoading
+import app.home.state.BarCodeFailure as PurseListFailed
+import app.home.state.PursesSuccess as PurseListLoaded
+import app.home.state.BarCodeLoading as PurseListLoading
 import pursesui.PurseOrder
 import pursesui.PursesLogMessage
-import pursetypes.PurseType
+import fuel.AccountModel as PurseType
 import refillui.RefillDone
 import refillui.RefillFailed
 import refillui.RefillLoading
@@ -686,7 +687,8 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
         } else {
             result.getOrThrow()
             val collector = first as ValueCollector<Any?>
-            val cardOutcome = second as Outcome
+            // AccountRepository.observeAccount gives the holder id as a result.Result: read as an outcome.
+            val cardOutcome = outcome.Outcomes.of(second)
             val stream: ValueStream
             if (cardOutcome is Success) {
                 val cardId = (cardOutcome.value as Number).toLong()
@@ -1140,7 +1142,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 } else {
                     result.getOrThrow()
                     val collector = first as ValueCollector<Any?>
-                    val linkOutcome = second as Outcome
+                    val linkOutcome = Outcomes.of(second)
                     val streams = arrayOfNulls<ValueStream>(2)
                     val socialInstagram: MaterialButton = (captured as NewsDetailBinding).secondaryButton
                     // Clicks are throttled to one per second
@@ -1706,7 +1708,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                         payTypeIds = empty
                     }
                     val pages = d_2.l0(
-                        (transactions.repository as AccountRepository).observeUpdates(),
+                        (transactions.sessionRepository as AccountRepository).observeUpdates(),
                         TransactionsPageLambda(null, transactions, periodStart, periodEnd, null, empty, payTypeIds, 0)
                     )
                     val scope = ModelScopes.scopeOf(captured as TransactionsModel)
@@ -2036,7 +2038,12 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
             7 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
             8 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
             9 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
-            10 -> return startWithOutcome(target as ValueCollector<Any?>, value as Outcome, completion as Continuation<Any?>)
+            // The pouring screen's dispenser query answers in app.result's family: the same outcome for retryFuelSelection.
+            10 -> return startWithOutcome(target as ValueCollector<Any?>, when (value) {
+                is app.result.Success<*> -> Success(value.value)
+                is app.result.Failure -> Failure(value.error ?: value.exception)
+                else -> value as Outcome
+            }, completion as Continuation<Any?>)
             11 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
             12 -> {
                 val continuation = completion as Continuation<Any?>

@@ -57,8 +57,10 @@ class PaymentApi(@JvmField val client: PurchaseViewModel) {
         call(HttpMethod.Get, "transactions/details", "userId" to userId, "transactionId" to transactionId)
 
     /**
-     * One page of user [userId]'s transactions of [type] and [status] between [fromDate] and [toDate]; the
-     * created-date bounds go as repeated parameters.
+     * One page of user [userId]'s transactions between [fromDate] and [toDate]. PaymentRepository calls it under
+     * its compiled names, which the payment client sends as: [type] the page, [status] the page size, [sinceDate]
+     * the card number, [toCreatedDate] the transaction types and [sinceCreatedDate] the pay types (each one a
+     * repeated "type" or "payType" parameter).
      */
     suspend fun getTransactions(
         userId: Long,
@@ -72,8 +74,8 @@ class PaymentApi(@JvmField val client: PurchaseViewModel) {
     ): Result<HttpResponse> =
         call(
             HttpMethod.Get, "transactions",
-            "userId" to userId, "type" to type, "status" to status, "fromDate" to fromDate, "toDate" to toDate,
-            "sinceDate" to sinceDate, "toCreatedDate" to toCreatedDate?.filterNotNull()?.joinToString(","),
-            "sinceCreatedDate" to sinceCreatedDate?.filterNotNull()?.joinToString(","),
+            "userId" to userId, "page" to type, "limit" to status, "fromDate" to fromDate, "toDate" to toDate,
+            "cardNo" to sinceDate, *toCreatedDate.orEmpty().filterNotNull().map { "type" to it }.toTypedArray(),
+            *sinceCreatedDate.orEmpty().filterNotNull().map { "payType" to it }.toTypedArray(),
         )
 }

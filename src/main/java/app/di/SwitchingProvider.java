@@ -286,7 +286,7 @@ public final class SwitchingProvider implements bq.a_2 {
                         return args;
                     }
                     case 3:
-                        return new ChoosePaymentMethodModel(ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.cardService((ViewModelComponent) contextHolder), new GooglePayClient((r9.o_2) ((ViewModelComponent) contextHolder).appComponent.provider21.get()), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder), (ChoosePaymentMethodArgs) ((ViewModelComponent) contextHolder).provider4.get());
+                        return new ChoosePaymentMethodModel(ViewModelComponent.cardsUseCase((ViewModelComponent) contextHolder), ViewModelComponent.cardService((ViewModelComponent) contextHolder), new GooglePayClient((r9.o_2) ((ViewModelComponent) contextHolder).appComponent.provider21.get()), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder), (ChoosePaymentMethodArgs) ((ViewModelComponent) contextHolder).provider4.get());
                     case 4: {
                         SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
@@ -575,9 +575,9 @@ public final class SwitchingProvider implements bq.a_2 {
                         return new OtpArgs(ei.j_2.c(otpFragmentArgs.getMode(), "change_phone"), phone);
                     }
                     case 36:
-                        return new PaymentMethodAddedModel(ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder), new SessionResolver((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), (DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get()), ((ViewModelComponent) contextHolder).owner);
+                        return new PaymentMethodAddedModel(ViewModelComponent.cardsUseCase((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder), new SessionResolver((AccountDataSource) ((ViewModelComponent) contextHolder).appComponent.provider35.get(), (DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get()), ((ViewModelComponent) contextHolder).owner);
                     case 37:
-                        return new PaymentMethodsModel(ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.cardService((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder));
+                        return new PaymentMethodsModel(ViewModelComponent.cardsUseCase((ViewModelComponent) contextHolder), ViewModelComponent.cardService((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder));
                     case 38:
                         return new PaymentsMethodsModel(ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.cardService((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder));
                     case 39:
@@ -599,7 +599,7 @@ public final class SwitchingProvider implements bq.a_2 {
                         return args;
                     }
                     case 41:
-                        return new PouringChoosePaymentMethodModel(ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.cardService((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder), new GooglePayClient((r9.o_2) ((ViewModelComponent) contextHolder).appComponent.provider21.get()), (PouringChoosePaymentMethodArgs) ((ViewModelComponent) contextHolder).provider42.get());
+                        return new PouringChoosePaymentMethodModel(ViewModelComponent.cardsUseCase((ViewModelComponent) contextHolder), ViewModelComponent.cardService((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder), new GooglePayClient((r9.o_2) ((ViewModelComponent) contextHolder).appComponent.provider21.get()), (PouringChoosePaymentMethodArgs) ((ViewModelComponent) contextHolder).provider42.get());
                     case 42: {
                         SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);

@@ -367,6 +367,15 @@ public final class ViewModelComponent implements mo.e_2, po.a_2 {
   }
 
   /**
+   * The use case in its card variant (0): the signed-in holder's id from AccountRepository, then the holder's
+   * cards (stored and from the service), for the screens that list payment cards.
+   */
+  public static ObserveSessionUseCase cardsUseCase(ViewModelComponent component) {
+    return new ObserveSessionUseCase((AccountDataSource) component.appComponent.provider35.get(),
+        (DataRepository) component.appComponent.provider31.get(), 0);
+  }
+
+  /**
    * Builds the same loader as sessionLoader() (the account source from provider35 and the data
    * repository from provider31), but is static and takes the component.
    */

@@ -109,7 +109,14 @@ class EffectRunner(
             0 -> (arg as PaymentMethodEvent).handle(ctx as ItemEvent)
             // Ids 1, 3, 20 and 28 all go through startFlow, which picks the loader again from
             // switchId.
-            1 -> startFlow(ctx as FlowCollector<Any?>, arg as Result<*>)
+            // The card stream merges the stored cards (app.common results of PaymentCard lists, here as the list's
+            // method entries) and a failed session (an outcome).
+            1 -> startFlow(ctx as FlowCollector<Any?>, when (arg) {
+                is app.common.Result.Success<*> -> Success(app.paymentmethods.toMethods(arg.value))
+                is app.common.Result.Failure<*> -> Failure(arg.value)
+                is outcome.Failure -> Failure(arg.error)
+                else -> arg as Result<*>
+            })
             2 -> (arg as AddressStateBase).transform(ctx as AddressFormState)
             3 -> startFlow(ctx as FlowCollector<Any?>, arg as Result<*>)
             4 -> {
@@ -181,7 +188,8 @@ class EffectRunner(
             25 -> {
                 (arg as Transition).updateUi(ctx as NavigationState)
             }
-            26 -> startLoad(ctx as Result<*>, arg as Result<*>)
+            // The wallet's purses (SessionMapper: a results.Result) and fuels (FuelListRepository: an n7 result).
+            26 -> startLoad(asResult(ctx), asResult(arg))
             27 -> {
                 (arg as PursesReducer).reduce(ctx as PursesState)
             }
@@ -206,6 +214,12 @@ class EffectRunner(
             5 -> compareProfiles(form, originalForm2)
             else -> comparePhones(form, originalForm2)
         }
+    }
+
+    /** One of the app's other result types as this file's Result: the same value, or the same error. */
+    private fun asResult(value: Any?): Result<*> = when (val loaded = outcome.Outcomes.of(value)) {
+        is outcome.Success -> Success(loaded.value)
+        is outcome.Failure -> Failure(loaded.error)
     }
 
     suspend fun startLoad(first: Result<*>, result2: Result<*>): Any? {

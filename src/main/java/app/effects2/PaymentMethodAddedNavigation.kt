@@ -1,7 +1,6 @@
 package app.effects2
 
 import addedbinding.FragmentPaymentMethodAddedBinding
-import com.brasara.app.main.MainActivity
 
 /**
  * The screen's view binding, read through the fragment's binding delegate as the fragment itself
@@ -11,9 +10,10 @@ internal val PaymentMethodAddedFragment.binding: FragmentPaymentMethodAddedBindi
     get() = bindingDelegate.getValue(this, PaymentMethodAddedFragment.delegatedProperties[0]) as FragmentPaymentMethodAddedBinding
 
 /**
- * Closes the added-payment-method screen: the app's navigation (held by MainActivity) goes back one
- * step.
+ * Closes the added-payment-method screen: it is a dialog shown over the screen that opened it (the payment
+ * methods list, the card choice), not a destination of the app's navigation, so it is dismissed and that screen
+ * stays.
  */
 internal fun PaymentMethodAddedFragment.navigateBack() {
-    (Q() as MainActivity).navController().p()
+    X()
 }

@@ -46,7 +46,8 @@ class BirthDatePickerFlow(
                     k.invokeOnCancellation(ERROR_HANDLER)
                 }
                 // A null result sends nothing downstream.
-                result?.let { next.emit(it) }
+                // The picker answers the day as epoch milliseconds (its local midnight, as set above); the form takes the day.
+                result?.let { next.emit(java.time.Instant.ofEpochMilli(it as Long).atZone(ZoneId.systemDefault()).toLocalDate()) }
             }
         }
     }

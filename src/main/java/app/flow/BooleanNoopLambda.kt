@@ -1,10 +1,10 @@
 package app.flow
 
-import app.item.SubmitTapped
+import app.item.TermsConfirmed
 
 internal class BooleanNoopLambda {
     /**
-     * The Boolean value is ignored, so every emission becomes the same SubmitTapped.
+     * The terms box's checked changes: the Boolean value is ignored, every change is the same TermsConfirmed tap.
      */
-    suspend operator fun invoke(input: Boolean) = SubmitTapped.INSTANCE
+    suspend operator fun invoke(input: Boolean) = TermsConfirmed.INSTANCE
 }

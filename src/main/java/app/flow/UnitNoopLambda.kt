@@ -1,10 +1,10 @@
 package app.flow
 
-import app.item.TermsConfirmed
+import app.item.SubmitTapped
 
 internal class UnitNoopLambda {
     /**
-     * Each Unit signal maps to TermsConfirmed, since the input carries no data.
+     * The sign-up button's clicks: each Unit signal maps to SubmitTapped, since the input carries no data.
      */
-    suspend operator fun invoke(input: Unit) = TermsConfirmed.INSTANCE
+    suspend operator fun invoke(input: Unit) = SubmitTapped.INSTANCE
 }

@@ -2,7 +2,6 @@ package app.fuel
 
 import app.account.data.LoadAndStoreLambda
 import app.account.data.NewsRepository
-import app.account.data.SyncProfileLambda
 import app.content.News
 import app.sync.CompanyNewsDataSource
 import app.sync.NewsStore
@@ -15,8 +14,13 @@ import kotlinx.coroutines.flow.flow
 /** The items of both buildFlow branches: the company news items that the remote news page and the store hold. */
 typealias CompanyNews = News
 
-/** Fetches the news page once and emits its result; a success also notifies the repository's state holder. */
-fun NewsRepository.syncProfile(): Flow<result.Result<List<News>>> = flow { SyncProfileLambda(this@syncProfile)(this) }
+/**
+ * Fetches the promotions page once and emits its result (the dispatch type 1 readers, the messages tab and the
+ * dashboard's pager, map promotions); a success also notifies the repository's state holder.
+ */
+fun NewsRepository.syncProfile(): Flow<result.Result<List<app.content.Promotion>>> = flow {
+    emit(remote.getPromotionPage().map { page -> page.content.also { scope.notifyChanged(it) } })
+}
 
 /** The list the repository's state holder was last notified with (empty at first), then every later one. */
 fun NewsRepository.observeProfile(): Flow<Any?> = scope

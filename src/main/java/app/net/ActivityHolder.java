@@ -4,12 +4,13 @@ import android.app.Activity;
 
 import app.host.ActivityContext;
 
-public final class ActivityHolder {
+// The activity component's router (routerProvider): MainActivity keeps it as this, the screens as navigation.Router.
+public final class ActivityHolder extends navigation.Router {
 
     public final ActivityContext host;
 
     public ActivityHolder(Activity host) {
-        super();
+        super(host);
         // Throws ClassCastException if the activity is not an ActivityContext.
         this.host = (ActivityContext) host;
     }

@@ -13,7 +13,7 @@ import app.ui.state.roundUpToCents
 import com.faltenreich.skeletonlayout.SkeletonLayout
 import com.brasara.android.R
 import com.brasara.map.component.terminaldetails.TerminalDetailsFragment
-import presentation.FuelUiState
+import app.fuel.ui.FuelUiState
 import presentation.ServiceUiState
 import presentation.UiState
 import ui.ButtonRowBinding

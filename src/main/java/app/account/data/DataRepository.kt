@@ -17,9 +17,9 @@ class DataRepository(
 ) {
 
     // Fast In-Memory cache for the purses
-    private val _cache = MutableStateFlow<Map<String, List<PaymentCard>>>(emptyMap())
+    private val _cache = MutableStateFlow<Map<String, List<app.model2.Purse>>>(emptyMap())
     /** The cached purses by tag, read-only, as the card loaders observe it. */
-    val cardState: kotlinx.coroutines.flow.StateFlow<Map<String, List<PaymentCard>>> get() = _cache
+    val cardState: kotlinx.coroutines.flow.StateFlow<Map<String, List<app.model2.Purse>>> get() = _cache
 
     // Simple debounce for Purses
     private var lastCallTime = 0L
@@ -61,7 +61,8 @@ class DataRepository(
         val response = remoteSource.getPaymentInfo(startId, endId)
         when(response) {
             is Result.Failure<List<PaymentCard?>?> -> {}
-            is Result.Success<List<PaymentCard?>?> -> local.insertCards(response.value!!)
+            // The removed card leaves the stored list too (insertCards only adds and replaces).
+            is Result.Success<List<PaymentCard?>?> -> { local.deleteCardById(endId); local.insertCards(response.value!!) }
         }
 
         return response

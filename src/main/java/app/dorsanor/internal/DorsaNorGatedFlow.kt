@@ -6,11 +6,11 @@ import java.math.BigDecimal
 
 // Forwards values only while the matching input field is not being edited
 class DorsaNorGatedFlow(
-    private val source: FlowCollector<BigDecimal>,
+    private val source: FlowCollector<Any?>,
     private val fragment: DorsaNorFragment,
     private val mode: Int,
-) : FlowCollector<BigDecimal> {
-    override suspend fun emit(value: BigDecimal) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         // Mode 0 watches field i and other modes watch field h; values that arrive while that
         // field has focus are dropped, not deferred.
         when (mode) {

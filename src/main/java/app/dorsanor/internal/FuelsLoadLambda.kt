@@ -18,9 +18,9 @@ import app.util.IndexedComparator
 class FuelsLoadLambda(
     private val terminalId: Long,
 ) : suspend (
-    Result<Any?>,
-    Result<List<Purse>>,
-    Result<List<AccountModel>>,
+    Any?,
+    Any?,
+    Any?,
 ) -> Any {
     /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
     constructor(terminalId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(terminalId)
@@ -30,10 +30,17 @@ class FuelsLoadLambda(
      * and returns [FuelsSuccess] or [ValveRemovalUnknown] with the failure message.
      */
     override suspend fun invoke(
-        terminalProvider: Result<Any?>,
-        p2: Result<List<Purse>>,
-        p3: Result<List<AccountModel>>,
+        terminalProvider: Any?,
+        purseResult: Any?,
+        fuelResult: Any?,
     ): Any {
+        // The inputs come in their sources' result families (the purses as an outcome); read as app.result's.
+        val p2: Result<List<Purse>> = appResult(purseResult)
+        val p3: Result<List<AccountModel>> = when (val fuels = appResult<List<Any?>>(fuelResult)) {
+            // The terminal's fuels come as the fuel list's rows (price in coins): the same fuels in this model.
+            is Success -> Success(fuels.value.map { if (it is fuel.AccountModel) it.asFuel() else it as AccountModel })
+            is Failure -> fuels
+        }
         // The first argument carries the selected fuel id. When it is null, no row is marked
         // selected.
         val selectedFuelId = ChannelFactory.extractTerminalId(terminalProvider) as Long?
@@ -78,4 +85,17 @@ class FuelsLoadLambda(
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> appResult(value: Any?): Result<T> = when (value) {
+        is Result<*> -> value as Result<T>
+        else -> try {
+            Success(factory.ChannelFactory.getOrThrow(value) as T)
+        } catch (error: Throwable) {
+            Failure(error)
+        }
+    }
+
+    private fun fuel.AccountModel.asFuel() =
+        AccountModel(fuelId, name, shortName, variant, java.math.BigDecimal.valueOf(priceCoins, 2), colorHex)
 }

@@ -8,15 +8,18 @@ import app.payment6.PaymentCard
  * list as the service now holds it, which DataRepository stores locally. Every call returns a Result.
  */
 interface PaymentRemoteSource {
-    /** The purses of the account [tag] names. */
-    suspend fun getPurses(tag: String): Result<List<PaymentCard>>
+    /** The purses of the card numbered [tag], with their balances (DataRepository.refreshEntry). */
+    suspend fun getPurses(tag: String): Result<List<app.model2.Purse>>
 
-    /** The cards the service answers for holder [startId] and card [endId] (DataRepository.fetchRange). */
+    /** The cards of holder [holderId] as the service holds them (the card list's refresh, CardStatusLambda). */
+    suspend fun getCards(holderId: Long): Result<List<PaymentCard?>?>
+
+    /** Removes card [endId] of holder [startId] on the service (DataRepository.fetchRange); the cards left. */
     suspend fun getPaymentInfo(startId: Long, endId: Long): Result<List<PaymentCard?>?>
 
     /** The cards after the card issuance [endId] for [tag] of holder [startId]; a new card is among them. */
     suspend fun fetchTransactionIssuance(startId: Long, endId: String, tag: String): Result<List<PaymentCard?>?>
 
-    /** Removes card [endId] of holder [startId] on the service; the cards left. */
+    /** Makes card [endId] holder [startId]'s default one on the service (DataRepository.syncRange); the cards. */
     suspend fun pourFuel(startId: Long, endId: Long): Result<List<PaymentCard?>?>
 }

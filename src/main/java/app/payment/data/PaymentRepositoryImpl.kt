@@ -49,13 +49,16 @@ class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource
 
     // ------------------------------------------------------------------ cards (PaymentRemoteSource)
 
-    /** The cards of user [tag] (the user's id). */
-    override suspend fun getPurses(tag: String): app.common.Result<List<PaymentCard>> =
-        cards(api.call(HttpMethod.Get, "user/card", "userId" to tag)).toCommon()
+    /** The purses of the card numbered [tag] (DataRepository.refreshEntry's tag is the session's card number). */
+    override suspend fun getPurses(tag: String): app.common.Result<List<Purse>> = loadPurses(tag).toCommon()
 
-    /** Makes card [endId] user [startId]'s default one; the cards as they then stand. */
+    /** The cards of user [holderId]. */
+    override suspend fun getCards(holderId: Long): app.common.Result<List<PaymentCard?>?> =
+        cards(api.call(HttpMethod.Get, "user/card", "userId" to holderId)).toCommon()
+
+    /** Removes card [endId] of user [startId] (DataRepository.fetchRange: the removal a payment method's screen confirms); the cards left. */
     override suspend fun getPaymentInfo(startId: Long, endId: Long): app.common.Result<List<PaymentCard?>?> =
-        cards(api.call(HttpMethod.Put, "user/card", "userId" to startId, "cardId" to endId)).toCommon()
+        cards(api.call(HttpMethod.Delete, "user/card", "userId" to startId, "cardId" to endId)).toCommon()
 
     /** Adds the card with token [endId] and mask [tag] to user [startId]; the cards, the new one among them. */
     override suspend fun fetchTransactionIssuance(startId: Long, endId: String, tag: String): app.common.Result<List<PaymentCard?>?> {
@@ -66,9 +69,9 @@ class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource
         return cards(api.send(HttpMethod.Post, "user/card", body.toString(), "userId" to startId)).toCommon()
     }
 
-    /** Removes card [endId] of user [startId]; the cards left. */
+    /** Makes card [endId] user [startId]'s default one (DataRepository.syncRange: "Set default card"); the cards as they then stand. */
     override suspend fun pourFuel(startId: Long, endId: Long): app.common.Result<List<PaymentCard?>?> =
-        cards(api.call(HttpMethod.Delete, "user/card", "userId" to startId, "cardId" to endId)).toCommon()
+        cards(api.call(HttpMethod.Put, "user/card", "userId" to startId, "cardId" to endId)).toCommon()
 
     private suspend fun cards(sent: Result<HttpResponse>): Result<List<PaymentCard>> =
         decode(sent) { body ->

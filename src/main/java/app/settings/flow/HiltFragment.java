@@ -552,6 +552,8 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     this.injected = true;
                     SignUpFragmentInjector injector = (SignUpFragmentInjector) this.generatedComponent();
                     ((SignUpFragment) this).navigator = (SignUpState2) ((FragmentComponent) injector).provider29.get();
+                    // The router its back and finish navigation go through, from the activity as for the other screens.
+                    ((SignUpFragment) this).router = (Router) ((FragmentComponent) injector).activityComponent.routerProvider.get();
                 }
                 return;
             case 2:

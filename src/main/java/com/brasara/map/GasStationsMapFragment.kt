@@ -10,7 +10,14 @@ import app.clusters.ClusterRenderer
 import app.clusters.TerminalMapItem
 import app.map.MapLayoutBinder
 import app.map.MapLazyProvider
+import app.map.CameraCenterCoroutine
+import app.map.ClusterItemsUpdater
+import app.map.LastLocationLambda
 import app.map.MapSetupCoroutine
+import app.map.MapStationsLoadLambda
+import app.map.MyLocationEnabledCoroutine
+import app.map.PermissionDeniedCoroutine
+import app.map.PermissionStatusCoroutine
 import app.map.MapSheetClickListener
 import app.screen.GasStationsMapRouter
 import app.sheet.SheetCallback
@@ -20,6 +27,8 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.maps.android.clustering.ClusterManager
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import state.EventFlowHolder
@@ -124,7 +133,50 @@ class GasStationsMapFragment : HiltFragmentBase(R.layout.fragment_gas_stations_m
         searchSheetBehavior.w(SheetCallback(2, this))
         val mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         scopes.CoroutineScopes.lifecycleScope(viewLifecycleOwner).launch {
-            MapSetupCoroutine(this@GasStationsMapFragment, mapFragment).invoke(awaitMap(mapFragment))
+            val map = awaitMap(mapFragment)
+            MapSetupCoroutine(this@GasStationsMapFragment, mapFragment).invoke(map)
+            observeMap(map)
+        }
+    }
+
+    /**
+     * With the map set up: the model's stations become the cluster markers; the location permission's statuses drive
+     * the rationale sheet, the denied banner, the my-location layer and the camera (the device's position, or Kyiv's
+     * centre without permission); the model's events move the camera to a chosen station.
+     */
+    private fun kotlinx.coroutines.CoroutineScope.observeMap(map: GoogleMap) {
+        val model = viewModel.value as GasStationsMapsModel
+        launch {
+            (model.state as kotlinx.coroutines.flow.Flow<Any?>).collect { state: Any? ->
+                @Suppress("UNCHECKED_CAST")
+                ClusterItemsUpdater(this@GasStationsMapFragment)
+                    .invoke(Pair(map, (state as app.stations.ui.UiState).stations as List<app.stations.ui.StationUiState>))
+            }
+        }
+        launch {
+            permissionRequester.observe(android.Manifest.permission.ACCESS_FINE_LOCATION).collect { status ->
+                // Granted: the sheets settle and the banner goes; otherwise the rationale, or the banner and a new request.
+                if (app.poll.CollectionUtils.isGranted(status)) PermissionDeniedCoroutine(this@GasStationsMapFragment).invoke(status)
+                else PermissionStatusCoroutine(this@GasStationsMapFragment).invoke(status)
+                MyLocationEnabledCoroutine(map).invoke(status)
+                CameraCenterCoroutine(map).invoke(LastLocationLambda(this@GasStationsMapFragment).invoke(status))
+            }
+        }
+        launch {
+            // The stations are loaded once at start, then again with each filter and search the sheet's list posts.
+            val load = MapStationsLoadLambda(this@GasStationsMapFragment)
+            load(app.stations.ui.Initial.INSTANCE)
+            kotlinx.coroutines.flow.merge<app.stations.ui.SearchIntent>(
+                filterPipeline.state.receiveAsFlow().map { (it as com.brasara.map.component.filter.TerminalsFilterDto).let { f -> app.stations.ui.ApplyFilter(f.fuelsIds, f.servicesIds) } },
+                searchPipeline.events.receiveAsFlow().map { app.stations.ui.SearchQuery(it.toString()) }
+            ).collect { load(it) }
+        }
+        launch {
+            (model.eventFlow as kotlinx.coroutines.flow.Flow<Any?>).collect { event: Any? ->
+                if (event is app.stations.ui.MoveMapToLocation) {
+                    CameraCenterCoroutine(map).invoke(LatLng(event.latitude, event.longitude))
+                }
+            }
         }
     }
 }

@@ -172,10 +172,10 @@ public final class SignUpFragment extends HiltFragment {
         // Each text field's input becomes a flow and is mapped into its own intent. The mapper
         // lambdas differ per field and are not interchangeable.
         ModeFlow firstNameFlow = new ModeFlow(com.bumptech.glide.e_2.f0(binding2.firstNameField.getInput()), 1, 1);
-        flows[3] = com.bumptech.glide.d_2.T(new StringDataLambda(), firstNameFlow);
+        flows[3] = com.bumptech.glide.d_2.T(new CharSequenceWrapLambda(), firstNameFlow);
 
         ModeFlow lastNameFlow = new ModeFlow(com.bumptech.glide.e_2.f0(binding2.lastNameField.getInput()), 1, 1);
-        flows[4] = com.bumptech.glide.d_2.T(new CharSequenceWrapLambda(), lastNameFlow);
+        flows[4] = com.bumptech.glide.d_2.T(new StringDataLambda(), lastNameFlow);
 
         ModeFlow emailFlow = new ModeFlow(com.bumptech.glide.e_2.f0(binding2.middleNameField.getInput()), 1, 1);
         flows[5] = com.bumptech.glide.d_2.T(new ToTextFieldLambda(), emailFlow);

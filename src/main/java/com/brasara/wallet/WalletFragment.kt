@@ -55,10 +55,10 @@ import walletstate.WalletState
 class WalletFragment : HiltFragment(R.layout.fragment_wallet, 5) {
 
     /**
-     * The ViewModel belongs to the parent fragment, so fragments under the same parent share one
-     * instance. It throws if there is no parent fragment.
+     * The wallet's own ViewModel (the screen is a destination of the app's navigation, whose host fragment is no
+     * Hilt entry point and cannot build it).
      */
-    internal val viewModel: WalletModel by viewModels(ownerProducer = { requireParentFragment() })
+    internal val viewModel: WalletModel by viewModels()
     internal val binding: FragmentWalletBinding by viewBinding(factory = FragmentWalletBinding::bind)
 
     @Inject

@@ -97,7 +97,7 @@ public class SessionTest {
                 instanceof app.common.Result.Failure);
         assertEquals(2, storedCards(cards).size());
 
-        await((scope, k) -> cards.syncRange(holder, first, k));
+        await((scope, k) -> cards.fetchRange(holder, first, k));
         List<PaymentCard> left = storedCards(cards);
         assertEquals(1, left.size());
         assertEquals(second, left.get(0).id);

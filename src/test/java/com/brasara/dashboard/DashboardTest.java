@@ -1,7 +1,10 @@
 package com.brasara.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.account.data.AccountRepository;
@@ -9,6 +12,9 @@ import app.di.AppComponent;
 import com.brasara.android.R;
 import com.brasara.app.App;
 import com.brasara.app.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,7 +30,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ReplacementServer;
 
-/** Job 22: signed in, MainActivity's splash opens the dashboard, which shows the server's balances and promotions. */
+/**
+ * Job 22: signed in through the app's account code, MainActivity's splash opens the dashboard, which shows the
+ * profile and (from the next start on, see reopen) the purses of the holder's card as the server holds them (one row each, their
+ * total) and the fuels.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 
@@ -38,8 +48,7 @@ public class DashboardTest {
         ReplacementServer.stop();
     }
 
-    /** Signs phone in through the app's account code with the code the server sent. */
-    static void signIn(String phone) throws Exception {
+    private static void signIn(String phone) throws Exception {
         AccountRepository account = (AccountRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
                 .generatedComponent()).provider35.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.checkAccount(phone, k));
@@ -47,21 +56,77 @@ public class DashboardTest {
                 (scope, k) -> account.signIn(phone, ReplacementServer.otpFor(phone), k));
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+    /** Lets the dashboard's calls to the server answer (they run off the main thread) and their results land. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void probe() throws Exception {
-        signIn("380501234567");
+    private static MainActivity openDashboard(String phone) throws Exception {
+        signIn(phone);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         assertEquals(R.id.nav_dashboard, activity.navController().getCurrentDestination().G);
-        System.out.println("PROBE name=" + ((TextView) activity.findViewById(R.id.profile_name)).getText());
-        System.out.println("PROBE capacity=" + ((TextView) activity.findViewById(R.id.fuel_capacity)).getText());
+        return activity;
+    }
+
+    /**
+     * The app started again (a new MainActivity) once the first dashboard has stored the holder's full profile: the
+     * purse loader reads the card number from the stored profile once, when it starts.
+     */
+    private static MainActivity reopen() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertEquals(R.id.nav_dashboard, activity.navController().getCurrentDestination().G);
+        return activity;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The wallet's rows as "name capacity". */
+    private static List<String> purses(MainActivity activity) {
+        ViewGroup rows = activity.findViewById(R.id.fuel_capacity_items);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            shown.add(text(rows.getChildAt(i), R.id.purse_fuel_name) + " " + text(rows.getChildAt(i), R.id.purse_capacity));
+        }
+        return shown;
+    }
+
+    @Test
+    public void theDashboardShowsTheProfileAndTheCardsPursesFromTheServer() throws Exception {
+        MainActivity activity = openDashboard("380501234567");
+        assertEquals("+3 80 501 23 4567", text(activity.getWindow().getDecorView(), R.id.profile_name));
+        // Right after sign-in the stored profile holds no card yet, so the purse loader refuses it: no rows, no spinner.
+        assertTrue(purses(activity).isEmpty());
+        assertEquals(View.GONE, activity.findViewById(R.id.shimmer_purses_section).getVisibility());
+        activity = reopen();
+        // The seeded holder's card has two purses: 40 litres of A-95 (its fuel's row) and the money wallet.
+        List<String> rows = purses(activity);
+        assertEquals(2, rows.size());
+        assertTrue(rows.get(0), rows.get(0).startsWith("A-95 40"));
+        assertTrue(rows.get(1), rows.get(1).startsWith("Wallet 1500"));
+        assertEquals("1540", text(activity.getWindow().getDecorView(), R.id.fuel_capacity));
+        assertEquals(View.GONE, activity.findViewById(R.id.action_add).getVisibility());
+
+        // The avatar opens the profile.
+        assertTrue(activity.findViewById(R.id.profile_avatar).performClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.nav_profile_dashboard, activity.navController().getCurrentDestination().G);
+    }
+
+    @Test
+    public void aNewHolderSeesTheirEmptyWallet() throws Exception {
+        openDashboard("380671112233");
+        MainActivity activity = reopen();
+        List<String> rows = purses(activity);
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0), rows.get(0).startsWith("Wallet 0"));
+        assertEquals("0", text(activity.getWindow().getDecorView(), R.id.fuel_capacity));
     }
 }

@@ -36,15 +36,33 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public ViewModel create(Class modelClass) {
+        return (ViewModel) a(modelClass);
+    }
+
+    /** Some models extend the R8-named ViewModel (l1_2) alone: the R8-named entries return any l1_2. */
+    @Override
+    public androidx.lifecycle.l1_2 a(Class modelClass) {
         if (hiltViewModelKeys.contains(modelClass.getName())) {
             return createHiltModel(modelClass, new SavedStateHandle());
         }
-        return delegateFactory.create(modelClass);
+        return delegateFactory.a(modelClass);
+    }
+
+    @Override
+    public androidx.lifecycle.l1_2 b(Class modelClass, x3.e_2 extras) {
+        return hiltViewModelKeys.contains(modelClass.getName()) ? fromExtras(modelClass, extras) : delegateFactory.b(modelClass, extras);
     }
 
     @Override
     public ViewModel create(Class modelClass, CreationExtras extras) {
         if (hiltViewModelKeys.contains(modelClass.getName())) {
+            return (ViewModel) fromExtras(modelClass, extras);
+        }
+        return delegateFactory.create(modelClass, extras);
+    }
+
+    private androidx.lifecycle.l1_2 fromExtras(Class modelClass, CreationExtras extras) {
+        {
             SavedStateHandle handle = new SavedStateHandle();
             Object args = extras.get(SavedStateViewModelFactory.DEFAULT_ARGS_KEY);
             if (args instanceof Bundle) {
@@ -55,15 +73,14 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
             }
             return createHiltModel(modelClass, handle);
         }
-        return delegateFactory.create(modelClass, extras);
     }
 
-    private ViewModel createHiltModel(Class modelClass, SavedStateHandle handle) {
+    private androidx.lifecycle.l1_2 createHiltModel(Class modelClass, SavedStateHandle handle) {
         mo.e_2 component = viewModelComponentBuilder.savedStateHandle(handle).build();
         javax.inject.Provider<ViewModel> provider = ((ViewModelFactoriesEntryPoint) component).getHiltViewModelMap().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
-        return provider.get();
+        return (androidx.lifecycle.l1_2) (Object) provider.get();
     }
 }

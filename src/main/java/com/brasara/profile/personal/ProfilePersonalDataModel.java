@@ -102,7 +102,8 @@ public final class ProfilePersonalDataModel extends ViewModel {
         TransformFlow uiEventFlow = d_2.X(new ItemPostCoroutine(), this.eventFlow);
         PendingValue observePhone = combinedFlowUseCase.observeAll();
         MappedFlow resultFlow = d_2.T(new ProfileLoadResultLambda(), observePhone);
-        CountedFlow phoneFlow = d_2.E(d_2.X(new ShowPayloadLambda(), resultFlow));
+        // filterNotNull: a d_2.Stream here (the R8 build merged it into CountedFlow).
+        br.h_2 phoneFlow = d_2.E(d_2.X(new ShowPayloadLambda(), resultFlow));
         // userDataFlow is read by every field flow, by the save zip and by the gender dialog.
         ScopedFlow userDataFlow = AccountItemMapper.shareIn(this, d_2.T(new ProfileMapper(this), phoneFlow));
         // One flow per form field, each combining the loaded value with the field's UI events

@@ -12,7 +12,7 @@ public class MassPayBill implements Serializable {
     public static final int $stable = 0;
 
     private final String id;
-    private final String billAmount;
+    private String billAmount;
 
     public MassPayBill(@NotNull String id, @NotNull String billAmount) {
         this.id = id;
@@ -21,6 +21,10 @@ public class MassPayBill implements Serializable {
 
     public String getBillAmount() {
         return billAmount;
+    }
+
+    public void setBillAmount(String billAmount) {
+        this.billAmount = billAmount;
     }
 
     public String getId() {

@@ -80,7 +80,7 @@ public final class TerminalDetailsModel extends l1_2 {
         UiState initialState = new UiState(false, false, "", null, "", "", empty, empty);
         ObservedFlow actionFlow = com.bumptech.glide.d_2.X(new NotifyLambda(2, null), actions);
         // latestActions feeds both the loader below and the state updates merged into updates.
-        ModeFlow latestActions = com.bumptech.glide.d_2.h0(new MappedFlow(actionFlow, 26));
+        br.h_2 latestActions = com.bumptech.glide.d_2.h0(new MappedFlow(actionFlow, 26));
         // This is shared because four pipelines read it: the loader, combinedActions,
         // terminalTasks and terminalWithLocation. Without sharing, each would observe the
         // repository for args.terminalId on its own.
@@ -97,7 +97,7 @@ public final class TerminalDetailsModel extends l1_2 {
         PendingValue terminalTasks = com.bumptech.glide.d_2.l0(com.bumptech.glide.d_2.A(new MappedFlow(terminalShared, 29)), new SuspendTaskLambda(null, this, 7));
         DataLoadLambda loadLambda = new DataLoadLambda(28, null);
         ViewModelScopes.share(this, new DataFlow(terminalTasks, loadLambda));
-        CombinedFlow terminalWithLocation = com.bumptech.glide.d_2.p(terminalShared, locationShared, new PaymentFlowLambda(0, null));
+        br.h_2 terminalWithLocation = com.bumptech.glide.d_2.p(terminalShared, locationShared, new PaymentFlowLambda(0, null));
         FlowStream updates = com.bumptech.glide.d_2.V(combinedActions, com.bumptech.glide.d_2.l0(latestActions, new StateUpdateLambda(null, terminalWithLocation, this, 5)));
         ObservedFlow handledUpdates = com.bumptech.glide.d_2.X(new ModelActionHandler(this, null), updates);
         PaymentFlowLambda reducer = new PaymentFlowLambda(1, null);

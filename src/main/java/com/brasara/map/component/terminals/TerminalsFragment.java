@@ -133,9 +133,10 @@ public final class TerminalsFragment extends HiltFragmentBase {
     @Override
     public final void L(View view) {
         Intrinsics.requireParameter("view", view);
-        // Results posted under "apply_filter" go to FilterResultListener. The key must match the
+        // Results posted under "apply_filter" (by the filter dialog, shown in this screen's child fragment manager) go
+        // to FilterResultListener. The key must match the
         // one the sender uses.
-        i().a0("apply_filter", n(), new FilterResultListener(26, this));
+        l().a0("apply_filter", n(), new FilterResultListener(26, this));
         PermissionChecker permissionChecker = (PermissionChecker) PermissionsHolder.instance.getValue();
         RecyclerView terminalList = getBinding5().list;
         R();

@@ -209,7 +209,7 @@ public final class DorsaNorModel extends ViewModel {
         IndexedFlowCollector purseDataExtractor = new IndexedFlowCollector(combinedPurseLiveData, 16);
         // Amount needs purse data, the normalized purse/session result and the wallet-quantity
         // flag, plus terminalId and this model.
-        CombinedFlow fuelAmountFlow = com.bumptech.glide.d_2.q(purseDataExtractor, combinedPurseResultState, quantityFlagState, new FuelAmountLambda(terminalId, this, null));
+        CombinedFlow fuelAmountFlow = com.bumptech.glide.d_2.q(purseDataExtractor, combinedPurseResultState, quantityFlagState, new app.dorsanor.internal.FuelCombineLambda(terminalId, this));
         BlockFlow amountFlow = MapsUtils.combineFlows(amountToggleExtractor, fuelAmountFlow, new CombineLambda(8, null));
 
         IndexedFlowCollector proceedExtractor = new IndexedFlowCollector(usageState, 18);

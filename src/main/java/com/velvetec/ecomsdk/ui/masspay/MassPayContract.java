@@ -49,7 +49,7 @@ public final class MassPayContract extends ActivityResultContract<PayBillsParams
                 stringBuilder.append(i);
                 stringBuilder.append(", replace");
                 ChannelFactory.log(stringBuilder.toString());
-                StringUtils.replaceChar(((MassPayBill) input.getBills().get(i)).getBillAmount(), ',', '.');
+                ((MassPayBill) input.getBills().get(i)).setBillAmount(StringUtils.replaceChar(((MassPayBill) input.getBills().get(i)).getBillAmount(), ',', '.'));
             }
         }
 

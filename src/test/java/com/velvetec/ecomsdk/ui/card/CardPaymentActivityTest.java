@@ -34,8 +34,8 @@ import server.ReplacementServer;
 
 /**
  * Job 26: the card payment activity, started with the intent its contract builds, against the
- * replacement gateway: the card form refuses a bad number and a past expiry, then pays with a valid
- * card, and the contract reads the paid bill back.
+ * replacement gateway: the card form refuses a bad number and a past expiry, then a valid card meets
+ * the gateway's commission, which is confirmed, and the contract reads the paid bill back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardPaymentActivityTest {
@@ -43,6 +43,7 @@ public class CardPaymentActivityTest {
     @BeforeClass
     public static void startServer() {
         ReplacementServer.start();
+        ReplacementServer.setGatewayCommissionPercent(new java.math.BigDecimal("1.5"));
     }
 
     @AfterClass
@@ -75,6 +76,11 @@ public class CardPaymentActivityTest {
         UiRecord pay = view.getComposer().find("Pay");
         assertTrue(pay.enabled);
         pay.click();
+        idle();
+        // The gateway asks 1.5 % commission: the total is shown for confirmation before paying.
+        assertTrue(view.getComposer().find("3.75 UAH") != null);
+        assertTrue(view.getComposer().find("253.75 UAH") != null);
+        view.getComposer().find("Pay").click();
         idle();
 
         ShadowActivity shadow = Shadows.shadowOf(activity);

@@ -1,5 +1,9 @@
 package com.velvetec.ecomsdk.ui.masspay;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -9,6 +13,8 @@ import com.brasara.velvetec.wrapper.data.payment_result.PaymentResult;
 import com.brasara.velvetec.wrapper.ui.savecard.PreauthCardContract;
 import com.velvetec.ecomsdk.data.MassPayBill;
 import com.velvetec.ecomsdk.data.PayBillsParams;
+import com.velvetec.ecomsdk.data.mass_payment_result.MassPayPaymentResult;
+import com.velvetec.ecomsdk.data.response.MassPayBillResponse;
 
 import d0.UiRecord;
 
@@ -29,6 +35,11 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeView;
 import server.ReplacementServer;
 
+/**
+ * Job 29: mass payment of bills (MassPayActivity), started with the intent its contract builds, against
+ * the merchant-bills service: the saved card's token is checked, the bills' total and commission shown,
+ * a short CVV refused, then the bills are paid and the contract reads back each paid bill.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MassPayActivityTest {
 
@@ -43,7 +54,7 @@ public class MassPayActivityTest {
     }
 
     @Test
-    public void probe() throws Exception {
+    public void theBillsArePaidWithASavedCardsToken() throws Exception {
         PreauthCardContract save = new PreauthCardContract();
         Activity saving = start(save.createIntent(RuntimeEnvironment.getApplication(),
                 new SaveCardParams("1001", "Save a card", "S-1", null)));
@@ -59,23 +70,26 @@ public class MassPayActivityTest {
         bills.add(new MassPayBill("501", "100.50"));
         bills.add(new MassPayBill("502", "20.00"));
         MassPayContract contract = new MassPayContract();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Activity activity = start(contract.createIntent(RuntimeEnvironment.getApplication(),
                 new PayBillsParams(bills, saved.getBill().getToken(), "C-9", "cred", false)));
+        assertTrue(screen(activity).getComposer().find("5555 55** **** 4444") != null);
+        assertTrue(screen(activity).getComposer().find("120.50 UAH") != null);
+
         type(activity, 0, "12");
-        dump(activity);
+        assertFalse(screen(activity).getComposer().find("Pay").enabled);
         type(activity, 0, "123");
         screen(activity).getComposer().find("Pay").click();
         idle();
-        dump(activity);
-        Intent res = Shadows.shadowOf(activity).getResultIntent();
-        if (res != null) System.out.println("RESULT " + contract.parseResult(Shadows.shadowOf(activity).getResultCode(), res));
-    }
 
-    static void dump(Activity a) {
-        System.out.println("-----");
-        for (UiRecord r : screen(a).getComposer().records()) System.out.println(r);
-        System.out.println("finishing=" + a.isFinishing() + " " + Shadows.shadowOf(a).getResultIntent());
+        assertTrue(activity.isFinishing());
+        MassPayPaymentResult result = contract.parseResult(Shadows.shadowOf(activity).getResultCode(),
+                Shadows.shadowOf(activity).getResultIntent());
+        assertTrue(result.isSuccess());
+        ArrayList<MassPayBillResponse> paid = result.getBills();
+        assertEquals(2, paid.size());
+        assertEquals(100.5, paid.get(0).getBillAmount(), 0.001);
+        assertEquals("PAYED", paid.get(1).getStatus());
+        assertEquals("555555******4444", paid.get(1).getCardMask());
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {

@@ -1,0 +1,128 @@
+package com.brasara.auth.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.brasara.android.R;
+import com.brasara.app.main.MainActivity;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ReplacementServer;
+
+/**
+ * Job 4: from the start (no session) the phone entry, then the one-time code the replacement server sent, to the
+ * dashboard. A short phone is refused on the spot; a wrong code is refused by the server and cleared.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ReplacementServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ReplacementServer.stop();
+    }
+
+    public static int shown(MainActivity activity) {
+        return activity.navController().getCurrentDestination().G;
+    }
+
+    /** Lets the main looper and the network threads (real time) run their course. */
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The server's user record (GET users/{id}) as JSON text. */
+    public static String serverUser(long id) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ReplacementServer.baseUrl() + ReplacementServer.USER
+                + "/users/" + id).openConnection();
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** From the start to the dashboard with [phone] (9 digits after +380) and the code the server sent. */
+    public static MainActivity signIn(String phone) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ((EditText) activity.findViewById(R.id.phone_input)).setText(phone);
+        activity.findViewById(R.id.login).performClick();
+        idle();
+        ((EditText) activity.findViewById(R.id.otp_field)).setText(ReplacementServer.otpFor(phone));
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void aPhoneAndItsCodeSignIn() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertEquals(R.id.nav_enter_phone, shown(activity));
+        EditText phone = activity.findViewById(R.id.phone_input);
+        View invalid = activity.findViewById(R.id.phone_validation_message);
+
+        // Too short: refused on the screen, no code asked for.
+        phone.setText("67123");
+        activity.findViewById(R.id.login).performClick();
+        idle();
+        assertEquals(R.id.nav_enter_phone, shown(activity));
+        assertEquals(View.VISIBLE, invalid.getVisibility());
+        assertNull(ReplacementServer.otpFor("67123"));
+
+        // Completed, the number the user asked to log in with is sent for a code (the tap stands), shown masked.
+        phone.setText("671234567");
+        idle();
+        assertEquals("67 123 45 67", phone.getText().toString());
+        assertEquals(R.id.nav_otp, shown(activity));
+        String code = ReplacementServer.otpFor("671234567");
+        assertNotNull(code);
+        TextView message = activity.findViewById(R.id.message);
+        assertTrue(message.getText().toString(), message.getText().toString().endsWith("+38\u00A0067\u00A0123\u00A045\u00A067"));
+        // The resend button waits for the countdown (a minute, ticking in real time here: not waited for).
+        assertEquals(View.GONE, activity.findViewById(R.id.resend).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.timer).getVisibility());
+
+        // A wrong code: the server refuses it, the field is cleared, the screen stays.
+        EditText otp = activity.findViewById(R.id.otp_field);
+        otp.setText(code.equals("0000") ? "1111" : "0000");
+        idle();
+        assertEquals(R.id.nav_otp, shown(activity));
+        assertEquals("", otp.getText().toString());
+        assertEquals(code, ReplacementServer.otpFor("671234567"));
+
+        // The right one (code entries closer than 2 s apart are dropped): signed in, at the dashboard.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        otp.setText(code);
+        idle();
+        assertEquals(R.id.nav_dashboard, shown(activity));
+        assertEquals(1, activity.navController().getBackStack().size());
+        assertNull(ReplacementServer.otpFor("671234567"));
+        assertTrue(serverUser(1002).contains("\"mobile\":\"671234567\""));
+    }
+}

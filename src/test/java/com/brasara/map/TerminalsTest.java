@@ -1,0 +1,93 @@
+package com.brasara.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.brasara.android.R;
+import com.brasara.app.main.MainActivity;
+import com.brasara.map.component.terminals.TerminalsFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ReplacementServer;
+
+/** Job 10: the terminals list in the map's sheet, its search and its filter by fuels and services. */
+@RunWith(RobolectricTestRunner.class)
+public class TerminalsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ReplacementServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ReplacementServer.stop();
+    }
+
+    static List<String> rows(TerminalsFragment list) {
+        List<String> names = new ArrayList<>();
+        for (Object item : list.adapter.differ.getCurrentList()) {
+            names.add(((app.terminal.ui.TerminalItemUiState) item).name);
+        }
+        return names;
+    }
+
+    static TerminalsFragment openList(GasStationsMapFragment map) {
+        return GasStationsMapTest.shown(map.getChildFragmentManager(), TerminalsFragment.class);
+    }
+
+    /**
+     * Job 10. The map's sheet lists the server's three terminals; the search narrows them by name, and a search
+     * that matches none shows the empty placeholder; the filter offers the server's fuels, and LPG (sold at Central
+     * only) leaves one terminal and marks the filter as applied.
+     */
+    @Test
+    public void theListSearchesAndFiltersTheTerminals() throws Exception {
+        MainActivity activity = GasStationsMapTest.startSignedIn();
+        GasStationsMapFragment map = GasStationsMapTest.openMap(activity);
+        TerminalsFragment list = openList(map);
+        assertEquals(java.util.Arrays.asList("Station Central", "Station Riverside", "Station Highway"), rows(list));
+        EditText search = list.getView().findViewById(R.id.search_input);
+        search.setText("river");
+        GasStationsMapTest.settle();
+        assertEquals(java.util.Arrays.asList("Station Riverside"), rows(list));
+        search.setText("lviv");
+        GasStationsMapTest.settle();
+        assertEquals(0, rows(list).size());
+        assertEquals(View.VISIBLE, list.getView().findViewById(R.id.empty_group).getVisibility());
+        list.getView().findViewById(R.id.search_clear).performClick();
+        GasStationsMapTest.settle();
+        assertEquals(3, rows(list).size());
+
+        list.getView().findViewById(R.id.filter).performClick();
+        GasStationsMapTest.settle();
+        app.map.filter.TerminalsFilterFragment filter = null;
+        for (androidx.fragment.app.z_2 f : list.getChildFragmentManager().getFragments()) {
+            if (f instanceof app.map.filter.TerminalsFilterFragment) filter = (app.map.filter.TerminalsFilterFragment) f;
+        }
+        android.view.ViewGroup fuels = filter.I0.findViewById(R.id.fuels_container);
+        List<String> fuelNames = new ArrayList<>();
+        for (int i = 0; i < fuels.getChildCount(); i += 2) {
+            fuelNames.add(((android.widget.TextView) fuels.getChildAt(i).findViewById(R.id.fuel_name)).getText().toString());
+        }
+        assertEquals(java.util.Arrays.asList("A-95", "A-95 Premium", "Diesel", "LPG"), fuelNames);
+        fuels.getChildAt(6).performClick();
+        GasStationsMapTest.settle();
+        filter.I0.findViewById(R.id.apply).performClick();
+        GasStationsMapTest.settle();
+        assertEquals(java.util.Arrays.asList("Station Central"), rows(list));
+        assertEquals(View.VISIBLE, list.getView().findViewById(R.id.filter_badge).getVisibility());
+        assertEquals(1, map.gMap.getMarkers().size());
+    }
+}

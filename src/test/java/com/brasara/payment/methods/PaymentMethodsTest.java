@@ -1,0 +1,243 @@
+package com.brasara.payment.methods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import d0.UiRecord;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
+import app.effects2.PaymentMethodAddedFragment;
+import app.paymentmethods.PaymentMethodsItemHandler;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.account.data.AccountRepository;
+import app.di.AppComponent;
+import com.brasara.android.R;
+import com.brasara.app.App;
+import com.brasara.app.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ReplacementServer;
+
+/** Job 18: the payment methods screen, reached from the dashboard's avatar and the profile's cards row. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentMethodsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ReplacementServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ReplacementServer.stop();
+    }
+
+    static MainActivity signedIn(String phone) throws Exception {
+        AccountRepository account = (AccountRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                .generatedComponent()).provider35.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.checkAccount(phone, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> account.signIn(phone, ReplacementServer.otpFor(phone), k));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(60);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static int shown(MainActivity activity) {
+        return activity.navController().getCurrentDestination().G;
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The view among root's descendants showing text, or null. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The clickable view holding the one showing text. */
+    static void click(MainActivity activity, String text) throws InterruptedException {
+        View v = withText(activity.getWindow().getDecorView(), text);
+        while (v != null && !v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        assertTrue(text, v != null && v.performClick());
+        settle();
+    }
+
+    /** The resumed fragment of that class, searched through the fragment managers' trees. */
+    static <T> T fragment(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (androidx.fragment.app.z_2 f : manager.getFragments()) {
+            if (type.isInstance(f) && f.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                return type.cast(f);
+            }
+            T inner = fragment(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Signed in as the server's seeded user, the dashboard's avatar, then the profile's cards row. */
+    static PaymentMethodsFragment open(MainActivity activity) throws Exception {
+        assertEquals(R.id.nav_dashboard, shown(activity));
+        assertTrue(activity.findViewById(R.id.profile_avatar).performClick());
+        settle();
+        assertEquals(R.id.nav_profile_dashboard, shown(activity));
+        click(activity, "Платіжні картки");
+        assertEquals(R.id.nav_payment_methods, shown(activity));
+        return fragment(activity.getSupportFragmentManager(), PaymentMethodsFragment.class);
+    }
+
+    /** The masks listed, the default one marked with a star. */
+    static List<String> rows(MainActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            out.add(texts(row).get(0) + (row.isSelected() ? "*" : ""));
+        }
+        return out;
+    }
+
+    /** Stores one more card for the seeded user on the server, as another device would. */
+    static void serverAddsCard(String mask) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ReplacementServer.baseUrl() + ReplacementServer.PAYMENT
+                + "/user/card?userId=1001").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(("{\"token\":\"tok-" + mask + "\",\"mask\":\"" + mask + "\"}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+    }
+
+    /** Job 18: the server's cards listed; a tap makes one the default; a removal past the list is refused. */
+    @Test
+    public void theServersCardsAreListedAndOneIsMadeDefault() throws Exception {
+        serverAddsCard("521234******7777");
+        MainActivity activity = signedIn("380501234567");
+        PaymentMethodsFragment screen = open(activity);
+        List<String> before = rows(activity);
+        assertTrue(before.toString(), before.contains("414949******1234*") && before.contains("521234******7777"));
+
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertTrue(list.getChildAt(before.indexOf("521234******7777")).performClick());
+        settle();
+        assertTrue(rows(activity).toString(), rows(activity).contains("521234******7777*"));
+        assertTrue(rows(activity).contains("414949******1234"));
+
+        // The swiped row's delete button hands its position on: one past the list is refused (nothing asked).
+        new PaymentMethodsItemHandler(screen, 1).invoke(before.size());
+        settle();
+        assertEquals(null, fragment(activity.getSupportFragmentManager(), PaymentMethodAddedFragment.class));
+    }
+
+    /**
+     * Job 19: Add card starts the Velvetec wrapper's save-card activity; backing out of it adds nothing; a card saved
+     * there comes back to the screen, is added on the server and listed, and the added card's screen is shown.
+     */
+    @Test
+    public void aCardSavedThroughTheWrapperIsListedAfter() throws Exception {
+        MainActivity activity = signedIn("380501234567");
+        open(activity);
+        int before = rows(activity).size();
+        ShadowActivity main = Shadows.shadowOf(activity);
+
+        activity.findViewById(R.id.add_card).performClick();
+        settle();
+        Intent cancelled = main.getNextStartedActivityForResult().intent;
+        main.receiveResult(cancelled, Activity.RESULT_CANCELED, null);
+        settle();
+        assertEquals(before, rows(activity).size());
+
+        activity.findViewById(R.id.add_card).performClick();
+        settle();
+        Intent started = main.getNextStartedActivityForResult().intent;
+        Activity sdk = Robolectric.buildActivity(
+                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+        settle();
+        ComposeView form = (ComposeView) ((ViewGroup) sdk.findViewById(android.R.id.content)).getChildAt(0);
+        type(form, 0, "5555555555554444");
+        type(form, 1, "1230");
+        type(form, 2, "123");
+        form.getComposer().find("Add card").click();
+        settle();
+        assertTrue(sdk.isFinishing());
+        ShadowActivity saved = Shadows.shadowOf(sdk);
+        main.receiveResult(started, saved.getResultCode(), saved.getResultIntent());
+        settle();
+        settle();
+
+        assertEquals(before + 1, rows(activity).size());
+        assertTrue(rows(activity).toString(), rows(activity).contains("555555******4444"));
+        assertTrue(fragment(activity.getSupportFragmentManager(), PaymentMethodAddedFragment.class) != null);
+    }
+
+    /** Types text into the n-th text field of the SDK's form. */
+    private static void type(ComposeView view, int n, String text) throws InterruptedException {
+        List<UiRecord> fields = new ArrayList<>();
+        for (UiRecord r : view.getComposer().allRecords()) {
+            if (r.kind.equals("OutlinedTextField")) {
+                fields.add(r);
+            }
+        }
+        fields.get(n).input(text);
+        settle();
+    }
+}
+

@@ -1,0 +1,89 @@
+package com.brasara.profile.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.ViewGroup;
+
+import app.account.data.AccountRepository;
+import app.di.AppComponent;
+import com.brasara.android.R;
+import com.brasara.app.App;
+import com.brasara.app.main.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ReplacementServer;
+
+/** Job 8: the profile dashboard's settings row, then sign-out (asked first) back to the phone entry. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ReplacementServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ReplacementServer.stop();
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static int shown(MainActivity activity) {
+        return activity.navController().getCurrentDestination().G;
+    }
+
+    @Test
+    public void signingOutAsksThenLeadsToThePhoneEntry() throws Exception {
+        String phone = "380501234567";
+        AccountRepository account = (AccountRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                .generatedComponent()).provider35.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.checkAccount(phone, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> account.signIn(phone, ReplacementServer.otpFor(phone), k));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        activity.findViewById(R.id.profile_avatar).performClick();
+        settle();
+        // Rows: personal data, payments, transactions, settings (each followed by a divider).
+        ((ViewGroup) activity.findViewById(R.id.items_layout)).getChildAt(6).performClick();
+        settle();
+        assertEquals(R.id.nav_settings, shown(activity));
+        ViewGroup list = activity.findViewById(R.id.recycler);
+        assertEquals(4, list.getChildCount());
+
+        // Sign-out asks first; "cancel" stays.
+        list.getChildAt(2).performClick();
+        settle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((android.app.AlertDialog) ask).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        settle();
+        assertEquals(R.id.nav_settings, shown(activity));
+
+        list.getChildAt(2).performClick();
+        settle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(R.id.nav_enter_phone, shown(activity));
+    }
+}

@@ -1,0 +1,98 @@
+package com.brasara.signup;
+
+import static com.brasara.auth.phone.SignInTest.idle;
+import static com.brasara.auth.phone.SignInTest.serverUser;
+import static com.brasara.auth.phone.SignInTest.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.brasara.android.R;
+import com.brasara.app.main.MainActivity;
+import com.brasara.auth.phone.SignInTest;
+import com.brasara.widget.fields.EditTextField;
+import com.brasara.widget.fields.SpinnerField;
+
+import java.time.LocalDate;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ReplacementServer;
+
+/**
+ * Job 5: a new user's sign-up form (names, birth date from the picker, gender, terms), refused once with an empty first
+ * name, then sent: the server holds the user under those names and the app is at the dashboard. The first commit's
+ * code leads a new user from the code straight to the dashboard and nothing navigates to the sign-up screen, so the
+ * test opens it (nav_sign_up with the phone argument its model requires).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ReplacementServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ReplacementServer.stop();
+    }
+
+    private static EditTextField field(MainActivity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    private static void click(MainActivity activity, int id) throws Exception {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    @Test
+    public void aNewUserSignsUp() throws Exception {
+        MainActivity activity = SignInTest.signIn("931112233");
+        assertEquals(R.id.nav_dashboard, shown(activity));
+        Bundle args = new Bundle();
+        args.putString("phone", "931112233");
+        activity.navController().navigate(R.id.nav_sign_up, args);
+        idle();
+        assertEquals(R.id.nav_sign_up, shown(activity));
+
+        field(activity, R.id.last_name_field).getInput().setText("Shevchenko");
+        click(activity, R.id.gender_male);
+        click(activity, R.id.terms_check);
+        // The birth date: the picker offers 18 years ago; OK takes it.
+        click(activity, R.id.birth);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ViewGroup content = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(content.getChildAt(2).performClick());
+        idle();
+        LocalDate birth = LocalDate.now().minusYears(18);
+        assertEquals(birth.format(SignUpFragment.birthDateFormatter),
+                ((SpinnerField) activity.findViewById(R.id.birth)).getText().toString());
+
+        // No first name: refused on the screen, the other fields kept as typed.
+        click(activity, R.id.sign_up);
+        assertEquals(R.id.nav_sign_up, shown(activity));
+        assertEquals("Shevchenko", field(activity, R.id.last_name_field).getInput().getText().toString());
+        assertEquals("", field(activity, R.id.first_name_field).getInput().getText().toString());
+        assertTrue(((android.widget.CheckBox) activity.findViewById(R.id.terms_check)).isChecked());
+
+        field(activity, R.id.first_name_field).getInput().setText("Taras");
+        idle();
+        click(activity, R.id.sign_up);
+        assertEquals(R.id.nav_dashboard, shown(activity));
+        assertEquals(1, activity.navController().getBackStack().size());
+        String user = serverUser(1002);
+        assertTrue(user, user.contains("\"firstName\":\"Taras\"") && user.contains("\"lastName\":\"Shevchenko\"")
+                && user.contains("\"birthDate\":\"" + birth + "\"") && user.contains("\"mobile\":\"931112233\"")
+                && user.contains("\"newHolder\":false"));
+    }
+}

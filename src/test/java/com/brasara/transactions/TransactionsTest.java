@@ -1,0 +1,132 @@
+package com.brasara.transactions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.account.data.AccountRepository;
+import app.di.AppComponent;
+import com.brasara.android.R;
+import com.brasara.app.App;
+import com.brasara.app.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ReplacementServer;
+
+/** Job 23: from the profile's menu, the transactions of the signed-in user, newest first (the filter: TransactionsFilterTest). */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ReplacementServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ReplacementServer.stop();
+    }
+
+    public static MainActivity signedIn(String phone) throws Exception {
+        AccountRepository account = (AccountRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                .generatedComponent()).provider35.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.checkAccount(phone, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> account.signIn(phone, ReplacementServer.otpFor(phone), k));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the clickable view (or its nearest clickable ancestor) showing text. */
+    public static void tapText(View root, String text) throws InterruptedException {
+        View v = withText(root, text);
+        assertTrue("no view shows " + text, v != null);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
+    }
+
+    public static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void dump(View v, String indent) {
+        String t = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
+        String id = v.getId() > 0x7f000000 ? " #" + v.getResources().getResourceEntryName(v.getId()) : "";
+        System.out.println("PROBE " + indent + v.getClass().getSimpleName() + id + t + (v.getVisibility() != 0 ? " (hidden)" : ""));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    public static int shown(MainActivity activity) {
+        return activity.navController().getCurrentDestination().G;
+    }
+
+    /** The places (terminal names) of the transactions listed, top to bottom. */
+    static List<String> listed(MainActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        List<String> places = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            places.add(((TextView) list.getChildAt(i).findViewById(R.id.description)).getText().toString());
+        }
+        return places;
+    }
+
+    @Test
+    public void theProfileOpensTheTransactionsNewestFirst() throws Exception {
+        MainActivity activity = signedIn("380501234567");
+        activity.findViewById(R.id.profile_avatar).performClick();
+        settle();
+        assertEquals(R.id.nav_profile_dashboard, shown(activity));
+        tapText(activity.getWindow().getDecorView(), "Транзакції");
+        assertEquals(R.id.nav_transactions, shown(activity));
+        // The server's two transactions of the last month, newest first.
+        assertEquals(Arrays.asList("Station Central", "Station Riverside"), listed(activity));
+    }
+}
