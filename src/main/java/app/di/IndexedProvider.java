@@ -177,7 +177,7 @@ public final class IndexedProvider implements bq.a_2 {
                 return new app.account.data.LocalRemoteGateway((app.sync.LocalTransactionsStore) component.provider46.get(),
                         (app.payment.data.PaymentRepository) component.provider47.get());
             case 46:
-                return new app.sync.TransactionsLocalStore(database());
+                return new app.sync.TransactionsLocalStore();
             case 47:
                 // The transaction history of the payment service.
                 return new app.payment.data.PaymentRepository(paymentApi(),
