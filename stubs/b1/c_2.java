@@ -186,6 +186,11 @@ public final class c_2 {
         static final class Watcher {
             final java.util.Set<String> tables = new java.util.HashSet<>();
             final kotlinx.coroutines.flow.MutableStateFlow<Integer> version = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+            /** Runs the flow's query (called by the flow's own step, which so keeps this watcher alive). */
+            Object run(Callable<?> callable) {
+                return query(callable);
+            }
         }
 
         static Flow<Object> create(Object db, String[] tableNames, Callable<?> callable) {
@@ -196,8 +201,9 @@ public final class c_2 {
             synchronized (WATCHERS) {
                 WATCHERS.computeIfAbsent(db, k -> new java.util.ArrayList<>()).add(new java.lang.ref.WeakReference<>(watcher));
             }
-            // The watcher lives as long as the flow that reads its version.
-            return FlowKt.map(watcher.version, (ignored, continuation) -> query(callable));
+            // The watcher lives as long as the flow that reads its version: the query step holds it (the registry's
+            // reference is weak, so a watcher nothing else held would be collected and its flow never run again).
+            return FlowKt.map(watcher.version, (ignored, continuation) -> watcher.run(callable));
         }
 
         /** Runs the query; its checked exceptions pass through unchanged, as from Kotlin. */

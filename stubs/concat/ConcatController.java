@@ -12,7 +12,8 @@
 // R8 merged a second class under this name: the screen store of the payment-method view models
 // (ChoosePaymentMethodModel, PouringChoosePaymentMethodModel, PaymentsMethodsModel), built with
 // (scope, initialState, actionsToChanges, effectMapper). Those members:
-// actionChannel: the user actions handed in by transform/dispatch, in order, never dropped.
+// actionChannel: the user actions handed in by transform/dispatch, in order, never dropped; the model's
+//   actionsToChanges reads them shared, every branch seeing each one.
 // effectMapper: maps one state change to the one-off Effect it triggers, or null (app.effects.EffectSender).
 // effectChannel: the effects not yet collected; effects: the flow the screen collects them from.
 // state: the screen state: actionsToChanges turns the actions into changes (StateTransformers), each
@@ -57,7 +58,12 @@ public final class ConcatController {
         this.effectChannel = kotlinx.coroutines.channels.ChannelKt.Channel(
                 kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         this.effects = new com.bumptech.glide.d_2.Stream(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(effectChannel));
-        Object actions = new com.bumptech.glide.d_2.Stream(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(actionChannel));
+        // The actions are shared: each of the model's branches (load, select, continue...) collects them and keeps its
+        // own kind, so every branch sees every action. Sharing starts with the first branch; actions handed in before
+        // wait in the channel.
+        Object actions = new com.bumptech.glide.d_2.Stream(kotlinx.coroutines.flow.FlowKt.shareIn(
+                kotlinx.coroutines.flow.FlowKt.receiveAsFlow(actionChannel), (kotlinx.coroutines.CoroutineScope) scope,
+                kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), 0));
         kotlinx.coroutines.flow.Flow<Object> changes = com.bumptech.glide.d_2.kx(
                 ((kotlin.jvm.functions.Function1<Object, Object>) actionsToChanges).invoke(actions));
         kotlinx.coroutines.flow.Flow<Object> reduced = kotlinx.coroutines.flow.FlowKt.scan(changes, initialState,

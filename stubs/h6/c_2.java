@@ -90,12 +90,16 @@ public final class c_2 {
         return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 
-    // get(): the value of an Ok, null for an Err.
+    // get(): the value of an Ok, null for an Err; a result of another of the app's families (FileUrlResolver's
+    // outcome, read by the FAQ mapper) read the same way.
     public static Object B(Object result) {
         if (result instanceof n7.b_2) {
             return null;
         }
-        return ((n7.c_2) result).a;
+        if (result instanceof n7.c_2) {
+            return ((n7.c_2) result).a;
+        }
+        return outcome.Outcomes.INSTANCE.valueOrNull(result);
     }
 
     public static s.n_2 c(unnamed.ElementStyle style, d0.k_2 composer) {

@@ -3,7 +3,8 @@
 //   G(scope, context, start, block, mask)  launch$default: starts block in a new coroutine of scope;
 //                                          mask bit 1 leaves the context empty, bit 2 the start
 //                                          DEFAULT (start is R8's unboxed CoroutineStart: ordinal+1).
-//   e(scope, context, block, mask)         async$default: the same, giving a Deferred of the result.
+//   e(scope, context, block, mask)         async$default: the same, giving a Deferred of the result (as
+//                                          yq.p0_2, the R8 Deferred its callers read it as).
 //   h(closeable, cause)                    closeFinally: closes, adding a close failure to cause.
 package oi;
 
@@ -26,7 +27,7 @@ public final class l_2 {
     }
 
     public static Deferred e(Object scope, CoroutineContext context, Object block, int mask) {
-        return BuildersKt.async(scope(scope), context(context, mask), CoroutineStart.DEFAULT, com.bumptech.glide.d_2.fn2(block));
+        return new yq.p0_2.Of(BuildersKt.async(scope(scope), context(context, mask), CoroutineStart.DEFAULT, com.bumptech.glide.d_2.fn2(block)));
     }
 
     public static void h(Closeable closeable, Throwable cause) {

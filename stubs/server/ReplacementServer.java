@@ -3,7 +3,7 @@
 // dispensers, transactions), the marketing service (news, promotions, files), the content service
 // (fuels, terminals, FAQ, about company, documents), the Velvetec gateway (JSON-RPC methods p50_3,
 // p51_2, p51_4, p180_1, p57_3, p57_4, p39_1, p302, p303, p185_1 and the 3-DS confirm) and the merchant
-// bills endpoint (checkToken, getBillsCommission, payBillsSdk).
+// bills endpoint (checkToken, getBillsCommission, payBillsSdk), and the city search (Google Places Autocomplete).
 // One com.sun.net.httpserver server on 127.0.0.1 at a port chosen at start; each service lives under
 // its own prefix, and start() sets the system properties brasara.baseUrl.* that the app's base-URL
 // constants read. All state is in memory: an OTP sent is checked at sign-in, a card added is listed,
@@ -46,6 +46,7 @@ public final class ReplacementServer {
     public static final String CONTENT = "/content-service";
     public static final String GATEWAY = "/velvetec/r3/api/gateway";
     public static final String BILLS = "/bills/r3/api/merchant-bills";
+    public static final String PLACES = "/maps/api";
 
     private static HttpServer server;
     private static State state;
@@ -80,8 +81,24 @@ public final class ReplacementServer {
         System.setProperty("brasara.baseUrl.content", base + CONTENT);
         System.setProperty("brasara.baseUrl.gateway", base + GATEWAY);
         System.setProperty("brasara.baseUrl.merchantBills", base + BILLS);
+        System.setProperty("brasara.baseUrl.places", base + PLACES);
+        // The remote config's documents (the app reads them there, not from the content service): the state's
+        // documents, their links on the content service.
+        List<Object> documents = new ArrayList<>();
+        for (Map<String, Object> document : state.documents) {
+            Map<String, Object> served = new LinkedHashMap<>(document);
+            served.put("payloadLink", base + CONTENT + document.get("payloadLink"));
+            documents.add(served);
+        }
+        System.setProperty(DOCUMENTS_CONFIG, Json.arr(documents).toString());
+        System.setProperty(CONTACTS_CONFIG, Json.of(state.contacts).toString());
         return base;
     }
+
+    /** The remote config key the app reads its documents (regulations) under, as the system property the config reads. */
+    static final String DOCUMENTS_CONFIG = "remoteconfig.documentsRegulations";
+    /** The remote config key of the company's contacts. */
+    static final String CONTACTS_CONFIG = "remoteconfig.companyContacts";
 
     /** Stops the server and clears the base-URL settings so the app falls back to the URLs in its code. */
     public static synchronized void stop() {
@@ -91,9 +108,11 @@ public final class ReplacementServer {
         server.stop(0);
         server = null;
         state = null;
-        for (String key : new String[]{"user", "payment", "marketing", "content", "gateway", "merchantBills"}) {
+        for (String key : new String[]{"user", "payment", "marketing", "content", "gateway", "merchantBills", "places"}) {
             System.clearProperty("brasara.baseUrl." + key);
         }
+        System.clearProperty(DOCUMENTS_CONFIG);
+        System.clearProperty(CONTACTS_CONFIG);
     }
 
     /** http://127.0.0.1:PORT of the running server. */
@@ -117,9 +136,48 @@ public final class ReplacementServer {
         }
     }
 
+    /** Publishes one more promotion with this id (as the marketing team would, from today), for tests. */
+    public static synchronized void publishPromotion(long id, String titleEN, String titleUK, String text) {
+        if (state == null) {
+            throw new IllegalStateException("Replacement server is not running");
+        }
+        synchronized (state) {
+            state.promotions.add(State.content(id, titleEN, titleUK, text, LocalDateTime.now().withNano(0).toString(), "PROMOTION"));
+        }
+    }
+
+    /** Withdraws every promotion (as the marketing team would at the end of a campaign), for tests. */
+    public static synchronized void withdrawPromotions() {
+        if (state == null) {
+            throw new IllegalStateException("Replacement server is not running");
+        }
+        synchronized (state) {
+            state.promotions.clear();
+        }
+    }
+
     /** The one-time code last sent to this phone (what an SMS would carry), for tests; null if none is pending. */
     public static synchronized String otpFor(String phone) {
         return state == null ? null : state.otpFor(phone);
+    }
+
+    /** The balance of the purse so named of the user with this phone, as the server holds it, for tests; null if none. */
+    public static synchronized BigDecimal purseBalance(String phone, String purseName) {
+        if (state == null) {
+            return null;
+        }
+        synchronized (state) {
+            for (User user : state.users.values()) {
+                if (State.digits(phone).equals(State.digits(user.phone))) {
+                    for (Purse p : user.purses) {
+                        if (p.purseName.equals(purseName)) {
+                            return p.balance;
+                        }
+                    }
+                }
+            }
+            return null;
+        }
     }
 
     /** The delivery status last reported for this push id (POST marketing push/{id}/status), for tests; null if none. */
@@ -272,7 +330,11 @@ public final class ReplacementServer {
         String carType;
         String carModel;
         Integer carYear;
+        /** Litres of the fuel tank (the app's fuelTankCapacity). */
+        Integer fuelTankCapacity;
         Boolean electricCar;
+        /** Removed by its holder: its data is kept, but no call reaches it and its phone signs up anew. */
+        boolean removed;
         String activationDate;
         boolean newHolder;
         byte[] photo;
@@ -351,6 +413,8 @@ public final class ReplacementServer {
         String shopBillId;
         String status;
         boolean completed;
+        // Litres the dispenser has given so far, while the pouring is under way (status POURING).
+        BigDecimal given = BigDecimal.ZERO;
     }
 
     static final class Bill {
@@ -390,6 +454,10 @@ public final class ReplacementServer {
         final List<Map<String, Object>> faqs = new ArrayList<>();
         final List<Map<String, Object>> documents = new ArrayList<>();
         Map<String, Object> aboutCompany;
+        /** The company's contacts (the remote config's companyContacts): the FAQ footer's hotline and support email. */
+        final Map<String, Object> contacts = Json.objMap("phoneHotline", "0 800 300 500", "emailTechSupport",
+                "support@brasara.example", "facebookLink", "https://facebook.com/brasara", "instagramLink",
+                "https://instagram.com/brasara");
         long nextUser = 1002;
         long nextCard = 1;
         long nextTransaction = 50001;
@@ -423,6 +491,7 @@ public final class ReplacementServer {
             user.carType = "PASSENGER_CAR";
             user.carModel = "Skoda Octavia";
             user.carYear = 2018;
+            user.fuelTankCapacity = 45;
             user.electricCar = false;
             user.activationDate = "2023-01-15";
             user.cardNo = "7000000000001001";
@@ -555,7 +624,26 @@ public final class ReplacementServer {
             if (p.equals(BILLS) || p.startsWith(BILLS + "/")) {
                 return merchantBills(r);
             }
+            if (r.method.equals("GET") && p.equals(PLACES + "/place/autocomplete/json")) {
+                return places(r.param("input"));
+            }
             throw new HttpError(404, "No such endpoint: " + r.method + " " + p);
+        }
+
+        /** The place search (Google Places Autocomplete's answer shape): the known cities whose name starts with input. */
+        private Reply places(String input) {
+            String[][] cities = {{"Kyiv", "Kyiv, Ukraine"}, {"Kharkiv", "Kharkiv, Kharkiv Oblast, Ukraine"},
+                    {"Kherson", "Kherson, Kherson Oblast, Ukraine"}, {"Lviv", "Lviv, Lviv Oblast, Ukraine"},
+                    {"Odesa", "Odesa, Odesa Oblast, Ukraine"}, {"Dnipro", "Dnipro, Dnipropetrovsk Oblast, Ukraine"}};
+            String typed = input == null ? "" : input.trim().toLowerCase(java.util.Locale.ROOT);
+            List<Object> predictions = new ArrayList<>();
+            for (String[] city : cities) {
+                if (city[0].toLowerCase(java.util.Locale.ROOT).startsWith(typed)) {
+                    predictions.add(Json.objMap("place_id", "place-" + city[0], "description", city[1],
+                            "structured_formatting", Json.objMap("main_text", city[0], "secondary_text", city[1].substring(city[0].length() + 2))));
+                }
+            }
+            return Reply.ok(Json.objMap("predictions", predictions, "status", predictions.isEmpty() ? "ZERO_RESULTS" : "OK"));
         }
 
         private static String[] split(String rest) {
@@ -653,8 +741,8 @@ public final class ReplacementServer {
                 user.city = Json.str(body, "city");
                 user.carType = Json.str(body, "carType");
                 user.carModel = Json.str(body, "carModel");
-                String year = Json.str(body, "fuelTankCapacity");
-                user.carYear = year == null ? null : Integer.valueOf(year);
+                String tank = Json.str(body, "fuelTankCapacity");
+                user.fuelTankCapacity = tank == null ? null : Integer.valueOf(tank);
                 String electric = Json.str(body, "electricCar");
                 user.electricCar = electric == null ? null : Boolean.valueOf(electric);
                 user.newHolder = false;
@@ -694,6 +782,15 @@ public final class ReplacementServer {
                 user.photoType = type;
                 return Reply.ok(userData(user));
             }
+            if (is(r, "DELETE", s, "users", "*")) {
+                User user = userById(Long.parseLong(s[1]));
+                if (authorized(r) != user) {
+                    throw new HttpError(403, "Only the holder removes the account");
+                }
+                user.removed = true;
+                tokens.values().removeIf(id -> id == user.holderId);
+                return Reply.empty(204);
+            }
             if (is(r, "DELETE", s, "users", "*", "photo")) {
                 User user = userById(Long.parseLong(s[1]));
                 user.photo = null;
@@ -732,7 +829,7 @@ public final class ReplacementServer {
 
         private User findByPhone(String phone) {
             for (User u : users.values()) {
-                if (phone.equals(u.phone)) {
+                if (phone.equals(u.phone) && !u.removed) {
                     return u;
                 }
             }
@@ -741,7 +838,7 @@ public final class ReplacementServer {
 
         private User userById(long id) {
             User user = users.get(id);
-            if (user == null) {
+            if (user == null || user.removed) {
                 throw new HttpError(404, "Not found with id " + id);
             }
             return user;
@@ -789,8 +886,21 @@ public final class ReplacementServer {
             return Json.objMap("errorCode", null, "errorDescription", null, "holderId", u.holderId,
                     "imageUrl", u.photo == null ? null : String.valueOf(u.holderId), "holderData", holder,
                     "accounts", accounts, "counts", new ArrayList<>(), "segments", new ArrayList<>(),
-                    "certificates", new ArrayList<>(), "newHolder", u.newHolder, "Attribute", new ArrayList<>(),
+                    "certificates", new ArrayList<>(), "newHolder", u.newHolder, "Attribute", attributes(u),
                     "totalNewsCount", news.size());
+        }
+
+        /** The vehicle the profile keeps, as the attributes the app reads it by: 5 type, 1 model, 2 tank litres, 3 electric. */
+        private List<Object> attributes(User u) {
+            List<Object> list = new ArrayList<>();
+            Object[][] kept = {{5, "carType", u.carType}, {1, "carModel", u.carModel}, {2, "fuelTankCapacity", u.fuelTankCapacity},
+                    {3, "electricCar", u.electricCar}};
+            for (Object[] each : kept) {
+                if (each[2] != null) {
+                    list.add(Json.objMap("attributeId", ((Integer) each[0]).longValue(), "remark", each[1], "value", String.valueOf(each[2])));
+                }
+            }
+            return list;
         }
 
         // ---------------------------------------------------------------- marketing and content
@@ -1155,7 +1265,10 @@ public final class ReplacementServer {
             return t;
         }
 
-        /** Pours the held or paid fuel: the purse is charged (purse payments) and the transaction completes. */
+        /**
+         * Starts pouring the held or paid fuel: the purse is charged (purse payments) and the dispenser starts
+         * (status POURING); the status polls then see it given (pouringStatus) and the transaction completes.
+         */
         private Map<String, Object> pour(String uuid, String kind) {
             Transaction t = pending.remove(uuid);
             if (t == null) {
@@ -1170,16 +1283,28 @@ public final class ReplacementServer {
                 }
                 purse.balance = purse.balance.subtract(t.redeem);
             }
-            t.completed = true;
-            t.status = "COMPLETED";
-            return Json.objMap("errorCode", null, "errorDescription", null, "status", 3, "statusName", "COMPLETED",
-                    "fuelId", t.fuelId, "orderGuid", t.uuid, "orderAmount", t.quantity, "giveAmount", t.quantity,
+            t.status = "POURING";
+            return Json.objMap("errorCode", null, "errorDescription", null, "status", 1, "statusName", "POURING",
+                    "fuelId", t.fuelId, "orderGuid", t.uuid, "orderAmount", t.quantity, "giveAmount", t.given,
                     "orderId", t.transactionId, "locTransactionId", t.transactionId, "mposcheckId", t.transactionId);
         }
 
+        /**
+         * The pouring's status (1 fuel flowing, 3 poured with its check): a pouring under way has given half its
+         * litres at the first look and is poured, its transaction completed, at the next.
+         */
         private Map<String, Object> pouringStatus(Transaction t) {
+            if ("POURING".equals(t.status)) {
+                if (t.given.signum() == 0) {
+                    t.given = t.quantity.divide(BigDecimal.valueOf(2));
+                } else {
+                    t.given = t.quantity;
+                    t.completed = true;
+                    t.status = "COMPLETED";
+                }
+            }
             return Json.objMap("errorCode", null, "errorDescription", null, "orderAmount", t.quantity,
-                    "giveAmount", t.completed ? t.quantity : BigDecimal.ZERO, "orderId", t.transactionId,
+                    "giveAmount", t.completed ? t.quantity : t.given, "orderId", t.transactionId,
                     "status", t.completed ? 3 : 1, "mposcheckId", t.transactionId, "locTransactionId", t.transactionId,
                     "beforePay", t.payTypeId == 2);
         }
@@ -1239,7 +1364,10 @@ public final class ReplacementServer {
             if (bill == null) {
                 throw new HttpError(404, "No bill " + shopBillId);
             }
-            if (!"PAYED".equals(bill.status) && !"PREAUTH".equals(bill.status)) {
+            // A payment the gateway answered CREATED with no 3-D Secure or code step is charged; a hold (preauth) is
+            // held only once confirmed (PREAUTH).
+            boolean charged = "CREATED".equals(bill.status) && !bill.preauth;
+            if (!charged && !"PAYED".equals(bill.status) && !"PREAUTH".equals(bill.status)) {
                 throw new HttpError(402, "Bill " + shopBillId + " is " + bill.status);
             }
             if (bill.used) {

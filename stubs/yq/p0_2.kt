@@ -2,6 +2,7 @@
 // j(): getCompleted(), the result of a completed deferred (throws if it is not complete or failed).
 // Z(continuation): await() for a caller that hands its continuation over itself: the result, or COROUTINE_SUSPENDED
 //   when it suspended and will resume the continuation with it.
+// Of(deferred): a kotlinx Deferred (async's) seen as this type, handing every member on to it.
 package yq
 
 import kotlin.coroutines.Continuation
@@ -14,4 +15,6 @@ interface p0_2 : Deferred<Any?> {
     fun j(): Any? = getCompleted()
 
     fun Z(continuation: Continuation<Any?>): Any? = suspend { await() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    class Of(deferred: Deferred<Any?>) : p0_2, Deferred<Any?> by deferred
 }

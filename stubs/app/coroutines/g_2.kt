@@ -4,7 +4,7 @@
 //   g  the presenter: the loaded items (g.e), the item for a bind (g.b), load states (g.f), refresh (g.d).
 //   h  counts the paged lists submitted.
 //   i  the combined load states as they change, once the first is known (loadStateFlow).
-//   submitData(data)  shows data, replacing the paged list shown before (suspends while it is shown).
+//   submitData(data)  shows data, replacing the paged list shown before (suspends until all its pages are shown).
 // The pages are appended as they come, so no diff runs off the main context: workerContext (where AndroidX diffs)
 // is taken as callers pass it and not used.
 package app.coroutines

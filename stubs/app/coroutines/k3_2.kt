@@ -7,7 +7,7 @@
 //   h          the runner: a newly submitted list's collection cancels the one before it.
 //   listeners  told after every page shown (onPagesUpdated).
 //   collectFrom(data)  shows data: loads its pages on demand, tells the adapter of each change, until refreshed
-//              (then starts again from the first page) or replaced.
+//              (then starts again from the first page) or replaced; returns once all its pages are shown.
 package app.coroutines
 
 import g4.p0_2
@@ -25,7 +25,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -112,11 +115,21 @@ class k3_2(
                 // A pager's list refreshes through its pager (a new generation comes as a new list); any other
                 // list is loaded again here from its first page.
                 d = pagerReceiver ?: o4_2 { hints.refresher?.l() ?: refreshed.complete(Unit) }
-                coroutineScope {
-                    val loading = launch { loadPages(data) }
-                    refreshed.await()
+                val ended = coroutineScope {
+                    var allShown = false
+                    val loading = launch { allShown = loadPages(data) }
+                    val refreshedFirst = select<Boolean> {
+                        refreshed.onAwait { true }
+                        loading.onJoin { false }
+                    }
+                    // A failed load stays shown (with its error state) until a refresh loads it again.
+                    if (!refreshedFirst && !allShown) refreshed.await()
                     loading.cancelAndJoin()
+                    !refreshedFirst && allShown
                 }
+                // Once all its pages are shown the list's collection ends (its rows stay), so the caller can submit
+                // the next list (submitData returns, as AndroidX's does when the PagingData's flow completes).
+                if (ended) return@withContext
                 // A refresh drops the rows shown and loads again from the first page.
                 clearRows()
             }
@@ -134,7 +147,8 @@ class k3_2(
         }
     }
 
-    private suspend fun loadPages(data: ConnectedState) {
+    /** Shows data's pages as they come; true once they have all come (or a newer list closed them), false on an error. */
+    private suspend fun loadPages(data: ConnectedState): Boolean {
         var pagesShown = 0
         hints.receiver = (data as? paging.PagedItems)?.hintReceiver
         setStates(refresh = q0_2.b, append = r0_2.b)
@@ -158,11 +172,15 @@ class k3_2(
                 }
             } }
             setStates(refresh = r0_2.b, append = r0_2.c)
+            return true
         } catch (cancelled: CancellationException) {
+            // Still active: the pages stopped of themselves (a cached list closed when a newer one replaced it).
+            if (currentCoroutineContext().isActive) return true
             throw cancelled
         } catch (error: Throwable) {
             val failed = p0_2(error)
             if (pagesShown == 0) setStates(refresh = failed, append = r0_2.b) else setStates(refresh = r0_2.b, append = failed)
+            return false
         }
     }
 

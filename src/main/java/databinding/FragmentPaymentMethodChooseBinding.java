@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.brasara.android.R;
@@ -12,8 +13,8 @@ import com.google.android.material.button.MaterialButton;
 /**
  * View binding of fragment_payment_method_choose, choosing how to pay: the back button, the info icon and the
  * pop-up it opens, the list of payment methods and the pay button. It is the screen's InspectorLayoutBinding too (the
- * form its info pop-up animators and click listener take), with the list as its recycler; this layout has no amount
- * text, so that view is null.
+ * form its info pop-up animators and click listener take), with the list as its recycler and the amount to pay (the
+ * screen's render writes it) as its amount text.
  */
 public final class FragmentPaymentMethodChooseBinding extends app.ui3.InspectorLayoutBinding implements a5.a_2 {
     public final ConstraintLayout root;
@@ -24,7 +25,7 @@ public final class FragmentPaymentMethodChooseBinding extends app.ui3.InspectorL
     public final MaterialButton actionPay;
 
     public FragmentPaymentMethodChooseBinding(ConstraintLayout root, MaterialButton actionBack, ImageView chooseInfo, ConstraintLayout infoPopUp, RecyclerView requestList, MaterialButton actionPay) {
-        super(root, actionBack, actionPay, null, chooseInfo, infoPopUp, requestList);
+        super(root, actionBack, actionPay, (TextView) root.findViewById(R.id.amount), chooseInfo, infoPopUp, requestList);
         this.root = root;
         this.actionBack = actionBack;
         this.chooseInfo = chooseInfo;

@@ -28,7 +28,8 @@ class SelectorFlow(private val upstream: Any?, private val kind: Int) : Flow<Any
             18 -> actions.filterIsInstance<app.fuel3.EnterQuantity>().collect(collector)
             19 -> actions.collect { pair ->
                 val (selectedId, fuels) = pair as Pair<*, *>
-                val list = (fuels as? app.result.Success<*>)?.value as? List<*>
+                // The fuels come as FuelListRepository gives them (an n7 result) or in another of the app's result types.
+                val list = (outcome.Outcomes.of(fuels) as? outcome.Success)?.value as? List<*>
                 val fuel = list?.firstOrNull { (it as app.account.AccountModel).id == selectedId }
                 if (fuel != null) collector.emit(fuel)
             }

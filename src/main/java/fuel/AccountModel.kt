@@ -1,7 +1,7 @@
 package fuel
 
 /**
- * A fuel a station sells, as the app shows and caches it: its id, full and short name, grade variant, price in
+ * A fuel a station sells, as the app shows and caches it (app.account.AccountModel names the same class): its id, full and short name, grade variant, price in
  * coins with the price mode, the colour it is drawn in and its place in the list. RoomAccountStore stores it as a
  * FuelCached row and mapToResult reads it back.
  */
@@ -18,8 +18,14 @@ data class AccountModel(
     /** The fuel's id, under the name the dispenser lookups compare against. */
     val id: Long get() = fuelId
 
-    /** The price in coins (hundredths), as the fuel lists divide it by 100 for display. */
-    val price: Long get() = priceCoins
+    /** The price per litre in hryvnias (the coins over 100), as the fuel lists and the wallet show and multiply it. */
+    val price: java.math.BigDecimal get() = java.math.BigDecimal.valueOf(priceCoins, 2)
+
+    /** The same id, under the name list adapters key rows by. */
+    val key: Long get() = fuelId
+
+    /** The name the fuel carries on receipts (the transaction's goods), its short name. */
+    val goodsName: String get() = shortName
 
     /** The grade symbol and the colour, under the names the dashboard's purse list reads a fuel (purse type) by. */
     val symbol: String? get() = variant

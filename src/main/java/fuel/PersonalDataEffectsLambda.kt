@@ -25,12 +25,12 @@ class PersonalDataEffectsLambda(
     suspend operator fun invoke(collector: i_2<Any?>, value: Any?) {
         check(kind == 1) { "PersonalDataEffectsLambda of kind $kind" }
         val transform = profileFlowTransform(
-            fields.asFlowArgument(),
+            fields.asFlowArgument<br.q1_2>(),
             model,
-            saveRequests.asFlowArgument(),
-            backActions.asFlowArgument(),
-            saveActions.asFlowArgument(),
-            genderDialog.asFlowArgument(),
+            saveRequests.asFlowArgument<br.q1_2>(),
+            backActions.asFlowArgument<br.h_2>(),
+            saveActions.asFlowArgument<br.q1_2>(),
+            genderDialog.asFlowArgument<br.h_2>(),
         )
         transform(collector, value)
     }

@@ -8,6 +8,12 @@ import app.result.Success
 import errors.TerminalLoadError
 import errors.TerminalNotFound
 import kotlinx.coroutines.flow.flow
+import app.bus.AppLogger
+import app.cache.ServiceCached
+import app.dao.DaoTransactionAction
+import app.sync.TerminalRepositoryApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The fuel stations (terminals) the map, the terminals list and the terminal details show, read from
@@ -24,6 +30,24 @@ open class TerminalRepository(private val api: FuelDataSource) {
 
     /** One load of all terminals per collection, as [loadTerminals] gives it. */
     fun observeTerminals(): br.h_2 = br.h_2.Of(flow { emit(loadTerminals()) })
+
+    /**
+     * [observeTerminals], each successful load also kept in the app's database ([local]): the services the terminals
+     * offer replace the services table, which the map filter's services group reads (NotificationParams.observeData).
+     */
+    fun observeTerminals(local: TerminalRepositoryApi): br.h_2 = br.h_2.Of(flow {
+        val loaded = loadTerminals()
+        if (loaded is Success) storeServices(local, loaded.value)
+        emit(loaded)
+    })
+
+    /** Replaces the services table with the distinct services of [terminals]; a failed write is only logged. */
+    private suspend fun storeServices(local: TerminalRepositoryApi, terminals: List<Terminal>) = withContext(Dispatchers.IO) {
+        val services = terminals.flatMap { it.services }.mapTo(LinkedHashSet()) { ServiceCached(it.id, it.name, it.code ?: "") }
+        // Kind 6 is the services table's replace-all transaction (ScheduleDao's adapters write the services table).
+        runCatching { DaoTransactionAction(local.database.objectTypeDao(), services, 6).invoke(null) }
+            .onFailure { AppLogger.logErrorThrowable(it) }
+    }
 
     /**
      * The terminal with [id]: a Success with it, a Failure with TerminalNotFound when the loaded list

@@ -1,9 +1,15 @@
 package sync
 
 import app.account.data.LocalRemoteSyncRepository
+import app.domain.Terminal
+import app.error.UnidentifiedError
 import app.network.FuelDataSource
+import app.result.Failure
+import app.result.Success
+import catalog.AccountDetails
 import data.TerminalDataSource
 import flow.ValueFlow
+import kotlinx.coroutines.flow.map
 import repository.TerminalRepository
 import transactions.TransactionsRepository
 
@@ -18,6 +24,18 @@ class SyncUseCase(@JvmField val repository: LocalRemoteSyncRepository, api: Fuel
     TerminalRepository(api), TerminalDataSource, TransactionsRepository {
     override fun observe(terminalId: Long): ValueFlow = com.bumptech.glide.d_2.Stream(observeTerminal(terminalId))
 
-    /** The transaction's terminal, read the same way as [observe]. */
-    override fun observeTransaction(terminalId: Long): ValueFlow = observe(terminalId)
+    /**
+     * The transaction's terminal, read the same way as [observe], as the details screen's address block reads it
+     * (EffectRunner's loadAddress): a result.Success with its AccountDetails (address, report number, coordinates),
+     * or a result.Failure with the load error as an ApiError.
+     */
+    override fun observeTransaction(terminalId: Long): ValueFlow = com.bumptech.glide.d_2.Stream(
+        observeTerminal(terminalId).map { found ->
+            when (found) {
+                is Success<*> -> (found.value as Terminal).let {
+                    result.Success(AccountDetails(it.address, it.reportNumber, it.latitude, it.longitude))
+                }
+                else -> result.Failure(UnidentifiedError((found as Failure).exception))
+            }
+        })
 }

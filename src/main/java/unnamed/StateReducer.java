@@ -66,24 +66,25 @@ public final class StateReducer implements kotlin.jvm.functions.Function3<Object
                 return ((app.effects.StateTransformer) second).transform((app.effects.PaymentState) first);
             case 28: {
                 kotlin.Pair pick = (kotlin.Pair) second;
-                Object purses = pick.getSecond();
-                Object outcome;
-                if (purses instanceof app.result.Success) {
-                    outcome = new PurseFailure("No purse for fuel " + pick.getFirst());
-                    for (Object item : (java.util.List) ((app.result.Success) purses).value) {
+                // The session's purses come as an outcome (or in another of the app's result families).
+                outcome.Outcome purses = outcome.Outcomes.INSTANCE.of(pick.getSecond());
+                Object step;
+                if (purses instanceof outcome.Success) {
+                    step = new PurseFailure("No purse for fuel " + pick.getFirst());
+                    for (Object item : (java.util.List) ((outcome.Success) purses).value) {
                         app.model2.Purse purse = (app.model2.Purse) item;
                         if (purse.fuelId != null && purse.fuelId.equals(pick.getFirst())) {
-                            outcome = new app.fuel3.PurseLoaded(purse.purseId);
+                            step = new app.fuel3.PurseLoaded(purse.purseId);
                             break;
                         }
                     }
                 } else {
-                    Throwable error = ((app.result.Failure) purses).exception;
-                    outcome = new PurseFailure(error.getMessage());
+                    Object error = ((outcome.Failure) purses).error;
+                    step = new PurseFailure(error instanceof Throwable ? ((Throwable) error).getMessage() : String.valueOf(error));
                 }
                 // Both values go out through one suspending emitAll, so the caller may suspend on it.
                 return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) first,
-                        kotlinx.coroutines.flow.FlowKt.flowOf(LoadPurse.INSTANCE, outcome),
+                        kotlinx.coroutines.flow.FlowKt.flowOf(LoadPurse.INSTANCE, step),
                         (kotlin.coroutines.Continuation) continuation);
             }
             case 29:
@@ -181,12 +182,17 @@ public final class StateReducer implements kotlin.jvm.functions.Function3<Object
 
     /**
      * The check arrived: its number, date, goods, sums and bank fields fill the receipt; the
-     * discount is what the goods cost beyond what was paid.
+     * discount is the goods' discounts together (the receipt shows the sum and the paid amount net
+     * of it; a purse pouring's paid amount is in litres, so it is no measure of the discount).
      */
     public static app.ui.state3.UiState reduce(CheckSuccess event, app.ui.state3.UiState s) {
+        java.math.BigDecimal discount = java.math.BigDecimal.ZERO;
+        for (Object good : event.goods) {
+            discount = discount.add(((app.ui.state3.GoodState) good).discount);
+        }
         return new app.ui.state3.UiState(s.isStationLoading, false, event.checkNumber, s.stationName,
                 s.stationAddress, event.dateTime, event.goods, event.summary, event.paid,
-                event.summary.subtract(event.paid), s.payViaGooglePay, s.fromPurse, event.rrn,
+                discount, s.payViaGooglePay, s.fromPurse, event.rrn,
                 event.authorizationCode, event.acquire);
     }
 

@@ -48,6 +48,12 @@ public class StartTest {
         ReplacementServer.stop();
     }
 
+    /** What Android does when the app starts: its manifest's startup provider runs the initializers, then MainActivity. */
+    static MainActivity launch() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     static int shown(MainActivity activity) {
         return activity.navController().getCurrentDestination().G;
     }
@@ -55,7 +61,7 @@ public class StartTest {
     @Test
     public void theSplashLeadsToSignInWithoutASession() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch();
         ShadowLooper.idleMainLooper();
         // The splash (the graph's start) checked the session and the remote config, found no session and moved on to
         // the phone entry, taking itself off the back stack.
@@ -75,7 +81,7 @@ public class StartTest {
         ProfileData profile = new ProfileData(7L, null, null, new ArrayList(), new ArrayList(), new ArrayList(),
                 new ArrayList(), false, new ArrayList(), 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> cache().cacheAccount(profile, k));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch();
         ShadowLooper.idleMainLooper();
         return activity;
     }
@@ -85,7 +91,7 @@ public class StartTest {
     public void afterSigningOutTheSplashLeadsToSignInAgain() throws Exception {
         startSignedIn();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> cache().refresh(k));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.nav_enter_phone, shown(activity));
     }

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX fragment-ktx's `by viewModels()` (FragmentViewModelLazyKt.viewModels), as the screens
 // written in Kotlin call it: the lazy model of class VM in the store of the owner (the fragment itself, or the
-// owner the producer gives, e.g. the parent fragment), made by the owner's default factory. It is the same
+// owner the producer gives, e.g. the parent fragment), made by the owner's default factory with the owner's default
+// creation extras (its arguments, for the model's SavedStateHandle). It is the same
 // ViewModelLazy the Java screens build through createViewModelLazy.
 @file:JvmName("FragmentViewModelLazyKt")
 
@@ -23,7 +24,8 @@ inline fun <reified VM : l1_2> z_2.viewModels(
             (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
                 ?: fragment.defaultViewModelProviderFactory
         },
-        null,
+        // The owner's default creation extras: its arguments, which the model's SavedStateHandle holds.
+        { ((ownerProducer() as? z_2) ?: fragment).defaultViewModelCreationExtras },
     )
     return lazy as Lazy<VM>
 }

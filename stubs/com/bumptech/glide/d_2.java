@@ -48,7 +48,8 @@
 // under many per-file names: a kotlinx Flow is used as it is, a br.h_2 through an adapter. The
 // suspend lambdas are kotlin.jvm.functions.FunctionN (mq.e_2, mq.f_2, Kotlin lambdas); a class
 // that only has an `invoke` method of that arity (value, continuation) is called through it, and one without an
-// invoke through its single public method of that arity (the restored lambdas named emit, handle, map, log...).
+// invoke through its single public method of that arity (the restored lambdas named emit, handle, map, log...), or
+// else through its single public method taking no continuation (a suspend lambda restored as a plain method).
 // Each flow operator has two overloads: Java callers get a generic result (assigned to whatever
 // name their file uses), hidden from Kotlin; Kotlin callers get d_2.Stream (br.h_2 and kotlinx
 // Flow both), through the overload with the empty trailing `Void... kotlinView`.
@@ -727,6 +728,15 @@ public final class d_2 {
                     }
                 }
             }
+            if (chosen == null && arity > 1) {
+                // A suspend lambda restored as a plain (non-suspend) method, such as PaymentDetailMapper.map: its one
+                // public method taking the arguments without the trailing continuation; its result is the value.
+                Method plain = declaredMethod(target, arity - 1);
+                if (plain != null && !kotlin.coroutines.Continuation.class.isAssignableFrom(plain.getParameterTypes()[arity - 2])) {
+                    chosen = plain;
+                    withoutContinuation = true;
+                }
+            }
             if (chosen == null) {
                 throw new IllegalArgumentException(target.getClass().getName() + " has no invoke of " + arity + " arguments");
             }
@@ -735,7 +745,31 @@ public final class d_2 {
             this.method = chosen;
         }
 
+        /** True when method is a restored suspend lambda's plain body: called without the trailing continuation. */
+        private boolean withoutContinuation;
+
+        /** The one public instance method of that arity the class itself declares, or null (none, or several). */
+        private static Method declaredMethod(Object target, int arity) {
+            Method found = null;
+            for (Method m : target.getClass().getDeclaredMethods()) {
+                if (java.lang.reflect.Modifier.isPublic(m.getModifiers()) && !java.lang.reflect.Modifier.isStatic(m.getModifiers())
+                        && !m.isSynthetic() && !m.isBridge() && m.getParameterCount() == arity) {
+                    if (found != null) {
+                        return null;
+                    }
+                    found = m;
+                }
+            }
+            return found;
+        }
+
         private Object call(Object... args) {
+            if (withoutContinuation) {
+                if (!(args[args.length - 1] instanceof kotlin.coroutines.Continuation)) {
+                    throw new IllegalArgumentException(method + " is not suspending: called without a continuation");
+                }
+                args = java.util.Arrays.copyOf(args, args.length - 1);
+            }
             try {
                 return method.invoke(target, args);
             } catch (InvocationTargetException e) {

@@ -11,7 +11,6 @@ import cardpayment.FuelUiState
 import result.Failure
 import result.Result
 import result.Success
-import java.math.BigDecimal
 
 /**
  * Looks up the fuel of the selected dispenser in the terminal's fuels list
@@ -49,7 +48,7 @@ internal suspend fun GooglePayConfirmFlow.fuelLookupAction(input: Result<Pair<Di
                 FuelUiState(
                     fuel.name,
                     fuel.variant,
-                    BigDecimal.valueOf(fuel.price, 2),
+                    fuel.price,
                     fuel.colorHex,
                 ),
             )

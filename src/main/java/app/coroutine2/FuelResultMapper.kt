@@ -9,11 +9,12 @@ import payment.Failure
 import payment.FuelUiState
 import payment.Success
 
-class FuelResultMapper(private val model: ConfirmPurseModel) : Transformer<Result<Dispenser>> {
+// The dispenser comes as FuelLoader emits it: PaymentRepositoryImpl.getDispenser's app.result Result.
+class FuelResultMapper(private val model: ConfirmPurseModel) : Transformer<app.result.Result<Dispenser>> {
     /** The form the Java callers build it in: the same arguments, then a continuation that is not used. */
     constructor(model: ConfirmPurseModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
 
-    override suspend operator fun invoke(result: Result<Dispenser>): Action {
+    override suspend operator fun invoke(result: app.result.Result<Dispenser>): Action {
         // Fuels are loaded only after the dispenser lookup succeeds, and the first failure is
         // passed through.
         val fuelResult: Result<AccountModel> = if (result.isSuccess) {

@@ -111,6 +111,19 @@ class DataLoadLambda(
         else -> throw IllegalArgumentException("DataLoadLambda kind $kind")
     }
 
+    /**
+     * The one-argument (map) step, as d_2.T calls it (a plain body, without the continuation). Kind 2
+     * (NotificationParams' FAQ list: the database's rows, read unordered, merged with the refresh's errors): a loaded
+     * list put in the questions' numeration order (unnumbered last), a failure passed on as it is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun mapStep(value: Any?): Any? = when (kind) {
+        2 -> (value as Result<List<faq3.FaqContent>, Throwable>).map { list ->
+            list.sortedWith(compareBy(nullsLast<Int>()) { it.numeration })
+        }
+        else -> throw IllegalArgumentException("DataLoadLambda kind $kind has no map step")
+    }
+
     suspend inline fun loadFuels(
         collector: FlowCollector<FuelsState>,
         it: Result<List<Fuel>, Throwable>
@@ -129,7 +142,7 @@ class DataLoadLambda(
                                 it.name,
                                 it.colorHex,
                                 it.variant,
-                                BigDecimal.valueOf(it.price / 100.0),
+                                BigDecimal.valueOf(it.priceCoins / 100.0),
                                 false,
                                 null
                             )

@@ -62,7 +62,8 @@ import payment.PouringStart
 import app.payment6.FuelPouring as PouringStatus
 import app.payment6.TransactionIssuance
 import outcome.Outcomes
-import payment.RefillOrder
+// The order a refill confirms is the purse precalculation (its transaction id, which the paid bill confirms).
+import app.payment6.PursePrecalculation as RefillOrder
 import app.login.Success as PhoneCodeSent
 import app.login.PhoneInvalid
 import app.login.Process as PhoneLoading
@@ -93,9 +94,10 @@ import app.payment.threeds.ConfirmFailure as PurseMpiFailed
 import app.payment.threeds.ConfirmResult as PurseMpiInput
 import app.payment.threeds.Processing as PurseProcessing
 import app.payment.threeds.ShowWebView as PurseRedirect
-import refillui.RefillDone
-import refillui.RefillFailed
-import refillui.RefillLoading
+// The refill step's states are the purse refill screen's own (app.payment.state's PaymentResult2 family).
+import app.payment.state.Success as RefillDone
+import app.payment.state.ResultFailure as RefillFailed
+import app.payment.state.ProcessingResult as RefillLoading
 import request.CapabilityMapFactory
 import request.DefaultRequest
 import request.RequestBuilder
@@ -267,7 +269,7 @@ class SuspendBlock(
             is OutcomeSuccess -> {
                 val refillOrder = order.value as RefillOrder
                 val api = (model.paymentMethodRepository.target as DataRepository).remoteSource as PaymentRepositoryImpl
-                val confirmation = Outcomes.of(api.refillWallet(refillOrder.transactionUid, code))
+                val confirmation = Outcomes.of(api.refillWallet(refillOrder.transactionId, code))
                 if (confirmation is OutcomeSuccess) {
                     // The purse refresh only runs after a successful confirmation. Its failure is
                     // logged, and the refill still ends in RefillDone because the result stays the

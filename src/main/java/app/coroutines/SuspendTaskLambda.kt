@@ -7,7 +7,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.datastore.preferences.protobuf.r1_2
 import api.PaymentsApi
-import app.dao.PaymentClient
+// The data repository's remote source is the payments API's PaymentRepositoryImpl: the pouring status calls go there.
+import app.payment.data.PaymentRepositoryImpl
 import app.parcel2.ScanDecoderHolder
 import app.fuel.ObserveSessionUseCase
 import callbacks.TriFunction
@@ -17,16 +18,14 @@ import choosefuelui.FuelRetry
 import choosemethodflow.ChooseMapLambda
 import app.payment.choose.EmitAction
 import choosemethodui.ChooseMethodRequest
-import choosepaymentui.CardOption
-import choosepaymentui.ChoosePaymentConfirmed
-import choosepaymentui.ChoosePaymentFailed
-import choosepaymentui.ChoosePaymentLoading
-import choosepaymentui.PaymentOption
+// The pouring payment-method screen's selected row (its ItemSelectionLambda keeps it): a saved card or Google Pay.
+import app.addcard.Card as CardOption
+// The pouring payment-method confirm step's states are that store's FlowActions (its PostResultLambda and reducer).
+import app.addcard.ConfirmCardSuccess as ChoosePaymentConfirmed
+import app.addcard.ConfirmFailure as ChoosePaymentFailed
+import app.addcard.ProcessPayment as ChoosePaymentLoading
+import app.addcard.CardItem as PaymentOption
 import choosepaymentui.PouringMethodsRequest
-import cityui.CitiesFailed
-import cityui.CitiesLoaded
-import cityui.CityItem
-import cityui.CityLoading
 import com.bumptech.glide.d_2
 import com.google.android.material.button.MaterialButton
 import com.brasara.faq.content.details.FaqContentDetailsModel
@@ -56,9 +55,10 @@ import com.brasara.waitpouring.WaitPouringArgs
 import com.brasara.waitpouring.WaitPouringModel
 import com.brasara.widget.fields.EditTextField
 import config.ConfigHolder
-import confirmpurseui.ConfirmPurseFailed
-import confirmpurseui.ConfirmPurseHeld
-import confirmpurseui.ConfirmPurseLoading
+// The confirm-purse hold's states are the confirm-purse store's payment statuses (its ActionDispatcher and reducer).
+import payment.PaymentFailure as ConfirmPurseFailed
+import payment.PaymentSuccess as ConfirmPurseHeld
+import payment.PaymentProcessing as ConfirmPurseLoading
 import app.ui.binding.NewsDetailBinding
 import contactsflow.FacebookClickLambda
 import contactsflow.InstagramClickLambda
@@ -142,9 +142,10 @@ import app.home.state.BarCodeLoading as PurseListLoading
 import pursesui.PurseOrder
 import pursesui.PursesLogMessage
 import fuel.AccountModel as PurseType
-import refillui.RefillDone
-import refillui.RefillFailed
-import refillui.RefillLoading
+// The refill step's states are the purse refill screen's own (app.payment.state's PaymentResult2 family).
+import app.payment.state.Success as RefillDone
+import app.payment.state.ResultFailure as RefillFailed
+import app.payment.state.ProcessingResult as RefillLoading
 import app.account.data.AccountRepository
 import repos.CardCatchLambda
 import repos.CardLookupLambda
@@ -185,11 +186,14 @@ import usecases.PhoneValidationError
 import usecases.TransactionsPageLambda
 import viewkit.MapController
 import viewkit.ViewFocus
-import waitpouringui.WaitCancelled
-import waitpouringui.WaitContinue
-import waitpouringui.WaitFailed
-import waitpouringui.WaitLoading
-import waitpouringui.WaitPoured
+// The wait-pouring poll's states are the wait-pouring store's transitions (its ModelEventDispatcher and reducer):
+// the status in progress with the volume given so far, the order to complete with its check, the check awaited,
+// a failure, and the fetch under way.
+import app.payment.state2.WaitForPrintCheck as WaitCancelled
+import app.payment.state2.CompleteByNumber as WaitContinue
+import app.payment.state2.Failure as WaitFailed
+import app.payment.state2.Processing as WaitLoading
+import app.payment.state2.InProgress as WaitPoured
 
 /**
  * Suspend lambda shared by many screens; [id] selects the body that runs.
@@ -279,7 +283,8 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 }
             }
             val lookup = (second as PouringChoosePaymentMethodModel).syncSession
-            val selected = (captured as Ref.ObjectRef<*>).element as PaymentOption?
+            // The selection holder is the R8 ObjectRef nq.w_2 the screen's combiners share (its field a).
+            val selected = (captured as nq.w_2).a as PaymentOption?
             val key = if (selected != null) selected.key else -1L
             first = collector
             label = 2
@@ -288,16 +293,17 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 return suspended
             }
         } while (false)
-        val lookupOutcome = fetched as Outcome
-        val selectedRef = captured as Ref.ObjectRef<*>
+        // SessionLoader.syncSession answers in app.result's family: read as an outcome.
+        val lookupOutcome = outcome.Outcomes.of(fetched)
+        val selectedRef = captured as nq.w_2
         val model = second as PouringChoosePaymentMethodModel
         val nextState: Any
         if (lookupOutcome is Success) {
-            val selected = selectedRef.element
+            val selected = selectedRef.a
             val card: CardOption? = if (selected is CardOption) selected else null
             val currentArgs = model.args.args
             val cardToken: String? = if (card != null) card.token else null
-            val pan: String? = if (card != null) card.pan else null
+            val pan: String? = if (card != null) card.mask else null
             val args: ConfirmCardArgs
             if (cardToken != null && pan != null) {
                 if (currentArgs is ConfirmCardArgs.ByCard) {
@@ -442,8 +448,8 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 val mode = startPouring.variant
                 val repository = startPouring.repository
                 when (mode) {
-                    0 -> pouringResult = (PaymentClient::getPouringStatus as (PaymentClient, String, Continuation<Any?>) -> Any?)(repository.remoteSource as PaymentClient, holdId, this)
-                    else -> pouringResult = (PaymentClient::pourPurse as (PaymentClient, String, Continuation<Any?>) -> Any?)(repository.remoteSource as PaymentClient, holdId, this)
+                    0 -> pouringResult = (PaymentRepositoryImpl::getPouringStatus as (PaymentRepositoryImpl, String, Continuation<Any?>) -> Any?)(repository.remoteSource as PaymentRepositoryImpl, holdId, this)
+                    else -> pouringResult = (PaymentRepositoryImpl::pourPurse as (PaymentRepositoryImpl, String, Continuation<Any?>) -> Any?)(repository.remoteSource as PaymentRepositoryImpl, holdId, this)
                 }
                 if (pouringResult === suspended) {
                     return suspended
@@ -1366,7 +1372,8 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                         result.getOrThrow()
                         collector = first as ValueCollector<Any?>
                         query = second as String
-                        val loading = CityLoading.INSTANCE
+                        // The search's reducers (app.search.Reducer): the city chooser's store folds them.
+                        val loading = app.search.Loading.INSTANCE
                         first = collector
                         second = query
                         label = 1
@@ -1383,7 +1390,12 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                         return suspended
                     }
                 } while (false)
-                val placesOutcome = searchResult as Outcome
+                // ItemRepository answers in the repositories' result family (result.Result); read as an Outcome here.
+                val placesOutcome = when (val found = searchResult) {
+                    is result.Success<*> -> Success(found.value)
+                    is result.Failure -> Failure(found.exception)
+                    else -> found as Outcome
+                }
                 val nextState: Any
                 if (placesOutcome is Success) {
                     val places = placesOutcome.value as List<Place>
@@ -1391,16 +1403,16 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                         // A prediction's full description (Place.address) is what tells two cities apart.
                         val placeId = place.address
                         val placeName = place.name
-                        CityItem(placeId, placeName)
+                        app.search.PlaceUiState(placeName, placeId)
                     }
-                    nextState = CitiesLoaded(items)
+                    nextState = app.search.Success(ArrayList(items))
                 } else {
                     if (placesOutcome !is Failure) {
                         throw r1_2(0)
                     }
                     val message = (placesOutcome.error as Throwable).message
                     val text = message ?: "Failure to fetch places by query $query"
-                    nextState = CitiesFailed(text)
+                    nextState = app.search.Failure(text)
                 }
                 first = nextState
                 second = null
@@ -1763,7 +1775,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                             } else {
                                 result.getOrThrow()
                                 collector = second as ValueCollector<Any?>
-                                val loading = WaitLoading.INSTANCE
+                                val loading = WaitLoading.Instance
                                 second = collector
                                 label = 1
                                 if (collector.emit(loading, this) === suspended) {
@@ -1778,8 +1790,8 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                             val mode = pouringStatus.variant
                             val repository = pouringStatus.repository
                             when (mode) {
-                                0 -> statusResult = (PaymentClient::getPouringStatus as (PaymentClient, String, Continuation<Any?>) -> Any?)(repository.remoteSource as PaymentClient, transactionNumber, this)
-                                else -> statusResult = (PaymentClient::pourPurse as (PaymentClient, String, Continuation<Any?>) -> Any?)(repository.remoteSource as PaymentClient, transactionNumber, this)
+                                0 -> statusResult = (PaymentRepositoryImpl::getPouringStatus as (PaymentRepositoryImpl, String, Continuation<Any?>) -> Any?)(repository.remoteSource as PaymentRepositoryImpl, transactionNumber, this)
+                                else -> statusResult = (PaymentRepositoryImpl::pourPurse as (PaymentRepositoryImpl, String, Continuation<Any?>) -> Any?)(repository.remoteSource as PaymentRepositoryImpl, transactionNumber, this)
                             }
                             if (statusResult === suspended) {
                                 return suspended
@@ -1803,7 +1815,8 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                             return suspended
                         }
                     } while (false)
-                    var pursesOutcome = pursesResult as Outcome
+                    // SessionTokenUseCase.fetchToken answers in app.result's family: read as an outcome.
+                    var pursesOutcome = outcome.Outcomes.of(pursesResult)
                     if (pursesOutcome is Success) {
                         pursesOutcome = Success(status)
                     } else if (pursesOutcome !is Failure) {
@@ -1852,7 +1865,7 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                                 break@pick
                             }
                             if (mapped == 3) {
-                                nextState = WaitCancelled.INSTANCE
+                                nextState = WaitCancelled.Instance
                                 break@pick
                             }
                             if (mapped != 4) {
@@ -2027,7 +2040,8 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
             }
             3 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
             4 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
-            5 -> return startWithOutcome(target as ValueCollector<Any?>, value as Outcome, completion as Continuation<Any?>)
+            // The FAQ content comes as a kotlin-result Result (FindByUidLambda): read as an Outcome.
+            5 -> return startWithOutcome(target as ValueCollector<Any?>, outcome.Outcomes.of(value), completion as Continuation<Any?>)
             6 -> {
                 val continuation = completion as Continuation<Any?>
                 val lambda = SuspendTaskLambda(captured, continuation, 6)
@@ -2051,7 +2065,8 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                 lambda.first = target
                 return lambda.invokeSuspend(start)
             }
-            13 -> return startWithOutcome(target as ValueCollector<Any?>, value as Outcome, completion as Continuation<Any?>)
+            // The confirm-purse combine hands on PurseFinder's purse id as an app.result Result: read as an outcome.
+            13 -> return startWithOutcome(target as ValueCollector<Any?>, outcome.Outcomes.of(value), completion as Continuation<Any?>)
             14 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
             15 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)
             16 -> return startWithValue(target as ValueCollector<Any?>, value, completion as Continuation<Any?>)

@@ -125,6 +125,14 @@ public final class IndexedProvider implements bq.a_2 {
             case 21:
                 // Google Pay's client (the billing stand-in), wrapped per screen in a GooglePayClient.
                 return new r9.o_2(component.module.a());
+            case 22:
+                // The city chooser's place search.
+                return new app.account.data.RemoteGateway((app.payment.data.ItemRepository) component.provider23.get());
+            case 23:
+                return new app.payment.data.ItemRepository((places.DayTotal) component.provider24.get());
+            case 24:
+                // Google Places Autocomplete, over the services' client.
+                return new places.PlacesService(httpClientOf(component));
             case 25:
                 return new app.account.data.LocalRemoteSyncRepository(
                         (app.sync.TerminalRepositoryApi) component.provider27.get(),
@@ -159,7 +167,7 @@ public final class IndexedProvider implements bq.a_2 {
                         new app.payment.data.UserRepository(userService(),
                                 new app.network3.ContentUriReader(component.module.a()), new auth.LogTag(),
                                 new profile.DayTotal(new userprofile.UserProfileMapper(new dates.DateParser(),
-                                        new dates.DateParser()))));
+                                        new dates.DateParser()))), userService());
             case 36:
                 return new app.sync.AccountCache(component.module.a(), (app.auth.token.TokenStore) component.provider37.get());
             case 37:
@@ -208,8 +216,7 @@ public final class IndexedProvider implements bq.a_2 {
                     throw new AssertionError(id);
                 }
                 // 1-7, 16, 18-20, 34 and 38-40: no reader takes these bindings (the remote sides use the services'
-                // client, 55; the local sides the database, 28). 22-24: the place-search service ItemRepository asks
-                // (places.DayTotal) has no class in the build.
+                // client, 55; the local sides the database, 28).
                 throw new IllegalStateException("App binding " + id + " (" + DEPENDS_ON[id] + ") is not in the build");
         }
     }

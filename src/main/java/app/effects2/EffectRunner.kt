@@ -135,7 +135,8 @@ class EffectRunner(
             9 -> {
                 val completed = ctx as PaymentCompletedSuccessfully
                 // The result travels paired with the bill id of the completed payment.
-                Pair(arg as Result<*>, completed.shopBillId)
+                // The precalculation arrives as the purse repository's result (app.result): paired as an outcome.
+                Pair(outcome.Outcomes.of(arg), completed.shopBillId)
             }
             10 -> {
                 (arg as PaymentState).transform(ctx as PaymentScreenState)
@@ -164,8 +165,9 @@ class EffectRunner(
             18 -> {
                 (arg as TransactionsModelReducer).reduce(ctx as TransactionsModelState)
             }
-            // Ids 19 and 26 share startLoad, which binds both results before building a state.
-            19 -> startLoad(ctx as Result<*>, arg as Result<*>)
+            // Ids 19 and 26 share startLoad, which binds both results before building a state. 19: the transaction
+            // details (TransactionLoader) and the fuels (FuelListRepository: an n7 result), read as this file's Result.
+            19 -> startLoad(asResult(ctx), asResult(arg))
             20 -> startFlow(ctx as FlowCollector<Any?>, arg as Result<*>)
             21 -> {
                 (arg as TransactionDetailsReducer).reduce(ctx as TransactionDetailsState)

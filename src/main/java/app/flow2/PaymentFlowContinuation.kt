@@ -88,7 +88,8 @@ class PaymentFlowContinuation(
             0 -> noValveFlow(first as FlowCollector<Any>)
             1 -> profileAvatarFlow(second as Outcome)
             2 -> profileDashboardFlow(first as FlowCollector<Any>)
-            3 -> purseRefillFlow(second as Outcome)
+            // The precalculation comes in the purse repository's result family (app.result): read as an outcome.
+            3 -> purseRefillFlow(outcome.Outcomes.of(second))
             4 -> purchaseFlow(first as PipelineContext<HttpResponseContainer, HttpClientCall>)
             // Kind 7 reaches the logging interceptor through the else branch of dispatchByKind.
             5, 6, 7 -> dispatchByKind(first as PipelineContext<Any, HttpRequestBuilder>, second)
@@ -156,7 +157,9 @@ class PaymentFlowContinuation(
             is Success -> {
                 val precalc = input.value as PursePrecalculation
                 try {
-                    val name = precalc.purseId
+                    // The payment goes by the precalculated transaction (its id, a String, is what the pair's first is
+                    // read as and CardPayment/GooglePayPayment take as transactionUid), not by the purse id.
+                    val name = precalc.transactionId
                     // The absolute values of the amounts are summed. For example, amounts -10.50
                     // and 4 give 14.50, and an empty goods list gives 0.
                     var total = BigDecimal.valueOf(0L)

@@ -7,7 +7,7 @@ import app.bus.AppLogger
 import app.result.Failure
 import app.result.Result
 import app.result.Success
-import app.sync.PaymentCardsLocalSource
+import app.sync.PaymentCardsCache
 
 class PaymentSyncUseCase(
         val repository: AccountDataSource,
@@ -24,7 +24,8 @@ class PaymentSyncUseCase(
             return result
         }
         // A failed cache wipe is only logged; the holder data result is returned either way.
-        val wipeResult = (paymentRepository.local as PaymentCardsLocalSource).deleteAllCards()
+        // The cards are kept through PaymentCardsCache (binding 33), which wraps the PaymentCardsLocalSource.
+        val wipeResult = (paymentRepository.local as PaymentCardsCache).deleteAllCards()
         if (wipeResult is result.Failure) {
             AppLogger.logError(wipeResult.error as Throwable)
         }

@@ -14,7 +14,7 @@ import app.transform.ProfileCombineLambda
 import br.g_2
 import br.h_2
 import br.i_2
-import br.s1_2
+import br.q1_2
 import com.bumptech.glide.d_2
 import com.brasara.profile.personal.ProfilePersonalDataModel
 import app.coroutines.z2_2
@@ -57,12 +57,13 @@ fun paymentsFlowTransform(
 }
 
 // Merges the profile flows; the incoming value itself is not used.
+// The three shared flows are the model's shareIn results (SharedFlow, br.q1_2); s1_2 (a StateFlow) never arrives here.
 fun profileFlowTransform(
-        profileState: s1_2,
+        profileState: q1_2,
         model: ProfilePersonalDataModel,
-        inputState: s1_2,
+        inputState: q1_2,
         firstExtraFlow: h_2,
-        extraState: s1_2,
+        extraState: q1_2,
         secondExtraFlow: h_2,
 ): suspend i_2<Any?>.(Any?) -> Unit = {
     val combined: h_2 = e_2.T(FlowCollectorWrapper(inputState, 0), profileState, ProfileCombineLambda(11, null))

@@ -85,7 +85,8 @@ public final class MessagesAdapter(
                     itemView.setOnClickListener {
                         val clickedPosition = bindingAdapterPosition
                         if (clickedPosition != RecyclerView.NO_POSITION) {
-                            onItemClick(getItem(clickedPosition))
+                            // The callbacks take the item's key (a Number), not the item.
+                            onItemClick((getItem(clickedPosition) as Rewards).key)
                         }
                     }
                 }
@@ -99,7 +100,7 @@ public final class MessagesAdapter(
                         // or still being laid out, so the tap is dropped.
                         val clickedPosition = bindingAdapterPosition
                         if (clickedPosition != RecyclerView.NO_POSITION) {
-                            onItemClick(getItem(clickedPosition))
+                            onItemClick((getItem(clickedPosition) as Promotion).key)
                         }
                     }
                 }

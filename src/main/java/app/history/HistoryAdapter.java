@@ -245,10 +245,11 @@ public final class HistoryAdapter extends g1_2 {
         final BigDecimal amount = item.amount.subtract(item.fee);
 
         // Commas become dots before the split, so either decimal mark works. Index 1 below must
-        // exist, or get throws.
+        // exist, or get throws. The 3 is the default-argument mask (both defaults: two places,
+        // trailing zeros kept), not a number of places.
         final java.util.List dotIdx = m_2.a1(
                 m_2.W0(
-                        app.ui.state.DecimalExtensions.toPlainStringRoundedUp(amount, false, 3),
+                        DecimalsKt.toPlainStringRoundedUp$default(amount, false, 3),
                         ',',
                         '.'
                 ),

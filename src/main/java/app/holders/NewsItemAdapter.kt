@@ -26,7 +26,7 @@ import wr.ImageTransformation
  */
 internal class NewsItemAdapter(
     val imageLoader: ImageLoader,
-    val onItemClick: (NewsItem) -> Unit,
+    val onItemClick: (Long) -> Unit,
 ) : ListAdapter<Any, BaseHolder>(PromoDiffCallback(3)) {
 
     /**

@@ -12,6 +12,7 @@ import domain.error.NetworkError
 import domain.error.UnknownError
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.put
@@ -112,19 +113,29 @@ class UserService(private val client: HttpClient) {
         client.get("$userBase/users/$id")
     }
 
-    /** Registers a new user (the phone must have signed in with a code first). */
+    /**
+     * Removes (deactivates) user [id]'s account: the settings screen's account removal. The service keeps the data
+     * for six months, as the removal sheet tells, and takes no more calls for the account.
+     */
+    suspend fun deleteUser(id: Long): Result<HttpResponse> = raw {
+        client.delete("$userBase/users/$id")
+    }
+
+    /**
+     * Registers a new user (the phone must have signed in with a code first) with [gender] as the service's NONE /
+     * MALE / FEMALE (UserRepository's register hands it on in its last slot, which it names email).
+     */
     suspend fun registerUser(
         firstName: String,
         lastName: String,
         surname: String,
         birthDate: String,
         phone: String,
-        email: String
+        gender: String
     ): Result<UserDataRaw> = decoded {
-        // The sign-up request has no e-mail: the service takes it later with the profile update.
         val response = client.post("$userBase/users") {
             contentType(ContentType.Application.Json)
-            setBody(SignUpRequest(birthDate, null, lastName, firstName, phone, surname))
+            setBody(SignUpRequest(birthDate, gender, lastName, firstName, phone, surname))
         }
         checked(response)
         response.body<UserDataRaw>()

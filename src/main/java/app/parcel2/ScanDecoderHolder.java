@@ -31,9 +31,12 @@ public final class ScanDecoderHolder {
         return device.session.sendFcmToken(device.uniqueDeviceId, token, continuation);
     }
 
-    /** The gas stations map's terminals: one load of all terminals per collection, as a Result. */
+    /**
+     * The gas stations map's terminals: one load of all terminals per collection, as a Result; each load's services
+     * are kept in the terminals' local store (repository.local) too, for the map filter.
+     */
     public br.h_2 observeTerminals() {
-        return terminals.observeTerminals();
+        return terminals.observeTerminals(repository.local);
     }
 
     /** The terminals list's terminals: the same loads as observeTerminals. */

@@ -12,15 +12,15 @@ public abstract class PouringStatusMapping {
         // absent at run time.
         int[] mapping = new int[PouringStatusType.values().length];
         try {
-            PouringStatusType status = PouringStatusType.POURED;
+            PouringStatusType status = PouringStatusType.POURING;
             mapping[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PouringStatusType status = PouringStatusType.NEW;
+            PouringStatusType status = PouringStatusType.POURED;
             mapping[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PouringStatusType status = PouringStatusType.CANCELLED;
+            PouringStatusType status = PouringStatusType.PRINTING_CHECK;
             mapping[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {

@@ -18,6 +18,9 @@ class PaymentCardsCache(private val source: PaymentCardsDataSource) : CardsLocal
     override suspend fun deleteCardById(id: Long): Result<Unit> = source.deleteCardById(id).toDataResult()
 
     override fun observeCards(): Flow<Result<List<PaymentCard?>?>> = source.observeCards().map { it.toDataResult() }
+
+    /** Removes every stored card (the account removal's cache wipe), in [source]'s result family. */
+    suspend fun deleteAllCards(): result.Result<Unit> = source.deleteAllCards()
 }
 
 /** A repository result as the data layer's result: the same value, or the same error as a Throwable. */

@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 
 import kotlin.coroutines.CoroutineContext;
 
-import app.account.AccountModel;
+import fuel.AccountModel;
 import apis.ApiClient;
 import base.Guards;
 import cardpayment.FuelUiState;

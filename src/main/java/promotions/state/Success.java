@@ -13,8 +13,8 @@ import util.Guards;
 import java.util.List;
 
 /**
- * Loaded state; the only constructor fills promotions with the shared DefaultValue instance, so
- * every Success built here holds that same value.
+ * Loaded state: the promotions loaded; the no-argument constructor fills them with the shared
+ * DefaultValue instance (no promotions).
  */
 public final class Success implements PromotionState {
 
@@ -23,6 +23,10 @@ public final class Success implements PromotionState {
     public Success() {
         DefaultValue defaultValue = DefaultValue.INSTANCE;
         this.promotions = defaultValue;
+    }
+
+    public Success(List promotions) {
+        this.promotions = promotions;
     }
 
     @Override

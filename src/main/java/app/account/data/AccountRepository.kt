@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import io.ktor.http.isSuccess
 
 /**
  * The signed-in account: the profile kept on the device ([local], the account cache) and the user service
@@ -21,6 +22,8 @@ import kotlinx.coroutines.flow.map
 class AccountRepository(
     @JvmField val local: AccountCacheApi,
     @JvmField val remote: RemoteDataSource,
+    /** The user service's calls that [remote] does not make (the account removal). */
+    @JvmField val users: app.network.UserService,
 ) : AccountDataSource {
 
     /**
@@ -64,8 +67,9 @@ class AccountRepository(
     suspend fun checkAccount(phone: String): Result<Unit, NetworkError> = remote.checkPhone(phone)
 
     /**
-     * Signs in with [phone] and the OTP [code] sent to it. On success the bearer token is kept, the signed-in holder is
-     * stored as the device's profile and [lastSignInTime] is cleared, so the next profile read fetches the full profile from the service.
+     * Signs in with [phone] and the OTP [code] sent to it. On success the bearer token is kept and the signed-in holder's
+     * profile, read from the service, is stored as the device's profile ([lastSignInTime] set to now; cleared when only
+     * the holder id could be stored, so the next profile read fetches the full profile).
      * A service that knows no account for the phone (no body) is a Failure, as is any service error (kept as it
      * came, e.g. a ServerError with its status).
      */
@@ -78,9 +82,13 @@ class AccountRepository(
         // The bearer token goes to the token store first: the HTTP client's auth reads it for the calls that follow.
         val saved = local.saveToken(signedIn.token)
         if (saved is result.Failure) return outcome.Failure(saved.exception)
-        return when (val cached = local.cacheAccount(holderProfile(signedIn.holderId))) {
+        // The holder's full profile (accounts and cards: the purses and fuel cards are looked up by the card number) is
+        // read and stored at once, so the screens opened next find it; if it can't be read, the holder id alone, and
+        // the next profile read fetches it.
+        val profile = (remote.getUser(signedIn.holderId) as? result.Success<ProfileData>)?.value
+        return when (val cached = local.cacheAccount(profile ?: holderProfile(signedIn.holderId))) {
             is result.Success -> {
-                lastSignInTime = 0L
+                lastSignInTime = if (profile != null) System.currentTimeMillis() else 0L
                 outcome.Success(signedIn)
             }
             is result.Failure -> outcome.Failure(cached.exception)
@@ -108,8 +116,8 @@ class AccountRepository(
 
     /**
      * Registers the user of [phone] with the sign-up form's values ([birthDate] as ISO text, [gender] as the
-     * service's NONE / MALE / FEMALE). The service takes no e-mail at sign-up, so none is sent; the gender follows
-     * with the first profile save, since the registration request has no field for it.
+     * service's NONE / MALE / FEMALE). The registration request (SignUpRequest) has no e-mail; the gender goes in
+     * the register call's last slot, which the request's gender field reads.
      */
     suspend fun signUp(
         phone: String,
@@ -118,7 +126,7 @@ class AccountRepository(
         firstName: String,
         middleName: String,
         lastName: String,
-    ): results.Result<Any?> = when (val answer = remote.register(firstName, lastName, middleName, birthDate, phone, "")) {
+    ): results.Result<Any?> = when (val answer = remote.register(firstName, lastName, middleName, birthDate, phone, gender)) {
         is result.Success -> {
             lastSignInTime = 0L
             results.Success(answer.value)
@@ -158,19 +166,24 @@ class AccountRepository(
     }
 
     /**
-     * Reads the signed-in holder's data from the user service (the payments sync runs it before it wipes the cached
-     * cards, in the result type it branches on): Success with the holder's record, or the Failure of the holder id
-     * read or of the service.
+     * The account removal's step (the settings screen's removal use case, PaymentSyncUseCase, runs it under this name
+     * before it wipes the cached cards, in the result type it branches on): the user service removes the signed-in
+     * holder's account, then this device signs out ([signOut]). A Failure of the holder id read, of the service (a
+     * refused status as its ServerError) or of the sign-out.
      */
     suspend fun fetchHolderData(): app.result.Result<Any?> {
         val holderId = when (val id = getAccountId()) {
             is result.Success -> id.value
             is result.Failure -> return app.result.Failure(id.error)
         }
-        return when (val user = remote.getUser(holderId)) {
-            is result.Success -> app.result.Success(user.value)
-            is result.Failure -> app.result.Failure(user.error)
+        val response = when (val removed = users.deleteUser(holderId)) {
+            is result.Success -> removed.value
+            is result.Failure -> return app.result.Failure(removed.error)
         }
+        if (!response.status.isSuccess()) {
+            return app.result.Failure(app.error.ServerError(response.status.value, null))
+        }
+        return signOut()
     }
 
     /**

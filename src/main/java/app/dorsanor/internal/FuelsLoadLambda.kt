@@ -36,11 +36,7 @@ class FuelsLoadLambda(
     ): Any {
         // The inputs come in their sources' result families (the purses as an outcome); read as app.result's.
         val p2: Result<List<Purse>> = appResult(purseResult)
-        val p3: Result<List<AccountModel>> = when (val fuels = appResult<List<Any?>>(fuelResult)) {
-            // The terminal's fuels come as the fuel list's rows (price in coins): the same fuels in this model.
-            is Success -> Success(fuels.value.map { if (it is fuel.AccountModel) it.asFuel() else it as AccountModel })
-            is Failure -> fuels
-        }
+        val p3: Result<List<AccountModel>> = appResult(fuelResult)
         // The first argument carries the selected fuel id. When it is null, no row is marked
         // selected.
         val selectedFuelId = ChannelFactory.extractTerminalId(terminalProvider) as Long?
@@ -95,7 +91,4 @@ class FuelsLoadLambda(
             Failure(error)
         }
     }
-
-    private fun fuel.AccountModel.asFuel() =
-        AccountModel(fuelId, name, shortName, variant, java.math.BigDecimal.valueOf(priceCoins, 2), colorHex)
 }

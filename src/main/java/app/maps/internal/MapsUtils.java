@@ -207,9 +207,9 @@ public final class MapsUtils {
         return new promotions.state.UiState(s.topProposals, s.messages, true);
     }
 
-    /** The promotions arrived and become the top proposals. */
+    /** The promotions arrived and become the messages listed by date (the top proposals, drawable ids, stay). */
     public static promotions.state.UiState reduceLocationState(promotions.state.Success event, promotions.state.UiState s) {
-        return new promotions.state.UiState(event.promotions, s.messages, false);
+        return new promotions.state.UiState(s.topProposals, event.promotions, false);
     }
 
     /** Loading the promotions failed; the old ones stay. */

@@ -17,8 +17,8 @@ class ResultToMessagesMapper : suspend (Result<List<Promotion>>) -> Any {
         when (input) {
             is Result.Success -> {
                 // Missing title and content become empty strings; a missing start date becomes
-                // today in the system default zone.
-                input.value.map { promotion ->
+                // today in the system default zone. The mapped list is what the Success carries.
+                MessagesSuccess(input.value.map { promotion ->
                     promotions.state.Promotion(
                         promotion.id,
                         promotion.titleUk ?: "",
@@ -26,8 +26,7 @@ class ResultToMessagesMapper : suspend (Result<List<Promotion>>) -> Any {
                         promotion.imageUrl,
                         promotion.activeFrom ?: LocalDate.now(),
                     )
-                }
-                MessagesSuccess()
+                })
             }
 
             is Result.Failure -> {

@@ -279,9 +279,51 @@ class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource
             )
         }
 
+    /** Starts pouring the fuel the purse hold [transactionUuid] paid for; the pouring's status as an outcome. */
+    suspend fun pourPurse(transactionUuid: String): outcome.Outcome =
+        pouringStatus(api.call(HttpMethod.Put, "purses/poering", "transactionUuid" to transactionUuid))
+
+    /** Where the pouring of order [transactionUuid] stands, as the wait screen polls it; an outcome. */
+    suspend fun getPouringStatus(transactionUuid: String): outcome.Outcome =
+        pouringStatus(api.call(HttpMethod.Get, "pouring/status", "transactionUuid" to transactionUuid))
+
+    /**
+     * The service's pouring status (PouringStatusRaw's fields) as the app's PouringStatus. Its status codes: 1 fuel
+     * flowing, 2 poured but the check not printed yet, 3 poured with its check; any other is UNKNOWN.
+     */
+    private suspend fun pouringStatus(sent: Result<HttpResponse>): outcome.Outcome {
+        val answer = decode(sent) { body ->
+            val beforePay = body.string("beforePay")
+            app.payment6.PouringStatus(
+                body.double("orderAmount"),
+                body.double("giveAmount"),
+                body.int("orderId"),
+                when (body.int("status")) {
+                    1 -> app.payment6.PouringStatusType.POURING
+                    2 -> app.payment6.PouringStatusType.PRINTING_CHECK
+                    3 -> app.payment6.PouringStatusType.POURED
+                    else -> app.payment6.PouringStatusType.UNKNOWN
+                },
+                body.long("mposcheckId"),
+                body.long("locTransactionId"),
+                when (beforePay) {
+                    "true" -> 1
+                    "false" -> 0
+                    else -> beforePay?.toIntOrNull()
+                },
+            )
+        }
+        return when (answer) {
+            is Success -> outcome.Success(answer.value)
+            is Failure -> outcome.Failure(answer.exception)
+        }
+    }
+
     /**
      * The fiscal check of the pouring transaction [transactionUuid]: the check the fiscal service printed
-     * (checkNumber, dateTime, goodsList, totalSum, payTypeName, fiscalNumber) and the mask of the card paid with.
+     * (checkNumber, dateTime, goodsList, totalSum) and the bank's fields the receipt shows under them: the rrn, the
+     * authorization code and the acquirer (bank_name), in the three slots the check screen (CheckLoadFlow) reads as
+     * CheckSuccess's rrn, authorizationCode and acquire.
      */
     suspend fun getCheck(transactionUuid: String): Result<app.payment6.Check> =
         decode(api.call(HttpMethod.Get, "pouring/check", "transactionUuid" to transactionUuid)) { body ->
@@ -299,9 +341,9 @@ class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource
                     )
                 },
                 check.decimal("totalSum") ?: BigDecimal.ZERO,
-                check.string("payTypeName").orEmpty(),
-                body.string("cardMask").orEmpty(),
-                check.string("fiscalNumber").orEmpty(),
+                body.string("rrn").orEmpty(),
+                body.string("authCode").orEmpty(),
+                body.string("bank_name").orEmpty(),
             )
         }
 

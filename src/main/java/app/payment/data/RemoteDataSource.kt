@@ -27,14 +27,14 @@ interface RemoteDataSource {
     /** Signs in with [phone] and [password]; null when the service answers with no body. */
     suspend fun getProfile(phone: String, password: String): Result<SignInResult?>
 
-    /** Registers a new user. */
+    /** Registers a new user; [gender] is the service's NONE / MALE / FEMALE (UserRepository names the slot email). */
     suspend fun register(
         firstName: String,
         lastName: String,
         surname: String,
         birthDate: String,
         phone: String,
-        email: String,
+        gender: String,
     ): Result<ProfileData>
 
     /** Replaces the profile of user [id]. */

@@ -179,9 +179,9 @@ class ClickHandler(
             8 -> {
                 val _this = target as NewsItemAdapter
                 val item = arg as CardHolder
-                // The adapter's callback takes the whole news item.
+                // The adapter's callback takes the news item's key (the news id).
                 val currentItem = _this.getItem(item.d()) as NewsItem
-                _this.onItemClick.invoke(currentItem)
+                _this.onItemClick.invoke(currentItem.key)
             }
 
             9 -> {

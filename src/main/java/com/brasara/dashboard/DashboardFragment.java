@@ -23,6 +23,7 @@ import com.bumptech.glide.d_2;
 import dashboard.DashboardActionHandler;
 import dashboard.DashboardBinder;
 import dashboard.DashboardClickListener;
+import dashboard.DashboardEventHandler;
 import dashboard.DashboardScrollListener;
 import dashboard.QrCodeLayoutListener;
 
@@ -140,6 +141,11 @@ public final class DashboardFragment extends HiltFragmentBase {
             return Unit.INSTANCE;
         };
         d_2.S(d_2.X(renderer, model.uiState), scopes.CoroutineScopes.lifecycleScope(getViewLifecycleOwner()));
+        // The model's one-off effects (an error to show, a tapped push to follow) go to the event handler.
+        DashboardEventHandler effects = new DashboardEventHandler(this);
+        Function2<Object, Continuation<? super Unit>, Object> effectHandler =
+                (effect, continuation) -> effects.handle((app.home.state.Effect) effect, continuation);
+        d_2.S(d_2.X(effectHandler, model.sharedState), scopes.CoroutineScopes.lifecycleScope(getViewLifecycleOwner()));
         send(InitialAction.INSTANCE);
     }
 

@@ -40,7 +40,8 @@ import channels.ChannelFactory;
  */
 public final class NewsModel extends ViewModel {
     public final EventDispatcher source;
-    public final SharedFlow sharedState;
+    // The model's one-off messages as its input channel's flow (receiveAsFlow), not a shared flow.
+    public final flow.ChannelAsFlow sharedState;
     public final ChannelHolder input;
     public final StateFlow uiState;
 

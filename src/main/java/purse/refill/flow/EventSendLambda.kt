@@ -3,7 +3,9 @@ package purse.refill.flow
 import com.brasara.purse.refill.PurseRefillModel
 import kotlinx.coroutines.channels.onFailure
 import app.bus.AppLogger
-import app.payment.state.PaymentEvent
+// The one-off events the fragment handles (RefillEventLambda: a card or Google Pay payment, a 3-D Secure request, a
+// failure, the final state) are the PaymentModel family.
+import app.payment.state.PaymentModel as PaymentEvent
 import app.payment.state.PaymentState
 
 // Event sent via Intent channel of MVI model

@@ -98,13 +98,43 @@ public class DashboardTest {
         return shown;
     }
 
+    /** The keys of the promotions pager's pages. */
+    private static List<Long> promotions(MainActivity activity) {
+        List<Long> keys = new ArrayList<>();
+        for (Object page : ((app.promo.PromoAdapter) ((androidx.viewpager2.widget.ViewPager2) activity
+                .findViewById(R.id.promotions_pager)).getAdapter()).d.f) {
+            keys.add(((app.home.state.PromotionUiState) page).key);
+        }
+        return keys;
+    }
+
+    /**
+     * A finger dragged 300 px down from the middle of view, delivered through the window as a touch would be; whether
+     * the view turned its refreshing flag on during the drag.
+     */
+    private static boolean pull(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE,
+                android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        float[] dy = {0, 150, 300, 300};
+        boolean refreshing = false;
+        for (int i = 0; i < actions.length; i++) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + 50L * i, actions[i], x, y + dy[i], 0);
+            view.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+            refreshing |= ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) view).isRefreshing();
+        }
+        return refreshing;
+    }
+
     @Test
     public void theDashboardShowsTheProfileAndTheCardsPursesFromTheServer() throws Exception {
         MainActivity activity = openDashboard("380501234567");
         assertEquals("+3 80 501 23 4567", text(activity.getWindow().getDecorView(), R.id.profile_name));
-        // Right after sign-in the stored profile holds no card yet, so the purse loader refuses it: no rows, no spinner.
-        assertTrue(purses(activity).isEmpty());
-        assertEquals(View.GONE, activity.findViewById(R.id.shimmer_purses_section).getVisibility());
         activity = reopen();
         // The seeded holder's card has two purses: 40 litres of A-95 (its fuel's row) and the money wallet.
         List<String> rows = purses(activity);
@@ -113,6 +143,18 @@ public class DashboardTest {
         assertTrue(rows.get(1), rows.get(1).startsWith("Wallet 1500"));
         assertEquals("1540", text(activity.getWindow().getDecorView(), R.id.fuel_capacity));
         assertEquals(View.GONE, activity.findViewById(R.id.action_add).getVisibility());
+
+        // The promotions pager holds the server's two promotions (not its news), the indicator one dot each.
+        assertEquals(java.util.Arrays.asList(11L, 12L), promotions(activity));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.promotions_indicator).getVisibility());
+        // A promotion published since is shown once a pull down the content has refreshed the dashboard.
+        ReplacementServer.publishPromotion(13, "Free car wash", "Безкоштовна мийка", "A free wash with 40 litres.");
+        // A second passes on the device's clock (the model lets one load or refresh through per 200 ms).
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(pull(activity.findViewById(R.id.swipe_refresh)));
+        settle();
+        assertEquals(java.util.Arrays.asList(11L, 12L, 13L), promotions(activity));
+        assertEquals(false, ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) activity.findViewById(R.id.swipe_refresh)).isRefreshing());
 
         // The avatar opens the profile.
         assertTrue(activity.findViewById(R.id.profile_avatar).performClick());

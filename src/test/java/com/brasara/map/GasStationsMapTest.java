@@ -50,9 +50,8 @@ public class GasStationsMapTest {
     static org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     static MainActivity startSignedIn() throws Exception {
-        // What androidx.startup does for the app (its provider is not in the manifest): the permissions tracker
-        // follows this application's activities.
-        new com.brasara.app.initializer.LocationPermissionsInitializer().create(RuntimeEnvironment.getApplication());
+        // What Android does when the app starts: the manifest's startup provider runs the initializers.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
         AppComponent graph = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
         ProfileData profile = new ProfileData(7L, null, null, new ArrayList(), new ArrayList(), new ArrayList(),
                 new ArrayList(), false, new ArrayList(), 0);

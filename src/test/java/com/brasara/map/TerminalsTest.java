@@ -62,6 +62,8 @@ public class TerminalsTest {
         search.setText("river");
         GasStationsMapTest.settle();
         assertEquals(java.util.Arrays.asList("Station Riverside"), rows(list));
+        // The map's markers follow the search.
+        assertEquals(1, map.gMap.getMarkers().size());
         search.setText("lviv");
         GasStationsMapTest.settle();
         assertEquals(0, rows(list).size());
@@ -82,6 +84,9 @@ public class TerminalsTest {
             fuelNames.add(((android.widget.TextView) fuels.getChildAt(i).findViewById(R.id.fuel_name)).getText().toString());
         }
         assertEquals(java.util.Arrays.asList("A-95", "A-95 Premium", "Diesel", "LPG"), fuelNames);
+        // The services group offers the services the server's terminals have.
+        assertEquals(java.util.Arrays.asList("Cafe", "Car wash"),
+                TerminalDetailsTest.texts(filter.I0.findViewById(R.id.services_group)));
         fuels.getChildAt(6).performClick();
         GasStationsMapTest.settle();
         filter.I0.findViewById(R.id.apply).performClick();

@@ -34,7 +34,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ReplacementServer;
 
-/** Job 23: from the profile's menu, the transactions of the signed-in user, newest first (the filter: TransactionsFilterTest). */
+/**
+ * Job 23: from the profile's menu, the transactions of the signed-in user, newest first; the filter dialog (by payment
+ * method; its buttons: TransactionsFilterTest) and a transaction's receipt.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
 
@@ -119,7 +122,7 @@ public class TransactionsTest {
     }
 
     @Test
-    public void theProfileOpensTheTransactionsNewestFirst() throws Exception {
+    public void theProfileOpensTheTransactionsTheFilterAndAReceipt() throws Exception {
         MainActivity activity = signedIn("380501234567");
         activity.findViewById(R.id.profile_avatar).performClick();
         settle();
@@ -128,5 +131,35 @@ public class TransactionsTest {
         assertEquals(R.id.nav_transactions, shown(activity));
         // The server's two transactions of the last month, newest first.
         assertEquals(Arrays.asList("Station Central", "Station Riverside"), listed(activity));
+
+        // No cash payments: nothing left, the empty-list notice instead.
+        filter(activity, R.id.payment_method_cash);
+        assertEquals("готівка", ((TextView) activity.findViewById(R.id.filter)).getText().toString());
+        assertEquals(Arrays.asList(), listed(activity));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.empty_group).getVisibility());
+        // Paid by card: the one at Riverside, its amount in hryvnias and two-digit coins.
+        filter(activity, R.id.payment_method_card);
+        assertEquals(Arrays.asList("Station Riverside"), listed(activity));
+        View row = ((RecyclerView) activity.findViewById(R.id.recycler)).getChildAt(0);
+        assertTrue(((TextView) row.findViewById(R.id.amount_coins)).getText().toString().matches(",\\d\\d ₴"));
+
+        // Its receipt: the station's address, the fuel bought.
+        row.findViewById(R.id.item_container).performClick();
+        settle();
+        assertEquals(R.id.nav_transaction_detail, shown(activity));
+        View receipt = activity.getWindow().getDecorView();
+        assertEquals("17 River Road", ((TextView) receipt.findViewById(R.id.address)).getText().toString());
+        assertTrue(withText(receipt, "Diesel") != null);
+    }
+
+    /** Opens the filter dialog, picks the payment method and applies it. */
+    private static void filter(MainActivity activity, int method) throws InterruptedException {
+        activity.findViewById(R.id.filter).performClick();
+        settle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        dialog.findViewById(method).performClick();
+        settle();
+        dialog.findViewById(R.id.action_apply).performClick();
+        settle();
     }
 }

@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.messages.mapping.ConfigHolder
 import app.messages.mapping.ContentBundle
+import app.account.data.LoadProfileLambda
 import app.sync.CompanyNewsDataSource
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
@@ -15,8 +18,9 @@ import result.Failure
 import result.Success
 
 /**
- * The content details screen's model: what [args] names, by its id: a news item, read from the stored company
- * news (NewsRepository's local store, through the content bundle) and kept up to date with it, or a promotion,
+ * The content details screen's model: what [args] names, by its id: a news item, fetched from the marketing
+ * service and stored, then read from the stored company news (NewsRepository's local store, through the content
+ * bundle) and kept up to date with it, or a promotion,
  * read from the marketing service's promotion page. The state starts as loading; an item that is not there, or
  * a failure, gives a state with the error's text.
  */
@@ -37,7 +41,13 @@ class ContentDetailsModel(
 
     val state: StateFlow<State> = when (val shown = args) {
         is ContentDetailsArgs.News ->
-            (bundle.get().settings.repository.local as CompanyNewsDataSource).observeNews().map { result ->
+            // The item is fetched by its id and stored first (a push can name one the list never loaded), then
+            // the stored news are followed.
+            flow {
+                val repository = bundle.get().settings.repository
+                LoadProfileLambda(repository, shown.id).invoke(FlowCollector { })
+                emitAll((repository.local as CompanyNewsDataSource).observeNews())
+            }.map { result ->
                 when (result) {
                     is Success -> result.value.firstOrNull { it.id == shown.id }
                         ?.let { State(loading = false, title = it.titleUk, imageUrl = it.imageUrl, body = it.contentUk) }

@@ -56,7 +56,8 @@ public final class PouringCheckModel extends ViewModel {
     public final FetchByKeyUseCase repository;
     public final PouringCheckArgs args;
     public final ChannelHolder eventChannel;
-    public final SharedFlow events;
+    // The event channel's elements as a flow (receiveAsFlow): a plain Flow, not a shared one.
+    public final Flow events;
     public final StateFlow state;
 
     public PouringCheckModel(TerminalRepository terminalRepository, FetchByKeyUseCase fetchByKeyUseCase, PouringCheckArgs args) {

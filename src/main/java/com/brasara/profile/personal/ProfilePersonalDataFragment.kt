@@ -146,6 +146,8 @@ class ProfilePersonalDataFragment : HiltFragmentBase(R.layout.fragment_profile_p
             val events = model.intents as kotlinx.coroutines.flow.Flow<FormEvent>
             events.collect(ProfileStateCollector(this@ProfilePersonalDataFragment))
         }
+        // The model's effects (the loaded profile into the form, save, back) start with the screen's Initial event.
+        send(app.flow.state.Initial.instance)
     }
 
     /** Hands one action to the model, in the view's scope. */

@@ -93,10 +93,18 @@ public class PushNotificationTest {
     private static DashboardArgs tap(ActivityController<MainActivity> controller, Notification notification) {
         controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
         ShadowLooper.idleMainLooper();
+        return (DashboardArgs) dashboardEntry(controller).arguments.getParcelable("args");
+    }
+
+    /** The last dashboard entry of the back stack (the dashboard follows the push's action on top of it). */
+    private static c4.t_2.Entry dashboardEntry(ActivityController<MainActivity> controller) {
         List<c4.t_2.Entry> stack = controller.get().getNavController().getBackStack();
-        c4.t_2.Entry top = stack.get(stack.size() - 1);
-        assertEquals(R.id.nav_dashboard, top.destinationId);
-        return (DashboardArgs) top.arguments.getParcelable("args");
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).destinationId == R.id.nav_dashboard) {
+                return stack.get(i);
+            }
+        }
+        throw new AssertionError("no dashboard in " + stack);
     }
 
     @Test
@@ -168,8 +176,7 @@ public class PushNotificationTest {
                 shadowOf(news.contentIntent).getSavedIntent()).setup();
         ShadowLooper.idleMainLooper();
         assertEquals("MESSAGE_DELIVERED", reportedStatus(9));
-        List<c4.t_2.Entry> stack = controller.get().getNavController().getBackStack();
-        DashboardArgs args = (DashboardArgs) stack.get(stack.size() - 1).arguments.getParcelable("args");
+        DashboardArgs args = (DashboardArgs) dashboardEntry(controller).arguments.getParcelable("args");
         assertEquals("NEWS", args.getPushData().getClickAction());
     }
 }

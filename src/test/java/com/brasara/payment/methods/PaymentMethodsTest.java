@@ -166,7 +166,10 @@ public class PaymentMethodsTest {
         assertEquals(200, c.getResponseCode());
     }
 
-    /** Job 18: the server's cards listed; a tap makes one the default; a removal past the list is refused. */
+    /**
+     * Job 18: the server's cards listed; a tap makes one the default; a removal past the list is refused; a confirmed
+     * removal leaves the server and the list.
+     */
     @Test
     public void theServersCardsAreListedAndOneIsMadeDefault() throws Exception {
         serverAddsCard("521234******7777");
@@ -185,6 +188,24 @@ public class PaymentMethodsTest {
         new PaymentMethodsItemHandler(screen, 1).invoke(before.size());
         settle();
         assertEquals(null, fragment(activity.getSupportFragmentManager(), PaymentMethodAddedFragment.class));
+
+        // The old card's delete button asks first; confirming removes it on the server and from the list.
+        new PaymentMethodsItemHandler(screen, 1).invoke(rows(activity).indexOf("414949******1234"));
+        settle();
+        PaymentMethodAddedFragment ask = fragment(activity.getSupportFragmentManager(), PaymentMethodAddedFragment.class);
+        ask.getView().findViewById(R.id.action_confirm).performClick();
+        for (int i = 0; i < 5 && rows(activity).size() > 1; i++) {
+            settle(); // the removal's answer and the list's reload, a few seconds at most
+        }
+        assertEquals(java.util.Arrays.asList("521234******7777*"), rows(activity));
+        assertTrue(serverCards(), !serverCards().contains("414949******1234") && serverCards().contains("7777"));
+    }
+
+    /** The seeded user's cards as the server holds them (its answer's text). */
+    static String serverCards() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ReplacementServer.baseUrl() + ReplacementServer.PAYMENT
+                + "/user/card?userId=1001").openConnection();
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /**
@@ -220,8 +241,9 @@ public class PaymentMethodsTest {
         assertTrue(sdk.isFinishing());
         ShadowActivity saved = Shadows.shadowOf(sdk);
         main.receiveResult(started, saved.getResultCode(), saved.getResultIntent());
-        settle();
-        settle();
+        for (int i = 0; i < 6 && rows(activity).size() == before; i++) {
+            settle(); // the card's addition on the server and the list's reload, a few seconds at most
+        }
 
         assertEquals(before + 1, rows(activity).size());
         assertTrue(rows(activity).toString(), rows(activity).contains("555555******4444"));

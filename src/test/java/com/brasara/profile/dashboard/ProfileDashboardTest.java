@@ -33,8 +33,7 @@ import server.ReplacementServer;
 
 /**
  * Job 6: signed in, the dashboard's avatar opens the profile dashboard (the phone as the name, the menu rows); its
- * avatar opens the avatar dialog, whose "remove" closes it (the removal's request itself fails at times on a
- * kotlinx-coroutines clash, README).
+ * avatar opens the avatar dialog, whose "remove" closes it and removes the photo on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDashboardTest {
@@ -96,5 +95,6 @@ public class ProfileDashboardTest {
         dialog.findViewById(R.id.remove_current).performClick();
         settle();
         assertEquals(false, dialog.isShowing());
+        assertEquals(404, call("GET", "/user-service/users/1001/photo", null));
     }
 }

@@ -11,6 +11,7 @@ import app.di.AppComponent;
 import com.brasara.android.R;
 import com.brasara.app.App;
 import com.brasara.app.main.MainActivity;
+import com.brasara.transactions.TransactionsTest;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -81,6 +82,23 @@ public class SettingsTest {
         assertEquals(R.id.nav_settings, shown(activity));
 
         list.getChildAt(2).performClick();
+        settle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(R.id.nav_enter_phone, shown(activity));
+    }
+
+    /** Job 8: the settings' last row opens the removal sheet; removing, once confirmed, signs out to the phone entry. */
+    @Test
+    public void removingTheAccountAsksThenSignsOut() throws Exception {
+        MainActivity activity = TransactionsTest.signedIn("380501234567");
+        activity.findViewById(R.id.profile_avatar).performClick();
+        settle();
+        ((ViewGroup) activity.findViewById(R.id.items_layout)).getChildAt(6).performClick();
+        settle();
+        ((ViewGroup) activity.findViewById(R.id.recycler)).getChildAt(3).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.action_remove_account).performClick();
         settle();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();

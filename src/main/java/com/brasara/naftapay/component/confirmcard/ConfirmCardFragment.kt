@@ -46,7 +46,7 @@ import ui.snackbar.SnackbarPresenter
 import app.util3.setTextColorRes as applyTextColorRes
 import views.getColorCompat as colorFromFragment
 import app.util3.setTextSizeSp
-import viewbinding.viewBinding as binding
+import delegates.viewBinding as binding
 import app.payment5.GooglePayClient
 import java.math.BigDecimal
 

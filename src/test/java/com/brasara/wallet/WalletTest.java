@@ -1,0 +1,83 @@
+package com.brasara.wallet;
+
+import static com.brasara.transactions.TransactionsTest.settle;
+import static com.brasara.transactions.TransactionsTest.shown;
+import static com.brasara.transactions.TransactionsTest.signedIn;
+import static com.brasara.transactions.TransactionsTest.tapText;
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.brasara.android.R;
+import com.brasara.app.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ReplacementServer;
+
+/**
+ * Job 21: the dashboard's "show balances" opens the wallet: the card's purses as the server holds them (right after
+ * sign-in), the fuels with their prices, and the calculator between litres and money for the picked fuel, which goes
+ * on to paying only from 2 litres.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ReplacementServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ReplacementServer.stop();
+    }
+
+    private static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Types into the field as a user does: it takes the focus first (the wallet rewrites only the other field). */
+    private static void type(MainActivity activity, int id, String text) throws InterruptedException {
+        EditText field = activity.findViewById(id);
+        field.requestFocus();
+        field.setText(text);
+        settle();
+    }
+
+    @Test
+    public void theWalletShowsThePursesAndPricesAndCountsLitresAndMoney() throws Exception {
+        MainActivity activity = signedIn("380501234567");
+        activity.findViewById(R.id.show_balances).performClick();
+        settle();
+        assertEquals(R.id.nav_wallet, shown(activity));
+        assertEquals("1540", text(activity, R.id.fuel_capacity));
+        ViewGroup labels = activity.findViewById(R.id.fuel_capacity_items_labels);
+        assertEquals("40 л", ((TextView) labels.getChildAt(0)).getText().toString());
+        assertEquals("1500 л", ((TextView) labels.getChildAt(1)).getText().toString());
+
+        // A-95 at 54.99 (the card has its purse): litres give money rounded up to kopecks, money gives litres
+        // rounded down.
+        tapText(activity.findViewById(R.id.fuel_list), "A-95");
+        type(activity, R.id.input_quantity, "3");
+        assertEquals("164.97", text(activity, R.id.input_amount));
+        type(activity, R.id.input_amount, "100");
+        assertEquals("1.81", text(activity, R.id.input_quantity));
+
+        // Under 2 litres the wallet does not go on to paying.
+        type(activity, R.id.input_quantity, "1.5");
+        activity.findViewById(R.id.action_next).performClick();
+        settle();
+        assertEquals(R.id.nav_wallet, shown(activity));
+        type(activity, R.id.input_quantity, "2");
+        activity.findViewById(R.id.action_next).performClick();
+        settle();
+        assertEquals(R.id.nav_choose_payment_method, shown(activity));
+    }
+}
