@@ -85,10 +85,10 @@ public final class c_2 {
         return (CoroutineScope) viewModel.d(key, new CloseableScope());
     }
 
-    /** The view model scope: main-looper dispatcher, supervisor job, cancelled on close. */
+    /** The view model scope: main-looper dispatcher (delays on the looper's clock), supervisor job, cancelled on close. */
     static final class CloseableScope implements CoroutineScope, java.io.Closeable {
         private final kotlin.coroutines.CoroutineContext context =
-                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(mainDispatcher());
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(modelDispatcher());
 
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
@@ -119,6 +119,73 @@ public final class c_2 {
             // No Android main looper here.
         }
         return kotlinx.coroutines.Dispatchers.getDefault();
+    }
+
+    /** The view models' dispatcher: the main looper, whose clock also times their delays (see MainLooperDispatcher). */
+    static kotlinx.coroutines.CoroutineDispatcher modelDispatcher() {
+        try {
+            android.os.Looper main = android.os.Looper.getMainLooper();
+            if (main != null) {
+                return new MainLooperDispatcher(main);
+            }
+        } catch (RuntimeException | LinkageError ignored) {
+            // No Android main looper here.
+        }
+        return kotlinx.coroutines.Dispatchers.getDefault();
+    }
+
+    /**
+     * Dispatchers.Main as kotlinx-coroutines-android's handler dispatcher makes it: a block runs at once on the main
+     * thread, otherwise it is posted there; delay and withTimeout are the main looper's delayed messages, so they run on
+     * its clock (the one Robolectric's paused looper advances).
+     */
+    static final class MainLooperDispatcher extends kotlinx.coroutines.CoroutineDispatcher
+            implements kotlinx.coroutines.Delay {
+        private final android.os.Looper main;
+        private final android.os.Handler handler;
+
+        MainLooperDispatcher(android.os.Looper main) {
+            this.main = main;
+            this.handler = new android.os.Handler(main);
+        }
+
+        @Override
+        public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+            if (android.os.Looper.myLooper() == main) {
+                block.run();
+            } else {
+                handler.post(block);
+            }
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long millis,
+                kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+            Runnable resume = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
+            handler.postDelayed(resume, Math.max(0L, millis));
+            continuation.invokeOnCancellation(cause -> {
+                handler.removeCallbacks(resume);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        @SuppressWarnings("deprecation")
+        public Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+        }
+
+        @Override
+        public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long millis, Runnable block,
+                kotlin.coroutines.CoroutineContext context) {
+            handler.postDelayed(block, Math.max(0L, millis));
+            return () -> handler.removeCallbacks(block);
+        }
+
+        @Override
+        public String toString() {
+            return "Dispatchers.Main";
+        }
     }
 
     // stateIn(viewModelScope, SharingStarted.Eagerly, initial).

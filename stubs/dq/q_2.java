@@ -2,7 +2,8 @@
 // P1(iterable, separator, prefix, postfix, transform, mask): joinToString$default; a set mask bit leaves that argument
 //   at its default (bit 0 separator ", ", bit 1 prefix "", bit 2 postfix "", bit 3 transform none).
 // d2(collection): toMutableList: a new ArrayList with the collection's elements, in order.
-// W1(iterable): toList: a read-only list of the elements, in order.
+// W1(iterable): reversed: a list of the elements in reverse order (the FAQ footer's phone groups, split off from the
+//   end of the number, put back in reading order).
 // L1(list): first: the list's first element (NoSuchElementException("List is empty.") for an empty one).
 // T1(first, second): first + second, a new ArrayList with the elements of both, in order.
 // g2(iterable): filterNotNull: a new list of the elements that are not null, in order.
@@ -35,7 +36,7 @@ public final class q_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static List W1(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+        return CollectionsKt.reversed(iterable);
     }
 
     public static <T> T L1(List<T> list) {

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization's Encoder under the R8 name lr.d_2, as the $$serializer
 // classes call it: b(descriptor) is beginStructure, whose result callers may cast to the encoder
-// implementation unnamed.c9_2. of() shows a real kotlinx Encoder under it.
+// implementation unnamed.c9_2, or to its subclass unnamed.TasksAwaiter (the SDK's Bill does), which it
+// is. of() shows a real kotlinx Encoder under it.
 package lr;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +32,7 @@ public interface d_2 {
 
         @Override
         public b_2 b(SerialDescriptor descriptor) {
-            return new unnamed.c9_2(real.beginStructure(descriptor));
+            return new unnamed.TasksAwaiter(real.beginStructure(descriptor));
         }
     }
 }

@@ -74,7 +74,9 @@ public final class Retrofit {
         if (last < 0 || !(args[last] instanceof Continuation)) {
             throw new IllegalArgumentException(method + " is not a suspend call");
         }
-        Continuation<Object> continuation = (Continuation<Object>) args[last];
+        // Resumed through its dispatcher (as Retrofit's await does), so the caller goes on on its own thread
+        // (the view model's main thread), not on OkHttp's.
+        Continuation<Object> continuation = IntrinsicsKt.intercepted((Continuation<Object>) args[last]);
         Object body = null;
         Type bodyType = null;
         Annotation[][] annotations = method.getParameterAnnotations();

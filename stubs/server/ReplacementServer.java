@@ -180,6 +180,51 @@ public final class ReplacementServer {
         }
     }
 
+    /** Gives the user with this phone a fuel purse of so many litres of the named fuel (as a purchase would), for tests. */
+    public static synchronized void addFuelPurse(String phone, String fuelName, String litres) {
+        if (state == null) {
+            throw new IllegalStateException("Replacement server is not running");
+        }
+        synchronized (state) {
+            for (User user : state.users.values()) {
+                if (State.digits(phone).equals(State.digits(user.phone))) {
+                    for (Fuel fuel : state.fuels.values()) {
+                        if (fuel.fuelName.equals(fuelName)) {
+                            state.addPurse(user, state.nextPurse++, fuelName, "FUEL", fuel.fuelId, litres);
+                            return;
+                        }
+                    }
+                    throw new IllegalArgumentException("No fuel " + fuelName);
+                }
+            }
+            throw new IllegalArgumentException("No user " + phone);
+        }
+    }
+
+    /**
+     * What the card's issuer does with a gateway payment by this card, for tests: "3DS" asks 3-D Secure (the bank's
+     * page, where the cardholder enters the code it sent), "CODE" asks the code it sent (the 2-D step), "REFUSED"
+     * declines it. A card not enrolled is paid as the gateway answers it.
+     */
+    public static synchronized void enrolCard(String cardNumber, String check) {
+        if (state == null) {
+            throw new IllegalStateException("Replacement server is not running");
+        }
+        synchronized (state) {
+            state.cardChecks.put(State.digits(cardNumber), check);
+        }
+    }
+
+    /** The code the issuer last sent to the holder of this card (what an SMS would carry), for tests; null if none. */
+    public static synchronized String cardCodeFor(String cardNumber) {
+        if (state == null) {
+            return null;
+        }
+        synchronized (state) {
+            return state.cardCodes.get(State.digits(cardNumber));
+        }
+    }
+
     /** The delivery status last reported for this push id (POST marketing push/{id}/status), for tests; null if none. */
     public static synchronized String pushStatusFor(int id) {
         if (state == null) {
@@ -205,6 +250,9 @@ public final class ReplacementServer {
             reply = Reply.json(400, Json.obj("errorCode", "400", "errorDescription", String.valueOf(e.getMessage())));
         }
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        if (reply.location != null) {
+            exchange.getResponseHeaders().set("Location", reply.location);
+        }
         byte[] body = reply.body;
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         if (body.length > 0) {
@@ -293,6 +341,7 @@ public final class ReplacementServer {
         final int status;
         final String contentType;
         final byte[] body;
+        String location;
 
         Reply(int status, String contentType, byte[] body) {
             this.status = status;
@@ -307,6 +356,17 @@ public final class ReplacementServer {
 
         static Reply ok(Object value) {
             return json(200, value);
+        }
+
+        /** A redirect (302 Found) to url. */
+        static Reply redirect(String url) {
+            Reply reply = new Reply(302, "text/html; charset=UTF-8", new byte[0]);
+            reply.location = url;
+            return reply;
+        }
+
+        static Reply html(String page) {
+            return new Reply(200, "text/html; charset=UTF-8", page.getBytes(StandardCharsets.UTF_8));
         }
 
         static Reply empty(int status) {
@@ -430,6 +490,12 @@ public final class ReplacementServer {
         String payDate;
         String[] attributes = new String[4];
         boolean used;
+        // The issuer's step still asked for: "3DS" (its page), "CODE" (the code it sent), or null; with the step's MD,
+        // the 3-D Secure request (PaReq) and, once the cardholder passed the bank's page, its answer (PaRes).
+        String check;
+        String md;
+        String pareq;
+        String pares;
         // A pre-authorization (saving a card, holds): a confirmation leaves it PREAUTH, not PAYED.
         boolean preauth;
         // The merchant's contract the bill was paid or the card saved under, if any.
@@ -446,6 +512,9 @@ public final class ReplacementServer {
         final Map<String, Transaction> pending = new HashMap<>();
         final Map<Long, Transaction> byId = new HashMap<>();
         final Map<String, Bill> bills = new HashMap<>();
+        /** The issuers' steps by card number (enrolCard) and the codes they last sent, by card number. */
+        final Map<String, String> cardChecks = new HashMap<>();
+        final Map<String, String> cardCodes = new HashMap<>();
         BigDecimal commissionPercent = BigDecimal.ZERO;
         final List<Map<String, Object>> news = new ArrayList<>();
         /** The last delivery status reported for each push id. */
@@ -455,8 +524,8 @@ public final class ReplacementServer {
         final List<Map<String, Object>> documents = new ArrayList<>();
         Map<String, Object> aboutCompany;
         /** The company's contacts (the remote config's companyContacts): the FAQ footer's hotline and support email. */
-        final Map<String, Object> contacts = Json.objMap("phoneHotline", "0 800 300 500", "emailTechSupport",
-                "support@brasara.example", "facebookLink", "https://facebook.com/brasara", "instagramLink",
+        final Map<String, Object> contacts = Json.objMap("phone_hotline", "0800300500", "email_tech_support",
+                "support@brasara.example", "facebook_link", "https://facebook.com/brasara", "instagram_link",
                 "https://instagram.com/brasara");
         long nextUser = 1002;
         long nextCard = 1;
@@ -619,6 +688,12 @@ public final class ReplacementServer {
                 return content(r, p.substring(CONTENT.length() + 1));
             }
             if (p.equals(GATEWAY) || p.startsWith(GATEWAY + "/")) {
+                if (p.equals(GATEWAY + "/acs")) {
+                    return acs(r);
+                }
+                if (p.equals(GATEWAY + "/term")) {
+                    return term(r);
+                }
                 return gateway(r);
             }
             if (p.equals(BILLS) || p.startsWith(BILLS + "/")) {
@@ -1070,7 +1145,9 @@ public final class ReplacementServer {
                 }
                 case "PUT user/card": {
                     User user = userById(r.longParam("userId"));
-                    Card card = card(user, r.longParam("cardId"));
+                    // cardId -1: the payment screen chose no saved card (Google Pay): no card stays the default.
+                    long cardId = r.longParam("cardId");
+                    Card card = cardId == -1 ? null : card(user, cardId);
                     for (Card c : user.cards) {
                         c.defaultCard = c == card;
                     }
@@ -1364,9 +1441,10 @@ public final class ReplacementServer {
             if (bill == null) {
                 throw new HttpError(404, "No bill " + shopBillId);
             }
-            // A payment the gateway answered CREATED with no 3-D Secure or code step is charged; a hold (preauth) is
-            // held only once confirmed (PREAUTH).
-            boolean charged = "CREATED".equals(bill.status) && !bill.preauth;
+            // A payment the gateway answered CREATED with no 3-D Secure or code step is charged, and a hold (preauth)
+            // of an amount so answered is held (a pouring paid by a saved card's token); a card check (preauth with
+            // no amount of its own) pays nothing until confirmed (PREAUTH).
+            boolean charged = "CREATED".equals(bill.status) && (!bill.preauth || bill.amount.signum() > 0);
             if (!charged && !"PAYED".equals(bill.status) && !"PREAUTH".equals(bill.status)) {
                 throw new HttpError(402, "Bill " + shopBillId + " is " + bill.status);
             }
@@ -1569,9 +1647,14 @@ public final class ReplacementServer {
                     "verifyShopBillId", null, "status", bill.status, "billAmount", bill.amount, "commission", 0,
                     "cardMask", bill.cardMask, "contractNumber", bill.contractNumber, "token", bill.token,
                     "attribute1", bill.attributes[0], "attribute2", bill.attributes[1], "attribute3", bill.attributes[2],
-                    "attribute4", bill.attributes[3], "errorCode", null, "authCode", bill.authCode, "payDate", bill.payDate,
-                    "mpiFlag", "N", "verifyFlag", "N", "pdfUrl", termUrl + "/receipts/" + bill.shopBillId + ".pdf",
-                    "actionMPI", null, "md", null, "pareq", null, "termUrl", termUrl, "cardTypeName", "VISA");
+                    "attribute4", bill.attributes[3], "errorCode", "CODE".equals(bill.check) ? "12" : null,
+                    "authCode", bill.authCode, "payDate", bill.payDate,
+                    // A bill whose issuer asks 3-D Secure names the bank's page (actionMPI) and where it returns
+                    // (termUrl); one asking a code is flagged for verification with error code 12.
+                    "mpiFlag", "3DS".equals(bill.check) ? "Y" : "N", "verifyFlag", "CODE".equals(bill.check) ? "Y" : "N",
+                    "pdfUrl", termUrl + "/receipts/" + bill.shopBillId + ".pdf",
+                    "actionMPI", "3DS".equals(bill.check) ? termUrl + "/acs" : null, "md", bill.md, "pareq", bill.pareq,
+                    "termUrl", "3DS".equals(bill.check) ? termUrl + "/term" : termUrl, "cardTypeName", "VISA");
         }
 
         private Reply gateway(Request r) {
@@ -1618,8 +1701,15 @@ public final class ReplacementServer {
                 if (bill == null) {
                     throw new HttpError(404, "No bill " + Json.str(data, "shopBillId"));
                 }
-                bill.status = bill.preauth ? "PREAUTH" : "PAYED";
-                result = shopBill(bill, base);
+                // The code step passes only with the code the issuer sent for this bill's card and the step's MD.
+                if (!"CODE".equals(bill.check) || (bill.md != null && !bill.md.equals(Json.str(data, "md")))
+                        || !cardCodeOf(bill).equals(Json.str(data, "code"))) {
+                    result = shopBill(bill, base);
+                } else {
+                    bill.check = null;
+                    bill.status = bill.preauth ? "PREAUTH" : "PAYED";
+                    result = shopBill(bill, base);
+                }
             } else if (data.containsKey("billAmount") || "p303".equals(method)) {
                 // Payment methods p50_3 (card), p51_2 / p51_4 (token), p180_1 (Google Pay), p303 (card check:
                 // saving a card, with no amount of its own)
@@ -1627,6 +1717,14 @@ public final class ReplacementServer {
                 BigDecimal amount = amountText == null ? BigDecimal.ZERO : new BigDecimal(amountText.replace(',', '.'));
                 String cardMask;
                 String token;
+                if (Json.str(data, "payeeId") == null || Json.str(data, "payeeId").isBlank()) {
+                    throw new HttpError(400, "params.data.payeeId is required");
+                }
+                String check = Json.str(data, "cardNumber") == null ? null : cardChecks.get(digits(Json.str(data, "cardNumber")));
+                if ("REFUSED".equals(check)) {
+                    return Reply.ok(Json.objMap("id", id == null ? "" : id, "result", null,
+                            "error", Json.objMap("code", 51, "message", "The card's issuer declined the payment")));
+                }
                 String tokenData = Json.str(data, "tokenData") != null ? Json.str(data, "tokenData") : Json.str(data, "token");
                 if (Json.str(data, "cardNumber") != null) {
                     cardMask = mask(Json.str(data, "cardNumber"));
@@ -1651,6 +1749,17 @@ public final class ReplacementServer {
                 bill.status = "CREATED";
                 bill.preauth = "Y".equals(Json.str(data, "preauthFlag")) || "p303".equals(method);
                 bill.contractNumber = Json.str(data, "contractNumber");
+                // The issuer's step, if it asks one: a 3-D Secure request for its page, or a code sent to the holder.
+                if ("3DS".equals(check) || "CODE".equals(check)) {
+                    bill.check = check;
+                    bill.md = UUID.randomUUID().toString();
+                    cardDigits.put(bill.shopBillId, digits(Json.str(data, "cardNumber")));
+                }
+                if ("3DS".equals(check)) {
+                    bill.pareq = UUID.randomUUID().toString().replace("-", "");
+                } else if ("CODE".equals(check)) {
+                    sendCardCode(bill);
+                }
                 result = shopBill(bill, base);
             } else {
                 throw new HttpError(400, "Unknown gateway method " + method);
@@ -1658,20 +1767,125 @@ public final class ReplacementServer {
             return Reply.ok(Json.objMap("id", id == null ? "" : id, "result", result));
         }
 
+        /** The card number of each bill whose issuer asks a step, by bill id. */
+        final Map<String, String> cardDigits = new HashMap<>();
+
+        /** The issuer sends the holder of the bill's card a new code. */
+        private void sendCardCode(Bill bill) {
+            cardCodes.put(cardDigits.get(bill.shopBillId), String.format("%06d", random.nextInt(1000000)));
+        }
+
+        private String cardCodeOf(Bill bill) {
+            String code = cardCodes.get(cardDigits.get(bill.shopBillId));
+            return code == null ? "" : code;
+        }
+
+        /** The form fields of a request: its query and its form-encoded body. */
+        private static Map<String, String> form(Request r) {
+            Map<String, String> fields = new HashMap<>();
+            r.query.forEach((k, v) -> fields.put(k, v.get(0)));
+            for (String pair : new String(r.body, StandardCharsets.UTF_8).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    fields.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+            return fields;
+        }
+
+        private Bill billByMd(String md) {
+            for (Bill bill : bills.values()) {
+                if (md != null && md.equals(bill.md)) {
+                    return bill;
+                }
+            }
+            throw new HttpError(404, "No 3-D Secure request " + md);
+        }
+
+        /**
+         * The issuer's 3-D Secure page (the ACS), posted PaReq, MD and TermUrl: it sends the holder a code and asks
+         * for it; posted with the right code (password) it answers the check (PaRes) to TermUrl, with a wrong one
+         * it asks again.
+         */
+        private Reply acs(Request r) {
+            Map<String, String> f = form(r);
+            Bill bill = billByMd(f.get("MD"));
+            if (!"3DS".equals(bill.check) || !bill.pareq.equals(f.get("PaReq"))) {
+                throw new HttpError(400, "No 3-D Secure request for bill " + bill.shopBillId);
+            }
+            String password = f.get("password");
+            if (password != null && password.equals(cardCodeOf(bill))) {
+                bill.pares = UUID.randomUUID().toString().replace("-", "");
+                return Reply.redirect(f.get("TermUrl") + "?PaRes=" + bill.pares + "&MD=" + bill.md);
+            }
+            if (password == null) {
+                sendCardCode(bill);
+            }
+            String hidden = "<input type=\"hidden\" name=\"PaReq\" value=\"" + bill.pareq + "\"><input type=\"hidden\" name=\"MD\" value=\""
+                    + bill.md + "\"><input type=\"hidden\" name=\"TermUrl\" value=\"" + f.get("TermUrl") + "\">";
+            return Reply.html("<html><body><p>" + (password == null ? "" : "Wrong code. ") + "Payment of " + bill.amount + " "
+                    + bill.currency + " by card " + bill.cardMask + ": enter the code we sent you.</p><form method=\"post\" action=\""
+                    + GATEWAY + "/acs\">" + hidden + "<input name=\"password\"><button>Confirm</button></form></body></html>");
+        }
+
+        /**
+         * The gateway's return from 3-D Secure (TermUrl): with the issuer's answer it pays (or holds) the bill and sends
+         * the browser to the SDK's app link with the result; without it, to the app link with an error.
+         */
+        private Reply term(Request r) {
+            Map<String, String> f = form(r);
+            Bill bill = billByMd(f.get("MD"));
+            String base = "http://127.0.0.1:" + server.getAddress().getPort() + GATEWAY;
+            if (!"3DS".equals(bill.check) || bill.pares == null || !bill.pares.equals(f.get("PaRes"))) {
+                return Reply.redirect("velvetec://app.fin?errorCode=2023&errorMessage="
+                        + java.net.URLEncoder.encode("3-D Secure check failed", StandardCharsets.UTF_8));
+            }
+            bill.check = null;
+            bill.status = bill.preauth ? "PREAUTH" : "PAYED";
+            return Reply.redirect("velvetec://app.fin?errorCode=&status=" + bill.status + "&pdfUrl="
+                    + java.net.URLEncoder.encode(base + "/receipts/" + bill.shopBillId + ".pdf", StandardCharsets.UTF_8)
+                    + "&token=" + java.net.URLEncoder.encode(bill.token == null ? "" : bill.token, StandardCharsets.UTF_8));
+        }
+
         private Map<String, Object> preAuthGooglePay(JsonObject body) {
             String amountText = Json.str(body, "billAmount");
             if (amountText == null || Json.child(body, "gPayToken") == null) {
                 throw new HttpError(400, "billAmount and gPayToken are required");
             }
+            // The gateway decrypts the token's signedMessage to the card's details (here, in tests, it comes as plain
+            // JSON): a card whose issuer asks 3-D Secure (enrolCard "3DS") leaves the bill waiting for it.
+            String pan = googlePayPan(Json.child(body, "gPayToken"));
+            String check = pan == null ? null : cardChecks.get(digits(pan));
             Bill bill = newBill(Json.str(body, "payeeId"), new BigDecimal(amountText.replace(',', '.')),
-                    Json.str(body, "billCurrency"), "GPAY******0000", null, Json.str(body, "shopOrderNumber"));
+                    Json.str(body, "billCurrency"), pan == null ? "GPAY******0000" : mask(pan), null, Json.str(body, "shopOrderNumber"));
             for (int i = 0; i < 4; i++) {
                 bill.attributes[i] = Json.str(body, "attribute" + (i + 1));
             }
+            String base = "http://127.0.0.1:" + server.getAddress().getPort() + GATEWAY;
+            if ("3DS".equals(check)) {
+                bill.status = "CREATED";
+                bill.check = check;
+                bill.md = UUID.randomUUID().toString();
+                bill.pareq = UUID.randomUUID().toString().replace("-", "");
+                cardDigits.put(bill.shopBillId, digits(pan));
+            }
+            boolean need3ds = "3DS".equals(bill.check);
             return Json.objMap("result", Json.objMap("status", bill.status, "shopBillId", bill.shopBillId,
                     "billAmount", bill.amount, "billNumber", bill.billNumber, "cardMask", bill.cardMask,
-                    "authCode", bill.authCode, "isNeed3DS", false, "billCurrency", bill.currency,
-                    "transactionId", bill.shopBillId), "id", bill.shopBillId);
+                    "authCode", bill.authCode, "isNeed3DS", need3ds, "actionMPI", need3ds ? base + "/acs" : null,
+                    "paReq", bill.pareq, "md", bill.md, "termUrl", need3ds ? base + "/term" : null,
+                    "billCurrency", bill.currency, "transactionId", bill.shopBillId), "id", bill.shopBillId);
+        }
+
+        /** The card number in a Google Pay token's (decrypted) signedMessage, or null if it names none. */
+        private static String googlePayPan(JsonObject token) {
+            String message = Json.str(token, "signedMessage");
+            if (message == null || !message.trim().startsWith("{")) {
+                return null;
+            }
+            JsonObject details = Json.child(Json.parseObject(message), "paymentMethodDetails");
+            return details == null ? null : Json.str(details, "pan");
         }
 
         private static String sha256(String text) {

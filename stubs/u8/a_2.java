@@ -72,9 +72,15 @@ public final class a_2 {
         private FragmentResults() {
         }
 
-        /** Registers a (requestKey, bundle) listener; a result already set is delivered at once. */
+        /**
+         * Registers the (requestKey, bundle) listener, replacing the key's earlier one (setFragmentResultListener: one
+         * listener a key, so a screen shown again listens in place of its gone view); a result already set is
+         * delivered at once.
+         */
         public static synchronized void listen(String requestKey, mq.e_2 listener) {
-            LISTENERS.computeIfAbsent(requestKey, k -> new ArrayList<>()).add(listener);
+            List<Object> only = new ArrayList<>();
+            only.add(listener);
+            LISTENERS.put(requestKey, only);
             android.os.Bundle pending = PENDING.remove(requestKey);
             if (pending != null) {
                 listener.invoke(requestKey, pending);

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged helper class under the name z.b1_2, one line per member:
 //   h0(s)    kotlinx.serialization's nullable: the serializer also reads and writes null
-//   d0(vm)   AndroidX's viewModelScope: one CoroutineScope per ViewModel, SupervisorJob on the main thread
+//   d0(vm)   AndroidX's viewModelScope: the ViewModel's one CoroutineScope (b1.c_2.L), SupervisorJob on the main thread
 //   u0(x)    Kotlin's listOf(element): a one-element read-only list
 //   v0(a)    Kotlin's listOf(vararg): the array as a read-only list
 //   w(l)     Kotlin's buildList end (ListBuilder.build): the built list, read-only from then on
@@ -28,7 +28,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class b1_2 {
-    private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
 
     private b1_2() {
     }
@@ -42,15 +41,9 @@ public final class b1_2 {
     }
 
     public static CoroutineScope d0(androidx.lifecycle.ViewModel viewModel) {
-        synchronized (SCOPES) {
-            CoroutineScope scope = SCOPES.get(viewModel);
-            if (scope == null) {
-                CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MainImmediate.INSTANCE);
-                scope = CoroutineScopeKt.CoroutineScope(context);
-                SCOPES.put(viewModel, scope);
-            }
-            return scope;
-        }
+        // The model's one scope, kept in its tag bag as AndroidX keeps it (b1.c_2.L), so Java and Kotlin callers
+        // launch in the same scope, and a scope the model was given is the one used.
+        return b1.c_2.L(viewModel);
     }
 
     public static List u0(Object element) {

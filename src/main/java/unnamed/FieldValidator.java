@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Focus handler for a form field, where index picks the rule: 0 expiry date, 1 and 2 at least
  * three characters, 3 card number, and any other value email.
  */
-public final class FieldValidator extends ContinuationBase implements Function1 {
+public final class FieldValidator extends ContinuationBase implements Function1, mq.c_2 {
     public final int index;
     public final MutableState errorState;
     public final MutableState textState;

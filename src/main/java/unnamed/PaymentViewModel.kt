@@ -31,6 +31,11 @@ class PaymentViewModel internal constructor(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
+    init {
+        // The model's scope carries the SDK's error handler: a failed payment step becomes the error result.
+        handleStepFailures()
+    }
+
     @Suppress("DEPRECATION")
     private val saveCardBillsParams: SaveCardBillsParams? =
         savedStateHandle.get<SaveCardBillsParams>("SAVE_CARD_BILLS_DATA")

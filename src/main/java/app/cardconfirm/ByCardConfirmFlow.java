@@ -72,7 +72,8 @@ public final class ByCardConfirmFlow extends com.bumptech.glide.c_2 {
         CombinedFlow locked = new CombinedFlow(paymentMarkerLambda, authorizationFuels);
         FlowWrapper paymentConfigByDispenser = MapsUtils.zipFlows(new IndexedFlowCollector(terminalFuelsResult, 23), authorization, new PaymentFlowLambda(17, null));
         ResultFlow result = com.bumptech.glide.d_2.l0(paymentConfigByDispenser, new PaymentPayloadLambda(this, null));
-        IndexedFlowCollector priceListedFlow = new IndexedFlowCollector(terminalFuelsResult, 24);
+        // Kind 28 passes the gateway's paid bill (PaymentCompleted), which PriceSelectLambda reads.
+        IndexedFlowCollector priceListedFlow = new IndexedFlowCollector(terminalFuelsResult, 28);
         // The payment state pairs a price picked from the navigation action (selector 24) with
         // authorization. It does not pair the raw action.
         ResultFlow dispenserPaymentConfig = com.bumptech.glide.d_2.T(new PriceSelectLambda(2, null), priceListedFlow);

@@ -76,10 +76,11 @@ public final class GooglePayConfirmFlow extends com.bumptech.glide.c_2 {
         StartFlowAction startFlowAction = new StartFlowAction(2, null);
         CombinedFlow terminal = new CombinedFlow(startFlowAction, terminalTypes);
         // The payment config and the payment state both pair the navigation action with
-        // dispenserById. Selector 27 feeds the config and 28 the state.
+        // dispenserById. Selector 27 (the confirm tap) feeds the config and 24 (the Google Pay token,
+        // which PreAuthAction reads) the state.
         FlowWrapper paymentConfigByDispenser = MapsUtils.zipFlows(new IndexedFlowCollector(terminalFuelsResult, 27), dispenserById, new PaymentFlowLambda(19, null));
         ResultFlow result = com.bumptech.glide.d_2.l0(paymentConfigByDispenser, new PaymentFlowLambda(21, null));
-        FlowWrapper paymentState = MapsUtils.zipFlows(new IndexedFlowCollector(terminalFuelsResult, 28), dispenserById, new PaymentFlowLambda(20, null));
+        FlowWrapper paymentState = MapsUtils.zipFlows(new IndexedFlowCollector(terminalFuelsResult, 24), dispenserById, new PaymentFlowLambda(20, null));
         // payment is scoped like dispenser because it has two readers: the signed request
         // (selector 25) and the pre-auth result (selector 26).
         ScopedFlow payment = AccountItemMapper.stateIn(toolbarScreenBinding, com.bumptech.glide.d_2.T(new PreAuthAction(this, null), paymentState));

@@ -1,6 +1,5 @@
 package app.choosepayment
 
-import app.addcard.ScreenAction
 import app.bus.AppLogger
 import kotlin.coroutines.Continuation
 
@@ -10,8 +9,9 @@ import kotlin.coroutines.Continuation
  * [completion] are the lambda's R8 construction arguments; nothing is kept from them.
  */
 @Suppress("UNUSED_PARAMETER")
-class PostFormLambda(arity: Int, completion: Continuation<*>?) : suspend (ScreenAction) -> Unit {
-    override suspend fun invoke(action: ScreenAction) {
+class PostFormLambda(arity: Int, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    // The actions are the screen's ScreenActions and the payment method rows the user picks (CardItem).
+    override suspend fun invoke(action: Any?) {
         AppLogger.logDebugLazy(ActionLogger(0, action))
     }
 }

@@ -4,7 +4,7 @@ import app.account.data.EmitValueLambda
 import app.account.data.PagerFlowBuilder
 import app.account.data.PaymentsGatewayImpl
 import app.bus.AppLogger
-import app.error.NetworkError as NetworkError2
+import app.error.FetchError as NetworkError2
 import app.profile.coroutines.FlowCollectorWrapper
 import app.profile.coroutines.ProfileUpdateLambda
 import app.result.Failure
@@ -66,7 +66,9 @@ fun profileFlowTransform(
         extraState: q1_2,
         secondExtraFlow: h_2,
 ): suspend i_2<Any?>.(Any?) -> Unit = {
-    val combined: h_2 = e_2.T(FlowCollectorWrapper(inputState, 0), profileState, ProfileCombineLambda(11, null))
+    // Each save request with the field values of its moment (withLatestFrom, as the model joins its other events
+    // with the fields): a later field edit alone is no save.
+    val combined: h_2 = app.maps.internal.MapsUtils.zipFlows(FlowCollectorWrapper(inputState, 0), profileState, ProfileCombineLambda(11, null))
     val merged: h_2 = d_2.V(
             profileState,
             d_2.l0(combined, ProfileUpdateLambda(model, null, 2)),

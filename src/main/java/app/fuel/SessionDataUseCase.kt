@@ -4,7 +4,7 @@ import app.account.data.AccountDataSource
 import app.account.data.AccountRepository
 import app.account.data.DataRepository
 import app.account.data.ZipFetchLambda
-import app.error.NetworkError as NetworkError2
+import app.error.FetchError as NetworkError2
 import app.error.UnidentifiedError
 import app.model.ProfileData
 import app.result.Failure

@@ -3,7 +3,7 @@ package app.fuel
 import app.account.data.AccountDataSource
 import app.account.data.AccountRepository
 import app.account.data.DataRepository
-import app.error.NetworkError as NetworkError2
+import app.error.FetchError as NetworkError2
 import app.model.ProfileData
 import app.result.Failure
 import app.result.Result

@@ -93,9 +93,17 @@ class UserService(private val client: HttpClient) {
      * Removes user [id]'s photo: the photo is replaced by the empty JPEG part EmptyAvatarPart adds to the form
      * (the address PhotoUrlMapper reads the photo from).
      */
-    suspend fun removePhoto(id: Long): Result<HttpResponse> = raw {
+    suspend fun removePhoto(id: Long): Result<HttpResponse> {
         val form = ip.a_2()
         EmptyAvatarPart.INSTANCE.invoke(form)
+        return putPhoto(id, form)
+    }
+
+    /**
+     * Sets user [id]'s photo to the parts of [form] (the app's formData block: UserRepository's uploadPhoto adds the
+     * picked photo's bytes as one JPEG file part, MultiActionLambda kind 12; the removal adds an empty one).
+     */
+    suspend fun putPhoto(id: Long, form: ip.a_2): Result<HttpResponse> = raw {
         val parts = form.a.map { part ->
             val headers = io.ktor.http.Headers.build {
                 for ((name, values) in part.headers.entries()) appendAll(name, values)

@@ -4,8 +4,8 @@ import app.flow.state.ProfileForm
 import kotlin.coroutines.Continuation
 
 /**
- * The combine step of the personal data screen's effects (profileFlowTransform): [kind] 11 pairs the latest save
- * request with the current form field values and keeps the form, which ProfileUpdateLambda's back step then reads.
+ * The join step of the personal data screen's effects (profileFlowTransform): [kind] 11 takes a save request with
+ * the form field values of its moment and keeps the form, which ProfileUpdateLambda's save step (2) then saves.
  * [completion] is the compiled suspend lambda's constructor slot (callers pass null).
  */
 class ProfileCombineLambda(

@@ -63,8 +63,11 @@ class AccountRepository(
     /** The holder id of the stored profile each time it changes (a new sign-in, a sign-out); the lists reload on it. */
     fun observeUpdates(): Flow<Result<Long, NetworkError>> = observeAccount().distinctUntilChanged()
 
-    /** Asks the user service to send an OTP to [phone] (the code screen's sign-in sources). */
-    suspend fun checkAccount(phone: String): Result<Unit, NetworkError> = remote.checkPhone(phone)
+    /**
+     * The profile dashboard's upload of a picked photo (FetchStatusUseCase variant 3's fetchStatus(uri text) reaches
+     * it; its compiled continuation ContinuationL keeps the uri text across the holder id read): [uploadPhoto].
+     */
+    suspend fun checkAccount(uri: String): outcome.Outcome = uploadPhoto(uri)
 
     /**
      * Signs in with [phone] and the OTP [code] sent to it. On success the bearer token is kept and the signed-in holder's
@@ -207,6 +210,22 @@ class AccountRepository(
         return when (val removed = remote.removePhoto(holderId)) {
             is result.Success -> outcome.Success(Unit)
             is result.Failure -> outcome.Failure(removed.exception)
+        }
+    }
+
+    /**
+     * Sets the signed-in holder's photo to the image at [uri] (the profile dashboard's upload of a picked photo, its
+     * uri's text); an outcome.Outcome: Success(Unit), or Failure with the holder id read's, the reading's or the
+     * service's error.
+     */
+    suspend fun uploadPhoto(uri: String): outcome.Outcome {
+        val holderId = when (val id = getAccountId()) {
+            is result.Success -> id.value
+            is result.Failure -> return outcome.Failure(id.exception)
+        }
+        return when (val sent = remote.uploadPhoto(holderId, uri)) {
+            is result.Success -> outcome.Success(Unit)
+            is result.Failure -> outcome.Failure(sent.exception)
         }
     }
 

@@ -18,6 +18,9 @@ interface RemoteDataSource {
     /** Removes the photo of user [id]. */
     suspend fun removePhoto(id: Long): Result<Unit>
 
+    /** Sets the photo of user [id] to the image at [uri] (a content or file uri's text). */
+    suspend fun uploadPhoto(id: Long, uri: String): Result<Unit>
+
     /** Reads user [id]. */
     suspend fun getUser(id: Long): Result<ProfileData>
 

@@ -150,6 +150,25 @@ internal class UserRepository(
             is Failure -> sent
         }
 
+    /**
+     * Reads the image at [uri] (uriProcessor) and sends its bytes as the form's one JPEG file part (MultiActionLambda
+     * kind 12, named by the uri's last segment). A uri that can't be read, or a refused status, is a Failure.
+     */
+    override suspend fun uploadPhoto(id: Long, uri: String): Result<Unit> {
+        val bytes = try {
+            uriProcessor.readBytes(uri) ?: return Failure(java.io.FileNotFoundException(uri))
+        } catch (e: Throwable) {
+            return Failure(e)
+        }
+        val form = ip.a_2()
+        app.font.MultiActionLambda(bytes, 12, android.net.Uri.parse(uri).lastPathSegment ?: "avatar.jpg").invoke(form)
+        return when (val sent = remoteSource.putPhoto(id, form)) {
+            is Success -> if (sent.value.status.isSuccess()) Success(Unit)
+                else Failure(ServerError(sent.value.status.value, try { sent.value.bodyAsText() } catch (e: Throwable) { null }))
+            is Failure -> sent
+        }
+    }
+
     override suspend fun checkPhone(phone: String): Result<Unit> {
         val result = remoteSource.requestOtp(
             phone = phone.formatPhone()

@@ -59,17 +59,20 @@ class StateRouter(
             9 -> if (o is SelectVehicleType)      next.emit(o)
             10 -> if (o is EnterVehicleModel)     next.emit(o)
             11 -> if (o is EnterQuery)            next.emit(o)
+            // The pre-auth results come in the payment repository's family (app.result): read and passed on as outcomes.
             12 -> {
-                val pair = (o as Outcome).toPair() as Pair<*, *>?
+                val result = outcome.Outcomes.of(o)
+                val pair = result.toPair() as Pair<*, *>?
                 val g = pair?.first as VelvetecGatewayResult?
-                if (g?.isNeed3DS == true) next.emit(o)
+                if (g?.isNeed3DS == true) next.emit(result)
             }
             // Complement of kind 12: forwards when isNeed3DS is false or when the pair or its
             // first is null, so each Outcome passes exactly one of the two.
             13 -> {
-                val pair = (o as Outcome).toPair() as Pair<*, *>?
+                val result = outcome.Outcomes.of(o)
+                val pair = result.toPair() as Pair<*, *>?
                 val g = pair?.first as VelvetecGatewayResult?
-                if (g?.isNeed3DS != true) next.emit(o)
+                if (g?.isNeed3DS != true) next.emit(result)
             }
             14 -> if (o is ConfirmPaymentTapped)          next.emit(o)
             15 -> if (o is GooglePayTokenReceived)        next.emit(o)

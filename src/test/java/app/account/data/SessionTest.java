@@ -70,7 +70,7 @@ public class SessionTest {
 
     /** The holder id of the phone signed in with the code the service sent it. */
     private long signedIn(String phone) throws InterruptedException {
-        await((scope, k) -> account.checkAccount(phone, k));
+        await((scope, k) -> account.remote.checkPhone(phone, k));
         Object signed = signIn(phone, ReplacementServer.otpFor(phone));
         assertTrue(String.valueOf(signed), signed instanceof outcome.Success);
         return (Long) ((result.Success<?>) await((scope, k) -> account.getAccountId(k))).value;
@@ -135,7 +135,7 @@ public class SessionTest {
     public void refusedCodesAndAnUnreachableServiceAreToldApart() throws Exception {
         String phone = "+380 93 000 11 22";
         assertEquals("Otp not found", shown(signIn(phone, "1234")));
-        await((scope, k) -> account.checkAccount(phone, k));
+        await((scope, k) -> account.remote.checkPhone(phone, k));
         String code = ReplacementServer.otpFor(phone);
         assertEquals("Otp code wrong", shown(signIn(phone, code.equals("0000") ? "1111" : "0000")));
 
@@ -159,7 +159,7 @@ public class SessionTest {
     @Test
     public void signInWithTheCodeSentKeepsATokenThatSignsLaterCalls() throws InterruptedException {
         String phone = "+380 50 123 45 67";
-        Object sent = await((scope, k) -> account.checkAccount(phone, k));
+        Object sent = await((scope, k) -> account.remote.checkPhone(phone, k));
         assertTrue(String.valueOf(sent), sent instanceof result.Success);
         String code = ReplacementServer.otpFor(phone);
         assertNotNull(code);
@@ -179,7 +179,7 @@ public class SessionTest {
         // A second phone signs in on the same device: its token replaces the first.
         String first = storedToken();
         String other = "+380 67 765 43 21";
-        await((scope, k) -> account.checkAccount(other, k));
+        await((scope, k) -> account.remote.checkPhone(other, k));
         assertTrue(signIn(other, ReplacementServer.otpFor(other)) instanceof outcome.Success);
         assertTrue(!first.equals(storedToken()));
 

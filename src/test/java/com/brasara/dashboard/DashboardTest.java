@@ -33,7 +33,7 @@ import server.ReplacementServer;
 /**
  * Job 22: signed in through the app's account code, MainActivity's splash opens the dashboard, which shows the
  * profile and (from the next start on, see reopen) the purses of the holder's card as the server holds them (one row each, their
- * total) and the fuels.
+ * total) and the fuels, and the promotions pager (the server's promotions, again after a pull to refresh).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -51,7 +51,7 @@ public class DashboardTest {
     private static void signIn(String phone) throws Exception {
         AccountRepository account = (AccountRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
                 .generatedComponent()).provider35.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.checkAccount(phone, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.remote.checkPhone(phone, k));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> account.signIn(phone, ReplacementServer.otpFor(phone), k));
     }

@@ -6,23 +6,37 @@ import static com.brasara.transactions.TransactionsTest.signedIn;
 import static com.brasara.transactions.TransactionsTest.tapText;
 import static org.junit.Assert.assertEquals;
 
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brasara.android.R;
 import com.brasara.app.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import server.ReplacementServer;
 
-/** Job 25: from the profile's menu, about the company (the server's page) and the FAQ screen. */
+/**
+ * Job 25: from the profile's menu, about the company (the server's page), the FAQ (the server's questions) and a
+ * question's answer, and the documents (the remote config's list) and one of them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPagesTest {
+
+    private static final String DOCUMENTS = "remoteconfig.documentsRegulations";
 
     @BeforeClass
     public static void startServer() {
@@ -35,7 +49,7 @@ public class ContentPagesTest {
     }
 
     @Test
-    public void theProfileOpensAboutTheCompanyAndTheFaq() throws Exception {
+    public void theProfileOpensAboutTheCompanyTheFaqAndTheDocuments() throws Exception {
         MainActivity activity = signedIn("380501234567");
         activity.findViewById(R.id.profile_avatar).performClick();
         settle();
@@ -44,9 +58,61 @@ public class ContentPagesTest {
         assertEquals("Про нас", ((TextView) activity.findViewById(R.id.title)).getText().toString());
         back(activity);
 
-        // Support: the FAQ screen.
+        // Support: the FAQ, the server's questions in their order, the company's hotline below; one opens with its
+        // answer.
         tapText(activity.getWindow().getDecorView(), "Підтримка");
         assertEquals(R.id.nav_faq, shown(activity));
+        assertEquals(Arrays.asList("Як оплатити на колонці?", "Як додати картку?", "Де мої чеки?"), rows(activity, R.id.title));
+        assertEquals("0800 300 500", ((TextView) activity.findViewById(R.id.hotline_number)).getText().toString());
+        tapText(activity.getWindow().getDecorView(), "Як додати картку?");
+        assertEquals(R.id.nav_faq_content_details, shown(activity));
+        assertEquals("Як додати картку?", ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        assertEquals("Open Profile, then Cards, then Add card.",
+                ((TextView) activity.findViewById(R.id.body)).getText().toString().trim());
+        back(activity);
+        back(activity);
+
+        // The documents of the remote config; a PDF opens in the web view through the document viewer.
+        tapText(activity.getWindow().getDecorView(), "Документи та положення");
+        assertEquals(R.id.nav_documents, shown(activity));
+        assertEquals(Arrays.asList("Terms of use", "Privacy policy", "Loyalty programme"), rows(activity, R.id.name));
+        tapText(activity.getWindow().getDecorView(), "Privacy policy");
+        assertEquals(R.id.nav_document_details, shown(activity));
+        assertEquals("Privacy policy", ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        String loaded = Shadows.shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertEquals(ReplacementServer.baseUrl() + ReplacementServer.CONTENT + "/documents/privacy.pdf",
+                Uri.parse(loaded).getQueryParameter("url"));
+    }
+
+    /** A document the remote config gives without its link is left out; the others are listed. */
+    @Test
+    public void aDocumentWithoutItsLinkIsLeftOut() throws Exception {
+        String served = System.getProperty(DOCUMENTS);
+        System.setProperty(DOCUMENTS, "[{\"title\":\"Terms of use\",\"description\":null,"
+                + "\"payloadLink\":\"https://example.com/terms.pdf\",\"isMain\":true},"
+                + "{\"title\":\"Draft\",\"description\":\"No link yet\",\"payloadLink\":null,\"isMain\":false}]");
+        try {
+            MainActivity activity = signedIn("380501234567");
+            activity.findViewById(R.id.profile_avatar).performClick();
+            settle();
+            tapText(activity.getWindow().getDecorView(), "Документи та положення");
+            assertEquals(Arrays.asList("Terms of use"), rows(activity, R.id.name));
+        } finally {
+            System.setProperty(DOCUMENTS, served);
+        }
+    }
+
+    /** The texts under that id in the rows of the screen's list, top to bottom. */
+    private static List<String> rows(MainActivity activity, int id) {
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = ((ViewGroup) list.getChildAt(i)).findViewById(id);
+            if (text != null) {
+                texts.add(text.getText().toString());
+            }
+        }
+        return texts;
     }
 
     private static void back(MainActivity activity) throws InterruptedException {

@@ -74,6 +74,12 @@ public class TerminalDetailsTest {
         assertEquals(java.util.Arrays.asList("A-95 54 99  грн", "Diesel 53 99  грн"), texts(root.findViewById(R.id.fuels_list)));
         assertEquals(java.util.Arrays.asList("Cafe", "Car wash"), texts(root.findViewById(R.id.services_group)));
 
+        // Closing the details goes back to the sheet's list; the map stays, with all its stations.
+        root.findViewById(R.id.close).performClick();
+        GasStationsMapTest.settle();
+        assertEquals(R.id.nav_gas_stations_map, activity.navController().getCurrentDestination().G);
+        assertEquals(true, GasStationsMapTest.shown(map.getChildFragmentManager(), TerminalsFragment.class) != null);
+        assertEquals(3, map.gMap.getMarkers().size());
 
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,22 +13,32 @@ import android.widget.TextView;
 import com.brasara.android.R;
 import com.brasara.app.main.MainActivity;
 import com.brasara.transactions.TransactionsTest;
+import com.google.android.gms.wallet.PaymentsClient;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import d0.UiRecord;
+import platform.ComposeView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import server.ReplacementServer;
 
 /**
- * Jobs 15 and 16: NaftaPay's fuel wallet pays for the litres. The purse is held and the dispenser started from the
- * confirm step; the wait screen asks the pouring's status at each Complete and opens the receipt once it is poured.
+ * Jobs 14 to 16: NaftaPay's litres paid from the fuel wallet or by the saved card. The purse is held (or the card's
+ * token pays in the Velvetec SDK) and the dispenser started from the confirm step; the wait screen asks the pouring's
+ * status at each Complete and opens the receipt once it is poured.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PouringTest {
@@ -40,6 +51,7 @@ public class PouringTest {
     @AfterClass
     public static void stopServer() {
         ReplacementServer.stop();
+        PaymentsClient.payForTests(null);
     }
 
     @Test
@@ -64,17 +76,7 @@ public class PouringTest {
         tap(activity, R.id.action_confirm);
         assertEquals("nav_wait_pouring", shown(activity));
         assertEquals("1 колонка", text(activity, R.id.dispenser));
-        // The first look finds half the litres given: still pouring, and said so.
-        tap(activity, R.id.action_complete);
-        assertEquals("nav_wait_pouring", shown(activity));
-        assertNotNull(TransactionsTest.withText(activity.getWindow().getDecorView(), "Pouring is in progress: 5.000 l poured"));
-        // The next finds them poured: the receipt of 10 litres written off the wallet, at the full price.
-        tap(activity, R.id.action_complete);
-        assertEquals("nav_pouring_check", shown(activity));
-        for (int i = 0; i < 5 && text(activity, R.id.check_number).isEmpty(); i++) {
-            NaftaPayTest.settle();
-        }
-        assertEquals("Station Central", text(activity, R.id.station_number));
+        pouredAfterTwoLooks(activity);
         assertEquals("549.90", text(activity, R.id.summary));
         assertEquals("10.00", text(activity, R.id.paid));
         // Back on NaftaPay, the fuel wallet holds the 30 litres left.
@@ -82,6 +84,84 @@ public class PouringTest {
         ((ViewGroup) activity.findViewById(R.id.bottom_navigation)).getChildAt(1).performClick();
         NaftaPayTest.settle();
         assertEquals("30", text(activity, R.id.resources_quantity));
+    }
+
+    /** At the wait screen: the first look finds half the litres given (still pouring), the next the receipt. */
+    static void pouredAfterTwoLooks(MainActivity activity) throws InterruptedException {
+        tap(activity, R.id.action_complete);
+        assertEquals("nav_wait_pouring", shown(activity));
+        assertNotNull(TransactionsTest.withText(activity.getWindow().getDecorView(), "Pouring is in progress: 5.000 l poured"));
+        tap(activity, R.id.action_complete);
+        assertEquals("nav_pouring_check", shown(activity));
+        for (int i = 0; i < 5 && text(activity, R.id.check_number).isEmpty(); i++) {
+            NaftaPayTest.settle();
+        }
+        assertEquals("Station Central", text(activity, R.id.station_number));
+    }
+
+    @Test
+    public void theSavedCardPaysInTheSdkAndTheReceiptShowsTheDiscount() throws Exception {
+        MainActivity activity = NaftaPayTest.choosingPaymentMethod();
+        assertEquals("549.90", text(activity, R.id.amount)); // the amount to pay, above the methods
+        tap(activity, R.id.action_pay);
+        assertEquals("nav_confirm_card", shown(activity));
+        assertEquals("538.90", text(activity, R.id.amount)); // 10 l at 54.99 less the 2% discount
+        ShadowActivity main = Shadows.shadowOf(activity);
+        // The SDK's token payment left with Back: nothing is paid, the confirm step stays.
+        payView(activity).performClick();
+        NaftaPayTest.settle();
+        main.receiveResult(main.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        NaftaPayTest.settle();
+        assertEquals("nav_confirm_card", shown(activity));
+
+        // Paid with the CVV: the card's order is opened and the dispenser started.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        payView(activity).performClick();
+        NaftaPayTest.settle();
+        ShadowActivity.IntentForResult started = main.getNextStartedActivityForResult();
+        Activity sdk = Robolectric.buildActivity(Class.forName(started.intent.getComponent().getClassName())
+                .asSubclass(Activity.class), started.intent).setup().get();
+        NaftaPayTest.settle();
+        ComposeView form = (ComposeView) ((ViewGroup) sdk.findViewById(android.R.id.content)).getChildAt(0);
+        List<UiRecord> fields = new ArrayList<>();
+        for (UiRecord r : form.getComposer().allRecords()) {
+            if (r.kind.equals("OutlinedTextField")) {
+                fields.add(r);
+            }
+        }
+        fields.get(0).input("123");
+        NaftaPayTest.settle();
+        form.getComposer().find("Continue").click();
+        NaftaPayTest.settle();
+        main.receiveResult(started.intent, Shadows.shadowOf(sdk).getResultCode(), Shadows.shadowOf(sdk).getResultIntent());
+        NaftaPayTest.settle();
+        assertEquals("nav_wait_pouring", shown(activity));
+        pouredAfterTwoLooks(activity);
+        assertEquals("538.90", text(activity, R.id.summary));
+        assertEquals("538.90", text(activity, R.id.paid));
+    }
+
+    /** Job 14 by Google Pay (paid here by the test): the token pre-authorizes the order and the dispenser starts. */
+    @Test
+    public void googlePayPreAuthorizesTheOrder() throws Exception {
+        PaymentsClient.payForTests("{\"apiVersion\":2,\"paymentMethodData\":{\"type\":\"CARD\",\"tokenizationData\":"
+                + "{\"type\":\"PAYMENT_GATEWAY\",\"token\":\"{\\\"signature\\\":\\\"s\\\",\\\"signedMessage\\\":\\\"m\\\"}\"}}}");
+        MainActivity activity = NaftaPayTest.choosingPaymentMethod();
+        // Google Pay is offered first, before the saved card; it is picked.
+        ((ViewGroup) activity.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        NaftaPayTest.settle();
+        tap(activity, R.id.action_pay);
+        assertEquals("nav_confirm_card", shown(activity));
+        ViewGroup bottom = activity.findViewById(R.id.bottom_section);
+        bottom.getChildAt(bottom.getChildCount() - 1).performClick(); // the Google Pay button
+        NaftaPayTest.settle();
+        NaftaPayTest.settle();
+        assertEquals("nav_wait_pouring", shown(activity));
+    }
+
+    /** The confirm step's pay button (the screen adds it to its bottom section). */
+    static View payView(MainActivity activity) {
+        return ((ViewGroup) activity.findViewById(R.id.bottom_section)).getChildAt(0);
     }
 
     static void litres(MainActivity activity, String value) throws InterruptedException {

@@ -472,7 +472,7 @@ public final class Bill implements Serializable {
         /**
          * Always returns the same singleton created in the static block.
          */
-        public final jr.b_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -167,7 +167,7 @@ public class PushNotificationTest {
         AccountRepository account = (AccountRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
                 .generatedComponent()).provider35.get();
         String phone = "380501234567";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.checkAccount(phone, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.remote.checkPhone(phone, k));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> account.signIn(phone, ReplacementServer.otpFor(phone), k));
 

@@ -20,8 +20,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,6 +35,7 @@ import server.ReplacementServer;
  * dashboard. A short phone is refused on the spot; a wrong code is refused by the server and cleared.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the server numbers new users in sign-in order
 public class SignInTest {
 
     @BeforeClass
@@ -104,7 +107,7 @@ public class SignInTest {
         assertNotNull(code);
         TextView message = activity.findViewById(R.id.message);
         assertTrue(message.getText().toString(), message.getText().toString().endsWith("+38\u00A0067\u00A0123\u00A045\u00A067"));
-        // The resend button waits for the countdown (a minute, ticking in real time here: not waited for).
+        // The resend button waits for the countdown (a minute on the main looper's clock).
         assertEquals(View.GONE, activity.findViewById(R.id.resend).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.timer).getVisibility());
 
@@ -124,5 +127,33 @@ public class SignInTest {
         assertEquals(1, activity.navController().getBackStack().size());
         assertNull(ReplacementServer.otpFor("671234567"));
         assertTrue(serverUser(1002).contains("\"mobile\":\"671234567\""));
+    }
+
+    /** The resend button waits out the minute's countdown (the main looper's clock), then has a new code sent. */
+    @Test
+    public void theCodeIsSentAgainOnceTheCountdownEnds() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ((EditText) activity.findViewById(R.id.phone_input)).setText("679876543");
+        activity.findViewById(R.id.login).performClick();
+        idle();
+        View resend = activity.findViewById(R.id.resend);
+        assertEquals(View.GONE, resend.getVisibility());
+        ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
+        assertEquals(View.GONE, resend.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, resend.getVisibility());
+
+        String first = ReplacementServer.otpFor("679876543");
+        resend.performClick();
+        idle();
+        // Sent again: the countdown starts over, and the code the server holds now signs in.
+        assertEquals(View.GONE, resend.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.timer).getVisibility());
+        String second = ReplacementServer.otpFor("679876543");
+        assertNotNull(first);
+        ((EditText) activity.findViewById(R.id.otp_field)).setText(second);
+        idle();
+        assertEquals(R.id.nav_dashboard, shown(activity));
     }
 }

@@ -60,7 +60,7 @@ public class PaymentMethodsTest {
     static MainActivity signedIn(String phone) throws Exception {
         AccountRepository account = (AccountRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
                 .generatedComponent()).provider35.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.checkAccount(phone, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.remote.checkPhone(phone, k));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> account.signIn(phone, ReplacementServer.otpFor(phone), k));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

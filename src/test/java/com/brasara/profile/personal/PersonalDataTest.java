@@ -1,32 +1,35 @@
 package com.brasara.profile.personal;
 
+import static com.brasara.transactions.TransactionsTest.settle;
+import static com.brasara.transactions.TransactionsTest.shown;
+import static com.brasara.transactions.TransactionsTest.tapText;
 import static org.junit.Assert.assertEquals;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import app.account.data.AccountRepository;
-import app.di.AppComponent;
 import com.brasara.android.R;
-import com.brasara.app.App;
 import com.brasara.app.main.MainActivity;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import com.brasara.transactions.TransactionsTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.ReplacementServer;
 
 /**
- * Job 7 (as far as it runs): the profile dashboard's first row opens the personal data form, and its back arrow
- * leaves an unchanged form at once. (The form does not get the stored account yet: see the session report.)
+ * Job 7: the profile dashboard's first row opens the personal data form with the account's profile; a city found by
+ * the place search and a vehicle type are chosen and saved with a new e-mail to the account (the form, opened again,
+ * shows what the service kept); an e-mail that is no address is refused and keeps the form open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalDataTest {
@@ -41,31 +44,91 @@ public class PersonalDataTest {
         ReplacementServer.stop();
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper();
+    /** The profile dashboard's first row. */
+    static MainActivity openForm(MainActivity activity) throws InterruptedException {
+        ((ViewGroup) activity.findViewById(R.id.items_layout)).getChildAt(0).performClick();
+        settle();
+        assertEquals(R.id.nav_profile_personal_data, shown(activity));
+        return activity;
+    }
+
+    static String text(MainActivity activity, int field, int part) {
+        return ((TextView) activity.findViewById(field).findViewById(part)).getText().toString();
     }
 
     @Test
-    public void theUnchangedFormLeavesAtOnce() throws Exception {
-        String phone = "380501234567";
-        AccountRepository account = (AccountRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
-                .generatedComponent()).provider35.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.checkAccount(phone, k));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, k) -> account.signIn(phone, ReplacementServer.otpFor(phone), k));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+    public void theFormShowsTheProfileAndSavesTheCityAndVehicleChosen() throws Exception {
+        MainActivity activity = TransactionsTest.signedIn("380501234567");
         activity.findViewById(R.id.profile_avatar).performClick();
         settle();
-        ((ViewGroup) activity.findViewById(R.id.items_layout)).getChildAt(0).performClick();
+        openForm(activity);
+        assertEquals("Olena", text(activity, R.id.first_name_field, R.id.input));
+        assertEquals("Kyiv", text(activity, R.id.city_field, R.id.text));
+        assertEquals("Легкові", text(activity, R.id.vehicle_type_field, R.id.text));
+        assertEquals("45", ((TextView) activity.findViewById(R.id.tank_capacity)).getText().toString());
+
+        activity.findViewById(R.id.city_field).performClick();
         settle();
-        assertEquals(R.id.nav_profile_personal_data, activity.navController().getCurrentDestination().G);
+        Dialog cities = ShadowDialog.getLatestDialog();
+        ((EditText) cities.findViewById(R.id.search_input)).setText("Kh");
+        settle();
+        tapText(cities.getWindow().getDecorView(), "Kherson");
+        assertEquals("Kherson", text(activity, R.id.city_field, R.id.text));
+
+        activity.findViewById(R.id.vehicle_type_field).performClick();
+        settle();
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Вантажівки");
+        assertEquals("Вантажівки", text(activity, R.id.vehicle_type_field, R.id.text));
+
+        EditText email = activity.findViewById(R.id.email_field).findViewById(R.id.input);
+        email.setText("olena@example.org");
+        settle();
+        activity.findViewById(R.id.action_save).performClick();
+        settle();
+        assertEquals(R.id.nav_profile_dashboard, shown(activity));
+        // Opened again, the form shows what the service kept.
+        openForm(activity);
+        assertEquals("Kherson", text(activity, R.id.city_field, R.id.text));
+        assertEquals("Вантажівки", text(activity, R.id.vehicle_type_field, R.id.text));
+        assertEquals("olena@example.org", text(activity, R.id.email_field, R.id.input));
+
+        // An e-mail that is no address is refused: the field is marked and the form stays.
+        email = activity.findViewById(R.id.email_field).findViewById(R.id.input);
+        email.setText("olena@");
+        settle();
+        activity.findViewById(R.id.action_save).performClick();
+        settle();
+        assertEquals(R.id.nav_profile_personal_data, shown(activity));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.email_field).findViewById(R.id.error_icon).getVisibility());
+        // A later edit is no save by itself: the form stays until Save is tapped.
+        email.setText("olena@example.com");
+        settle();
+        assertEquals(R.id.nav_profile_personal_data, shown(activity));
+    }
+
+    /** The back arrow leaves an unchanged form at once, but asks first once a field differs from the profile loaded. */
+    @Test
+    public void anEditedFormAsksBeforeLeaving() throws Exception {
+        MainActivity activity = TransactionsTest.signedIn("380501234567");
+        activity.findViewById(R.id.profile_avatar).performClick();
+        settle();
+        openForm(activity).findViewById(R.id.action_back).performClick();
+        settle();
+        assertEquals(R.id.nav_profile_dashboard, shown(activity));
+
+        openForm(activity);
+        ((EditText) activity.findViewById(R.id.first_name_field).findViewById(R.id.input)).setText("Olenka");
+        settle();
         activity.findViewById(R.id.action_back).performClick();
         settle();
-        assertEquals(R.id.nav_profile_dashboard, activity.navController().getCurrentDestination().G);
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        settle();
+        assertEquals(R.id.nav_profile_personal_data, shown(activity));
+        activity.findViewById(R.id.action_back).performClick();
+        settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(R.id.nav_profile_dashboard, shown(activity));
     }
 }

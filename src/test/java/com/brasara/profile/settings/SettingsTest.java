@@ -1,6 +1,7 @@
 package com.brasara.profile.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -59,7 +60,7 @@ public class SettingsTest {
         String phone = "380501234567";
         AccountRepository account = (AccountRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
                 .generatedComponent()).provider35.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.checkAccount(phone, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.remote.checkPhone(phone, k));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> account.signIn(phone, ReplacementServer.otpFor(phone), k));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -103,5 +104,14 @@ public class SettingsTest {
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals(R.id.nav_enter_phone, shown(activity));
+
+        // The service removed the account (not just this device's session): the phone now signs up a new holder.
+        AccountRepository account = (AccountRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                .generatedComponent()).provider35.get();
+        String phone = "380501234567";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.remote.checkPhone(phone, k));
+        outcome.Success again = (outcome.Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> account.signIn(phone, ReplacementServer.otpFor(phone), k));
+        assertNotEquals(1001L, ((app.model.SignInResult) again.value).holderId);
     }
 }

@@ -35,6 +35,7 @@ import insets.applyInsets
 import app.net.ProgressController
 import kotlinx.coroutines.launch
 import lf.FlowHelper
+import com.brasara.velvetec.wrapper.data.payment_result.handleResult
 import n7.onFailure
 import app.result.onFailure
 import app.result.onSuccess
@@ -88,6 +89,15 @@ class ConfirmCardFragment :
     val tokenPaymentLauncher =
         registerForActivityResult(TokenPaymentContract()) { outcome ->
             flowHelper.trySend(outcome)
+            // The outcome is handled as the screen's Java result handler (app.confirm.ActivityResultHandler, kind 0)
+            // does: a paid bill goes to the confirm flow as PaymentCompleted, a failure to the snackbar, a cancel
+            // is only logged.
+            @Suppress("UNCHECKED_CAST")
+            (outcome as com.brasara.velvetec.wrapper.data.payment_result.PaymentResult).handleResult(
+                app.confirm.PaymentSuccessHandler(this) as (com.brasara.velvetec.wrapper.data.payment_result.PaymentResult.Success) -> Unit,
+                app.confirm.PaymentFailureHandler(this) as (com.brasara.velvetec.wrapper.data.payment_result.PaymentResult.Failure) -> Unit,
+                app.confirm.PaymentCanceledHandler.finishedInstance as () -> Unit,
+            )
         }
 
     //endregion
