@@ -1,19 +1,12 @@
-// Stand-in for the image_picker_plus library's PickRequest under the renamed name picker.PickerRequest: the request the
-// avatar dialog hands ImagePickerPlusActivity under "request_spec"; made with no arguments it asks for one image from
-// the camera (the library's defaults as the dialog uses them).
+// Stand-in for the image_picker_plus library's PickRequest under the renamed name picker.PickerRequest: the request
+// the avatar dialog hands ImagePickerPlusActivity under "request_spec". It is request.PickerRequest (the pickers'
+// name for it); made with no arguments it asks for one image from the camera.
 package picker;
 
-public class PickerRequest extends crocodile8.image_picker_plus.PickRequest {
+public class PickerRequest extends request.PickerRequest {
     private static final long serialVersionUID = 1L;
 
-    /** Where the image is taken from. */
-    public final ImageSource source;
-
     public PickerRequest() {
-        this(ImageSource.CAMERA);
-    }
-
-    public PickerRequest(ImageSource source) {
-        this.source = source;
+        super(ImageSource.CAMERA, request.FileTypes.IMAGES);
     }
 }

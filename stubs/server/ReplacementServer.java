@@ -1039,6 +1039,14 @@ public final class ReplacementServer {
             if (is(r, "GET", s, "documents")) {
                 return Reply.ok(documents);
             }
+            if (is(r, "GET", s, "documents", "*")) {
+                for (Map<String, Object> document : documents) {
+                    if (("/documents/" + s[1]).equals(document.get("payloadLink"))) {
+                        return pdf((String) document.get("title"));
+                    }
+                }
+                throw new HttpError(404, "No such document: " + s[1]);
+            }
             if (is(r, "GET", s, "files")) {
                 return image(r.longParam("id"));
             }
@@ -1062,6 +1070,25 @@ public final class ReplacementServer {
                 }
             }
             throw new HttpError(404, "Not found with id " + id);
+        }
+
+        /** A one-page PDF showing the document's title (the service's stored files), its cross-reference table exact. */
+        private static Reply pdf(String title) {
+            String text = "BT /F1 18 Tf 72 720 Td (" + title.replaceAll("[()\\\\]", "") + ") Tj ET";
+            String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                    "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                    "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                    "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+            StringBuilder out = new StringBuilder("%PDF-1.4\n");
+            StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+            for (int i = 0; i < objects.length; i++) {
+                xref.append(String.format("%010d 00000 n \n", out.length()));
+                out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+            }
+            int start = out.length();
+            out.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                    .append(start).append("\n%%EOF\n");
+            return new Reply(200, "application/pdf", out.toString().getBytes(StandardCharsets.ISO_8859_1));
         }
 
         /** A small one-colour PNG per file id, drawn on request (the service's stored images). */
@@ -1438,6 +1465,10 @@ public final class ReplacementServer {
 
         private Bill paidBill(String shopBillId, BigDecimal amount) {
             Bill bill = bills.get(shopBillId);
+            // A bill confirmed after 3-D Secure may be named by the token the gateway's confirmation answered.
+            for (Bill b : bills.values()) {
+                bill = bill == null && !b.used && b.check == null && b.pares != null && shopBillId.equals(b.token) ? b : bill;
+            }
             if (bill == null) {
                 throw new HttpError(404, "No bill " + shopBillId);
             }
@@ -1673,6 +1704,15 @@ public final class ReplacementServer {
                 if (bill == null) {
                     throw new HttpError(404, "No bill " + Json.str(data, "shopBillId"));
                 }
+                // Only the issuer's answer (PaRes) to this bill's 3-D Secure request (MD) pays it; the gateway then
+                // keeps a token for the card it authenticated (a Google Pay bill has none), which the answer carries.
+                if (!"3DS".equals(bill.check) || bill.pares == null || !bill.pares.equals(Json.str(data, "PaRes"))
+                        || !bill.md.equals(Json.str(data, "MD"))) {
+                    return Reply.ok(Json.objMap("id", id == null ? "" : id, "result", null,
+                            "error", Json.objMap("code", 2023, "message", "3-D Secure check failed")));
+                }
+                bill.check = null;
+                bill.token = bill.token == null ? "tok-" + UUID.randomUUID() : bill.token;
                 bill.status = bill.preauth ? "PREAUTH" : "PAYED";
                 result = Json.objMap("status", bill.status, "errorCode", null, "error", null, "shopBillId", bill.shopBillId,
                         "billAmount", bill.amount, "billNumber", bill.billNumber, "attribute1", bill.attributes[0],
@@ -1819,6 +1859,10 @@ public final class ReplacementServer {
                 bill.pares = UUID.randomUUID().toString().replace("-", "");
                 return Reply.redirect(f.get("TermUrl") + "?PaRes=" + bill.pares + "&MD=" + bill.md);
             }
+            if (f.containsKey("cancel")) {
+                // The holder refuses the payment on the bank's page: the issuer's answer is a failed check.
+                return Reply.redirect(f.get("TermUrl") + "?PaRes=" + UUID.randomUUID().toString().replace("-", "") + "&MD=" + bill.md);
+            }
             if (password == null) {
                 sendCardCode(bill);
             }
@@ -1826,7 +1870,8 @@ public final class ReplacementServer {
                     + bill.md + "\"><input type=\"hidden\" name=\"TermUrl\" value=\"" + f.get("TermUrl") + "\">";
             return Reply.html("<html><body><p>" + (password == null ? "" : "Wrong code. ") + "Payment of " + bill.amount + " "
                     + bill.currency + " by card " + bill.cardMask + ": enter the code we sent you.</p><form method=\"post\" action=\""
-                    + GATEWAY + "/acs\">" + hidden + "<input name=\"password\"><button>Confirm</button></form></body></html>");
+                    + GATEWAY + "/acs\">" + hidden + "<input name=\"password\"><button>Confirm</button>"
+                    + "<button name=\"cancel\" value=\"1\">Cancel</button></form></body></html>");
         }
 
         /**

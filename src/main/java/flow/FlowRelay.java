@@ -18,8 +18,11 @@ public final class FlowRelay {
         return upstream.b(new StateRouter(collector, id), continuation);
     }
 
-    /** The default kind's collect: the same routing, with the selector no numbered kind uses (0). */
+    /**
+     * The default kind's collect (kind 29 on): the numbering goes on in the next router, StateDispatcher
+     * (Source.collectInto), whose selector 0 passes on the payment screen's Initial intents (ConfirmPurseModel).
+     */
     public static Object forwardDefault(br.i_2 collector, int id, br.h_2 upstream, Continuation continuation) {
-        return forward(collector, id, upstream, continuation);
+        return streams.Source.collectInto(collector, id, upstream, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package snackbar
 
-import app.snackbar.showLocalizedMessage
+import app.extensions.showLocalizedMessage
 import com.brasara.android.R
 import ui.snackbar.SnackbarPresenter
 
@@ -10,7 +10,10 @@ import ui.snackbar.SnackbarPresenter
  */
 object Snackbars {
 
-    /** Shows [message] in [presenter]'s snackbar, or the default error text when it is not worth showing. */
+    /**
+     * Shows [message] as [presenter]'s snackbar text (the wallet's limit and minimum warnings), or the default error
+     * text when there is none: as the primary message, since the presenter shows a raw error only in its kind 0.
+     */
     @JvmStatic
     fun showMessage(presenter: SnackbarPresenter, message: String?) {
         presenter.showLocalizedMessage(message)

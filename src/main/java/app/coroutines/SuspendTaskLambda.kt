@@ -70,10 +70,10 @@ import dashboardstate.PhotoUploaded
 import dashboardstate.PhotoUploading
 import domain.PouringInfo
 import app.payment6.PouringStatus
-import domain.PurseEntry
+import app.payment6.VelvetecGatewayResult
 import domain.PurseHold
 import app.payment6.RefillResult
-import domain.RefillTarget
+import app.payment6.PursePrecalculation
 import errors.FuelUnavailable
 import faq3.FaqContent
 import faqui.FaqFailed
@@ -1479,15 +1479,17 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                                     break@afterRefill
                                 }
                                 val selection = (outcome as Success).value as Pair<*, *>
-                                val entry = selection.first as PurseEntry
-                                val target = selection.second as RefillTarget
+                                // The Google Pay pre-auth's pair (GooglePayPreAuthLambda): the gateway's bill, then the
+                                // refill's precalculation; the refill goes by its transaction and the paid bill's id.
+                                val entry = selection.first as VelvetecGatewayResult
+                                val target = selection.second as PursePrecalculation
                                 val refillPurse = model.paymentMethodRepository
-                                val targetId = target.id
+                                val targetId = target.transactionId
                                 val entryId = entry.id
                                 first = collector
                                 second = model
                                 label = 2
-                                refillResult = (PaymentsApi::refillPurse as (PaymentsApi, Long, Long, Continuation<Any?>) -> Any?)(
+                                refillResult = (PaymentsApi::refillPurse as (PaymentsApi, String, String, Continuation<Any?>) -> Any?)(
                                     (refillPurse.target as DataRepository).remoteSource as PaymentsApi, targetId, entryId, this)
                                 if (refillResult === suspended) {
                                     return suspended
@@ -1511,7 +1513,8 @@ class SuspendTaskLambda : SuspendLambda, TriFunction {
                                 return suspended
                             }
                         } while (false)
-                        var pursesOutcome = pursesResult as Outcome
+                        // The purse refresh answers in the session use case's family (app.result): read as an outcome.
+                        var pursesOutcome = Outcomes.of(pursesResult)
                         if (pursesOutcome is Success) {
                             val purses = pursesOutcome.value as List<*>
                             AppLog.debug(ListLogMessage(6, purses))

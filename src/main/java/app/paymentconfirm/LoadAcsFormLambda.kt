@@ -13,7 +13,8 @@ internal class LoadAcsFormLambda(
         // Each value is HTML-encoded so quotes or angle brackets cannot break out of their
         // attributes. A null field becomes the text "null".
         val webView = (fragment.bindingDelegate.getValue(fragment, PouringConfirmMPIFragment.DELEGATED_PROPERTIES[0]) as com.brasara.naftapay.databinding.FragmentPouringConfirmMpiBinding).webView
-        // Self-submitting form that posts the request to the ACS page
+        // Self-submitting form that posts the request to the ACS page; the bank's page returns to the payment result
+        // address (TermUrl) with MD and PaRes, which PaymentWebViewClient hands to the model.
         val data =
             """
                 <!DOCTYPE html>
@@ -23,7 +24,7 @@ internal class LoadAcsFormLambda(
                             name="payment_form">
                             <input type="hidden" name="PaReq" value="${TextUtils.htmlEncode("${acsParams.paResponse}")}"/>
                             <input type="hidden" name="MD" value="${TextUtils.htmlEncode("${acsParams.merchantData}")}"/>
-                            <input type="hidden" name="TermUrl" value=""/>
+                            <input type="hidden" name="TermUrl" value="com.example.android.app://payment.result/"/>
                         </form>
                     </body>
                 </html>

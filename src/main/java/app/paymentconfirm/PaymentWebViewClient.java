@@ -10,13 +10,14 @@ import com.brasara.naftapay.component.confirmcard.mpi.PouringConfirmMPIFragment;
 
 import app.util.Intrinsics;
 import app.bus.AppLogger;
+import app.ui.helpers.UiHelpers;
 import com.brasara.naftapay.databinding.FragmentPouringConfirmMpiBinding;
 import text.StringUtils;
 import webclient.BaseWebViewClient;
 
 /**
  * Keeps the payment result address out of view: the WebView is hidden while it is shown, and that
- * address is never loaded in place.
+ * address is never loaded in place; the bank's page returning there hands its MD and PaRes to the model.
  */
 public final class PaymentWebViewClient extends BaseWebViewClient {
     public final PouringConfirmMPIFragment fragment;
@@ -58,6 +59,12 @@ public final class PaymentWebViewClient extends BaseWebViewClient {
         if (url != null) {
             String uri = url.toString();
             if (uri != null && StringUtils.startsWith(uri, "com.example.android.app://payment.result/", false)) {
+                // The bank's page returned with its MD and PaRes: the model confirms them with the gateway.
+                String md = url.getQueryParameter("MD");
+                String paRes = url.getQueryParameter("PaRes");
+                if (md != null && paRes != null) {
+                    UiHelpers.launchInLifecycle(fragment, new SubmitMpiRequestLambda(fragment, md, paRes));
+                }
                 // Returning true stops the WebView from loading the result URL. All other URLs go
                 // to the base client.
                 return true;

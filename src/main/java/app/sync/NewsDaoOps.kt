@@ -1,19 +1,21 @@
 package app.sync
 
 import app.dao.DaoTransactions
+import app.dao.EntityUpsertAdapter
 import app.dao.NewsQueryCallable
 import app.dao.NewsReadStatusLoader
 import app.news2.CompanyNewsRead
 import app.news2.NewsCached
 import app.news2.NewsFullCached
 import androidx.room.RoomSQLiteQuery
+import com.brasara.data.local.database.AppDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The company_news table's reads and writes the news cache (CompanyNewsLocalSource) runs on its DAO, as Room
- * generates them: writes in a transaction through the DAO's insert adapter or transaction body, the list read by
+ * generates them: writes (news rows, read markers) in a transaction through the DAO's insert adapter or transaction body, the list read by
  * a query re-run after each write to the news or read-marker tables.
  */
 
@@ -33,18 +35,11 @@ suspend fun NewsReadStatusLoader.replaceNewsList(rows: Collection<NewsCached>) {
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> DaoTransactions.replaceAll(this, rows, continuation) }
 }
 
-/** Deletes the news items [rows] name (and their read markers) in one transaction. */
+/** Marks the news items [rows] name as read: their read markers stored in company_news_read, in one transaction. */
 fun NewsReadStatusLoader.deleteNewsById(rows: List<CompanyNewsRead>) {
     database.beginTransaction()
     try {
-        for (row in rows) {
-            val news = database.compileStatement("DELETE FROM company_news WHERE id = ?")
-            news.I(row.newsId, 1)
-            news.executeUpdateDelete()
-            val marker = database.compileStatement("DELETE FROM company_news_read WHERE news_id_is_read = ?")
-            marker.I(row.newsId, 1)
-            marker.executeUpdateDelete()
-        }
+        EntityUpsertAdapter(this, database as AppDatabase, 3).insert(rows)
         database.setTransactionSuccessful()
     } finally {
         database.endTransaction()

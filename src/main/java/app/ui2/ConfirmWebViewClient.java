@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import app.binding2.CardButtonWebViewHolder;
 import app.bus.AppLogger;
 import app.paymentconfirm.UriDescriber;
+import app.ui.helpers.UiHelpers;
 import com.brasara.purse.refill.mpi.PurseConfirmMPIFragment;
 import text.StringUtils;
 import webclient.BaseWebViewClient;
@@ -16,7 +17,8 @@ import webclient.BaseWebViewClient;
 /**
  * The purse refill's 3-D Secure page client, as the pouring confirmation's PaymentWebViewClient:
  * the payment result address is kept out of view (the WebView is hidden while it shows) and is
- * never loaded in place; every other address loads in the WebView itself.
+ * never loaded in place; the bank's page returning there (TermUrl) hands its MD and PaRes to the model
+ * (ConfirmRequestLambda, on the view's lifecycle). Every other address loads in the WebView itself.
  */
 public final class ConfirmWebViewClient extends BaseWebViewClient {
     private static final String RESULT_URL = "com.example.android.app://payment.result/";
@@ -49,6 +51,11 @@ public final class ConfirmWebViewClient extends BaseWebViewClient {
         Uri url = request != null ? request.getUrl() : null;
         AppLogger.log(new UriDescriber(url, 0));
         if (url != null && StringUtils.startsWith(url.toString(), RESULT_URL, false)) {
+            String md = url.getQueryParameter("MD");
+            String paRes = url.getQueryParameter("PaRes");
+            if (md != null && paRes != null) {
+                UiHelpers.launchInLifecycle(fragment, new ConfirmRequestLambda(fragment, md, paRes));
+            }
             // Returning true keeps the WebView from loading the result address.
             return true;
         }

@@ -12,7 +12,8 @@ internal class ThreeDsFormLambda(
     override suspend fun invoke(formData: PaymentPageArgs) {
         val binding: CardButtonWebViewHolder = fragment.binding
         binding.webView.invalidate()
-        // Self-submitting form that posts PaReq and MD to the action URL
+        // Self-submitting form that posts PaReq and MD to the action URL; the bank's page returns to the payment result
+        // address (TermUrl) with MD and PaRes, which ConfirmWebViewClient hands to the model.
         val html = """
                 <!DOCTYPE html>
                 <html>
@@ -21,7 +22,7 @@ internal class ThreeDsFormLambda(
                             name="payment_form">
                             <input type="hidden" name="PaReq" value="${escapeAttribute(formData.paRes)}"/>
                             <input type="hidden" name="MD" value="${escapeAttribute(formData.md)}"/>
-                            <input type="hidden" name="TermUrl" value=""/>
+                            <input type="hidden" name="TermUrl" value="com.example.android.app://payment.result/"/>
                         </form>
                     </body>
                 </html>

@@ -1,5 +1,6 @@
 package app.payment.data
 
+import api.PaymentsApi
 import app.dao.PaymentApi
 import app.error.ResponseError
 import app.error.ServerError
@@ -45,7 +46,7 @@ import kotlinx.serialization.json.put
  * the body text, an answer that carries an errorCode becomes a ResponseError with the code and its description, and
  * a transport or decoding error fails with the Throwable thrown.
  */
-class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource {
+class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource, PaymentsApi {
 
     // ------------------------------------------------------------------ cards (PaymentRemoteSource)
 
@@ -469,6 +470,8 @@ class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource
             Failure(e)
         }
         return decode(sent) { answer ->
+            // A refused confirmation comes as the gateway's error (its code and message) with no bill.
+            (answer["error"] as? JsonObject)?.let { throw ResponseError(it.int("code") ?: 0, it.string("message")) }
             val bill = answer["result"] as? JsonObject ?: throw IllegalStateException("No bill in the answer: $answer")
             VelvetecGatewayResult(
                 answer.string("id"),
@@ -504,6 +507,17 @@ class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource
      */
     suspend fun refillWallet(transactionId: String, shopBillId: String): Result<Unit> =
         decode(api.call(HttpMethod.Get, "wallets/refill", "transactionId" to transactionId, "shopBillId" to shopBillId)) { }
+
+    /**
+     * The same refill as [refillWallet] as the refill screen's Google Pay step makes it (api.PaymentsApi): a success
+     * carries the refill's result, the purse's account, id, transaction and new balance.
+     */
+    override suspend fun refillPurse(transactionId: String, shopBillId: String): outcome.Outcome = outcome.Outcomes.of(
+        decode(api.call(HttpMethod.Get, "wallets/refill", "transactionId" to transactionId, "shopBillId" to shopBillId)) { answer ->
+            app.payment6.RefillResult(answer.int("accountId"), answer.int("purseId"), answer.int("transactionId"),
+                answer.double("balance")?.toFloat())
+        },
+    )
 
     // ------------------------------------------------------------------ decoding
 

@@ -59,12 +59,13 @@ class StateRouter(
             9 -> if (o is SelectVehicleType)      next.emit(o)
             10 -> if (o is EnterVehicleModel)     next.emit(o)
             11 -> if (o is EnterQuery)            next.emit(o)
-            // The pre-auth results come in the payment repository's family (app.result): read and passed on as outcomes.
+            // The pre-auth results come in the payment repository's family (app.result): read as outcomes. Those
+            // asking 3-D Secure go on as they came, to CheckoutRequestMapper, which reads that family.
             12 -> {
                 val result = outcome.Outcomes.of(o)
                 val pair = result.toPair() as Pair<*, *>?
                 val g = pair?.first as VelvetecGatewayResult?
-                if (g?.isNeed3DS == true) next.emit(result)
+                if (g?.isNeed3DS == true) next.emit(o)
             }
             // Complement of kind 12: forwards when isNeed3DS is false or when the pair or its
             // first is null, so each Outcome passes exactly one of the two.

@@ -5,6 +5,7 @@ import static com.brasara.transactions.TransactionsTest.shown;
 import static com.brasara.transactions.TransactionsTest.signedIn;
 import static com.brasara.transactions.TransactionsTest.tapText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -16,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brasara.android.R;
 import com.brasara.app.main.MainActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -80,8 +84,12 @@ public class ContentPagesTest {
         assertEquals(R.id.nav_document_details, shown(activity));
         assertEquals("Privacy policy", ((TextView) activity.findViewById(R.id.title)).getText().toString());
         String loaded = Shadows.shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadedUrl();
-        assertEquals(ReplacementServer.baseUrl() + ReplacementServer.CONTENT + "/documents/privacy.pdf",
-                Uri.parse(loaded).getQueryParameter("url"));
+        String link = Uri.parse(loaded).getQueryParameter("url");
+        assertEquals(ReplacementServer.baseUrl() + ReplacementServer.CONTENT + "/documents/privacy.pdf", link);
+        // The link handed to the viewer serves the document's PDF.
+        HttpURLConnection pdf = (HttpURLConnection) new URL(link).openConnection();
+        assertEquals("application/pdf", pdf.getContentType());
+        assertTrue(new String(pdf.getInputStream().readAllBytes(), StandardCharsets.ISO_8859_1).contains("(Privacy policy) Tj"));
     }
 
     /** A document the remote config gives without its link is left out; the others are listed. */

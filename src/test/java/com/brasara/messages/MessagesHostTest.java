@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -72,6 +74,19 @@ public class MessagesHostTest {
         return titles;
     }
 
+    /** Whether each news item of the list shown carries its unread dot. */
+    static List<Boolean> unread(MainActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        List<Boolean> unread = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View dot = list.getChildAt(i).findViewById(R.id.is_not_read_budge);
+            if (dot != null) {
+                unread.add(dot.getVisibility() == View.VISIBLE);
+            }
+        }
+        return unread;
+    }
+
     static void pullToRefresh(View view) throws InterruptedException {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
@@ -99,14 +114,23 @@ public class MessagesHostTest {
         tabs.getChildAt(1).performClick();
         settle();
         assertEquals(Arrays.asList("Подвійні бонуси", "Нова станція на трасі", "Весняні ціни"), titles(activity));
+        assertEquals(Arrays.asList(true, true, true), unread(activity));
         ((RecyclerView) activity.findViewById(R.id.recycler)).getChildAt(2).performClick();
         settle();
         assertEquals(R.id.nav_content_details, shown(activity));
         assertNotNull(withText(activity.getWindow().getDecorView(), "Нова станція на трасі"));
-        // Back on the messages tab after the campaign ended, a pull shows the empty list's message.
+        // Back on the news, the item opened is read (its unread dot gone, its read marker stored), the others not.
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
         assertEquals(R.id.nav_messages_host, shown(activity));
+        ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(1).performClick();
+        settle();
+        assertEquals(Arrays.asList(true, false, true), unread(activity));
+        SQLiteDatabase stored = SQLiteDatabase.openDatabase(activity.getDatabasePath("app_database").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        assertEquals(1L, DatabaseUtils.queryNumEntries(stored, "company_news_read", "news_id_is_read = 2", null));
+        stored.close();
+        // Back on the messages tab after the campaign ended, a pull shows the empty list's message.
         ReplacementServer.withdrawPromotions();
         ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0).performClick();
         settle();

@@ -4,7 +4,9 @@ import static com.brasara.transactions.TransactionsTest.settle;
 import static com.brasara.transactions.TransactionsTest.shown;
 import static com.brasara.transactions.TransactionsTest.signedIn;
 import static com.brasara.transactions.TransactionsTest.tapText;
+import static com.brasara.transactions.TransactionsTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -70,11 +72,12 @@ public class WalletTest {
         type(activity, R.id.input_amount, "100");
         assertEquals("1.81", text(activity, R.id.input_quantity));
 
-        // Under 2 litres the wallet does not go on to paying.
+        // Under 2 litres the wallet does not go on to paying, and says so.
         type(activity, R.id.input_quantity, "1.5");
         activity.findViewById(R.id.action_next).performClick();
         settle();
         assertEquals(R.id.nav_wallet, shown(activity));
+        assertNotNull(withText(activity.getWindow().getDecorView(), "Мінімільна кількість літрів - 2"));
         type(activity, R.id.input_quantity, "2");
         activity.findViewById(R.id.action_next).performClick();
         settle();

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.messages.mapping.ConfigHolder
 import app.messages.mapping.ContentBundle
+import app.messages.mapping.MarkReadLogger
 import app.account.data.LoadProfileLambda
 import app.sync.CompanyNewsDataSource
 import kotlinx.coroutines.flow.FlowCollector
@@ -41,11 +42,12 @@ class ContentDetailsModel(
 
     val state: StateFlow<State> = when (val shown = args) {
         is ContentDetailsArgs.News ->
-            // The item is fetched by its id and stored first (a push can name one the list never loaded), then
-            // the stored news are followed.
+            // The item is fetched by its id and stored first (a push can name one the list never loaded), marked
+            // read (MarkReadLogger: its read marker stored), then the stored news are followed.
             flow {
                 val repository = bundle.get().settings.repository
                 LoadProfileLambda(repository, shown.id).invoke(FlowCollector { })
+                MarkReadLogger(bundle.get(), shown.id).invoke(this)
                 emitAll((repository.local as CompanyNewsDataSource).observeNews())
             }.map { result ->
                 when (result) {
