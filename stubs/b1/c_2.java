@@ -101,19 +101,15 @@ public final class c_2 {
         }
     }
 
-    /** The main looper as a dispatcher (Dispatchers.Main needs kotlinx-coroutines-android). */
+    /**
+     * Dispatchers.Main.immediate, kotlinx-coroutines-android's dispatcher of the main looper (the lifecycle scopes'): a
+     * block runs at once on the main thread, otherwise it is posted there; its delays are the main looper's delayed
+     * messages. With no main looper (no Android here) the default dispatcher runs the work.
+     */
     static kotlinx.coroutines.CoroutineDispatcher mainDispatcher() {
         try {
-            android.os.Looper main = android.os.Looper.getMainLooper();
-            if (main != null) {
-                android.os.Handler handler = new android.os.Handler(main);
-                return kotlinx.coroutines.ExecutorsKt.from(command -> {
-                    if (android.os.Looper.myLooper() == main) {
-                        command.run();
-                    } else {
-                        handler.post(command);
-                    }
-                });
+            if (android.os.Looper.getMainLooper() != null) {
+                return kotlinx.coroutines.Dispatchers.getMain().getImmediate();
             }
         } catch (RuntimeException | LinkageError ignored) {
             // No Android main looper here.
@@ -137,7 +133,10 @@ public final class c_2 {
     /**
      * Dispatchers.Main as kotlinx-coroutines-android's handler dispatcher makes it: a block runs at once on the main
      * thread, otherwise it is posted there; delay and withTimeout are the main looper's delayed messages, so they run on
-     * its clock (the one Robolectric's paused looper advances).
+     * its clock (the one Robolectric's paused looper advances). It differs from the served Dispatchers.Main.immediate
+     * in one way: on the main thread it is still asked to dispatch and runs the block at once, nested, where the served
+     * one resumes through kotlinx's unconfined event loop (queued behind the running block); with the served one the
+     * saved-card confirm step (PouringTest) never starts the SDK's token payment, so the models keep this one.
      */
     static final class MainLooperDispatcher extends kotlinx.coroutines.CoroutineDispatcher
             implements kotlinx.coroutines.Delay {

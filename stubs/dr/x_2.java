@@ -1,61 +1,64 @@
-// Stand-in for kotlinx.coroutines' MainDispatcherLoader under the R8 name dr.x_2: a is Dispatchers.Main, which
-// kotlinx-coroutines-android makes from the main looper. Work dispatched to it is posted to the main looper; its
-// immediate form runs the work at once when already on the main thread.
+// Stand-in for kotlinx.coroutines' MainDispatcherLoader under the R8 name dr.x_2: a is Dispatchers.Main (the paged
+// history list's differ takes it as the R8-named yq.h2_2). It hands every call on to kotlinx-coroutines-android's
+// Dispatchers.Main: work dispatched to it is posted to the main looper, its delays are the looper's delayed messages,
+// and its immediate form is Dispatchers.Main.immediate (runs the work at once when already on the main thread).
 package dr;
 
-import android.os.Handler;
-import android.os.Looper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class x_2 {
-    public static final yq.h2_2 a = new MainLooperDispatcher(false);
+    public static final yq.h2_2 a = new ServedMain();
 
     private x_2() {
     }
 
-    static final class MainLooperDispatcher extends yq.h2_2 {
-        private final boolean immediate;
-        private volatile Handler handler;
-        private MainLooperDispatcher immediateForm;
-
-        MainLooperDispatcher(boolean immediate) {
-            this.immediate = immediate;
-        }
-
-        private Handler handler() {
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
-            return handler;
+    /** Dispatchers.Main under the type yq.h2_2: each call goes to the served dispatcher. */
+    static final class ServedMain extends yq.h2_2 implements Delay {
+        private static MainCoroutineDispatcher served() {
+            return Dispatchers.getMain();
         }
 
         @Override
         public MainCoroutineDispatcher getImmediate() {
-            if (immediate) {
-                return this;
-            }
-            synchronized (this) {
-                if (immediateForm == null) {
-                    immediateForm = new MainLooperDispatcher(true);
-                }
-                return immediateForm;
-            }
+            return served().getImmediate();
         }
 
         @Override
         public boolean isDispatchNeeded(CoroutineContext context) {
-            return !immediate || Looper.myLooper() != Looper.getMainLooper();
+            return served().isDispatchNeeded(context);
         }
 
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
-            handler().post(block);
+            served().dispatch(context, block);
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long millis, CancellableContinuation<? super Unit> continuation) {
+            ((Delay) served()).scheduleResumeAfterDelay(millis, continuation);
+        }
+
+        @Override
+        public DisposableHandle invokeOnTimeout(long millis, Runnable block, CoroutineContext context) {
+            return ((Delay) served()).invokeOnTimeout(millis, block, context);
+        }
+
+        @Override
+        @SuppressWarnings("deprecation")
+        public Object delay(long millis, Continuation<? super Unit> continuation) {
+            return kotlinx.coroutines.DelayKt.delay(millis, continuation);
         }
 
         @Override
         public String toString() {
-            return immediate ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
+            return served().toString();
         }
     }
 }

@@ -59,7 +59,12 @@ public final class ScopeExtensions {
         }
     }
 
-    /** The main looper as a dispatcher (Dispatchers.Main needs kotlinx-coroutines-android, which is not here). */
+    /**
+     * The main looper as a dispatcher: runs at once on the main thread, else posts there; delays in real time. Not yet
+     * the served Dispatchers.Main.immediate: with it the transactions list stays empty (TransactionsTest), and with any
+     * main-looper delay the purse list's 200 ms wait never ends in DashboardTest and FuelWalletTest (their settle does
+     * not move the looper's clock).
+     */
     static CoroutineDispatcher mainDispatcher() {
         try {
             android.os.Looper main = android.os.Looper.getMainLooper();

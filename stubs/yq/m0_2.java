@@ -7,8 +7,6 @@ package yq;
 
 import android.content.Context;
 import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -23,12 +21,10 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class m0_2 {
     private static final Map<Lifecycle, CoroutineScope> SCOPES = new WeakHashMap<>();
-    private static CoroutineDispatcher mainImmediate;
 
     private m0_2() {
     }
@@ -62,21 +58,10 @@ public final class m0_2 {
         }
     }
 
-    // Dispatchers.Main.immediate on Android's main looper: runs at once on the main thread,
-    // otherwise posts there.
-    private static synchronized CoroutineDispatcher mainImmediate() {
-        if (mainImmediate == null) {
-            Looper main = Looper.getMainLooper();
-            Handler handler = new Handler(main);
-            mainImmediate = ExecutorsKt.from(command -> {
-                if (Looper.myLooper() == main) {
-                    command.run();
-                } else {
-                    handler.post(command);
-                }
-            });
-        }
-        return mainImmediate;
+    // Dispatchers.Main.immediate (kotlinx-coroutines-android's, on the main looper): runs at once on the main
+    // thread, otherwise posts there; its delays are the main looper's delayed messages.
+    private static CoroutineDispatcher mainImmediate() {
+        return kotlinx.coroutines.Dispatchers.getMain().getImmediate();
     }
 
     // z: LayoutInflater.from(view.getContext()), the inflater for a view's children.

@@ -12,15 +12,11 @@
 //            without a column scope
 package z;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -60,27 +56,6 @@ public final class b1_2 {
 
     public static void g1() {
         throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    /** Dispatchers.Main.immediate: runs at once on the main thread, else posts to its looper. */
-    static final class MainImmediate extends CoroutineDispatcher {
-        static final MainImmediate INSTANCE = new MainImmediate();
-        private final Handler handler = new Handler(Looper.getMainLooper());
-
-        @Override
-        public boolean isDispatchNeeded(CoroutineContext context) {
-            return Looper.myLooper() != Looper.getMainLooper();
-        }
-
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            handler.post(block);
-        }
-
-        @Override
-        public String toString() {
-            return "Dispatchers.Main.immediate";
-        }
     }
 
     /** The scope AnimatedVisibility hands its content; nothing is animated here, so it holds no state. */

@@ -19,6 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import d0.UiRecord;
 import platform.ComposeView;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import server.ReplacementServer;
@@ -109,6 +111,7 @@ public class PouringTest {
         ShadowActivity main = Shadows.shadowOf(activity);
         // The SDK's token payment left with Back: nothing is paid, the confirm step stays.
         payView(activity).performClick();
+        debounced();
         NaftaPayTest.settle();
         main.receiveResult(main.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         NaftaPayTest.settle();
@@ -117,6 +120,7 @@ public class PouringTest {
         // Paid with the CVV: the card's order is opened and the dispenser started.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         payView(activity).performClick();
+        debounced();
         NaftaPayTest.settle();
         ShadowActivity.IntentForResult started = main.getNextStartedActivityForResult();
         Activity sdk = Robolectric.buildActivity(Class.forName(started.intent.getComponent().getClassName())
@@ -157,6 +161,11 @@ public class PouringTest {
         NaftaPayTest.settle();
         NaftaPayTest.settle();
         assertEquals("nav_wait_pouring", shown(activity));
+    }
+
+    /** A quiet second on the main looper's clock: the pay button's taps are debounced by 1 s in the view's scope. */
+    static void debounced() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /** The confirm step's pay button (the screen adds it to its bottom section). */
