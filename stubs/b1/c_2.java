@@ -135,8 +135,12 @@ public final class c_2 {
      * thread, otherwise it is posted there; delay and withTimeout are the main looper's delayed messages, so they run on
      * its clock (the one Robolectric's paused looper advances). It differs from the served Dispatchers.Main.immediate
      * in one way: on the main thread it is still asked to dispatch and runs the block at once, nested, where the served
-     * one resumes through kotlinx's unconfined event loop (queued behind the running block); with the served one the
-     * saved-card confirm step (PouringTest) never starts the SDK's token payment, so the models keep this one.
+     * one resumes through kotlinx's unconfined event loop (queued behind the running block). The models keep this one
+     * (scope.ScopeExtensions' viewModelScope too) because the pouring's payment-method confirm step (SuspendTaskLambda
+     * kind 12) reads the selected card twice, around its set-default call, and that call (DataRepository.syncRange)
+     * deletes the card from the cache before the server answers: the cards flow gives [], the combiner clears the
+     * selection, and with the served dispatcher the step resumes before the re-inserted card's re-query reaches the
+     * combiner, so it builds Google Pay args (PouringTest's saved card); nested dispatch lets the re-query land first.
      */
     static final class MainLooperDispatcher extends kotlinx.coroutines.CoroutineDispatcher
             implements kotlinx.coroutines.Delay {

@@ -4,12 +4,10 @@
 //   fragment's view lives.
 // stateIn(viewModel, flow, initial): flow.stateIn(viewModelScope, SharingStarted.Eagerly, initial).
 // shareIn(viewModel, flow): flow.shareIn(viewModelScope, SharingStarted.Eagerly, replay = 1).
-// viewModelScope(viewModel): ViewModel.viewModelScope: one scope per model (kept under AndroidX's tag key, so
-//   every helper gets the same one), a supervisor job on the main looper, cancelled when the model is cleared.
+// viewModelScope(viewModel): ViewModel.viewModelScope: b1.c_2.L's scope (one per model under AndroidX's tag key,
+//   the main looper's dispatcher, delays on its clock, cancelled when the model is cleared).
 package scope;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,8 +15,6 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScopeExtensions {
-    private static final String JOB_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
-
     private ScopeExtensions() {
     }
 
@@ -36,51 +32,8 @@ public final class ScopeExtensions {
                 SharingStarted.Companion.getEagerly(), 1));
     }
 
+    /** The view models' one scope and dispatcher: b1.c_2.L's (the same key, so every helper gets the same scope). */
     public static CoroutineScope viewModelScope(androidx.lifecycle.l1_2 viewModel) {
-        Object existing = viewModel.b(JOB_KEY);
-        if (existing instanceof CoroutineScope) {
-            return (CoroutineScope) existing;
-        }
-        return (CoroutineScope) viewModel.d(JOB_KEY, new CloseableScope());
-    }
-
-    /** The view model scope: main-looper dispatcher, supervisor job, cancelled when the model closes it. */
-    static final class CloseableScope implements CoroutineScope, java.io.Closeable {
-        private final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(mainDispatcher());
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void close() {
-            kotlinx.coroutines.JobKt.cancel(context, null);
-        }
-    }
-
-    /**
-     * The main looper as a dispatcher: runs at once on the main thread, else posts there; delays in real time. Not yet
-     * the served Dispatchers.Main.immediate: with it the transactions list stays empty (TransactionsTest), and with any
-     * main-looper delay the purse list's 200 ms wait never ends in DashboardTest and FuelWalletTest (their settle does
-     * not move the looper's clock).
-     */
-    static CoroutineDispatcher mainDispatcher() {
-        try {
-            android.os.Looper main = android.os.Looper.getMainLooper();
-            if (main != null) {
-                android.os.Handler handler = new android.os.Handler(main);
-                return kotlinx.coroutines.ExecutorsKt.from(command -> {
-                    if (android.os.Looper.myLooper() == main) {
-                        command.run();
-                    } else {
-                        handler.post(command);
-                    }
-                });
-            }
-        } catch (RuntimeException | LinkageError ignored) {
-            // No Android main looper here: the default dispatcher runs the model's work.
-        }
-        return kotlinx.coroutines.Dispatchers.getDefault();
+        return b1.c_2.L(viewModel);
     }
 }

@@ -59,7 +59,7 @@ public class DashboardTest {
     /** Lets the dashboard's calls to the server answer (they run off the main thread) and their results land. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 15; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); // the looper's clock keeps pace
             Thread.sleep(100);
         }
         ShadowLooper.idleMainLooper();

@@ -59,7 +59,7 @@ public class NaftaPayTest {
 
     static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); // the looper's clock keeps pace
             Thread.sleep(100);
         }
         ShadowLooper.idleMainLooper();

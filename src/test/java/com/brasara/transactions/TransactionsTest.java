@@ -64,7 +64,7 @@ public class TransactionsTest {
 
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 15; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(i < 10 ? 100 : 0, java.util.concurrent.TimeUnit.MILLISECONDS); // models' waits: 1 s of looper clock
             Thread.sleep(100);
         }
         ShadowLooper.idleMainLooper();
