@@ -104,7 +104,7 @@ public class PouringThreeDsTest {
     }
 
     /** The self-submitting form the screen loaded into its WebView: its action and hidden fields. */
-    private static Map<String, String> form(WebView web) {
+    public static Map<String, String> form(WebView web) {
         String page = Shadows.shadowOf(web).getLastLoadData().data;
         Map<String, String> fields = new java.util.HashMap<>();
         Matcher action = Pattern.compile("action=\"([^\"]*)\"").matcher(page);
@@ -118,7 +118,7 @@ public class PouringThreeDsTest {
     }
 
     /** What the WebView's browser does: posts the form's fields (and more) and answers the page, or where it sends. */
-    private static String post(String url, Map<String, String> form, String more) throws Exception {
+    public static String post(String url, Map<String, String> form, String more) throws Exception {
         StringBuilder body = new StringBuilder();
         for (String name : new String[] {"PaReq", "MD", "TermUrl"}) {
             body.append(body.length() == 0 ? "" : "&").append(name).append('=')
@@ -143,7 +143,7 @@ public class PouringThreeDsTest {
         }
     }
 
-    private static WebResourceRequest request(String url) {
+    public static WebResourceRequest request(String url) {
         return new WebResourceRequest() {
             public Uri getUrl() {
                 return Uri.parse(url);
@@ -171,7 +171,7 @@ public class PouringThreeDsTest {
         };
     }
 
-    private static String quote(String text) {
+    public static String quote(String text) {
         return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 }

@@ -1,5 +1,10 @@
 package com.brasara.purse.refill;
 
+import static com.brasara.naftapay.PouringThreeDsTest.form;
+import static com.brasara.naftapay.PouringThreeDsTest.post;
+import static com.brasara.naftapay.PouringThreeDsTest.quote;
+import static com.brasara.naftapay.PouringThreeDsTest.request;
+
 import static com.brasara.transactions.TransactionsTest.settle;
 import static com.brasara.transactions.TransactionsTest.shown;
 import static com.brasara.transactions.TransactionsTest.signedIn;
@@ -8,9 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
 import android.view.ViewGroup;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,18 +23,9 @@ import com.brasara.app.main.MainActivity;
 import com.brasara.transactions.TransactionsTest;
 import com.google.android.gms.wallet.PaymentsClient;
 
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.HttpURLConnection;
-import java.net.URI;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -77,10 +71,10 @@ public class PurseRefillThreeDsTest {
         assertEquals(before, ReplacementServer.purseBalance(PHONE, "A-95"));
         WebView web = activity.findViewById(R.id.web_view);
         Map<String, String> form = form(web);
-        assertTrue(post(form, null).contains("enter the code"));
+        assertTrue(post(form.get("action"), form, null).contains("enter the code"));
         // A wrong code is asked again; the code the bank sent passes, and the page returns to the app.
-        assertTrue(post(form, "password=1").contains("Wrong code"));
-        String back = post(form, "password=" + ReplacementServer.cardCodeFor("4111111111111111"));
+        assertTrue(post(form.get("action"), form, "password=1").contains("Wrong code"));
+        String back = post(form.get("action"), form, "password=" + ReplacementServer.cardCodeFor("4111111111111111"));
         assertTrue(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(back)));
         settle();
         settle();
@@ -101,9 +95,9 @@ public class PurseRefillThreeDsTest {
         MainActivity activity = refillingByGooglePay("4000000000000002", "3DS");
         WebView web = activity.findViewById(R.id.web_view);
         Map<String, String> form = form(web);
-        post(form, null);
+        post(form.get("action"), form, null);
         // The holder refuses on the bank's page: the gateway refuses the bank's answer.
-        String back = post(form, "cancel=1");
+        String back = post(form.get("action"), form, "cancel=1");
         assertTrue(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(back)));
         settle();
         settle();
@@ -151,77 +145,5 @@ public class PurseRefillThreeDsTest {
         settle();
         settle();
         return activity;
-    }
-
-    /** The self-submitting form the screen loaded into its WebView: its action and hidden fields. */
-    private static Map<String, String> form(WebView web) {
-        String page = Shadows.shadowOf(web).getLastLoadData().data;
-        Map<String, String> fields = new HashMap<>();
-        Matcher action = Pattern.compile("action=\"([^\"]*)\"").matcher(page);
-        assertTrue(page, action.find());
-        fields.put("action", action.group(1));
-        Matcher hidden = Pattern.compile("name=\"(\\w+)\" value=\"([^\"]*)\"").matcher(page);
-        while (hidden.find()) {
-            fields.put(hidden.group(1), hidden.group(2));
-        }
-        return fields;
-    }
-
-    /** What the WebView's browser does: posts the form's fields (and more) and answers the page, or where it sends. */
-    private static String post(Map<String, String> form, String more) throws Exception {
-        StringBuilder body = new StringBuilder();
-        for (String name : new String[] {"PaReq", "MD", "TermUrl"}) {
-            body.append(body.length() == 0 ? "" : "&").append(name).append('=')
-                    .append(URLEncoder.encode(form.get(name), StandardCharsets.UTF_8));
-        }
-        if (more != null) {
-            body.append('&').append(more);
-        }
-        HttpURLConnection c = (HttpURLConnection) URI.create(form.get("action")).toURL().openConnection();
-        c.setInstanceFollowRedirects(false);
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        if (c.getResponseCode() / 100 == 3) {
-            return c.getHeaderField("Location");
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
-    private static WebResourceRequest request(String url) {
-        return new WebResourceRequest() {
-            public Uri getUrl() {
-                return Uri.parse(url);
-            }
-
-            public boolean isForMainFrame() {
-                return true;
-            }
-
-            public boolean isRedirect() {
-                return true;
-            }
-
-            public boolean hasGesture() {
-                return false;
-            }
-
-            public String getMethod() {
-                return "GET";
-            }
-
-            public Map<String, String> getRequestHeaders() {
-                return Map.of();
-            }
-        };
-    }
-
-    private static String quote(String text) {
-        return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 }
