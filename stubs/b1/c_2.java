@@ -118,7 +118,7 @@ public final class c_2 {
     }
 
     /** The view models' dispatcher: the main looper, whose clock also times their delays (see MainLooperDispatcher). */
-    static kotlinx.coroutines.CoroutineDispatcher modelDispatcher() {
+    public static kotlinx.coroutines.CoroutineDispatcher modelDispatcher() {
         try {
             android.os.Looper main = android.os.Looper.getMainLooper();
             if (main != null) {
@@ -134,13 +134,14 @@ public final class c_2 {
      * Dispatchers.Main as kotlinx-coroutines-android's handler dispatcher makes it: a block runs at once on the main
      * thread, otherwise it is posted there; delay and withTimeout are the main looper's delayed messages, so they run on
      * its clock (the one Robolectric's paused looper advances). It differs from the served Dispatchers.Main.immediate
-     * in one way: on the main thread it is still asked to dispatch and runs the block at once, nested, where the served
-     * one resumes through kotlinx's unconfined event loop (queued behind the running block). The models keep this one
-     * (scope.ScopeExtensions' viewModelScope too) because the pouring's payment-method confirm step (SuspendTaskLambda
-     * kind 12) reads the selected card twice, around its set-default call, and that call (DataRepository.syncRange)
-     * deletes the card from the cache before the server answers: the cards flow gives [], the combiner clears the
-     * selection, and with the served dispatcher the step resumes before the re-inserted card's re-query reaches the
-     * combiner, so it builds Google Pay args (PouringTest's saved card); nested dispatch lets the re-query land first.
+     * in one way: on the main thread it runs a resumed block at once, nested, where the served one queues it behind the
+     * running block. The models keep it because the served one fails one path (session 7, whole suite: only PouringTest's
+     * saved card): the confirm step (SuspendTaskLambda kind 12) reads the selection after DataRepository.syncRange, which
+     * deletes the card before the server answers and inserts it again after; the delete's re-query empties the cards and
+     * the combiner clears the selection, and the step reads it (null: Google Pay args) before the insert's re-query
+     * lands. The stand-ins do not cause it: real Room writes on its transaction executor and re-queries after the
+     * transaction, on its query executor, so there too the step resumes first; the order is the first commit's. Only
+     * nested dispatch (with the Room stand-in writing and signalling on the main thread) lets the re-query land first.
      */
     static final class MainLooperDispatcher extends kotlinx.coroutines.CoroutineDispatcher
             implements kotlinx.coroutines.Delay {

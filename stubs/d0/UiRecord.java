@@ -35,10 +35,24 @@ public final class UiRecord {
         c0_2.invoke0(onClick);
     }
 
-    /** Hands typed input to the value-change handler, as a text field would. */
+    /**
+     * Hands typed input to the value-change handler, as a text field would. Typing needs focus: a
+     * field with a focus requester takes it first, as a tap on it would give it (the field focused
+     * before hears it lost focus).
+     */
     public void input(Object value) {
         if (onValueChange == null) {
             throw new IllegalStateException(kind + " '" + text + "' takes no input");
+        }
+        if (modifier instanceof o0.o_2) {
+            for (o0.o_2 element : ((o0.o_2) modifier).elements()) {
+                if (element instanceof androidx.compose.ui.focus.a_2.RequesterElement) {
+                    ((androidx.compose.ui.focus.a_2.RequesterElement) element).requester.b();
+                } else if (element instanceof androidx.compose.ui.ModifierElement
+                        && ((androidx.compose.ui.ModifierElement) element).getName().equals("focusRequester")) {
+                    ((androidx.compose.ui.focus.FocusRequester) ((androidx.compose.ui.ModifierElement) element).getArgs().get(0)).requestFocus();
+                }
+            }
         }
         c0_2.invoke1(onValueChange, value);
     }

@@ -1,8 +1,9 @@
 // Stand-in for Coil's ImageLoader under the renamed name imaging.PictureLoader, the type the profile dashboard
 // keeps its injected loader as (the app's loader, app.image.ImageLoader, is one). A plain loader:
 // enqueue(request): shows the placeholder, decodes the data it is given (a Bitmap, Drawable, drawable resource id,
-//   File, or a content:, file: or android.resource: Uri or path; nothing is fetched over the network) and sets it on
-//   the target, fading it in when the request has a transition.FadeTransition; on failure it shows the error image.
+//   File, or a content:, file:, android.resource:, http: or https: Uri or path; an address is read on the calling
+//   thread) and sets it on the target, fading it in when the request has a transition.FadeTransition; on failure
+//   it shows the error image.
 //   The request's listener is told f (start), then e (success) or b (error). Returns the load's handle.
 // getDiskCache() / getMemoryCache(): this loader keeps no caches, so both are null (Coil's answer for a loader
 //   built without them); callers skip clearing them.
@@ -83,12 +84,17 @@ public interface PictureLoader {
             return context.getDrawable((Integer) data);
         }
         if (data instanceof File) {
-            return bitmap(context, BitmapFactory.decodeFile(((File) data).getPath()), data);
+            return bitmap(context, BitmapFactory.decodeFile(existing(((File) data).getPath())), data);
         }
         Uri uri = data instanceof Uri ? (Uri) data : Uri.parse(data.toString());
         String scheme = uri.getScheme();
         if (scheme == null) {
-            return bitmap(context, BitmapFactory.decodeFile(uri.toString()), data);
+            return bitmap(context, BitmapFactory.decodeFile(existing(uri.toString())), data);
+        }
+        if (scheme.equals("http") || scheme.equals("https")) {
+            try (InputStream in = new java.net.URL(uri.toString()).openStream()) {
+                return bitmap(context, BitmapFactory.decodeStream(in), data);
+            }
         }
         if (scheme.equals("content") || scheme.equals("file") || scheme.equals("android.resource")) {
             try (InputStream in = context.getContentResolver().openInputStream(uri)) {
@@ -96,6 +102,14 @@ public interface PictureLoader {
             }
         }
         throw new IllegalArgumentException("This loader reads no " + scheme + " data: " + data);
+    }
+
+    /** The path, if a file is there (Android decodes nothing from a missing file; Robolectric would make a bitmap up). */
+    private static String existing(String path) throws java.io.FileNotFoundException {
+        if (!new File(path).isFile()) {
+            throw new java.io.FileNotFoundException(path);
+        }
+        return path;
     }
 
     private static Drawable bitmap(android.content.Context context, Bitmap bitmap, Object data) {

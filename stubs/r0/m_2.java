@@ -1,7 +1,8 @@
 // Stand-in for Compose's FocusRequester, under the R8 name r0.m_2. The focusRequester modifier
 // (androidx.compose.ui.focus.a_2.k) ties it to one focus target; b() (requestFocus) moves focus
 // there: the previously focused target hears it lost focus, this one that it gained it (the
-// onFocusChanged handlers of their modifier chains, androidx.compose.ui.focus.a_2.u).
+// onFocusChanged handlers of their modifier chains, androidx.compose.ui.focus.a_2.u, given the
+// focus state as the SDK's handlers read it, focus.InputEvent).
 package r0;
 
 public final class m_2 {
@@ -49,7 +50,7 @@ public final class m_2 {
     private void setFocused(boolean value) {
         isFocused = value;
         if (onFocusChanged != null) {
-            d0.c0_2.invoke1(onFocusChanged, value ? androidx.compose.ui.focus.a_2.FocusStateImpl.Active : androidx.compose.ui.focus.a_2.FocusStateImpl.Inactive);
+            d0.c0_2.invoke1(onFocusChanged, value ? focus.InputEvent.Active : focus.InputEvent.Inactive);
         }
     }
 }

@@ -156,6 +156,16 @@ public final class ReplacementServer {
         }
     }
 
+    /** Withdraws every FAQ question from the content service (until the next start), for tests. */
+    public static synchronized void withdrawFaqs() {
+        if (state == null) {
+            throw new IllegalStateException("Replacement server is not running");
+        }
+        synchronized (state) {
+            state.faqs.clear();
+        }
+    }
+
     /** The one-time code last sent to this phone (what an SMS would carry), for tests; null if none is pending. */
     public static synchronized String otpFor(String phone) {
         return state == null ? null : state.otpFor(phone);
@@ -212,6 +222,21 @@ public final class ReplacementServer {
         }
         synchronized (state) {
             state.cardChecks.put(State.digits(cardNumber), check);
+        }
+    }
+
+    /** Hangs the dispenser's nozzle in its holder (true) or lifts it (false), as the driver would, for tests. */
+    public static synchronized void hangNozzle(long terminalId, long dispenserId, boolean hung) {
+        if (state == null) {
+            throw new IllegalStateException("Replacement server is not running");
+        }
+        synchronized (state) {
+            java.util.Set<Long> nozzles = state.terminal(terminalId).nozzleHung;
+            if (hung) {
+                nozzles.add(dispenserId);
+            } else {
+                nozzles.remove(dispenserId);
+            }
         }
     }
 
@@ -448,6 +473,14 @@ public final class ReplacementServer {
         double longitude;
         final Map<Long, Long> dispenserFuel = new LinkedHashMap<>();
         final List<Long> fuels = new ArrayList<>();
+        /** The services at the station, by id: a cafe and a car wash unless the seed says otherwise. */
+        final Map<Long, String> services = new LinkedHashMap<>();
+        {
+            services.put(1L, "Cafe");
+            services.put(2L, "Car wash");
+        }
+        // Dispensers whose nozzle hangs in its holder: the station answers them "no nozzle lifted".
+        final java.util.Set<Long> nozzleHung = new java.util.HashSet<>();
     }
 
     static final class Transaction {
@@ -546,6 +579,7 @@ public final class ReplacementServer {
             addTerminal(101, "Station Central", "Central", "1 Main Street", "Kyiv", 1, 50.4501, 30.5234, 1, 2, 3, 4);
             addTerminal(102, "Station Riverside", "Riverside", "17 River Road", "Kyiv", 1, 50.4312, 30.5571, 1, 3);
             addTerminal(103, "Station Highway", "Highway", "Km 12, Odesa Highway", "Odesa", 2, 46.4825, 30.7233, 1, 2, 3);
+            terminals.get(101L).services.remove(2L); // Central has no car wash
 
             User user = new User();
             user.holderId = 1001;
@@ -959,7 +993,7 @@ public final class ReplacementServer {
             List<Object> accounts = new ArrayList<>();
             accounts.add(bonus);
             return Json.objMap("errorCode", null, "errorDescription", null, "holderId", u.holderId,
-                    "imageUrl", u.photo == null ? null : String.valueOf(u.holderId), "holderData", holder,
+                    "imageUrl", u.photo == null ? null : baseUrl() + USER + "/users/" + u.holderId + "/photo", "holderData", holder,
                     "accounts", accounts, "counts", new ArrayList<>(), "segments", new ArrayList<>(),
                     "certificates", new ArrayList<>(), "newHolder", u.newHolder, "Attribute", attributes(u),
                     "totalNewsCount", news.size());
@@ -1123,8 +1157,7 @@ public final class ReplacementServer {
                 schedule.add(Json.objMap("dayId", day, "endTime", "23:00", "startTime", "07:00"));
             }
             List<Object> services = new ArrayList<>();
-            services.add(Json.objMap("serviceId", 1, "serviceName", "Cafe"));
-            services.add(Json.objMap("serviceId", 2, "serviceName", "Car wash"));
+            t.services.forEach((id, name) -> services.add(Json.objMap("serviceId", id, "serviceName", name)));
             return Json.objMap("terminalId", t.terminalId, "name", t.name, "shortName", t.shortName,
                     "address", t.address, "latitude", t.latitude, "longitude", t.longitude, "excWarehouse", null,
                     "region", Json.objMap("regionId", t.cityId, "regionName", t.city),
@@ -1294,6 +1327,9 @@ public final class ReplacementServer {
         private Map<String, Object> dispenser(long terminalId, long dispenserId) {
             Terminal t = terminal(terminalId);
             Fuel fuel = dispenserFuel(t, dispenserId);
+            if (t.nozzleHung.contains(dispenserId)) {
+                return Json.objMap("errorCode", "1", "errorDescription", "Нет снятого крана ТРК");
+            }
             return Json.objMap("errorCode", null, "errorDescription", null, "nozzleId", dispenserId,
                     "fuelId", fuel.fuelId, "fuelName", fuel.fuelName, "fuelPrice", fuel.price, "uno", (int) dispenserId,
                     "priceMode", 1, "rest", 1000);

@@ -1,6 +1,6 @@
 package paymentmethodsflow
 
-import eq.a_2
+import app.common.toCardItems
 import factory.ChannelFactory
 import kotlin.coroutines.Continuation
 import logging.AppLog
@@ -23,7 +23,8 @@ class MethodsMapLambda(
             AppLog.report(error)
             return LoadFailure(error.message)
         }
-        return LoadSuccess(a_2().apply { addAll(methods) })
+        // The cards as the list's card entries (the adapter binds CardAction2), as a saved default gives them too.
+        return LoadSuccess(methods.toCardItems())
     }
 
     override fun toString(): String = "MethodsMapLambda($id)"

@@ -6,12 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 class CallbackRunnerLambda(
     private val mode: Int,
     private val callback: Any?
-) : suspend (CoroutineScope) -> Unit {
+) : mq.e_2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
     /** The form the Java caller builds it in (a compiled suspend lambda): the callback, the continuation (not used), then the mode. */
     constructor(callback: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, callback)
 
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // A LaunchedEffect block in the Java callers' form (they cast it to mq.e_2, Function2 of scope and
+    // continuation); the body does not suspend, so it runs at once and returns Unit.
+    override fun invoke(scope: CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? {
         // In mode 0 the callback may be null and is then skipped. Any other mode casts it to a
         // non-null object.
         when (mode) {
@@ -22,5 +24,6 @@ class CallbackRunnerLambda(
                 (callback as r0.m_2).b()
             }
         }
+        return Unit
     }
 }

@@ -14,18 +14,16 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.velvetec.ecomsdk.R
@@ -108,9 +106,13 @@ fun PaymentTopBar(scrollState: ScrollState, activity: Activity) {
 }
 
 /**
- * The expiry date field (MMYY, shown as MM/YY). Only digits are kept and input over four digits is
- * ignored; a month outside 1..12 is clamped into 0..12 and a year above 50 down to 50. Reaching four
- * digits calls onInputComplete. The error text shows while errorState holds true.
+ * The expiry date field as the card form calls it: the SDK's own field (ExpiryDateInput.DrawExpiryDateField,
+ * the compiled composable), which keeps what is typed (MMYY, shown as MM/YY; digits only, input over four
+ * digits ignored; a month outside 1..12 clamped into 0..12, a year above 50 down to 50), hands every edit
+ * to onValueChange, calls onInputComplete at four digits and shows "Invalid expiry date" once focus leaves
+ * it with a date that is not valid. The keyboard's Done runs keyboardActions' onDone (the field's actions
+ * hold Done only). errorState is the form's own flag (validateCard); the field judges the date itself,
+ * so it is not shown twice.
  */
 @Composable
 fun ExpiryDateInput(
@@ -119,42 +121,24 @@ fun ExpiryDateInput(
     focusRequester: FocusRequester,
     keyboardOptions: KeyboardOptions = KeyboardOptions(),
     keyboardActions: KeyboardActions = KeyboardActions(),
-    errorState: StateFlow<Boolean>? = null,
+    @Suppress("UNUSED_PARAMETER") errorState: StateFlow<Boolean>? = null,
     onValueChange: (String) -> Unit,
     onInputComplete: () -> Unit
 ) {
-    val isError = errorState?.collectAsState()?.value == true
-    Column(modifier = modifier) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = { input ->
-                val digits = input.filter { it.isDigit() }
-                if (digits.length <= 4) {
-                    val formatted = formatExpiryDigits(digits)
-                    onValueChange(formatted)
-                    if (formatted.length == 4) {
-                        onInputComplete()
-                    }
-                }
-            },
-            modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
-            label = { Text(text = stringResource(R.string.payment_expiration_date_hint)) },
-            isError = isError,
-            keyboardOptions = keyboardOptions,
-            keyboardActions = keyboardActions,
-            singleLine = true
-        )
-        if (isError) {
-            Text(text = stringResource(R.string.error_expiration_date_invalid))
-        }
-    }
-}
-
-/** Clamps the month (two digits) into 0..12 and the year (digits 3-4) to at most 50. */
-private fun formatExpiryDigits(digits: String): String = when (digits.length) {
-    2 -> digits.toInt().let { month -> if (month < 1 || month >= 13) month.coerceIn(0, 12).toString() else digits }
-    4 -> digits.substring(2, 4).toInt().let { year -> if (year > 50) digits.substring(0, 2) + year.coerceIn(0, 50) else digits }
-    else -> digits
+    ExpiryDateInput.DrawExpiryDateField(
+        modifier,
+        value,
+        focusRequester.requester,
+        keyboardOptions.toFieldOptions(),
+        keyboardActions.toFieldActions(),
+        null,
+        mq.c_2<Any?, Unit> { onValueChange(it as String) },
+        mq.a_2<Unit> { onInputComplete() },
+        currentComposer,
+        0,
+        // valueFlow (the sixth parameter) is left at its default: no outside value flows in.
+        32
+    )
 }
 
 /** Follows the card view model's navigation events: a success goes to its route, a failure to the error route. */

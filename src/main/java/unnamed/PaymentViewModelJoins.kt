@@ -7,13 +7,9 @@ import com.velvetec.ecomsdk.data.inner.PaymentMethod
 import com.velvetec.ecomsdk.data.inner.Verify2dData
 import com.velvetec.ecomsdk.data.payment_result.PaymentResult
 import com.velvetec.ecomsdk.data.response.ShopBillResponse
-import android.os.Handler
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -72,16 +68,13 @@ suspend fun GooglePayRepository.confirm3ds(token: String, data: Verify2dData): S
 
 /**
  * Gives the payment view model its coroutine scope (kept in its tag bag, where viewModelScope finds it, as for a
- * model given its scope) with the SDK's error handler, CoroutineErrorHandler: a payment step that fails (a card its
- * issuer refuses, an HTTP error) lands in the handler's error flow, kept in the same tag bag under
- * com.velvetec.sdk2.ERROR_KEY, and is posted from there as the payment's error result (errorFlow, through
- * CardPaymentCoroutine's kind 1) instead of escaping as an uncaught failure.
+ * model given its scope) on the view models' dispatcher (b1.c_2's) with the SDK's error handler,
+ * CoroutineErrorHandler: a payment step that fails (a card its issuer refuses, an HTTP error) lands in the handler's
+ * error flow, kept in the same tag bag under com.velvetec.sdk2.ERROR_KEY, and is posted from there as the payment's
+ * error result (errorFlow, through CardPaymentCoroutine's kind 1) instead of escaping as an uncaught failure.
  */
 internal fun PaymentViewModel.handleStepFailures() {
-    val main = Looper.getMainLooper()
-    val handler = Handler(main)
-    val dispatcher = Executor { block -> if (Looper.myLooper() == main) block.run() else handler.post(block) }
-        .asCoroutineDispatcher()
+    val dispatcher = b1.c_2.modelDispatcher()
     val scope = object : CoroutineScope, java.io.Closeable {
         override val coroutineContext = SupervisorJob() + dispatcher + CoroutineErrorHandler(this@handleStepFailures)
         override fun close() = coroutineContext.cancel()

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,11 +11,11 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
-import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -192,9 +191,12 @@ private fun withDone(given: KeyboardActions?, done: () -> Unit) = KeyboardAction
 )
 
 /**
- * The CVV field: digits only, at most three. Every edit goes to onCvvChanged (onValueChange); the
- * keyboard's Done runs the completion handler (onInputComplete / onImeAction / dismissBottomSheet,
- * one handler under the callers' names); the help icon after the field opens the CVV explanation.
+ * The CVV field as the Kotlin screens call it: the SDK's own field (CvvInputFieldKt.CvvInputField, the
+ * compiled composable), which keeps what is typed (digits only, at most three), hands every edit to
+ * onCvvChanged (onValueChange), calls onInputComplete at three digits, shows "Invalid CVV" once focus
+ * leaves it with fewer, and opens the CVV explanation from its help icon. The keyboard's Done runs the
+ * caller's Done handler, then the completion handler (onImeAction / dismissBottomSheet, one handler
+ * under the callers' names).
  */
 @Composable
 fun CvvInputField(
@@ -211,26 +213,31 @@ fun CvvInputField(
     onInfoClick: () -> Unit = {},
     onQuestionIconClicked: () -> Unit = onInfoClick
 ) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = { input ->
-            val digits = input.filter { it.isDigit() }
-            // Input past three digits is ignored rather than cut.
-            if (digits.length <= 3) {
-                onCvvChanged(digits)
-            }
-        },
-        modifier = modifier.focusRequester(focusRequester),
-        label = { Text(text = stringResource(R.string.payment_cvv_hint)) },
-        trailingIcon = {
-            IconButton(onClick = onQuestionIconClicked) {
-                Image(painter = painterResource(id = R.drawable.ic_help), contentDescription = null)
-            }
-        },
-        keyboardOptions = keyboardOptions,
-        keyboardActions = withDone(keyboardActions, dismissBottomSheet),
-        singleLine = true
+    CvvInputFieldKt.CvvInputField(
+        modifier,
+        value,
+        focusRequester.requester,
+        keyboardOptions.toFieldOptions(),
+        withDone(keyboardActions, dismissBottomSheet).toFieldActions(),
+        mq.c_2<Any?, Unit> { onCvvChanged(it as String) },
+        mq.a_2<Unit> { onInputComplete() },
+        mq.a_2<Unit> { onQuestionIconClicked() },
+        currentComposer,
+        0,
+        0
     )
+}
+
+/** The keyboard the SDK's own fields ask for (KeyboardOptions under its R8 name z.s0_2). */
+internal fun KeyboardOptions.toFieldOptions() = z.s0_2(keyboardType.value, imeAction.value, 0)
+
+/**
+ * The action-key handlers the SDK's own fields take (KeyboardActions under its R8 name z.r0_2, which
+ * holds the Done handler only: Next and the others are not carried).
+ */
+internal fun KeyboardActions.toFieldActions(): z.r0_2 {
+    val done = onDone ?: return z.r0_2.g
+    return z.r0_2({ _: Any? -> done() }, null, 0)
 }
 
 /** The commission screen's CVV field: the same field, holding what was typed itself. */
@@ -259,9 +266,13 @@ fun CvvTextField(
 }
 
 /**
- * The card number field: digits only, at most 19. Every edit goes to onValueChange; reaching 16
- * digits calls onInputComplete; the keyboard's action key runs onFieldsFilled and onDone; with
- * onClearClick a clear button shows while there is text; a tap on the field calls onClick.
+ * The card number field as the Kotlin screens call it: the SDK's own field (CardInputKt.CardNumberInput,
+ * the compiled composable), which keeps what is typed (digits only, cut to the brand's longest number),
+ * shows the brand's icon, hands every edit to onValueChange, calls onInputComplete at the brand's full
+ * length, shows "Invalid card number" once focus leaves it with a number failing the checksum, and
+ * scans a card from its scan icon (the scanned number goes to onValueChange too). The keyboard's Done
+ * runs the caller's Done handler, then onFieldsFilled and onDone. onClearClick and onClick have no
+ * counterpart there (the field has no clear button; a tap focuses it).
  */
 @Composable
 fun CardNumberInput(
@@ -277,34 +288,23 @@ fun CardNumberInput(
     onClearClick: (() -> Unit)? = null,
     onClick: () -> Unit = {}
 ) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = { input ->
-            val digits = input.filter { it.isDigit() }
-            if (digits.length <= 19) {
-                onValueChange(digits)
-                if (digits.length == 16 && value.length < 16) {
-                    onInputComplete()
-                }
-            }
-        },
-        modifier = modifier.focusRequester(focusRequester).clickable(onClick = onClick),
-        label = { Text(text = stringResource(R.string.payment_card_number_hint)) },
-        trailingIcon = if (onClearClick != null && value.isNotEmpty()) {
-            {
-                IconButton(onClick = onClearClick) {
-                    Image(painter = painterResource(id = R.drawable.ic_close), contentDescription = null)
-                }
-            }
-        } else {
-            null
-        },
-        keyboardOptions = keyboardOptions,
-        keyboardActions = withDone(keyboardActions) {
+    CardInputKt.CardNumberInput(
+        modifier,
+        value,
+        focusRequester.requester,
+        keyboardOptions.toFieldOptions(),
+        withDone(keyboardActions) {
             onFieldsFilled()
             onDone()
-        },
-        singleLine = true
+        }.toFieldActions(),
+        mq.c_2<Any?, Unit> { onValueChange(it as String) },
+        mq.a_2<Unit> { onInputComplete() },
+        mq.c_2<Any?, Unit> { card -> onValueChange((card as io.card.payment.CreditCard).cardNumber.orEmpty().filter { it.isDigit() }) },
+        null,
+        currentComposer,
+        0,
+        // onDismiss (the ninth parameter) is left at its default.
+        0x100
     )
 }
 

@@ -492,7 +492,7 @@ public final class SwitchingProvider implements bq.a_2 {
                     case 27:
                         return new NaftaPayModel(ViewModelComponent.scanDecoderHolder((ViewModelComponent) contextHolder), ViewModelComponent.fetchByKeyUseCase((ViewModelComponent) contextHolder), ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.fuelListRepository((ViewModelComponent) contextHolder));
                     case 28:
-                        return new NewCardAddedModel(ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder), ((ViewModelComponent) contextHolder).owner);
+                        return new NewCardAddedModel(ViewModelComponent.cardsUseCase((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder), ((ViewModelComponent) contextHolder).owner);
                     case 29:
                         return new NewsDetailsModel(new ToggleSelectionUseCase((NoticeSource) ((ViewModelComponent) contextHolder).appComponent.provider44.get(), 0), (NewsDetailsArgs) ((ViewModelComponent) contextHolder).provider30.get());
                     case 30: {
@@ -518,7 +518,7 @@ public final class SwitchingProvider implements bq.a_2 {
                         return new NewsModel(toggleSelectionUseCase, eventDispatcher);
                     }
                     case 32:
-                        return new NoValveModel(ViewModelComponent.fetchByKeyUseCase((ViewModelComponent) contextHolder), new SourceWrapper((LocalRemoteStore) ((ViewModelComponent) contextHolder).appComponent.provider29.get()), (NoValveArgs) ((ViewModelComponent) contextHolder).provider34.get());
+                        return new NoValveModel(ViewModelComponent.fetchByKeyUseCase((ViewModelComponent) contextHolder), new SourceWrapper((LocalRemoteStore) ((ViewModelComponent) contextHolder).appComponent.provider29.get()), (NoValveArgs) ((ViewModelComponent) contextHolder).provider33.get());
                     case 33: {
                         SavedStateHandle handle = ((ViewModelComponent) contextHolder).owner;
                         ei.j_2.m("handle", handle);
@@ -579,7 +579,7 @@ public final class SwitchingProvider implements bq.a_2 {
                     case 37:
                         return new PaymentMethodsModel(ViewModelComponent.cardsUseCase((ViewModelComponent) contextHolder), ViewModelComponent.cardService((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder));
                     case 38:
-                        return new PaymentsMethodsModel(ViewModelComponent.observeSessionUseCase((ViewModelComponent) contextHolder), ViewModelComponent.cardService((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder));
+                        return new PaymentsMethodsModel(ViewModelComponent.cardsUseCase((ViewModelComponent) contextHolder), ViewModelComponent.cardService((ViewModelComponent) contextHolder), ViewModelComponent.secondarySessionLoader((ViewModelComponent) contextHolder));
                     case 39:
                         return new PouringCheckModel(ViewModelComponent.syncUseCase((ViewModelComponent) contextHolder), new FetchByKeyUseCase((DataRepository) ((ViewModelComponent) contextHolder).appComponent.provider31.get(), 3), (PouringCheckArgs) ((ViewModelComponent) contextHolder).provider40.get());
                     case 40: {

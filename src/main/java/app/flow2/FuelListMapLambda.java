@@ -1,6 +1,5 @@
 package app.flow2;
 
-import app.domain.Terminal;
 import app.fuel.ui.FuelUiState;
 
 import dispenser.FuelsFailure;
@@ -10,12 +9,13 @@ import fuel.AccountModel;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * NoValveModel's map over the terminal lookup: a found terminal gives the fuels its dispensers pour
+ * NoValveModel's map over the terminal lookup: the terminal's fuels, as found, give the fuels its dispensers pour
  * (FuelsSuccess, one read-only row per fuel in the terminal's order, the price in hryvnias from its
  * coins, none selected); a failed lookup gives FuelsFailure with the error's message. Built as
  * (arity, completion); it never suspends.
@@ -25,11 +25,13 @@ public final class FuelListMapLambda implements Function2<Object, Continuation<?
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object value, Continuation<?> continuation) {
         if (value instanceof app.result.Success) {
-            Terminal terminal = (Terminal) ((app.result.Success<?>) value).value;
+            // The lookup (SourceWrapper.observeTerminal) answers the terminal's fuels.
+            List<AccountModel> terminalFuels = (List<AccountModel>) ((app.result.Success<?>) value).value;
             ArrayList<FuelUiState> fuels = new ArrayList<>();
-            for (AccountModel fuel : terminal.getFuels()) {
+            for (AccountModel fuel : terminalFuels) {
                 fuels.add(new FuelUiState(fuel.getFuelId(), fuel.getName(), fuel.getColorHex(), fuel.getVariant(),
                         BigDecimal.valueOf(fuel.getPriceCoins(), 2), false, null));
             }

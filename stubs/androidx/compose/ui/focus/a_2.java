@@ -1,30 +1,10 @@
 // Stand-in for Compose's focus modifier functions, under the R8 name androidx.compose.ui.focus.a_2.
 // k: Modifier.focusRequester(requester). u: Modifier.onFocusChanged(handler): the handler gets a
-// FocusStateImpl when a requester in the same chain gains or loses focus. i: Modifier.focusProperties(scope).
+// focus.InputEvent (Compose's FocusStateImpl) when a requester in the same chain gains or loses focus. i: Modifier.focusProperties(scope).
 package androidx.compose.ui.focus;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** The focus state handed to onFocusChanged handlers (Compose's FocusStateImpl). */
-    public enum FocusStateImpl {
-        Active, ActiveParent, Captured, Inactive;
-
-        // isFocused.
-        public boolean isFocused() {
-            return this == Active || this == Captured;
-        }
-
-        // hasFocus.
-        public boolean hasFocus() {
-            return this != Inactive;
-        }
-
-        // isFocused under its R8 name.
-        public boolean a() {
-            return isFocused();
-        }
     }
 
     /** Modifier element tying a FocusRequester to the focus target of the chain. */

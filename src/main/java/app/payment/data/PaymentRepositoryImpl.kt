@@ -2,6 +2,7 @@ package app.payment.data
 
 import api.PaymentsApi
 import app.dao.PaymentApi
+import app.error.NoRemovedValve
 import app.error.ResponseError
 import app.error.ServerError
 import app.model2.Purse
@@ -133,6 +134,11 @@ class PaymentRepositoryImpl(@JvmField val api: PaymentApi) : PaymentRemoteSource
                 body.string("priceMode")?.toIntOrNull(),
                 body.string("rest")?.toIntOrNull(),
             )
+        }.let { answer ->
+            // The station's "no nozzle lifted" answer (the text the choose-fuel screen keys on too) is the
+            // NoRemovedValve error the scan and no-valve screens look for.
+            val described = ((answer as? Failure)?.error as? ResponseError)?.description
+            if (described != null && described.contains("Нет снятого крана ТРК")) Failure(NoRemovedValve.INSTANCE) else answer
         }
 
     /**

@@ -155,6 +155,14 @@ public class DashboardTest {
         settle();
         assertEquals(java.util.Arrays.asList(11L, 12L, 13L), promotions(activity));
         assertEquals(false, ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) activity.findViewById(R.id.swipe_refresh)).isRefreshing());
+        // The campaigns ended: the next pull leaves no promotion, and the pager goes with its indicator.
+        ReplacementServer.withdrawPromotions();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(pull(activity.findViewById(R.id.swipe_refresh)));
+        settle();
+        assertEquals(java.util.Arrays.asList(), promotions(activity));
+        assertEquals(View.GONE, activity.findViewById(R.id.promotions_pager).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.promotions_indicator).getVisibility());
 
         // The avatar opens the profile.
         assertTrue(activity.findViewById(R.id.profile_avatar).performClick());

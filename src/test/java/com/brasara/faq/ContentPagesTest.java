@@ -92,10 +92,13 @@ public class ContentPagesTest {
         assertTrue(new String(pdf.getInputStream().readAllBytes(), StandardCharsets.ISO_8859_1).contains("(Privacy policy) Tj"));
     }
 
-    /** A document the remote config gives without its link is left out; the others are listed. */
+    /**
+     * A document the remote config gives without its link is left out; the others are listed. With no questions on
+     * the server, the FAQ lists none and keeps the hotline.
+     */
     @Test
-    public void aDocumentWithoutItsLinkIsLeftOut() throws Exception {
-        String served = System.getProperty(DOCUMENTS);
+    public void aDocumentWithoutItsLinkIsLeftOutAndAnEmptyFaqKeepsTheHotline() throws Exception {
+        ReplacementServer.withdrawFaqs();
         System.setProperty(DOCUMENTS, "[{\"title\":\"Terms of use\",\"description\":null,"
                 + "\"payloadLink\":\"https://example.com/terms.pdf\",\"isMain\":true},"
                 + "{\"title\":\"Draft\",\"description\":\"No link yet\",\"payloadLink\":null,\"isMain\":false}]");
@@ -105,8 +108,13 @@ public class ContentPagesTest {
             settle();
             tapText(activity.getWindow().getDecorView(), "Документи та положення");
             assertEquals(Arrays.asList("Terms of use"), rows(activity, R.id.name));
+            back(activity);
+            tapText(activity.getWindow().getDecorView(), "Підтримка");
+            assertEquals(Arrays.asList(), rows(activity, R.id.title));
+            assertEquals("0800 300 500", ((TextView) activity.findViewById(R.id.hotline_number)).getText().toString());
         } finally {
-            System.setProperty(DOCUMENTS, served);
+            ReplacementServer.stop(); // a fresh server, its questions and documents back, for the other test
+            ReplacementServer.start();
         }
     }
 

@@ -99,7 +99,8 @@ public class GasStationsMapTest {
     /**
      * Job 9. Location refused once (the system asks for a rationale): the rationale sheet is up over the map, which
      * shows the server's three stations as markers around Kyiv's centre; Skip takes the sheet away. Then location is
-     * allowed and the device is near Odesa: back on the map, the camera goes there with the my-location layer on.
+     * allowed and the device is near Odesa: back on the map, the camera goes there with the my-location layer on, and
+     * the sheet's list, opened again, puts the nearest station first.
      */
     @Test
     public void theMapShowsTheStationsAndFollowsTheLocationPermission() throws Exception {
@@ -132,6 +133,11 @@ public class GasStationsMapTest {
             assertEquals("46.48,30.72", at(map));
             assertTrue(map.gMap.isMyLocationEnabled());
             assertEquals(View.GONE, map.getBinding().permissionDenied.getVisibility());
+            // The sheet's list reads the position once, as it opens: opened again, it puts the nearest first.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            assertEquals(java.util.Arrays.asList("Station Highway", "Station Riverside", "Station Central"),
+                    TerminalsTest.rows(TerminalsTest.openList(openMap(activity))));
         } finally {
             com.google.android.gms.location.LocationServices.setLastLocation(null);
         }

@@ -58,7 +58,7 @@ public class TerminalDetailsTest {
 
     /**
      * Job 11. A tap on Riverside in the sheet's list opens its details: name, address, the two fuels it sells with
-     * their prices (the server's, in hryvnias), and the services.
+     * their prices (the server's, in hryvnias), the services, the work time and the route button.
      */
     @Test
     public void aTerminalsDetailsShowItsFuelsPricesAndServices() throws Exception {
@@ -73,6 +73,15 @@ public class TerminalDetailsTest {
         assertEquals("17 River Road", text(root, R.id.address));
         assertEquals(java.util.Arrays.asList("A-95 54 99  грн", "Diesel 53 99  грн"), texts(root.findViewById(R.id.fuels_list)));
         assertEquals(java.util.Arrays.asList("Cafe", "Car wash"), texts(root.findViewById(R.id.services_group)));
+        assertEquals("Цілодобово", text(root, R.id.work_time)); // the app shows every station as open round the clock
+        // The route button offers the apps that can route to the station's point.
+        root.findViewById(R.id.make_route).performClick();
+        GasStationsMapTest.settle();
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("geo:50.431200,30.557100?q=50.431200%2C30.557100",
+                ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getDataString());
 
         // Closing the details goes back to the sheet's list; the map stays, with all its stations.
         root.findViewById(R.id.close).performClick();

@@ -50,7 +50,7 @@ public class TerminalsTest {
     /**
      * Job 10. The map's sheet lists the server's three terminals; the search narrows them by name, and a search
      * that matches none shows the empty placeholder; the filter offers the server's fuels, and LPG (sold at Central
-     * only) leaves one terminal and marks the filter as applied.
+     * only) leaves one terminal and marks the filter as applied; with a car wash too, none.
      */
     @Test
     public void theListSearchesAndFiltersTheTerminals() throws Exception {
@@ -72,12 +72,7 @@ public class TerminalsTest {
         GasStationsMapTest.settle();
         assertEquals(3, rows(list).size());
 
-        list.getView().findViewById(R.id.filter).performClick();
-        GasStationsMapTest.settle();
-        app.map.filter.TerminalsFilterFragment filter = null;
-        for (androidx.fragment.app.z_2 f : list.getChildFragmentManager().getFragments()) {
-            if (f instanceof app.map.filter.TerminalsFilterFragment) filter = (app.map.filter.TerminalsFilterFragment) f;
-        }
+        app.map.filter.TerminalsFilterFragment filter = openFilter(list);
         android.view.ViewGroup fuels = filter.I0.findViewById(R.id.fuels_container);
         List<String> fuelNames = new ArrayList<>();
         for (int i = 0; i < fuels.getChildCount(); i += 2) {
@@ -94,5 +89,22 @@ public class TerminalsTest {
         assertEquals(java.util.Arrays.asList("Station Central"), rows(list));
         assertEquals(View.VISIBLE, list.getView().findViewById(R.id.filter_badge).getVisibility());
         assertEquals(1, map.gMap.getMarkers().size());
+
+        // LPG and a car wash: Central, the one selling LPG, has no car wash; nothing is left, the placeholder shows.
+        filter = openFilter(list);
+        ((android.view.ViewGroup) filter.I0.findViewById(R.id.services_group)).getChildAt(1).performClick();
+        GasStationsMapTest.settle();
+        filter.I0.findViewById(R.id.apply).performClick();
+        GasStationsMapTest.settle();
+        assertEquals(0, rows(list).size());
+        assertEquals(View.VISIBLE, list.getView().findViewById(R.id.empty_group).getVisibility());
+        assertEquals(0, map.gMap.getMarkers().size());
+    }
+
+    /** The filter sheet the list's filter button opens. */
+    static app.map.filter.TerminalsFilterFragment openFilter(TerminalsFragment list) throws InterruptedException {
+        list.getView().findViewById(R.id.filter).performClick();
+        GasStationsMapTest.settle();
+        return GasStationsMapTest.shown(list.getChildFragmentManager(), app.map.filter.TerminalsFilterFragment.class);
     }
 }

@@ -154,14 +154,24 @@ public class NaftaPayTest {
         return activity;
     }
 
-    /** Job 13: the pouring's payment methods are the user's saved cards (Google Pay stays unpaid here). */
+    /** Job 13: the pouring's payment methods are the user's saved cards, the default picked (Google Pay unpaid here). */
     @Test
-    public void thePaymentMethodsListTheSavedCard() throws Exception {
+    public void thePaymentMethodsListTheSavedCards() throws Exception {
+        com.brasara.payment.methods.PaymentMethodsTest.serverAddsCard("521234******7777");
         MainActivity activity = choosingPaymentMethod();
         RecyclerView methods = activity.findViewById(R.id.recycler);
-        // The server's one card (its default), then the add-a-card row.
-        assertEquals(2, methods.getChildCount());
-        assertEquals("**** **** **** 1234", ((TextView) activity.findViewById(R.id.name)).getText().toString());
+        // The server's two cards, then the add-a-card row; a tap picks the other card.
+        assertEquals(3, methods.getChildCount());
+        assertEquals("**** **** **** 1234", name(methods, 0));
+        assertEquals("**** **** **** 7777", name(methods, 1));
+        assertTrue(methods.getChildAt(0).isSelected() && !methods.getChildAt(1).isSelected());
+        methods.getChildAt(1).performClick();
+        settle();
+        assertTrue(!methods.getChildAt(0).isSelected() && methods.getChildAt(1).isSelected());
+    }
+
+    private static String name(RecyclerView methods, int row) {
+        return ((TextView) methods.getChildAt(row).findViewById(R.id.name)).getText().toString();
     }
 
     /** Next, a while after the last tap (the button takes one tap a second). */

@@ -61,7 +61,17 @@ public class PouringTest {
         MainActivity activity = NaftaPayTest.openNaftaPay();
         BottomSheetBehavior.from(activity.findViewById(R.id.payment_sheet)).K(BottomSheetBehavior.STATE_COLLAPSED);
         NaftaPayTest.settle();
+        // Job 16: the nozzle still hangs in its holder: the scan opens the no-valve screen, whose check keeps it
+        // there (with its warning) until the nozzle is lifted, then goes on to fuel and amount.
+        ReplacementServer.hangNozzle(101, 1, true);
         NaftaPayTest.scan(activity, NaftaPayTest.code(101, 1));
+        assertEquals("nav_no_valve", NaftaPayTest.sheet(activity));
+        valveRemoved(activity);
+        assertNotNull(TransactionsTest.withText(activity.getWindow().getDecorView(), new dispenser.ShowWarning().message));
+        assertEquals("nav_no_valve", NaftaPayTest.sheet(activity));
+        ReplacementServer.hangNozzle(101, 1, false);
+        valveRemoved(activity);
+        assertEquals("nav_choose_fuel", NaftaPayTest.sheet(activity));
         // Paid from the fuel wallet, which holds 40 litres of A-95: 50 litres are refused.
         tap(activity, R.id.wallet_switch);
         litres(activity, "50");
@@ -129,7 +139,7 @@ public class PouringTest {
         ComposeView form = (ComposeView) ((ViewGroup) sdk.findViewById(android.R.id.content)).getChildAt(0);
         List<UiRecord> fields = new ArrayList<>();
         for (UiRecord r : form.getComposer().allRecords()) {
-            if (r.kind.equals("OutlinedTextField")) {
+            if (r.kind.endsWith("TextField")) {
                 fields.add(r);
             }
         }
@@ -161,6 +171,13 @@ public class PouringTest {
         NaftaPayTest.settle();
         NaftaPayTest.settle();
         assertEquals("nav_wait_pouring", shown(activity));
+    }
+
+    /** "Nozzle lifted": the screen asks the dispenser after three seconds (on the main looper's clock). */
+    static void valveRemoved(MainActivity activity) throws InterruptedException {
+        tap(activity, R.id.valve_removed);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        NaftaPayTest.settle();
     }
 
     /** A quiet second on the main looper's clock: the pay button's taps are debounced by 1 s in the view's scope. */

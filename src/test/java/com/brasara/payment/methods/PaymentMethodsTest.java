@@ -13,6 +13,9 @@ import platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import app.effects2.PaymentMethodAddedFragment;
+import app.payments.PaymentMethodsDialogFragment;
+import java.time.Duration;
+import org.robolectric.shadows.ShadowSystemClock;
 import app.paymentmethods.PaymentMethodsItemHandler;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -146,7 +149,10 @@ public class PaymentMethodsTest {
 
     /** The masks listed, the default one marked with a star. */
     static List<String> rows(MainActivity activity) {
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        return rows((RecyclerView) activity.findViewById(R.id.recycler_view));
+    }
+
+    static List<String> rows(RecyclerView list) {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
@@ -156,7 +162,7 @@ public class PaymentMethodsTest {
     }
 
     /** Stores one more card for the seeded user on the server, as another device would. */
-    static void serverAddsCard(String mask) throws Exception {
+    public static void serverAddsCard(String mask) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(ReplacementServer.baseUrl() + ReplacementServer.PAYMENT
                 + "/user/card?userId=1001").openConnection();
         c.setRequestMethod("POST");
@@ -168,7 +174,7 @@ public class PaymentMethodsTest {
 
     /**
      * Job 18: the server's cards listed; a tap makes one the default; a removal past the list is refused; a confirmed
-     * removal leaves the server and the list.
+     * removal leaves the server and the list; NaftaPay's payment-methods dialog sets the default too.
      */
     @Test
     public void theServersCardsAreListedAndOneIsMadeDefault() throws Exception {
@@ -199,6 +205,26 @@ public class PaymentMethodsTest {
         }
         assertEquals(java.util.Arrays.asList("521234******7777*"), rows(activity));
         assertTrue(serverCards(), !serverCards().contains("414949******1234") && serverCards().contains("7777"));
+
+        // NaftaPay's payment-methods button opens the dialog of the same cards (one more added meanwhile); a tap
+        // there makes that card the default on the server.
+        serverAddsCard("411111******1111");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        ((ViewGroup) activity.findViewById(R.id.bottom_navigation)).getChildAt(1).performClick();
+        settle();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        assertTrue(activity.findViewById(R.id.payments_methods).performClick());
+        settle();
+        RecyclerView dialog = fragment(activity.getSupportFragmentManager(), PaymentMethodsDialogFragment.class).getView()
+                .findViewById(R.id.methods_recycler);
+        assertEquals(java.util.Arrays.asList("**** **** **** 7777*", "**** **** **** 1111"), rows(dialog));
+        dialog.getChildAt(1).performClick();
+        settle();
+        assertEquals(java.util.Arrays.asList("**** **** **** 7777", "**** **** **** 1111*"), rows(dialog));
+        assertTrue(serverCards(), serverCards().contains("\"mask\":\"411111******1111\",\"defaultCard\":true"));
     }
 
     /** The seeded user's cards as the server holds them (its answer's text). */
@@ -209,8 +235,9 @@ public class PaymentMethodsTest {
     }
 
     /**
-     * Job 19: Add card starts the Velvetec wrapper's save-card activity; backing out of it adds nothing; a card saved
-     * there comes back to the screen, is added on the server and listed, and the added card's screen is shown.
+     * Job 19: Add card starts the Velvetec wrapper's save-card activity; backing out of it, or a card its issuer
+     * declines, adds nothing; a card saved there comes back to the screen, is added on the server and listed, and
+     * the added card's screen is shown.
      */
     @Test
     public void aCardSavedThroughTheWrapperIsListedAfter() throws Exception {
@@ -226,21 +253,13 @@ public class PaymentMethodsTest {
         settle();
         assertEquals(before, rows(activity).size());
 
-        activity.findViewById(R.id.add_card).performClick();
-        settle();
-        Intent started = main.getNextStartedActivityForResult().intent;
-        Activity sdk = Robolectric.buildActivity(
-                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
-        settle();
-        ComposeView form = (ComposeView) ((ViewGroup) sdk.findViewById(android.R.id.content)).getChildAt(0);
-        type(form, 0, "5555555555554444");
-        type(form, 1, "1230");
-        type(form, 2, "123");
-        form.getComposer().find("Add card").click();
-        settle();
-        assertTrue(sdk.isFinishing());
-        ShadowActivity saved = Shadows.shadowOf(sdk);
-        main.receiveResult(started, saved.getResultCode(), saved.getResultIntent());
+        // A card its issuer declines comes back as a failure: its message is shown and nothing is added.
+        ReplacementServer.enrolCard("5105105105105100", "REFUSED");
+        saveInSdk(activity, "5105105105105100");
+        assertEquals(before, rows(activity).size());
+        assertTrue(withText(activity.getWindow().getDecorView(), "The card's issuer declined the payment") != null);
+
+        saveInSdk(activity, "5555555555554444");
         for (int i = 0; i < 6 && rows(activity).size() == before; i++) {
             settle(); // the card's addition on the server and the list's reload, a few seconds at most
         }
@@ -250,11 +269,31 @@ public class PaymentMethodsTest {
         assertTrue(fragment(activity.getSupportFragmentManager(), PaymentMethodAddedFragment.class) != null);
     }
 
+    /** Add card, the card saved in the wrapper's activity with this number, its result handed back to the screen. */
+    private static void saveInSdk(MainActivity activity, String number) throws Exception {
+        ShadowActivity main = Shadows.shadowOf(activity);
+        activity.findViewById(R.id.add_card).performClick();
+        settle();
+        Intent started = main.getNextStartedActivityForResult().intent;
+        Activity sdk = Robolectric.buildActivity(
+                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+        settle();
+        ComposeView form = (ComposeView) ((ViewGroup) sdk.findViewById(android.R.id.content)).getChildAt(0);
+        type(form, 0, number);
+        type(form, 1, "1230");
+        type(form, 2, "123");
+        form.getComposer().find("Add card").click();
+        settle();
+        assertTrue(sdk.isFinishing());
+        main.receiveResult(started, Shadows.shadowOf(sdk).getResultCode(), Shadows.shadowOf(sdk).getResultIntent());
+        settle();
+    }
+
     /** Types text into the n-th text field of the SDK's form. */
     private static void type(ComposeView view, int n, String text) throws InterruptedException {
         List<UiRecord> fields = new ArrayList<>();
         for (UiRecord r : view.getComposer().allRecords()) {
-            if (r.kind.equals("OutlinedTextField")) {
+            if (r.kind.endsWith("TextField")) {
                 fields.add(r);
             }
         }

@@ -48,6 +48,7 @@ import com.brasara.transactions.TransactionsTest;
  * Job 6: signed in, the dashboard's avatar opens the profile dashboard (the phone as the name, the menu rows); its
  * avatar opens the avatar dialog, whose "remove" closes it and removes the photo on the server; "pick from gallery"
  * sends the picked photo (at least 100x100 px) to the server, and sends nothing for a cancelled or a too small pick.
+ * The avatar shows the server's photo, the placeholder once removed, and the picked photo, also when opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDashboardTest {
@@ -108,6 +109,13 @@ public class ProfileDashboardTest {
         settle();
     }
 
+    /** The width of the photo the profile's avatar shows (0: the placeholder). */
+    static int avatarWidth(MainActivity activity) {
+        android.graphics.drawable.Drawable shown = ((android.widget.ImageView) activity.findViewById(R.id.avatar)).getDrawable();
+        return shown instanceof android.graphics.drawable.BitmapDrawable
+                ? ((android.graphics.drawable.BitmapDrawable) shown).getBitmap().getWidth() : 0;
+    }
+
     static byte[] photo() throws Exception {
         return new URL(ReplacementServer.baseUrl() + "/user-service/users/1001/photo").openStream().readAllBytes();
     }
@@ -117,11 +125,11 @@ public class ProfileDashboardTest {
         String phone = "380501234567";
         AccountRepository account = (AccountRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
                 .generatedComponent()).provider35.get();
+        // The server's seeded user of that phone, given a photo.
+        assertEquals(200, call("PUT", "/user-service/users/1001/photo", Files.readAllBytes(png(110).toPath())));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.remote.checkPhone(phone, k));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> account.signIn(phone, ReplacementServer.otpFor(phone), k));
-        // The server's seeded user of that phone, given a photo.
-        assertEquals(200, call("PUT", "/user-service/users/1001/photo", new byte[]{(byte) 0x89, 'P', 'N', 'G'}));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
@@ -129,6 +137,7 @@ public class ProfileDashboardTest {
         settle();
         assertEquals(R.id.nav_profile_dashboard, activity.navController().getCurrentDestination().G);
         assertEquals("+3 80 501 23 4567", ((TextView) activity.findViewById(R.id.profile_name)).getText().toString());
+        assertEquals(110, avatarWidth(activity));
 
         activity.findViewById(R.id.avatar).performClick();
         settle();
@@ -140,6 +149,7 @@ public class ProfileDashboardTest {
         settle();
         assertEquals(false, dialog.isShowing());
         assertEquals(404, call("GET", "/user-service/users/1001/photo", null));
+        assertEquals(0, avatarWidth(activity));
 
         // A cancelled pick sends nothing and leaves the dialog open; a picked photo closes it and reaches the server.
         reopen(activity);
@@ -150,6 +160,14 @@ public class ProfileDashboardTest {
         pick(activity, photo);
         assertEquals(false, ShadowDialog.getLatestDialog().isShowing());
         assertArrayEquals(Files.readAllBytes(photo.toPath()), photo());
+        // Shown at once, and from the server when the profile is opened again.
+        assertEquals(120, avatarWidth(activity));
+        activity.onBackPressed();
+        settle();
+        activity.findViewById(R.id.profile_avatar).performClick();
+        settle();
+        assertEquals(R.id.nav_profile_dashboard, activity.navController().getCurrentDestination().G);
+        assertEquals(120, avatarWidth(activity));
 
         // A photo under 100x100 px is refused with a message; the server keeps the one before.
         reopen(activity);

@@ -4,6 +4,7 @@ import static com.brasara.transactions.TransactionsTest.settle;
 import static com.brasara.transactions.TransactionsTest.shown;
 import static com.brasara.transactions.TransactionsTest.tapText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import com.brasara.android.R;
 import com.brasara.app.main.MainActivity;
+import com.brasara.auth.phone.SignInTest;
 import com.brasara.transactions.TransactionsTest;
 
 import org.junit.AfterClass;
@@ -86,6 +88,9 @@ public class PersonalDataTest {
         activity.findViewById(R.id.action_save).performClick();
         settle();
         assertEquals(R.id.nav_profile_dashboard, shown(activity));
+        String user = SignInTest.serverUser(1001);
+        assertTrue(user, user.contains("\"city\":\"Kherson\"") && user.contains("\"email\":\"olena@example.org\"")
+                && user.contains("\"remark\":\"carType\",\"value\":\"TRUCK\""));
         // Opened again, the form shows what the service kept.
         openForm(activity);
         assertEquals("Kherson", text(activity, R.id.city_field, R.id.text));
@@ -100,6 +105,7 @@ public class PersonalDataTest {
         settle();
         assertEquals(R.id.nav_profile_personal_data, shown(activity));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.email_field).findViewById(R.id.error_icon).getVisibility());
+        assertTrue(SignInTest.serverUser(1001).contains("\"email\":\"olena@example.org\""));
         // A later edit is no save by itself: the form stays until Save is tapped.
         email.setText("olena@example.com");
         settle();

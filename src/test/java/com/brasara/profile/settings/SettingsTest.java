@@ -87,6 +87,10 @@ public class SettingsTest {
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals(R.id.nav_enter_phone, shown(activity));
+        // The session is gone from the device: the app started again asks for the phone.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertEquals(R.id.nav_enter_phone, shown(again));
     }
 
     /** Job 8: the settings' last row opens the removal sheet; removing, once confirmed, signs out to the phone entry. */

@@ -95,7 +95,7 @@ public class PurseRefillTest {
         settle();
         ComposeView screen = (ComposeView) ((ViewGroup) pay.findViewById(android.R.id.content)).getChildAt(0);
         for (UiRecord r : screen.getComposer().allRecords()) {
-            if (r.kind.equals("OutlinedTextField")) {
+            if (r.kind.endsWith("TextField")) {
                 r.input("123");
                 break;
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.velvetec.ecomsdk.data.Bill;
 import com.velvetec.ecomsdk.data.CardPaymentParams;
@@ -14,6 +15,9 @@ import com.velvetec.ecomsdk.data.payment_result.PaymentResult;
 
 import d0.UiRecord;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -31,11 +35,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import platform.ComposeView;
 import server.ReplacementServer;
+import unnamed.Verify3dWebViewClient;
 
 /**
  * Job 26: the card payment activity, started with the intent its contract builds, against the
  * replacement gateway: the card form refuses a bad number and a past expiry, then a valid card meets
- * the gateway's commission, which is confirmed, and the contract reads the paid bill back.
+ * the gateway's commission, which is confirmed, and the contract reads the paid bill back. A second card,
+ * whose issuer asks 3-D Secure, is paid once its bank's page is passed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardPaymentActivityTest {
@@ -66,10 +72,13 @@ public class CardPaymentActivityTest {
         // A number failing the checksum, then a past expiry, keep Pay disabled.
         type(view, 0, "4111111111111112");
         type(view, 1, "1230");
+        // Leaving the card field marks the number invalid; once it passes, the mark goes.
+        assertTrue(view.getComposer().find("Invalid card number") != null);
         type(view, 2, "123");
         assertFalse(view.getComposer().find("Pay").enabled);
         type(view, 0, "4111111111111111");
         type(view, 1, "0122");
+        assertTrue(view.getComposer().find("Invalid card number") == null);
         assertFalse(view.getComposer().find("Pay").enabled);
 
         type(view, 1, "1230");
@@ -94,11 +103,62 @@ public class CardPaymentActivityTest {
         assertFalse(result.getPaidWithGooglePay());
     }
 
+    @Test
+    public void aSecondCardAskingThreeDSecureIsPaidOnceItsBankPageIsPassed() throws Exception {
+        ReplacementServer.enrolCard("5555555555554444", "3DS");
+        CardPaymentContract contract = new CardPaymentContract();
+        Intent intent = contract.createIntent(RuntimeEnvironment.getApplication(), new CardPaymentContractParams(
+                new CardPaymentParams("1001", "B-18", false, "UAH", 100.0, "Fuel", null), true, true));
+        CardPaymentActivity activity = Robolectric.buildActivity(CardPaymentActivity.class, intent).setup().get();
+        idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        type(view, 0, "5555555555554444");
+        type(view, 1, "1230");
+        type(view, 2, "123");
+        view.getComposer().find("Pay").click();
+        idle();
+        view.getComposer().find("Pay").click();
+        idle();
+        // The bank's page opens in the screen's WebView; the test does what its browser would.
+        UiRecord page = null;
+        for (UiRecord r : view.getComposer().allRecords()) {
+            page = r.kind.equals("AndroidView") ? r : page;
+        }
+        WebView web = (WebView) page.node;
+        Verify3dWebViewClient client = (Verify3dWebViewClient) Shadows.shadowOf(web).getWebViewClient();
+        String form = client.verifyData.getPostData();
+        assertTrue(send(client.verifyData.getUrl(), form).contains("by card 555555******4444"));
+        String term = send(client.verifyData.getUrl(), form + "&password=" + ReplacementServer.cardCodeFor("5555555555554444"));
+        assertTrue(client.shouldOverrideUrlLoading(web, send(term, null)));
+        idle();
+
+        PaymentResult result = contract.parseResult(Shadows.shadowOf(activity).getResultCode(),
+                Shadows.shadowOf(activity).getResultIntent());
+        assertTrue(result.isSuccess());
+        assertEquals("555555******4444", result.getBill().getCardMask());
+        assertEquals(100.0, result.getBill().getBillAmount(), 0.001);
+    }
+
+    /** Posts form (or GETs, when null) to url as a browser would: the address it is sent on, or the page. */
+    private static String send(String url, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        if (c.getResponseCode() / 100 == 3) {
+            return c.getHeaderField("Location");
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
     /** Types text into the n-th text field of the screen and lets it recompose. */
     private static void type(ComposeView view, int n, String text) {
         List<UiRecord> fields = new ArrayList<>();
         for (UiRecord r : view.getComposer().allRecords()) {
-            if (r.kind.equals("OutlinedTextField")) {
+            if (r.kind.endsWith("TextField")) {
                 fields.add(r);
             }
         }

@@ -106,7 +106,7 @@ public class MassPayActivityTest {
     private static void type(Activity activity, int n, String text) {
         List<UiRecord> fields = new ArrayList<>();
         for (UiRecord r : screen(activity).getComposer().allRecords()) {
-            if (r.kind.equals("OutlinedTextField")) {
+            if (r.kind.endsWith("TextField")) {
                 fields.add(r);
             }
         }

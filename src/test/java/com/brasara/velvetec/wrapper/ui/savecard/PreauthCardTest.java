@@ -66,8 +66,8 @@ public class PreauthCardTest {
         idle();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
-        // An American Express number needs 15 digits: 16 are refused.
-        type(view, 0, "3782822463100050");
+        // An American Express number needs 15 digits: 14 are refused (the field cuts longer input to 15).
+        type(view, 0, "37828224631000");
         type(view, 1, "1230");
         type(view, 2, "123");
         assertFalse(view.getComposer().find("Add card").enabled);
@@ -191,7 +191,7 @@ public class PreauthCardTest {
     private static void type(ComposeView view, int n, String text) {
         List<UiRecord> fields = new ArrayList<>();
         for (UiRecord r : view.getComposer().allRecords()) {
-            if (r.kind.equals("OutlinedTextField")) {
+            if (r.kind.endsWith("TextField")) {
                 fields.add(r);
             }
         }

@@ -72,7 +72,7 @@ public class TokenTransferActivityTest {
     private static void type(Activity activity, int n, String text) {
         List<UiRecord> fields = new ArrayList<>();
         for (UiRecord r : screen(activity).getComposer().allRecords()) {
-            if (r.kind.equals("OutlinedTextField")) {
+            if (r.kind.endsWith("TextField")) {
                 fields.add(r);
             }
         }

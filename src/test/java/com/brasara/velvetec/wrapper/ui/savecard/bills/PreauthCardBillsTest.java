@@ -32,8 +32,8 @@ import server.ReplacementServer;
 
 /**
  * Job 28, with bills: saving a card for a merchant's bills (PreauthCardBillsActivity), started with the
- * intent the wrapper's contract builds: a short CVV is refused, then the card is saved under the
- * contract and the wrapper reads back the card holder and contract of the bill.
+ * intent the wrapper's contract builds: a short CVV and a past expiry are refused, then the card is
+ * saved under the contract and the wrapper reads back the card holder and contract of the bill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreauthCardBillsTest {
@@ -57,7 +57,10 @@ public class PreauthCardBillsTest {
         type(activity, 1, "1230");
         type(activity, 2, "12");
         assertFalse(screen(activity).getComposer().find("Add card").enabled);
+        type(activity, 1, "0122");
         type(activity, 2, "123");
+        assertFalse(screen(activity).getComposer().find("Add card").enabled);
+        type(activity, 1, "1230");
         screen(activity).getComposer().find("Add card").click();
         idle();
 
@@ -85,7 +88,7 @@ public class PreauthCardBillsTest {
     private static void type(Activity activity, int n, String text) {
         List<UiRecord> fields = new ArrayList<>();
         for (UiRecord r : screen(activity).getComposer().allRecords()) {
-            if (r.kind.equals("OutlinedTextField")) {
+            if (r.kind.endsWith("TextField")) {
                 fields.add(r);
             }
         }

@@ -101,7 +101,7 @@ public class TokenPaymentTest {
     private static void type(Activity activity, int n, String text) {
         List<UiRecord> fields = new ArrayList<>();
         for (UiRecord r : screen(activity).getComposer().allRecords()) {
-            if (r.kind.equals("OutlinedTextField")) {
+            if (r.kind.endsWith("TextField")) {
                 fields.add(r);
             }
         }
