@@ -3,6 +3,7 @@ package com.velvetec.ecomsdk.ui.card;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.brasara.velvetec.wrapper.ui.savecard.PreauthCardTest.send;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -15,9 +16,6 @@ import com.velvetec.ecomsdk.data.payment_result.PaymentResult;
 
 import d0.UiRecord;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -137,21 +135,6 @@ public class CardPaymentActivityTest {
         assertTrue(result.isSuccess());
         assertEquals("555555******4444", result.getBill().getCardMask());
         assertEquals(100.0, result.getBill().getBillAmount(), 0.001);
-    }
-
-    /** Posts form (or GETs, when null) to url as a browser would: the address it is sent on, or the page. */
-    private static String send(String url, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setInstanceFollowRedirects(false);
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        if (c.getResponseCode() / 100 == 3) {
-            return c.getHeaderField("Location");
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Types text into the n-th text field of the screen and lets it recompose. */

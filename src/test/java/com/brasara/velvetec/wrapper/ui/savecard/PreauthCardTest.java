@@ -173,7 +173,7 @@ public class PreauthCardTest {
     }
 
     /** Posts form (or GETs, when null) to url as a browser would: the address it is sent on, or the page. */
-    private static String send(String url, String form) throws Exception {
+    public static String send(String url, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setInstanceFollowRedirects(false);
         if (form != null) {
