@@ -240,6 +240,14 @@ public final class ReplacementServer {
         }
     }
 
+    /** Lifts the nozzle and hangs it back once the station has answered [answers] more looks at it, for tests. */
+    public static synchronized void hangNozzleAfter(long terminalId, long dispenserId, int answers) {
+        hangNozzle(terminalId, dispenserId, false);
+        synchronized (state) {
+            state.terminal(terminalId).nozzleHangsAfter.put(dispenserId, answers);
+        }
+    }
+
     /** The code the issuer last sent to the holder of this card (what an SMS would carry), for tests; null if none. */
     public static synchronized String cardCodeFor(String cardNumber) {
         if (state == null) {
@@ -481,6 +489,8 @@ public final class ReplacementServer {
         }
         // Dispensers whose nozzle hangs in its holder: the station answers them "no nozzle lifted".
         final java.util.Set<Long> nozzleHung = new java.util.HashSet<>();
+        // Dispensers whose nozzle the driver hangs back after this many more answers.
+        final Map<Long, Integer> nozzleHangsAfter = new LinkedHashMap<>();
     }
 
     static final class Transaction {
@@ -1327,6 +1337,12 @@ public final class ReplacementServer {
         private Map<String, Object> dispenser(long terminalId, long dispenserId) {
             Terminal t = terminal(terminalId);
             Fuel fuel = dispenserFuel(t, dispenserId);
+            Integer left = t.nozzleHangsAfter.remove(dispenserId);
+            if (left != null && left > 0) {
+                t.nozzleHangsAfter.put(dispenserId, left - 1);
+            } else if (left != null) {
+                t.nozzleHung.add(dispenserId);
+            }
             if (t.nozzleHung.contains(dispenserId)) {
                 return Json.objMap("errorCode", "1", "errorDescription", "Нет снятого крана ТРК");
             }

@@ -8,7 +8,8 @@
 //     maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
 //     changed, changed1, defaults): Compose foundation's BasicTextField over a TextFieldValue (u1.i0_2): a "TextField"
 //     record of the value's text; typed text reaches onValueChange as a new value with the caret at its end (a read-only
-//     field takes none). The text is shown as it is kept (the visual transformation draws nothing here).
+//     field takes none). The text is shown as it is kept (the visual transformation draws nothing here). The record's
+//     node is the field's keyboard (z.FieldKeyboard): pressing its action key runs keyboardActions.
 //   O(change, ignoreConsumed): Compose's PointerInputChange.positionChange (d1.p_2): how far the pointer moved since
 //     the last event, as a packed offset; zero for a consumed change unless ignoreConsumed.
 package unnamed;
@@ -68,6 +69,9 @@ public final class c5_2 {
         d0.UiRecord record = c.emit(new d0.UiRecord("TextField", value.getText(), null, typed));
         record.enabled = enabled;
         record.modifier = actualModifier;
+        // The keyboard's action key: tests press it through the record's node.
+        record.node = new z.FieldKeyboard(keyboardOptions == null ? z.s0_2.e : keyboardOptions,
+                keyboardActions == null ? z.r0_2.g : keyboardActions);
         c.endEmit();
         d0.a2_2 scope = c.t();
         if (scope != null) {

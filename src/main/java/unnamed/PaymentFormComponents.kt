@@ -110,9 +110,9 @@ fun PaymentTopBar(scrollState: ScrollState, activity: Activity) {
  * the compiled composable), which keeps what is typed (MMYY, shown as MM/YY; digits only, input over four
  * digits ignored; a month outside 1..12 clamped into 0..12, a year above 50 down to 50), hands every edit
  * to onValueChange, calls onInputComplete at four digits and shows "Invalid expiry date" once focus leaves
- * it with a date that is not valid. The keyboard's Done runs keyboardActions' onDone (the field's actions
- * hold Done only). errorState is the form's own flag (validateCard); the field judges the date itself,
- * so it is not shown twice.
+ * it with a date that is not valid. The keyboard's Done and Next run keyboardActions' onDone and onNext.
+ * errorState is the form's own flag (validateCard): the SDK's field takes no error flag (it judges the
+ * date itself, on leaving focus), so it is not passed.
  */
 @Composable
 fun ExpiryDateInput(

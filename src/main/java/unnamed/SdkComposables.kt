@@ -233,11 +233,13 @@ internal fun KeyboardOptions.toFieldOptions() = z.s0_2(keyboardType.value, imeAc
 
 /**
  * The action-key handlers the SDK's own fields take (KeyboardActions under its R8 name z.r0_2, which
- * holds the Done handler only: Next and the others are not carried).
+ * holds the Done and Next handlers, the ones the screens give).
  */
 internal fun KeyboardActions.toFieldActions(): z.r0_2 {
-    val done = onDone ?: return z.r0_2.g
-    return z.r0_2({ _: Any? -> done() }, null, 0)
+    val done = onDone
+    val next = onNext
+    if (done == null && next == null) return z.r0_2.g
+    return z.r0_2(done?.let { { _: Any? -> it() } }, next?.let { { _: Any? -> it() } })
 }
 
 /** The commission screen's CVV field: the same field, holding what was typed itself. */
@@ -271,7 +273,8 @@ fun CvvTextField(
  * shows the brand's icon, hands every edit to onValueChange, calls onInputComplete at the brand's full
  * length, shows "Invalid card number" once focus leaves it with a number failing the checksum, and
  * scans a card from its scan icon (the scanned number goes to onValueChange too). The keyboard's Done
- * runs the caller's Done handler, then onFieldsFilled and onDone. onClearClick and onClick have no
+ * or Next runs the caller's handler for that key (Next: PaymentScreen's move to the expiry field), then
+ * onFieldsFilled and onDone. onClearClick and onClick have no
  * counterpart there (the field has no clear button; a tap focuses it).
  */
 @Composable

@@ -3,6 +3,7 @@ package start;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,12 +28,19 @@ final class Screens {
     static File write(Activity activity, String name) throws IOException {
         System.setProperty("java.awt.headless", "true");
         View root = activity.getWindow().getDecorView();
+        if (!root.isAttachedToWindow()) {
+            // Caught before its window is shown (between lifecycle steps): laid out here at the display's size.
+            DisplayMetrics display = activity.getResources().getDisplayMetrics();
+            root.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, display.widthPixels, display.heightPixels);
+        }
         BufferedImage image = new BufferedImage(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);
         g.fillRect(0, 0, image.getWidth(), image.getHeight());
-        draw(g, root);
+        draw(g, root, 0, 0);
         g.dispose();
         File file = new File("target/screens/" + name + ".png");
         file.getParentFile().mkdirs();
@@ -40,19 +48,18 @@ final class Screens {
         return file;
     }
 
-    private static void draw(Graphics2D g, View view) {
+    /** Draws view, whose top left corner is at (x, y) in the window. */
+    private static void draw(Graphics2D g, View view, int x, int y) {
         if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f) {
             return;
         }
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
         Drawable background = view.getBackground();
         if (background instanceof ColorDrawable) {
             g.setColor(new Color(((ColorDrawable) background).getColor(), true));
-            g.fillRect(at[0], at[1], view.getWidth(), view.getHeight());
+            g.fillRect(x, y, view.getWidth(), view.getHeight());
         } else if (background != null) {
             g.setColor(Color.LIGHT_GRAY);
-            g.drawRect(at[0], at[1], view.getWidth() - 1, view.getHeight() - 1);
+            g.drawRect(x, y, view.getWidth() - 1, view.getHeight() - 1);
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
@@ -60,14 +67,16 @@ final class Screens {
             if (shown != null && shown.length() > 0) {
                 g.setColor(new Color(text.getText().length() > 0 ? text.getCurrentTextColor() : text.getCurrentHintTextColor(), true));
                 g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, Math.max(8, Math.round(text.getTextSize()))));
-                g.drawString(shown.toString(), at[0] + text.getPaddingLeft(),
-                        at[1] + (view.getHeight() + g.getFontMetrics().getAscent()) / 2);
+                g.drawString(shown.toString(), x + text.getPaddingLeft(),
+                        y + (view.getHeight() + g.getFontMetrics().getAscent()) / 2);
             }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                draw(g, group.getChildAt(i));
+                View child = group.getChildAt(i);
+                draw(g, child, x + child.getLeft() - group.getScrollX() + Math.round(child.getTranslationX()),
+                        y + child.getTop() - group.getScrollY() + Math.round(child.getTranslationY()));
             }
         }
     }

@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ReplacementServer;
@@ -32,8 +34,8 @@ import server.ReplacementServer;
 /**
  * Jobs 1 and 2, the start: App, then MainActivity with the splash, which leads to the phone entry (no session, or
  * signed out) or to the dashboard (a stored profile); then the dashboard's bottom bar between the main tabs and back.
- * Against the replacement server; a PNG of each screen reached goes to target/screens/. (The splash itself moves on
- * within MainActivity's onCreate here: its session check and the remote config stand-in answer at once.)
+ * Against the replacement server; a PNG of each screen reached goes to target/screens/, the splash's too: it is shown
+ * until the remote config's fetch, done on its background executor, has answered on the main looper.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -49,9 +51,27 @@ public class StartTest {
     }
 
     /** What Android does when the app starts: its manifest's startup provider runs the initializers, then MainActivity. */
-    static MainActivity launch() {
+    static MainActivity launch() throws InterruptedException {
+        return started(create());
+    }
+
+    static ActivityController<MainActivity> create() {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).create();
+    }
+
+    /** Runs the created activity on to visible, then until the splash has had the remote config's answer. */
+    static MainActivity started(ActivityController<MainActivity> created) throws InterruptedException {
+        return pastSplash(created.start().postCreate(null).resume().visible().get());
+    }
+
+    /** Runs the main looper until the splash has had the remote config's answer (fetched on a background thread). */
+    public static MainActivity pastSplash(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 200 && shown(activity) == R.id.nav_splash; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return activity;
     }
 
     static int shown(MainActivity activity) {
@@ -61,8 +81,15 @@ public class StartTest {
     @Test
     public void theSplashLeadsToSignInWithoutASession() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        MainActivity activity = launch();
-        ShadowLooper.idleMainLooper();
+        ActivityController<MainActivity> created;
+        // The remote config's activation waits while this thread reads its values: the splash is caught before it.
+        synchronized (((AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).provider13.get()) {
+            created = create();
+            assertEquals(R.id.nav_splash, shown(created.get()));
+            assertNotNull(created.get().findViewById(R.id.splash_logo));
+            Screens.write(created.get(), "1-splash");
+        }
+        MainActivity activity = started(created);
         // The splash (the graph's start) checked the session and the remote config, found no session and moved on to
         // the phone entry, taking itself off the back stack.
         assertEquals(R.id.nav_enter_phone, shown(activity));

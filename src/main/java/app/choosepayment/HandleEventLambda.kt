@@ -7,6 +7,8 @@ import app.addcard.ShowAddCardError
 import app.addcard.ShowError
 import app.addcard.UiEffect
 import app.bus.AppLogger
+import app.newcard.NewCardAddedFragment
+import androidx.core.os.bundleOf
 import com.brasara.android.R
 import com.brasara.app.main.MainActivity
 import com.brasara.naftapay.component.choosepaymentmethod.PouringChoosePaymentMethodFragment
@@ -17,8 +19,8 @@ import mapper.AccountItemMapper
  * Handles each one-off effect of the pouring payment-method screen (logged first, EffectLogger kind 0):
  * ShowError and ShowAddCardError hide the progress and show the message in the snackbar (without one, the
  * generic error text or the add-card error text); ContinueConfirm leaves for the confirm-card screen with its
- * args; CardAddedEffect selects the new card when the list shows it. [completion] is the lambda's R8
- * construction argument.
+ * args; CardAddedEffect selects the new card when the list shows it and shows its sheet (NewCardAddedFragment).
+ * [completion] is the lambda's R8 construction argument.
  */
 @Suppress("UNUSED_PARAMETER")
 class HandleEventLambda(
@@ -44,6 +46,10 @@ class HandleEventLambda(
                 } else {
                     AppLogger.logDebugLazy { "added card ${effect.cardId} is not listed yet" }
                 }
+                // The added card's sheet (its model, NewCardAddedModel, is this screen's dialog): make it the
+                // default or keep it, under the tag the other card screens give their added-card sheet.
+                NewCardAddedFragment().apply { arguments = bundleOf("card_id" to effect.cardId) }
+                    .show(fragment.childFragmentManager, "new_card_added")
             }
         }
     }

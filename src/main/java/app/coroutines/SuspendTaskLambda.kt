@@ -14,7 +14,9 @@ import app.fuel.ObserveSessionUseCase
 import callbacks.TriFunction
 import cardstreams.CardFilterStream
 import charsetsort.QualityComparator
-import choosefuelui.FuelRetry
+// The choose-fuel step's dispenser query failing with the station's "no nozzle lifted" (NoRemovedValve, as the scan and
+// no-valve checks read it) is answered with the NoValve update (same terminal and dispenser ids): it opens the no-valve screen.
+import app.event.NoValve as FuelRetry
 import choosemethodflow.ChooseMapLambda
 import app.payment.choose.EmitAction
 import choosemethodui.ChooseMethodRequest
@@ -74,7 +76,7 @@ import app.payment6.VelvetecGatewayResult
 import domain.PurseHold
 import app.payment6.RefillResult
 import app.payment6.PursePrecalculation
-import errors.FuelUnavailable
+import app.error.NoRemovedValve as FuelUnavailable
 import faq3.FaqContent
 import faqui.FaqFailed
 import faqui.FaqLoaded

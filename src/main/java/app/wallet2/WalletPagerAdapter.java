@@ -1,17 +1,21 @@
 package app.wallet2;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.z_2;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.fuel2.FuelWalletFragment;
 
 /**
- * The wallet screen's pages, one per tab, each a child fragment of WalletFragment. The sources hold one page
- * class, the fuel wallet (FuelWalletFragment); the loyalty page (purses, rewards, coupons) has no class in them, so
- * the pager holds the fuel wallet alone.
+ * The wallet screen's pages, one per tab, each a child fragment of WalletFragment: 0 the loyalty page, 1 the fuel
+ * wallet (FuelWalletFragment). The fuel wallet is the second page: WalletFragment shows its header (fuel_wallet) only
+ * while the pager is on page 1, and BalanceRenderer, with the loyalty programme off, moves to page 1, hides the tabs
+ * and stops swiping. The loyalty page (the rewards the header's rewards block sums up, coupons) has no class, model
+ * or layout in the sources, so its place holds a page without a view.
  */
 public final class WalletPagerAdapter extends FragmentStateAdapter {
-    public static final int FUEL_WALLET = 0;
+    public static final int LOYALTY = 0;
+    public static final int FUEL_WALLET = 1;
 
     public WalletPagerAdapter(z_2 host) {
         super(host);
@@ -19,14 +23,18 @@ public final class WalletPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public int getItemCount() {
-        return 1;
+        return 2;
     }
 
     @Override
     public z_2 createFragment(int position) {
-        if (position == FUEL_WALLET) {
-            return new FuelWalletFragment();
+        switch (position) {
+            case LOYALTY:
+                return new Fragment();
+            case FUEL_WALLET:
+                return new FuelWalletFragment();
+            default:
+                throw new IllegalArgumentException("No wallet page at " + position);
         }
-        throw new IllegalArgumentException("No wallet page at " + position);
     }
 }

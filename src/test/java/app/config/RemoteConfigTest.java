@@ -38,7 +38,7 @@ public class RemoteConfigTest {
 
     /**
      * The splash's fetchAndActivate() (Java sees it under its mangled name): kotlin-result's Ok(activated), which Java
-     * receives as the Boolean itself.
+     * receives as the Boolean itself, or boxed when the call suspended for the fetch (unboxed here).
      */
     private Object fetchAndActivate() throws Exception {
         java.lang.reflect.Method fetch = null;
@@ -48,13 +48,14 @@ public class RemoteConfigTest {
             }
         }
         java.lang.reflect.Method call = fetch;
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> {
+        Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> {
             try {
                 return call.invoke(store.configDataStore, k);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
         });
+        return answer instanceof com.github.michaelbull.result.Result ? answer.getClass().getMethod("unbox-impl").invoke(answer) : answer;
     }
 
     @Test

@@ -58,7 +58,7 @@ public class GasStationsMapTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> ((AccountRepository) graph.provider35.get()).getCache().cacheAccount(profile, k));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        start.StartTest.pastSplash(controller.get());
         return controller.get();
     }
 

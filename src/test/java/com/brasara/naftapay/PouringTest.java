@@ -2,6 +2,7 @@ package com.brasara.naftapay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -69,6 +70,12 @@ public class PouringTest {
         valveRemoved(activity);
         assertNotNull(TransactionsTest.withText(activity.getWindow().getDecorView(), new dispenser.ShowWarning().message));
         assertEquals("nav_no_valve", NaftaPayTest.sheet(activity));
+        // Lifted for the check, then hung back before fuel and amount ask the station: back to the no-valve screen.
+        View checked = activity.findViewById(R.id.valve_removed);
+        ReplacementServer.hangNozzleAfter(101, 1, 1);
+        valveRemoved(activity);
+        assertEquals("nav_no_valve", NaftaPayTest.sheet(activity));
+        assertNotSame(checked, activity.findViewById(R.id.valve_removed)); // a new no-valve screen
         ReplacementServer.hangNozzle(101, 1, false);
         valveRemoved(activity);
         assertEquals("nav_choose_fuel", NaftaPayTest.sheet(activity));

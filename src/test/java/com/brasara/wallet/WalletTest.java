@@ -8,12 +8,18 @@ import static com.brasara.transactions.TransactionsTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brasara.android.R;
 import com.brasara.app.main.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.wallet2.WalletPagerAdapter;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,6 +65,8 @@ public class WalletTest {
         activity.findViewById(R.id.show_balances).performClick();
         settle();
         assertEquals(R.id.nav_wallet, shown(activity));
+        // The loyalty programme is off (no feature flags): the wallet moves to its fuel page, the second.
+        assertEquals(WalletPagerAdapter.FUEL_WALLET, ((ViewPager2) activity.findViewById(R.id.pager)).getCurrentItem());
         assertEquals("1540", text(activity, R.id.fuel_capacity));
         ViewGroup labels = activity.findViewById(R.id.fuel_capacity_items_labels);
         assertEquals("40 л", ((TextView) labels.getChildAt(0)).getText().toString());
@@ -82,5 +90,24 @@ public class WalletTest {
         activity.findViewById(R.id.action_next).performClick();
         settle();
         assertEquals(R.id.nav_choose_payment_method, shown(activity));
+    }
+
+    /** With the loyalty programme on, the wallet shows its tabs and stays on the loyalty page; the fuel is tab 2. */
+    @Test
+    public void withTheLoyaltyProgrammeTheFuelIsTheSecondTab() throws Exception {
+        System.setProperty("remoteconfig.featureFlags", "{\"loyaltyProgramEnabled\":true}");
+        try {
+            MainActivity activity = signedIn("380501234567");
+            activity.findViewById(R.id.show_balances).performClick();
+            settle();
+            TabLayout tabs = activity.findViewById(R.id.tabs);
+            assertEquals(View.VISIBLE, tabs.getVisibility());
+            assertEquals(null, activity.findViewById(R.id.fuel_list));
+            tabs.e(WalletPagerAdapter.FUEL_WALLET).select();
+            settle();
+            assertNotNull(activity.findViewById(R.id.fuel_list));
+        } finally {
+            System.clearProperty("remoteconfig.featureFlags");
+        }
     }
 }

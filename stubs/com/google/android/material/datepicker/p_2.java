@@ -3,7 +3,9 @@
 // 6, 7, 8, 9, 10, 11, 12, 13, 18, 19, 22, 23, 26: a fragment's back, close or cancel button: the host activity goes back
 // (19: NoValveFragment's back button; in the payment sheet NaftaPay's back callback takes it).
 // 27: a search row's clear button: empties the text field in the same row.
-// 14, 15, 17, 21, 24, 28: app-specific actions whose bodies the decompiled sources do not show (see report).
+// 15, 24: the add-a-payment-method and add-a-card rows' button (AddPaymentAdapter, viewType 0 and 1): the adapter's
+// callback, the screen's add-card action (it starts the card-saving activity).
+// 14, 17, 21, 28: app-specific actions whose bodies the decompiled sources do not show (see report).
 package com.google.android.material.datepicker;
 
 import android.view.View;
@@ -38,6 +40,10 @@ public final class p_2 implements View.OnClickListener {
             case 23:
             case 26:
                 ((z_2) target).Q().onBackPressed();
+                return;
+            case 15:
+            case 24:
+                ((app.payment.ui.AddPaymentAdapter) target).callback.invoke();
                 return;
             case 27: {
                 EditText field = findEditText(v.getParent() instanceof ViewGroup ? (ViewGroup) v.getParent() : null);

@@ -141,7 +141,7 @@ public class PushNotificationTest {
     @Test
     public void tappingThePushOpensTheDashboardWithItsPushDataAndReportsItsDelivery() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        start.StartTest.pastSplash(controller.get());
         List<c4.t_2.Entry> before = controller.get().getNavController().getBackStack();
 
         // An action that is not a tab is refused: nothing navigates.
@@ -174,7 +174,7 @@ public class PushNotificationTest {
         Notification news = deliver(push("marketing", "NEWS", null, "announceId", "9", "isItbiInitiator", "true"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(news.contentIntent).getSavedIntent()).setup();
-        ShadowLooper.idleMainLooper();
+        start.StartTest.pastSplash(controller.get());
         assertEquals("MESSAGE_DELIVERED", reportedStatus(9));
         DashboardArgs args = (DashboardArgs) dashboardEntry(controller).arguments.getParcelable("args");
         assertEquals("NEWS", args.getPushData().getClickAction());

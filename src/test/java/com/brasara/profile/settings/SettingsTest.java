@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.account.data.AccountRepository;
 import app.di.AppComponent;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -93,7 +95,10 @@ public class SettingsTest {
         assertEquals(R.id.nav_enter_phone, shown(again));
     }
 
-    /** Job 8: the settings' last row opens the removal sheet; removing, once confirmed, signs out to the phone entry. */
+    /**
+     * Job 8: the settings' last row opens the removal sheet, its footer the support contacts (SupportFragment); removing,
+     * once confirmed, signs out to the phone entry.
+     */
     @Test
     public void removingTheAccountAsksThenSignsOut() throws Exception {
         MainActivity activity = TransactionsTest.signedIn("380501234567");
@@ -103,7 +108,15 @@ public class SettingsTest {
         settle();
         ((ViewGroup) activity.findViewById(R.id.recycler)).getChildAt(3).performClick();
         settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.action_remove_account).performClick();
+        // The sheet's support footer (SupportFragment) shows the company's contacts from the remote config, grouped.
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("080 030 0500", ((TextView) sheet.findViewById(R.id.hotline_number)).getText().toString());
+        assertEquals("support@brasara.example", ((TextView) sheet.findViewById(R.id.tech_email)).getText().toString());
+        // Tapped, the hotline opens the dialer with the number as given, not as grouped.
+        sheet.findViewById(R.id.hotline_number).performClick();
+        android.content.Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("tel:0800300500", dial.getDataString());
+        sheet.findViewById(R.id.action_remove_account).performClick();
         settle();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();

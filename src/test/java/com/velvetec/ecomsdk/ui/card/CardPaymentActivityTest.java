@@ -69,6 +69,9 @@ public class CardPaymentActivityTest {
 
         // A number failing the checksum, then a past expiry, keep Pay disabled.
         type(view, 0, "4111111111111112");
+        // The keyboard's Next on the card number moves focus to the expiry field.
+        pressAction(view, 0);
+        assertTrue(requester(view, 1).hasFocus());
         type(view, 1, "1230");
         // Leaving the card field marks the number invalid; once it passes, the mark goes.
         assertTrue(view.getComposer().find("Invalid card number") != null);
@@ -80,6 +83,10 @@ public class CardPaymentActivityTest {
         assertFalse(view.getComposer().find("Pay").enabled);
 
         type(view, 1, "1230");
+        // Once card and expiry pass, Next on the card number checks the form and goes on to the CVV.
+        requester(view, 0).b();
+        pressAction(view, 0);
+        assertTrue(requester(view, 2).hasFocus());
         UiRecord pay = view.getComposer().find("Pay");
         assertTrue(pay.enabled);
         pay.click();
@@ -137,16 +144,37 @@ public class CardPaymentActivityTest {
         assertEquals(100.0, result.getBill().getBillAmount(), 0.001);
     }
 
-    /** Types text into the n-th text field of the screen and lets it recompose. */
-    private static void type(ComposeView view, int n, String text) {
+    /** The n-th text field of the screen. */
+    private static UiRecord field(ComposeView view, int n) {
         List<UiRecord> fields = new ArrayList<>();
         for (UiRecord r : view.getComposer().allRecords()) {
             if (r.kind.endsWith("TextField")) {
                 fields.add(r);
             }
         }
-        fields.get(n).input(text);
+        return fields.get(n);
+    }
+
+    /** Types text into the n-th text field of the screen and lets it recompose. */
+    private static void type(ComposeView view, int n, String text) {
+        field(view, n).input(text);
         idle();
+    }
+
+    /** Presses the keyboard's action key (as its options ask) in the n-th text field. */
+    private static void pressAction(ComposeView view, int n) {
+        ((z.FieldKeyboard) field(view, n).node).pressImeAction();
+        idle();
+    }
+
+    /** The focus requester of the n-th text field. */
+    private static r0.m_2 requester(ComposeView view, int n) {
+        for (o0.o_2 element : ((o0.o_2) field(view, n).modifier).elements()) {
+            if (element instanceof androidx.compose.ui.focus.a_2.RequesterElement) {
+                return ((androidx.compose.ui.focus.a_2.RequesterElement) element).requester;
+            }
+        }
+        throw new AssertionError("text field " + n + " has no focus requester");
     }
 
     /** Runs the main looper while the gateway answers on its own threads. */
