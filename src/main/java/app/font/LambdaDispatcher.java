@@ -171,7 +171,10 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                                     com.bumptech.glide.d_2.T(new ExtractIdLambda(2, null), selectActions)), selection,
                             new ItemSelectionLambda(selectionRef, null, 0)),
                             com.bumptech.glide.d_2.l0(new IndexedFlowCollector(sharedActions, 21),
-                                    new SuspendTaskLambda(model, selectionRef, null, 12)));
+                                    new SuspendTaskLambda(model, selectionRef, null, 12)),
+                            // Add card (SubmitCardLambda's AddCard): Processing, then the card service's answer as CardAdded or the error.
+                            com.bumptech.glide.d_2.l0(kotlinx.coroutines.flow.FlowKt.filterIsInstance(sharedActions,
+                                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.addcard.AddCard.class)), new app.choosepayment.AddCardCall(model)));
                     return com.bumptech.glide.d_2.X(new PostResultLambda(2, null), merged);
                 }
             default:

@@ -11,7 +11,14 @@ import app.result.Success
 import com.brasara.naftapay.component.choosepaymentmethod.dialog.NewCardAddedModel
 
 class CardMapper(private val model: NewCardAddedModel) {
-    operator suspend fun invoke(result: Result<List<PaymentCard>>): ResultState {
+    // The cards arrive as the card store's app.common results (ObserveSessionUseCase): read as app.result's.
+    @Suppress("UNCHECKED_CAST")
+    operator suspend fun invoke(session: Any?): ResultState {
+        val result: Result<List<PaymentCard>> = when (session) {
+            is app.common.Result.Success<*> -> Success(session.value as List<PaymentCard>)
+            is app.common.Result.Failure<*> -> Failure(session.value)
+            else -> session as Result<List<PaymentCard>>
+        }
         // Picks the newly added card out of the loaded list; a missing card becomes a failure.
         val cardResult: Result<PaymentCard> = when (result) {
             is Success -> try {

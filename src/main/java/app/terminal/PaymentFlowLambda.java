@@ -109,8 +109,8 @@ public final class PaymentFlowLambda extends nq.k_2 implements mq.f_2 {
             case 14:
                 return ((app.event.StateUpdate) second).reduce((app.event.UiState) first);
             case 15:
-                // SetDefaultCardAction hands on a Reducer (not an Action); every other change is an
-                // Action, which transforms the state.
+                // SetDefaultCardAction hands on a Reducer (an Action whose transform is its reduce); every
+                // other change is an Action, which transforms the state.
                 if (second instanceof app.payment.method.Reducer) {
                     return ((app.payment.method.Reducer) second).reduce((PaymentState) first);
                 }

@@ -13,6 +13,7 @@ import platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import app.effects2.PaymentMethodAddedFragment;
+import app.newcard.NewCardAddedFragment;
 import app.payments.PaymentMethodsDialogFragment;
 import java.time.Duration;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -269,10 +270,51 @@ public class PaymentMethodsTest {
         assertTrue(fragment(activity.getSupportFragmentManager(), PaymentMethodAddedFragment.class) != null);
     }
 
+    /**
+     * Job 19 from the pouring: a card its issuer declines shows the wrapper's message and adds nothing; a card saved
+     * through the wrapper from the pouring's payment methods is added on the server and shown in its added-card sheet
+     * (NewCardAddedFragment); making it the default there makes it the server's default card.
+     */
+    @Test
+    public void aCardAddedWhilePouringIsMadeTheDefaultFromItsSheet() throws Exception {
+        // NaftaPayTest's way to the pouring's payment methods (a dispenser scanned, 10 litres asked).
+        java.lang.reflect.Method choosing = Class.forName("com.brasara.naftapay.NaftaPayTest")
+                .getDeclaredMethod("choosingPaymentMethod");
+        choosing.setAccessible(true);
+        MainActivity activity = (MainActivity) choosing.invoke(null);
+        RecyclerView methods = activity.findViewById(R.id.recycler);
+        ReplacementServer.enrolCard("5105105105105100", "REFUSED");
+        saveInSdk(activity, methods.getChildAt(methods.getChildCount() - 1).findViewById(R.id.action_add), "5105105105105100");
+        assertTrue(withText(activity.getWindow().getDecorView(), "The card's issuer declined the payment") != null);
+        assertEquals(null, fragment(activity.getSupportFragmentManager(), NewCardAddedFragment.class));
+        assertTrue(serverCards(), !serverCards().contains("5100"));
+
+        saveInSdk(activity, methods.getChildAt(methods.getChildCount() - 1).findViewById(R.id.action_add), "5555555555554444");
+        NewCardAddedFragment sheet = null;
+        for (int i = 0; i < 6 && sheet == null; i++) {
+            settle(); // the card's addition on the server, a few seconds at most
+            sheet = fragment(activity.getSupportFragmentManager(), NewCardAddedFragment.class);
+        }
+        assertTrue(serverCards(), serverCards().contains("\"mask\":\"555555******4444\",\"defaultCard\":false"));
+
+        assertTrue(sheet != null);
+        sheet.getView().findViewById(R.id.action_set_default).performClick();
+        for (int i = 0; i < 5 && fragment(activity.getSupportFragmentManager(), NewCardAddedFragment.class) != null; i++) {
+            settle(); // the server's answer, then the sheet closes
+        }
+        assertEquals(null, fragment(activity.getSupportFragmentManager(), NewCardAddedFragment.class));
+        assertTrue(serverCards(), serverCards().contains("\"mask\":\"555555******4444\",\"defaultCard\":true"));
+    }
+
     /** Add card, the card saved in the wrapper's activity with this number, its result handed back to the screen. */
     private static void saveInSdk(MainActivity activity, String number) throws Exception {
+        saveInSdk(activity, activity.findViewById(R.id.add_card), number);
+    }
+
+    /** The same, started from that add-a-card button. */
+    private static void saveInSdk(MainActivity activity, View addCard, String number) throws Exception {
         ShadowActivity main = Shadows.shadowOf(activity);
-        activity.findViewById(R.id.add_card).performClick();
+        assertTrue(addCard.performClick());
         settle();
         Intent started = main.getNextStartedActivityForResult().intent;
         Activity sdk = Robolectric.buildActivity(
