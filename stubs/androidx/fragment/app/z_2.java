@@ -6,7 +6,9 @@
 // L(View): onViewCreated, handing on to onViewCreated(View) and onViewCreated(View, Bundle).
 // M(Bundle): onViewStateRestored. D(Bundle): onGetLayoutInflater.
 // R(): requireContext. S(): requireView. h(): getActivity. j(): getContext. n(): getViewLifecycleOwner.
-// U(Bundle): setArguments. Q(): requireActivity. m(int): getString. q(): isAdded. t(): isVisible. i(): getParentFragmentManager. l(): getChildFragmentManager.
+// U(Bundle): setArguments. Q(): requireActivity. m(int): getString. q(): isAdded. t(): isVisible. i(): getChildFragmentManager (SettingsFragment's
+// null-check label names it; TerminalsFragment listens on it for the filter dialog its effect shows in childFragmentManager).
+// l(): getParentFragmentManager (FuelWalletFragment listens on it).
 // f: the arguments Bundle (mArguments). S: the host (FragmentHostCallback) while attached, its H the activity. n0: the fragment's Lifecycle
 // (LifecycleRegistry; n0.a(observer) adds an observer).
 // startActivity(Intent) (R8 name V(Intent)) / startActivityForResult(...): started from the host activity. P(contract, callback):
@@ -86,7 +88,7 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
                 container.addView(created);
             }
             // Fragments that FragmentContainerViews in this layout name become this fragment's children.
-            FragmentContainerView.addNamedFragments(created, l());
+            FragmentContainerView.addNamedFragments(created, getChildFragmentManager());
             L(created);
             call("onViewStateRestored", () -> M(savedState));
             viewLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
@@ -320,7 +322,7 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
         return parentManager;
     }
 
-    public final r0_2 i() {
+    public final r0_2 l() {
         FragmentManager manager = getParentFragmentManager();
         if (!(manager instanceof r0_2)) {
             throw new IllegalStateException("Fragment " + this + " was added by a FragmentManager that is not an r0_2.");
@@ -344,10 +346,10 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
 
     /** The manager for fragments nested in this fragment's view. */
     public final FragmentManager getChildFragmentManager() {
-        return l();
+        return i();
     }
 
-    public final r0_2 l() {
+    public final r0_2 i() {
         if (childManager == null) {
             if (hostActivity == null) {
                 throw new IllegalStateException("Fragment " + this + " has not been attached yet.");

@@ -171,7 +171,7 @@ public class NavHostFragment extends Fragment {
         }
         List<t_2.Entry> stack = navController.getBackStack();
         backCallback.setEnabled(stack.size() > 1);
-        FragmentManager manager = l();
+        FragmentManager manager = getChildFragmentManager();
         t_2.Entry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (top != dialogEntry && shownDialog != null) {
             DialogFragment dialog = shownDialog;

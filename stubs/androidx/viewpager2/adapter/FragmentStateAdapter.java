@@ -41,11 +41,11 @@ public abstract class FragmentStateAdapter extends BaseItemAdapter<ItemHolder> {
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
         if (shown != null) {
-            host.l().remove(shown);
+            host.getChildFragmentManager().remove(shown);
             shown = null;
         }
         z_2 page = createFragment(position);
-        host.l().add(page, (ViewGroup) holder.itemView, "f" + getItemId(position));
+        host.getChildFragmentManager().add(page, (ViewGroup) holder.itemView, "f" + getItemId(position));
         shown = page;
     }
 }

@@ -33,7 +33,7 @@ public final class AppComponent implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (kind == 3 && removeSheet != null) {
-            removeSheet.i().setFragmentResult("remove_account_request", new android.os.Bundle());
+            removeSheet.getParentFragmentManager().setFragmentResult("remove_account_request", new android.os.Bundle());
             removeSheet.X();
             return;
         }

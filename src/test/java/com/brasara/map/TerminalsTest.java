@@ -99,6 +99,10 @@ public class TerminalsTest {
         assertEquals(0, rows(list).size());
         assertEquals(View.VISIBLE, list.getView().findViewById(R.id.empty_group).getVisibility());
         assertEquals(0, map.gMap.getMarkers().size());
+        // The filter's close leaves the map's list as it was.
+        openFilter(list).I0.findViewById(R.id.close).performClick();
+        GasStationsMapTest.settle();
+        assertEquals(R.id.nav_gas_stations_map, activity.navController().getCurrentDestination().G);
     }
 
     /** The filter sheet the list's filter button opens. */

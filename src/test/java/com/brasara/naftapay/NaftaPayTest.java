@@ -100,6 +100,14 @@ public class NaftaPayTest {
     @Test
     public void theWalletShowsThePursesAndADispenserCodeLeadsToFuelAndAmount() throws Exception {
         MainActivity activity = openNaftaPay();
+        // The info button explains paying at the dispenser; its button closes it.
+        activity.findViewById(R.id.action_info).performClick();
+        settle();
+        android.app.Dialog info = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(info.isShowing() && info.findViewById(R.id.nafta_pay_info_title) != null);
+        info.findViewById(R.id.nafta_pay_info_close).performClick();
+        settle();
+        assertTrue(!info.isShowing());
         // The server's user holds 40 litres of A-95 (one colour bar); the money purse is no litres.
         assertEquals("40", ((TextView) activity.findViewById(R.id.resources_quantity)).getText().toString());
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.fuels_indicators)).getChildCount());
@@ -137,6 +145,10 @@ public class NaftaPayTest {
         settle();
         next(activity);
         assertEquals("nav_choose_payment_method", sheet(activity));
+        // The payment step's back button returns to the fuel and amount.
+        activity.findViewById(R.id.action_back).performClick();
+        settle();
+        assertEquals("nav_choose_fuel", sheet(activity));
     }
 
     /** NaftaPay, dispenser 1 of station 101 scanned, ten litres: the payment method screen. */

@@ -1,11 +1,14 @@
 // Stand-in for the R8 class com.google.android.material.datepicker.p_2, into which R8 merged the app's one-line
 // click listeners; kind picks the body, target is what the listener captured:
-// 6, 7, 8, 9, 10, 11, 12, 13, 18, 19, 22, 23, 26: a fragment's back, close or cancel button: the host activity goes back
-// (19: NoValveFragment's back button; in the payment sheet NaftaPay's back callback takes it).
+// 6 to 14, 17, 18, 19, 22, 23, 26, 28: a fragment's back, close or cancel button: the host activity goes back
+// (14 and 19: the pouring payment step's and NoValveFragment's back buttons; in the payment sheet NaftaPay's back
+// callback takes it; 17: the pouring 3-D Secure page's back); a sheet's close (10 the terminals filter, 26 the city,
+// 28 the vehicle type) dismisses the sheet, as the first commit's own sheet close listeners do (AvatarClickListener,
+// CardClickListener, ClickHandler).
 // 27: a search row's clear button: empties the text field in the same row.
 // 15, 24: the add-a-payment-method and add-a-card rows' button (AddPaymentAdapter, viewType 0 and 1): the adapter's
 // callback, the screen's add-card action (it starts the card-saving activity).
-// 14, 17, 21, 28: app-specific actions whose bodies the decompiled sources do not show (see report).
+// 21: app-specific action whose body the decompiled sources do not show (see report).
 package com.google.android.material.datepicker;
 
 import android.view.View;
@@ -39,7 +42,14 @@ public final class p_2 implements View.OnClickListener {
             case 22:
             case 23:
             case 26:
-                ((z_2) target).Q().onBackPressed();
+            case 14:
+            case 17:
+            case 28:
+                if (target instanceof androidx.fragment.app.DialogFragment) {
+                    ((androidx.fragment.app.DialogFragment) target).X();
+                } else {
+                    ((z_2) target).Q().onBackPressed();
+                }
                 return;
             case 15:
             case 24:

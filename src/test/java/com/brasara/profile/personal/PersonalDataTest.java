@@ -69,6 +69,15 @@ public class PersonalDataTest {
         assertEquals("Легкові", text(activity, R.id.vehicle_type_field, R.id.text));
         assertEquals("45", ((TextView) activity.findViewById(R.id.tank_capacity)).getText().toString());
 
+        // Each sheet's close leaves the form as it was.
+        for (int field : new int[] {R.id.vehicle_type_field, R.id.city_field}) {
+            activity.findViewById(field).performClick();
+            settle();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            sheet.findViewById(R.id.action_close).performClick();
+            settle();
+            assertTrue(!sheet.isShowing() && shown(activity) == R.id.nav_profile_personal_data);
+        }
         activity.findViewById(R.id.city_field).performClick();
         settle();
         Dialog cities = ShadowDialog.getLatestDialog();

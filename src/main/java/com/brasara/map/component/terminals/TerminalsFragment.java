@@ -136,7 +136,7 @@ public final class TerminalsFragment extends HiltFragmentBase {
         // Results posted under "apply_filter" (by the filter dialog, shown in this screen's child fragment manager) go
         // to FilterResultListener. The key must match the
         // one the sender uses.
-        l().a0("apply_filter", n(), new FilterResultListener(26, this));
+        i().a0("apply_filter", n(), new FilterResultListener(26, this));
         PermissionChecker permissionChecker = (PermissionChecker) PermissionsHolder.instance.getValue();
         RecyclerView terminalList = getBinding5().list;
         R();
