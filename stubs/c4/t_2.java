@@ -1,7 +1,9 @@
 // Stand-in for AndroidX Navigation's NavController under the R8 name c4.t_2: the app's screen back stack. Each
-// navigation pushes an entry (the destination, or the action id where no destination is registered for it, and
-// its arguments), after popping as the action's popUpTo rule says; pops remove entries; listeners (the host showing
-// the screens) hear of each change. The graph (destinations by id) is filled by whoever reads it (NavHostFragment).
+// navigation resolves its id as the real one does: an action of the current destination, else one of the graphs
+// enclosing it (a graph's actions are global to it), else a destination of those graphs; an id none of them knows
+// throws IllegalArgumentException. It pushes an entry (the destination and its arguments), after popping as the
+// action's popUpTo rule says; pops remove entries; listeners (the host showing the screens) hear of each change.
+// readGraph(res): reads and sets a graph resource (NavInflater: screens, nested graphs, actions under their owners).
 // m(int, Bundle): navigate(resId, args). o(c0_2) and navigate(c0_2): navigate(directions). p(): navigateUp.
 // q(int, boolean): popBackStack(destinationId, inclusive). v(Bundle): restoreState.
 // g() and getCurrentDestination(): currentDestination (null when empty). i(): the graph. k(): currentBackStackEntry (null when empty).
@@ -13,6 +15,8 @@
 package c4;
 
 import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -21,6 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -58,10 +63,13 @@ public class t_2 {
         void onDestinationChanged(t_2 controller, Entry current);
     }
 
+    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
+    private static final String APP_NS = "http://schemas.android.com/apk/res-auto";
+
     public final Context context;
     private final List<Entry> backStack = new ArrayList<>();
-    private final Map<Integer, Integer> actions = new HashMap<>();
-    private final Map<Integer, int[]> popRules = new HashMap<>();
+    // Actions by the id of the destination or graph declaring them: {destination, popUpTo, inclusive (1)}.
+    private final Map<Integer, Map<Integer, int[]>> actions = new HashMap<>();
     private final List<OnDestinationChangedListener> listeners = new ArrayList<>();
     private e0_2 graph;
     public final NavigatorProvider x = new NavigatorProvider();
@@ -72,30 +80,61 @@ public class t_2 {
         this.context = context;
     }
 
-    /** Registers where an action leads, as the navigation graph declares it. */
-    public final void addAction(int actionId, int destinationId) {
-        actions.put(actionId, destinationId);
+    /** Registers an action on its owner (a destination, or a graph: global to it): where it leads and the pop it does
+     * first (down to popUpTo, the graph's id meaning everything; it too if inclusive). */
+    private void addAction(int ownerId, int actionId, int destinationId, int popUpTo, boolean inclusive) {
+        actions.computeIfAbsent(ownerId, owner -> new HashMap<>()).put(actionId, new int[]{destinationId, popUpTo, inclusive ? 1 : 0});
     }
 
-    /** Registers an action with the pop it does first: down to popUpTo (the graph's id: everything), it too if inclusive. */
-    public final void addAction(int actionId, int destinationId, int popUpTo, boolean inclusive) {
-        actions.put(actionId, destinationId);
-        if (popUpTo != 0) {
-            popRules.put(actionId, new int[]{popUpTo, inclusive ? 1 : 0});
-        }
-    }
-
-    /** Adds a destination to the graph (created with the given id when none was set). */
-    public final void addDestination(b0_2 destination) {
-        if (graph == null) {
-            graph = new e0_2();
-        }
-        graph.a(destination);
-    }
-
-    /** Sets the graph as a whole (its id, start destination and nodes). */
+    /** Sets the graph as a whole (its id, start destination and nodes); the actions of an earlier graph go. */
     public final void setGraph(e0_2 graph) {
         this.graph = graph;
+        actions.clear();
+    }
+
+    /**
+     * Reads a navigation graph resource (res/xml) as NavInflater does and sets it: its screens (fragment and dialog,
+     * with their classes), nested graphs with their start destinations, and each action under the element declaring it.
+     */
+    public final void readGraph(int graphResId) {
+        XmlResourceParser parser = context.getResources().getXml(graphResId);
+        ArrayDeque<b0_2> open = new ArrayDeque<>(); // the graph and screen the parser is inside, innermost first
+        try {
+            for (int event = parser.getEventType(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {
+                String tag = parser.getName();
+                boolean node = "navigation".equals(tag) || "fragment".equals(tag) || "dialog".equals(tag);
+                if (event == XmlResourceParser.END_TAG && node) {
+                    open.pop();
+                }
+                if (event != XmlResourceParser.START_TAG) {
+                    continue;
+                }
+                int id = parser.getAttributeResourceValue(ANDROID_NS, "id", 0);
+                if ("action".equals(tag)) {
+                    addAction(open.peek().G, id, parser.getAttributeResourceValue(APP_NS, "destination", 0),
+                            parser.getAttributeResourceValue(APP_NS, "popUpTo", 0),
+                            parser.getAttributeBooleanValue(APP_NS, "popUpToInclusive", false));
+                } else if (node) {
+                    b0_2 destination = "navigation".equals(tag) ? new e0_2() : new b0_2(tag);
+                    destination.G = id;
+                    if (destination instanceof e0_2) {
+                        ((e0_2) destination).startDestinationId = parser.getAttributeResourceValue(APP_NS, "startDestination", 0);
+                    } else {
+                        destination.className = parser.getAttributeValue(ANDROID_NS, "name");
+                    }
+                    if (open.isEmpty()) {
+                        setGraph((e0_2) destination);
+                    } else {
+                        ((e0_2) open.peek()).a(destination);
+                    }
+                    open.push(destination);
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Cannot read navigation graph " + graphResId, e);
+        } finally {
+            parser.close();
+        }
     }
 
     public final e0_2 i() {
@@ -135,18 +174,43 @@ public class t_2 {
         return new ArrayList<>(backStack);
     }
 
+    /**
+     * navigate(resId, args): resId is an action of the current destination or of a graph enclosing it, or else a
+     * destination of those graphs; the action's pop runs first. Throws IllegalArgumentException when none matches.
+     */
     public final void m(int resId, Bundle args) {
-        int[] pop = popRules.get(resId);
-        if (pop != null) {
-            if (graph != null && pop[0] == graph.G) {
+        b0_2 current = backStack.isEmpty() ? graph : g();
+        int[] action = null;
+        for (b0_2 node = current; node != null && action == null; node = node.b) {
+            Map<Integer, int[]> own = actions.get(node.G);
+            action = own == null ? null : own.get(resId);
+        }
+        int destinationId = action != null ? action[0] : resId;
+        b0_2 destination = null;
+        for (b0_2 node = current; node != null && destination == null; node = node.b) {
+            destination = node.G == destinationId ? node : node instanceof e0_2 ? ((e0_2) node).nodes.get(destinationId) : null;
+        }
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation action/destination " + name(resId) + " cannot be found from the current destination " + current);
+        }
+        if (action != null && action[1] != 0) {
+            if (graph != null && action[1] == graph.G) {
                 backStack.clear();
             } else {
-                popWithoutDispatch(pop[0], pop[1] == 1);
+                popWithoutDispatch(action[1], action[2] == 1);
             }
         }
-        Integer destination = actions.get(resId);
-        backStack.add(new Entry(destinationFor(destination != null ? destination : resId), args != null ? args : new Bundle()));
+        backStack.add(new Entry(destination, args != null ? args : new Bundle()));
         dispatch();
+    }
+
+    /** The id's resource name (as the real error message gives it), or the id in hex when it has none. */
+    private String name(int id) {
+        try {
+            return context.getResources().getResourceName(id);
+        } catch (Resources.NotFoundException e) {
+            return "0x" + Integer.toHexString(id);
+        }
     }
 
     public final void o(c0_2 directions) {

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged helper class (renamed flow.FlowStream) that holds the OTP screen's
 // shared reducer body.
-// applyTo: the next OTP UiState for a code-check result (processing, failure, existing user,
+// applyTo: the next OTP UiState for a code-check result (processing, failure, existing or new user,
 // phone already registered); phone, code and the resend countdown are kept.
 package flow;
 
@@ -26,7 +26,7 @@ public final class FlowStream {
             // The check failed: progress off, the error shown.
             return UiState.copy(state, false, true, 0L, KEEP_PHONE_CODE_SECONDS);
         }
-        // Existing user signed in, or phone already registered: the check is over without error.
+        // Existing or new user signed in, or phone already registered: the check is over without error.
         return UiState.copy(state, false, false, 0L, KEEP_PHONE_CODE_SECONDS);
     }
 }

@@ -190,6 +190,23 @@ public final class ReplacementServer {
         }
     }
 
+    /** Registers a holder with this phone who has signed up (newHolder false; no names), as POST users does, for tests; its id. */
+    public static synchronized long addHolder(String phone) {
+        if (state == null) {
+            throw new IllegalStateException("Replacement server is not running");
+        }
+        synchronized (state) {
+            User user = new User();
+            user.holderId = state.nextUser++;
+            user.phone = State.requirePhone(phone);
+            user.activationDate = LocalDate.now().toString();
+            user.cardNo = "70000000000" + user.holderId;
+            state.users.put(user.holderId, user);
+            state.addPurse(user, state.nextPurse++, "Wallet", "MONEY", 0, "0.00");
+            return user.holderId;
+        }
+    }
+
     /** Gives the user with this phone a fuel purse of so many litres of the named fuel (as a purchase would), for tests. */
     public static synchronized void addFuelPurse(String phone, String fuelName, String litres) {
         if (state == null) {

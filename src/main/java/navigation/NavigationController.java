@@ -1,13 +1,10 @@
 package navigation;
 
 import android.content.Context;
-import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -20,10 +17,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class NavigationController extends c4.h0_2 {
     /** The back stack after each change (a List of c4.t_2.Entry), newest last. */
     public final MutableStateFlow tabEvents = StateFlowKt.MutableStateFlow(new ArrayList<>());
-    /** Per action: the destination popped to before it navigates, and whether that one goes too. */
-    private final Map<Integer, int[]> popUpTo = new HashMap<>();
-    public int graphId;
-    public int startDestination;
 
     public NavigationController(Context context) {
         super(context);
@@ -31,74 +24,12 @@ public class NavigationController extends c4.h0_2 {
     }
 
     /**
-     * Reads a navigation graph (res/xml): registers each action (global or on a destination) with its destination
-     * and pop rule, then opens the graph's start destination.
-     */
-    public final void setGraph(int graphResId) {
-        XmlResourceParser parser = context.getResources().getXml(graphResId);
-        try {
-            for (int event = parser.getEventType(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {
-                if (event != XmlResourceParser.START_TAG) {
-                    continue;
-                }
-                String tag = parser.getName();
-                if ("navigation".equals(tag) && startDestination == 0) {
-                    graphId = attribute(parser, "id");
-                    startDestination = attribute(parser, "startDestination");
-                } else if ("action".equals(tag)) {
-                    int actionId = attribute(parser, "id");
-                    addAction(actionId, attribute(parser, "destination"));
-                    int pop = attribute(parser, "popUpTo");
-                    if (pop != 0) {
-                        popUpTo.put(actionId, new int[]{pop, "true".equals(stringAttribute(parser, "popUpToInclusive")) ? 1 : 0});
-                    }
-                }
-            }
-        } catch (Exception e) {
-            throw new IllegalArgumentException("Cannot read navigation graph " + graphResId, e);
-        } finally {
-            parser.close();
-        }
-        if (startDestination != 0 && getBackStack().isEmpty()) {
-            m(startDestination, new Bundle());
-        }
-    }
-
-    /**
      * setGraph(graph, startDestinationArgs) with the start destination chosen by the caller (the pay screen's
-     * payment sheet opens its graph at the dispenser's first step): the graph's screens (fragment and dialog, with
-     * their classes) and actions are registered, the back stack starts over, and startDestinationId opens with args.
+     * payment sheet opens its graph at the dispenser's first step): the graph is read (readGraph), the back stack
+     * starts over, and startDestinationId opens with args.
      */
     public final void setGraph(int graphResId, int startDestinationId, Bundle args) {
-        XmlResourceParser parser = context.getResources().getXml(graphResId);
-        try {
-            for (int event = parser.getEventType(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {
-                if (event != XmlResourceParser.START_TAG) {
-                    continue;
-                }
-                String tag = parser.getName();
-                if ("fragment".equals(tag) || "dialog".equals(tag)) {
-                    c4.b0_2 destination = new c4.b0_2(tag);
-                    destination.G = attribute(parser, "id");
-                    destination.className = stringAttribute(parser, "name");
-                    addDestination(destination);
-                } else if ("navigation".equals(tag) && graphId == 0) {
-                    graphId = attribute(parser, "id");
-                } else if ("action".equals(tag)) {
-                    int actionId = attribute(parser, "id");
-                    addAction(actionId, attribute(parser, "destination"));
-                    int pop = attribute(parser, "popUpTo");
-                    if (pop != 0) {
-                        popUpTo.put(actionId, new int[]{pop, "true".equals(stringAttribute(parser, "popUpToInclusive")) ? 1 : 0});
-                    }
-                }
-            }
-        } catch (Exception e) {
-            throw new IllegalArgumentException("Cannot read navigation graph " + graphResId, e);
-        } finally {
-            parser.close();
-        }
-        startDestination = startDestinationId;
+        readGraph(graphResId);
         List<Entry> stack = getBackStack();
         if (!stack.isEmpty()) {
             q(stack.get(0).destinationId, true);
@@ -106,20 +37,8 @@ public class NavigationController extends c4.h0_2 {
         m(startDestinationId, args);
     }
 
-    /** navigate(resId, args): an action id or a destination id; the action's pop rule runs first. */
+    /** navigate(resId, args): an action id or a destination id, resolved from the current screen (m). */
     public final void navigate(int resId, Bundle args) {
-        int[] pop = popUpTo.get(resId);
-        if (pop != null) {
-            List<Entry> stack = getBackStack();
-            if (pop[0] == graphId) {
-                // Popping up to the graph itself (inclusive) clears the whole back stack.
-                if (!stack.isEmpty()) {
-                    q(stack.get(0).destinationId, true);
-                }
-            } else {
-                q(pop[0], pop[1] == 1);
-            }
-        }
         m(resId, args);
     }
 
@@ -166,23 +85,5 @@ public class NavigationController extends c4.h0_2 {
     /** popBackStack(destinationId, inclusive): pops down to that destination (it too when inclusive); false when it is not on the stack. */
     public final boolean popBackStack(int destinationId, boolean inclusive) {
         return q(destinationId, inclusive);
-    }
-
-    private static int attribute(XmlResourceParser parser, String name) {
-        for (int i = 0; i < parser.getAttributeCount(); i++) {
-            if (name.equals(parser.getAttributeName(i))) {
-                return parser.getAttributeResourceValue(i, 0);
-            }
-        }
-        return 0;
-    }
-
-    private static String stringAttribute(XmlResourceParser parser, String name) {
-        for (int i = 0; i < parser.getAttributeCount(); i++) {
-            if (name.equals(parser.getAttributeName(i))) {
-                return parser.getAttributeValue(i);
-            }
-        }
-        return null;
     }
 }

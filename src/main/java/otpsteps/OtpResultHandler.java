@@ -2,11 +2,13 @@ package otpsteps;
 
 import app.bus.AppLogger;
 import app.verification.CompleteWithExistUserEvent;
+import app.verification.CompleteWithNewUserEvent;
 import app.verification.FailureState;
 import app.verification.PhoneAlreadyRegisteredEvent;
 import app.verification.PhoneAlreadyRegisteredState;
 import app.verification.ShowErrorEvent;
 import app.verification.WithExistUserState;
+import app.verification.WithNewUserState;
 
 import com.brasara.otp.OtpModel;
 
@@ -16,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * onEach step over the verification outcomes before they reach the code screen's state: a verified user
- * (WithExistUserState) sends CompleteWithExistUserEvent, a phone already taken sends PhoneAlreadyRegisteredEvent,
- * a failure sends ShowErrorEvent with its message. Events go into the model's event channel without suspending.
+ * (WithExistUserState) sends CompleteWithExistUserEvent, one yet to sign up (WithNewUserState) CompleteWithNewUserEvent,
+ * a phone already taken sends PhoneAlreadyRegisteredEvent, a failure sends ShowErrorEvent with its message. Events go into the model's event channel without suspending.
  */
 public final class OtpResultHandler implements Function2<Object, Continuation<? super Unit>, Object> {
     public final OtpModel model;
@@ -33,6 +35,8 @@ public final class OtpResultHandler implements Function2<Object, Continuation<? 
         Object event = null;
         if (outcome instanceof WithExistUserState) {
             event = CompleteWithExistUserEvent.INSTANCE;
+        } else if (outcome instanceof WithNewUserState) {
+            event = CompleteWithNewUserEvent.INSTANCE;
         } else if (outcome instanceof PhoneAlreadyRegisteredState) {
             event = PhoneAlreadyRegisteredEvent.INSTANCE;
         } else if (outcome instanceof FailureState) {

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX's FragmentManager: the host that adds fragments into a container view of its activity
 // (running their lifecycle through z_2.add), finds them by id or tag, removes them, and passes fragment results
-// from setFragmentResult to the listener registered for the key (kept until delivered when none is registered).
+// from setFragmentResult to the listener registered for the key (kept until delivered when none is registered; a
+// listener goes when its owner's lifecycle is destroyed, so a page shown again hears what the old one would have).
 // add(fragment, container, tag): adds into a given container view (the fragment a FragmentContainerView names).
 // A transaction asked for while the manager runs one (a screen navigating away while it is being added) runs after
 // it, posted to the main looper as commit() schedules it.
@@ -153,8 +154,16 @@ public class FragmentManager {
         }
     }
 
+    /** The listener hears the key's results until its owner's lifecycle is destroyed, when it is removed. */
     public void setFragmentResultListener(String requestKey, LifecycleOwner owner, FragmentResultListener listener) {
         resultListeners.put(requestKey, listener);
+        if (owner != null) {
+            owner.getLifecycle().addObserver((source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    resultListeners.remove(requestKey, listener);
+                }
+            });
+        }
         Bundle pending = pendingResults.remove(requestKey);
         if (pending != null) {
             listener.onFragmentResult(requestKey, pending);

@@ -1,14 +1,13 @@
 // Stand-in for AndroidX Navigation's NavHostFragment: the fragment a FragmentContainerView names to host a navigation
-// graph (app:navGraph). It creates the app's navigation controller (navigation.NavigationController), reads the
-// graph's destinations (fragment and dialog screens with their classes) and actions with their pop rules into it,
-// and sets the graph; from then on it shows the back stack's top destination: a fragment screen replaces the one in
+// graph (app:navGraph). It creates the app's navigation controller (navigation.NavigationController), has it read
+// the graph (c4.t_2.readGraph: screens, actions under their owners) and, once its view exists, opens the graph's
+// start destination; from then on it shows the back stack's top destination: a fragment screen replaces the one in
 // its view, a dialog screen is shown over it. With app:defaultNavHost it takes the activity's back presses while
 // there is a screen to go back to. getNavController(): the controller (also found from its views by
 // b4.a_2.d(view)). getShownFragment(): the fragment screen shown now.
 package androidx.navigation.fragment;
 
 import android.content.Context;
-import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -22,7 +21,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.z_2;
 
-import c4.b0_2;
 import c4.t_2;
 
 import navigation.NavigationController;
@@ -41,7 +39,6 @@ public class NavHostFragment extends Fragment {
     private t_2.Entry dialogEntry;
     private int containerId;
     private boolean graphSet;
-    private boolean graphCreated;
 
     // Back presses pop this host's back stack while it has more than one screen.
     private final u_2 backCallback = new u_2(false) {
@@ -83,7 +80,7 @@ public class NavHostFragment extends Fragment {
         super.y(savedInstanceState);
         navController = new NavigationController(R());
         if (graphResId != 0) {
-            readGraph(graphResId);
+            navController.readGraph(graphResId);
         }
         if (defaultNavHost) {
             Q().getOnBackPressedDispatcher().a(this, backCallback);
@@ -110,7 +107,9 @@ public class NavHostFragment extends Fragment {
         navController.addOnDestinationChangedListener((controller, current) -> show());
         if (!graphSet && graphResId != 0) {
             graphSet = true;
-            navController.setGraph(graphResId);
+            if (navController.getBackStack().isEmpty()) {
+                navController.m(navController.i().startDestinationId, new Bundle());
+            }
         }
     }
 
@@ -121,47 +120,6 @@ public class NavHostFragment extends Fragment {
         shownDialog = null;
         dialogEntry = null;
         super.onDestroyView();
-    }
-
-    /** Reads the graph's screens (id, class, fragment or dialog) and actions into the controller. */
-    private void readGraph(int resId) {
-        XmlResourceParser parser = R().getResources().getXml(resId);
-        try {
-            for (int event = parser.getEventType(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {
-                if (event != XmlResourceParser.START_TAG) {
-                    continue;
-                }
-                String tag = parser.getName();
-                int id = parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "id", 0);
-                if ("fragment".equals(tag) || "dialog".equals(tag)) {
-                    b0_2 destination = new b0_2(tag);
-                    destination.G = id;
-                    destination.className = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
-                    navController.addDestination(destination);
-                } else if ("navigation".equals(tag)) {
-                    graphNode(id);
-                } else if ("action".equals(tag)) {
-                    navController.addAction(id,
-                            parser.getAttributeResourceValue(APP_NS, "destination", 0),
-                            parser.getAttributeResourceValue(APP_NS, "popUpTo", 0),
-                            parser.getAttributeBooleanValue(APP_NS, "popUpToInclusive", false));
-                }
-            }
-        } catch (Exception e) {
-            throw new IllegalArgumentException("Cannot read navigation graph " + resId, e);
-        } finally {
-            parser.close();
-        }
-    }
-
-    /** The controller's graph takes the outermost navigation tag's id (nested graphs' screens join it). */
-    private void graphNode(int id) {
-        if (!graphCreated) {
-            graphCreated = true;
-            c4.e0_2 graph = new c4.e0_2();
-            graph.G = id;
-            navController.setGraph(graph);
-        }
     }
 
     /** Shows the back stack's top screen: a fragment in this view, or a dialog over the last fragment screen. */

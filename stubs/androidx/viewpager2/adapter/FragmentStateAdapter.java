@@ -1,25 +1,39 @@
-// Stand-in for AndroidX's FragmentStateAdapter (ViewPager2's adapter of fragment pages), as the messages host's pager
-// adapter uses it: each page is a fragment from createFragment(position), added as a child of the host fragment into
-// the page's own frame. The pager shows one page at a time here, so binding a page removes the page fragment shown
-// before it (it runs down through its lifecycle) and adds a new one for the position.
+// Stand-in for AndroidX's FragmentStateAdapter (ViewPager2's adapter of fragment pages): each page is a fragment from
+// createFragment(position), added into the page's own frame by the adapter's fragment manager: the host fragment's
+// child manager (the (Fragment) constructor, as the messages host's pager adapter uses it) or the manager given with a
+// lifecycle ((FragmentManager, Lifecycle), as the wallet's uses its parent manager). The pager shows one page at a time
+// here, so binding a page removes the page fragment shown before it (it runs down through its lifecycle) and adds a new
+// one for the position; when the lifecycle is destroyed the page shown is removed from the manager.
 package androidx.viewpager2.adapter;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.z_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import concat.BaseItemAdapter;
 import concat.ItemHolder;
 
 public abstract class FragmentStateAdapter extends BaseItemAdapter<ItemHolder> {
-    private final z_2 host;
+    private final FragmentManager manager;
     private z_2 shown;
 
     public FragmentStateAdapter(z_2 host) {
-        this.host = host;
+        this(host.getChildFragmentManager(), host.getLifecycle());
+    }
+
+    public FragmentStateAdapter(FragmentManager manager, Lifecycle lifecycle) {
+        this.manager = manager;
+        lifecycle.addObserver((source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && shown != null) {
+                manager.remove(shown);
+                shown = null;
+            }
+        });
     }
 
     /** The fragment for the page at position. */
@@ -41,11 +55,11 @@ public abstract class FragmentStateAdapter extends BaseItemAdapter<ItemHolder> {
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
         if (shown != null) {
-            host.getChildFragmentManager().remove(shown);
+            manager.remove(shown);
             shown = null;
         }
         z_2 page = createFragment(position);
-        host.getChildFragmentManager().add(page, (ViewGroup) holder.itemView, "f" + getItemId(position));
+        manager.add(page, (ViewGroup) holder.itemView, "f" + getItemId(position));
         shown = page;
     }
 }

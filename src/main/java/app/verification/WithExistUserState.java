@@ -3,7 +3,7 @@ package app.verification;
 import flow.FlowStream;
 
 /**
- * The only state shown that implements ExistingUserState rather than VerifyState directly.
+ * With WithNewUserState, a state that implements ExistingUserState rather than VerifyState directly.
  */
 public final  class WithExistUserState implements ExistingUserState {
     public static final WithExistUserState INSTANCE;

@@ -23,7 +23,7 @@ import payment.TransactionType;
 
 /** Job 23 (transactions filter): the payment-method button tapped becomes the type of the filter applied. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // com.brasara.app.App is not in the build yet
+@Config(application = android.app.Application.class) // the filter's rules alone: no need for App's start
 public class TransactionsFilterTest {
 
     private final MaterialButtonToggleGroup group = new MaterialButtonToggleGroup(RuntimeEnvironment.getApplication());

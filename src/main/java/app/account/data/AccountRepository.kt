@@ -60,6 +60,9 @@ class AccountRepository(
         outcome.Success(stored is result.Success && stored.value.holderData != null)
     }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** Whether the stored profile is of a holder the service has not had sign up yet (its newHolder): the code screen opens the sign-up. */
+    suspend fun isNewHolder(): Boolean = local.observe().first().let { it is result.Success && it.value.newHolder == true }
+
     /** The holder id of the stored profile each time it changes (a new sign-in, a sign-out); the lists reload on it. */
     fun observeUpdates(): Flow<Result<Long, NetworkError>> = observeAccount().distinctUntilChanged()
 

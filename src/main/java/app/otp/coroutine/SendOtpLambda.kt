@@ -1,5 +1,6 @@
 package app.otp.coroutine
 
+import app.account.data.AccountRepository
 import app.bus.AppLogger
 import app.error.ServerError
 import app.maps.internal.MapsUtils
@@ -9,6 +10,7 @@ import app.verification.FailureState
 import app.verification.PhoneAlreadyRegisteredState
 import app.verification.ProcessingState
 import app.verification.WithExistUserState
+import app.verification.WithNewUserState
 import com.brasara.otp.OtpModel
 import kotlinx.coroutines.flow.FlowCollector
 import outcome.Failure
@@ -70,7 +72,9 @@ internal class SendOtpLambda(
                         val result = if (s.variant == 0) s.repository.updateAccount(id, phone)
                         else s.repository.signIn(id, phone)
                     ) {
-                        is Success -> WithExistUserState.INSTANCE
+                        // A signed-in holder whose stored profile says newHolder has yet to sign up.
+                        is Success -> if (s.variant != 0 && (s.repository as? AccountRepository)?.isNewHolder() == true) WithNewUserState.INSTANCE
+                        else WithExistUserState.INSTANCE
                         is Failure -> FailureState(
                             MapsUtils.errorMessageOf(result.error, OtpFragmentLambda.errorMessageLambda) ?: fallback
                         )

@@ -31,6 +31,7 @@ import app.flow.ActionNavSignUpToDashboard as SignUpCompleteDirections
 import app.snackbar.showSnackbar
 import app.snackbar.showSnackbarMessage
 import app.verification.CompleteWithExistUserEvent
+import app.verification.CompleteWithNewUserEvent
 import app.verification.PhoneAlreadyRegisteredEvent
 import app.verification.ShowErrorEvent
 import app.views.bindItems
@@ -42,6 +43,7 @@ import com.brasara.app.main.MainActivity
 import com.brasara.auth.phone.EnterPhoneFragment
 import com.brasara.dashboard.DashboardFragment
 import com.brasara.otp.OtpFragment
+import com.brasara.otp.OtpModel
 import com.brasara.signup.SignUpFragment
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -227,6 +229,10 @@ class FlowCollectorAdapter(
                         AppLogger.logError(error)
                     }
                 }
+                // A holder yet to sign up: the sign-up screen, for the phone just signed in.
+                is CompleteWithNewUserEvent -> (f.navigator.host as MainActivity).navController.navigate(
+                    R.id.nav_sign_up, Bundle().apply { putString("phone", (f.viewModel.value as OtpModel).args.phone) },
+                )
                 is ShowErrorEvent -> {
                     val msg = e.message
                     // A null message is logged as an empty string.

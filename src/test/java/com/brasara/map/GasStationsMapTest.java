@@ -142,4 +142,22 @@ public class GasStationsMapTest {
             com.google.android.gms.location.LocationServices.setLastLocation(null);
         }
     }
+
+    /**
+     * Job 9. A marker tapped opens its terminal's details in the map's sheet; a second marker tapped while they show
+     * opens the other terminal's (the marker listener navigates action_terminals_to_terminal_details from there too).
+     */
+    @Test
+    public void aMarkerOpensItsTerminalAndAnotherOneFromThere() throws Exception {
+        MainActivity activity = startSignedIn();
+        GasStationsMapFragment map = openMap(activity);
+        activity.findViewById(R.id.rationale_skip).performClick();
+        settle();
+        c4.t_2 sheet = (c4.t_2) map.navController.getValue();
+        for (int i = 0; i < 2; i++) {
+            map.clusterManager.onMarkerClick(map.gMap.getMarkers().get(i));
+            settle();
+            assertEquals(R.id.nav_terminal_details, sheet.getCurrentDestination().G);
+        }
+    }
 }

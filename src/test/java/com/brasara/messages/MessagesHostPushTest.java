@@ -7,9 +7,14 @@ import static com.brasara.transactions.TransactionsTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.brasara.android.R;
+import com.brasara.app.fcm.BrasaraMessagingService;
 import com.brasara.app.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 
@@ -20,13 +25,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.List;
 
 import server.ReplacementServer;
 
 /**
- * Draft (job 24, the push route): passes only with MessagesHost-dashboard-effects.diff applied (DashboardFragment
- * starts the first-commit DashboardEventHandler on the model's sharedState); that join makes PushNotificationTest's
- * tap() (line 98) and its cold-start test (line 172) see the pushed screen on top instead of the dashboard.
+ * Jobs 3 and 24: a news push handed to BrasaraMessagingService; a tap on its notification starts MainActivity, whose
+ * dashboard (DashboardEventHandler) opens the news item or, without a usable id, the news tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesHostPushTest {
@@ -55,8 +64,20 @@ public class MessagesHostPushTest {
         assertEquals(1, ((TabLayout) activity.findViewById(R.id.tabs)).getSelectedTabPosition());
     }
 
+    /** The intent the notification posted for a news push with that announce id starts when tapped. */
     private static Intent newsPush(String announceId) {
-        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction("NEWS")
-                .putExtra("announceId", announceId);
+        Bundle extras = new Bundle();
+        extras.putString("gcm.notification.title", "Новина");
+        extras.putString("gcm.notification.click_action", "NEWS");
+        extras.putString("announceId", announceId);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // each notification its own id and request code
+        Robolectric.buildService(BrasaraMessagingService.class,
+                new Intent("com.google.firebase.MESSAGING_EVENT").putExtras(extras)).create().startCommand(0, 1);
+        List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        return Shadows.shadowOf(shown.get(0).contentIntent).getSavedIntent();
     }
 }

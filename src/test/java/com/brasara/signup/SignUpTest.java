@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.Bundle;
 import android.view.ViewGroup;
 
 import com.brasara.android.R;
@@ -28,10 +27,9 @@ import org.robolectric.shadows.ShadowDialog;
 import server.ReplacementServer;
 
 /**
- * Job 5: a new user's sign-up form (names, birth date from the picker, gender, terms), refused once with an empty first
- * name, then sent: the server holds the user under those names and the app is at the dashboard. The first commit's
- * code leads a new user from the code straight to the dashboard and nothing navigates to the sign-up screen, so the
- * test opens it (nav_sign_up with the phone argument its model requires).
+ * Job 5: a phone new to the server enters through the phone screen and the code; the server flags the holder as new,
+ * so the code screen opens the sign-up form (names, birth date from the picker, gender, terms), refused once with an
+ * empty first name, then sent: the server holds the user under those names and the app is at the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
@@ -58,12 +56,8 @@ public class SignUpTest {
     @Test
     public void aNewUserSignsUp() throws Exception {
         MainActivity activity = SignInTest.signIn("931112233");
-        assertEquals(R.id.nav_dashboard, shown(activity));
-        Bundle args = new Bundle();
-        args.putString("phone", "931112233");
-        activity.navController().navigate(R.id.nav_sign_up, args);
-        idle();
         assertEquals(R.id.nav_sign_up, shown(activity));
+        assertTrue(serverUser(1002).contains("\"newHolder\":true"));
 
         field(activity, R.id.last_name_field).getInput().setText("Shevchenko");
         click(activity, R.id.gender_male);

@@ -7,6 +7,7 @@ import static com.brasara.transactions.TransactionsTest.tapText;
 import static com.brasara.transactions.TransactionsTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,10 @@ import android.widget.TextView;
 
 import com.brasara.android.R;
 import com.brasara.app.main.MainActivity;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -72,6 +76,19 @@ public class WalletTest {
         assertEquals("40 л", ((TextView) labels.getChildAt(0)).getText().toString());
         assertEquals("1500 л", ((TextView) labels.getChildAt(1)).getText().toString());
 
+        // The fuel page follows the header's collapse (its "appbar_offset" listener): the page's content sits the
+        // header's still-shown part higher, -range when open, -range/3 when two thirds are scrolled away.
+        AppBarLayout appBar = activity.findViewById(R.id.top_app_bar);
+        View content = activity.findViewById(R.id.scrollable);
+        int range = appBar.getTotalScrollRange();
+        assertTrue(range > 0);
+        assertEquals(-range, content.getTranslationY(), 0f);
+        ((AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) appBar.getLayoutParams()).getBehavior())
+                .setTopAndBottomOffset(-range * 2 / 3);
+        appBar.requestLayout();
+        settle();
+        assertEquals(range * 2 / 3 - range, content.getTranslationY(), 0f);
+
         // A-95 at 54.99 (the card has its purse): litres give money rounded up to kopecks, money gives litres
         // rounded down.
         tapText(activity.findViewById(R.id.fuel_list), "A-95");
@@ -90,6 +107,10 @@ public class WalletTest {
         activity.findViewById(R.id.action_next).performClick();
         settle();
         assertEquals(R.id.nav_choose_payment_method, shown(activity));
+        // Back in the wallet, the new page hears the new header (the gone page's listener went with it).
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals(-range, activity.findViewById(R.id.scrollable).getTranslationY(), 0f);
     }
 
     /** With the loyalty programme on, the wallet shows its tabs and stays on the loyalty page; the fuel is tab 2. */

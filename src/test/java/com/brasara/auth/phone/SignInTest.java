@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ReplacementServer;
 
 /**
- * Job 4: from the start (no session) the phone entry, then the one-time code the replacement server sent, to the
- * dashboard. A short phone is refused on the spot; a wrong code is refused by the server and cleared.
+ * Job 4: from the start (no session) the phone entry of a holder who has signed up, then the one-time code the
+ * replacement server sent, to the dashboard (a phone new to the server goes on to the sign-up: SignUpTest). A short phone is refused on the spot; a wrong code is refused by the server and cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the server numbers new users in sign-in order
@@ -70,7 +70,7 @@ public class SignInTest {
         }
     }
 
-    /** From the start to the dashboard with [phone] (9 digits after +380) and the code the server sent. */
+    /** From the start past the code the server sent to [phone] (9 digits after +380): the dashboard, or the sign-up. */
     public static MainActivity signIn(String phone) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -84,6 +84,7 @@ public class SignInTest {
 
     @Test
     public void aPhoneAndItsCodeSignIn() throws Exception {
+        ReplacementServer.addHolder("671234567");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         assertEquals(R.id.nav_enter_phone, shown(activity));
@@ -132,6 +133,7 @@ public class SignInTest {
     /** The resend button waits out the minute's countdown (the main looper's clock), then has a new code sent. */
     @Test
     public void theCodeIsSentAgainOnceTheCountdownEnds() throws Exception {
+        ReplacementServer.addHolder("679876543");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         ((EditText) activity.findViewById(R.id.phone_input)).setText("679876543");
