@@ -729,7 +729,7 @@ public final class ReplacementServer {
         }
 
         String otpFor(String phone) {
-            return otps.get(digits(phone));
+            return otps.get(national(phone));
         }
 
         // ---------------------------------------------------------------- routing
@@ -805,7 +805,7 @@ public final class ReplacementServer {
             String[] s = split(rest);
             if (is(r, "POST", s, "auth", "otp")) {
                 String phone = requirePhone(Json.str(r.json(), "phone"));
-                otps.put(phone, String.format("%04d", random.nextInt(10000)));
+                otps.put(national(phone), String.format("%04d", random.nextInt(10000)));
                 return Reply.empty(204);
             }
             if (is(r, "POST", s, "auth", "sign-in")) {
@@ -832,9 +832,11 @@ public final class ReplacementServer {
                 checkOtp(phone, Json.str(body, "otp"));
                 User other = findByPhone(phone);
                 if (other != null && other != user) {
-                    throw new HttpError(409, "Phone already in use");
+                    // 406: the answer the code screen reads as a phone already registered (400 or 406).
+                    throw new HttpError(406, "Phone already in use");
                 }
-                user.phone = phone;
+                // Kept with the country code, as the profile form reads a holder's mobile (380 and 9 digits).
+                user.phone = "380" + national(phone);
                 return Reply.ok(signIn(user));
             }
             if (is(r, "POST", s, "users")) {
@@ -870,7 +872,7 @@ public final class ReplacementServer {
                 user.birthDate = Json.str(body, "birthDate");
                 user.gender = Json.str(body, "gender");
                 String phone = Json.str(body, "phone");
-                if (phone != null && !digits(phone).equals(user.phone)) {
+                if (phone != null && !national(phone).equals(national(user.phone))) {
                     throw new HttpError(400, "The phone is changed through users/{id}/phone with a code");
                 }
                 user.email = Json.str(body, "email");
@@ -947,14 +949,14 @@ public final class ReplacementServer {
         }
 
         private void checkOtp(String phone, String otp) {
-            String expected = otps.get(phone);
+            String expected = otps.get(national(phone));
             if (expected == null) {
                 throw new HttpError(404, "No code was sent to this phone, or it was used");
             }
             if (otp == null || !expected.equals(otp.trim())) {
                 throw new HttpError(401, "Wrong code");
             }
-            otps.remove(phone);
+            otps.remove(national(phone));
         }
 
         private Map<String, Object> signIn(User user) {
@@ -965,7 +967,7 @@ public final class ReplacementServer {
 
         private User findByPhone(String phone) {
             for (User u : users.values()) {
-                if (phone.equals(u.phone) && !u.removed) {
+                if (national(phone).equals(national(u.phone)) && !u.removed) {
                     return u;
                 }
             }
@@ -995,6 +997,15 @@ public final class ReplacementServer {
 
         private static String digits(String phone) {
             return phone == null ? "" : phone.replaceAll("[^0-9]", "");
+        }
+
+        /**
+         * One phone in either form the app sends it in: with the country code (380 and 9 digits, as the personal data
+         * form and its code request send it) or without (9 digits, as the code screen sends it, OtpArgs' phone).
+         */
+        private static String national(String phone) {
+            String d = digits(phone);
+            return d.length() == 12 && d.startsWith("380") ? d.substring(3) : d;
         }
 
         private static String requirePhone(String phone) {

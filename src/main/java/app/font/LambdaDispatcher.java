@@ -201,7 +201,10 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                     IndexedActionFlow confirmActions = new IndexedActionFlow(sharedActions, 15);
                     cr.u_2 merged = com.bumptech.glide.d_2.V(loadFlow, stateFlow, selectedFlow,
                             com.bumptech.glide.d_2.l0(com.bumptech.glide.d_2.X(new ClearSelectionAction(), confirmActions),
-                            new ChoosePaymentMethodLoader(selectionRef, model, null)));
+                            new ChoosePaymentMethodLoader(selectionRef, model, null)),
+                            // Add card (RequestCardTokenLambda's AddCardAction): AddCardProcessing, then the card service's answer.
+                            com.bumptech.glide.d_2.l0(kotlinx.coroutines.flow.FlowKt.filterIsInstance(sharedActions,
+                                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(payment.card.AddCardAction.class)), new app.payment.choose.AddCardActionCall(model)));
                     return com.bumptech.glide.d_2.X(new DispatchRecordLambda(), merged);
                 }
         }

@@ -24,6 +24,7 @@ import dashboard.DashboardActionHandler;
 import dashboard.DashboardBinder;
 import dashboard.DashboardClickListener;
 import dashboard.DashboardEventHandler;
+import dashboard.DashboardLifecycleCollector;
 import dashboard.DashboardScrollListener;
 import dashboard.QrCodeLayoutListener;
 
@@ -147,6 +148,10 @@ public final class DashboardFragment extends HiltFragmentBase {
                 (effect, continuation) -> effects.handle((app.home.state.Effect) effect, continuation);
         d_2.S(d_2.X(effectHandler, model.sharedState), scopes.CoroutineScopes.lifecycleScope(getViewLifecycleOwner()));
         send(InitialAction.INSTANCE);
+        // The first commit's DashboardLifecycleCollector sends an update on every resume of the view.
+        DashboardLifecycleCollector resumes = new DashboardLifecycleCollector(this);
+        Function2<Object, Continuation<? super Unit>, Object> updater = (unit, continuation) -> resumes.collect(continuation);
+        d_2.S(d_2.X(updater, d_2.K(Unit.INSTANCE)), scopes.CoroutineScopes.lifecycleScope(getViewLifecycleOwner()));
     }
 
     /**

@@ -135,7 +135,7 @@ class ProfilePersonalDataFragment : HiltFragmentBase(R.layout.fragment_profile_p
         b.electricCar.setOnCheckedChangeListener { _, checked -> send(ChangeIsElectricCar(checked)) }
         b.actionSave.setOnClickListener { send(SaveTapped.instance) }
 
-        // Both collectors run in the view's scope and stop with it.
+        // The collectors run in the view's scope and stop with it.
         val scope = m0_2.A(n())
         scope.launch {
             val bind = ProfileFormBindLambda(this@ProfilePersonalDataFragment)
@@ -145,6 +145,18 @@ class ProfilePersonalDataFragment : HiltFragmentBase(R.layout.fragment_profile_p
             @Suppress("UNCHECKED_CAST")
             val events = model.intents as kotlinx.coroutines.flow.Flow<FormEvent>
             events.collect(ProfileStateCollector(this@ProfilePersonalDataFragment))
+        }
+        // The code screen, coming back from a checked phone change, puts "new_user" in this screen's saved state
+        // (FlowCollectorAdapter kind 5): the phone is confirmed and the form saved (PersonalDataToggleCoroutine).
+        (router.activity as MainActivity).navController.currentBackStackEntry?.savedStateHandle?.let { saved ->
+            scope.launch {
+                saved.getStateFlow<Boolean?>("new_user", null).collect { value ->
+                    if (value != null) {
+                        saved["new_user"] = null
+                        PersonalDataToggleCoroutine(this@ProfilePersonalDataFragment).invoke(value)
+                    }
+                }
+            }
         }
         // The model's effects (the loaded profile into the form, save, back) start with the screen's Initial event.
         send(app.flow.state.Initial.instance)
@@ -179,13 +191,10 @@ class ProfilePersonalDataFragment : HiltFragmentBase(R.layout.fragment_profile_p
                 .setNegativeButton("Залишитися", null)
                 .show()
             is ShowError -> snackbarHost.showErrorMessage(event.error, event.error, null, null)
-            is ConfirmPhoneRequest -> AlertDialog.Builder(requireContext())
-                .setMessage("Підтвердити номер ${event.phone}?")
-                .setPositiveButton("Підтвердити") { _, _ ->
-                    m0_2.A(n()).launch { PersonalDataToggleCoroutine(this@ProfilePersonalDataFragment).invoke(true) }
-                }
-                .setNegativeButton("Скасувати", null)
-                .show()
+            // The save step has sent a code to the new phone: the code screen checks it in its "change_phone" mode
+            // (OtpArgs.forChangePhone) and, once the phone is moved, answers through "new_user" (see L).
+            is ConfirmPhoneRequest -> (router.activity as MainActivity).navController.navigate(R.id.nav_otp,
+                android.os.Bundle().apply { putString("phone", event.phone); putString("mode", "change_phone") })
             is Email2 -> binding.emailField.setError(true)
             is Birthday2 -> binding.birth.setError(true)
             else -> AppLogger.logErrorMessage("Unknown form event $event", null)

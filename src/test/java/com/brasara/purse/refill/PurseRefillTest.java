@@ -5,6 +5,7 @@ import static com.brasara.transactions.TransactionsTest.shown;
 import static com.brasara.transactions.TransactionsTest.signedIn;
 import static com.brasara.transactions.TransactionsTest.tapText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -58,6 +59,13 @@ public class PurseRefillTest {
         ReplacementServer.stop();
     }
 
+    /** A helper of the payment methods' test (job 19), which reaches the wrapper's save-card form. */
+    private static java.lang.reflect.Method methodsTest(String name, Class<?>... types) throws Exception {
+        java.lang.reflect.Method m = Class.forName("com.brasara.payment.methods.PaymentMethodsTest").getDeclaredMethod(name, types);
+        m.setAccessible(true);
+        return m;
+    }
+
     private static void litres(MainActivity activity, String text) throws InterruptedException {
         EditText field = activity.findViewById(R.id.input_quantity);
         field.requestFocus();
@@ -79,6 +87,18 @@ public class PurseRefillTest {
         litres(activity, "10");
         assertEquals(R.id.nav_choose_payment_method, shown(activity));
         View root = activity.getWindow().getDecorView();
+        // Job 19 from here: a card saved through the wrapper is added on the server and its added-card sheet shown.
+        methodsTest("saveInSdk", MainActivity.class, View.class, String.class)
+                .invoke(null, activity, root.findViewById(R.id.action_add), "5555555555554444");
+        java.lang.reflect.Method find = methodsTest("fragment", androidx.fragment.app.FragmentManager.class, Class.class);
+        Object sheet = null;
+        for (int i = 0; i < 6 && sheet == null; i++) {
+            settle(); // the card's addition on the server
+            sheet = find.invoke(null, activity.getSupportFragmentManager(), app.effects2.PaymentMethodAddedFragment.class);
+        }
+        assertTrue(sheet != null);
+        assertTrue(methodsTest("serverCards").invoke(null).toString().contains("555555******4444"));
+        assertTrue(com.brasara.transactions.TransactionsTest.withText(root, "**** **** **** 4444") != null);
         tapText(root, "**** **** **** 1234");
         activity.findViewById(R.id.action_pay).performClick();
         settle();
