@@ -33,7 +33,7 @@ import server.ReplacementServer;
 
 /**
  * Jobs 1 and 2, the start: App, then MainActivity with the splash, which leads to the phone entry (no session, or
- * signed out) or to the dashboard (a stored profile); then the dashboard's bottom bar between the main tabs and back.
+ * signed out) or to the dashboard (a stored profile); then the bottom bar between the main tabs and back.
  * Against the replacement server; a PNG of each screen reached goes to target/screens/, the splash's too: it is shown
  * until the remote config's fetch, done on its background executor, has answered on the main looper.
  */
@@ -150,6 +150,19 @@ public class StartTest {
         // The home tab on the home screen stays there.
         tab(activity, 0);
         assertEquals(R.id.nav_dashboard, shown(activity));
+        // From the map: NaftaPay, whose map tab goes back to the map, where Back still leads home; then Home.
+        tab(activity, 2);
+        tab(activity, 1);
+        assertEquals(R.id.nav_naftapay, shown(activity));
+        tab(activity, 2);
+        assertEquals(R.id.nav_gas_stations_map, shown(activity));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.nav_dashboard, shown(activity));
+        tab(activity, 2);
+        tab(activity, 0);
+        assertEquals(R.id.nav_dashboard, shown(activity));
+        assertEquals(1, activity.navController().getBackStack().size());
     }
 
     private static void tab(MainActivity activity, int index) {

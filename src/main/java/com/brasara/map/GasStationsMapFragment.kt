@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelLazy
 import app.aboutcompany.HiltFragmentBase
 import app.clusters.ClusterRenderer
 import app.clusters.TerminalMapItem
+import app.font.LambdaDispatcher
 import app.map.MapLayoutBinder
 import app.map.MapLazyProvider
 import app.map.CameraCenterCoroutine
@@ -36,6 +37,7 @@ import state.StateFlowHolder
 import ui.LocationPermissionSheetBinding
 import viewbinding.ViewBindingProperty
 import kotlin.coroutines.resume
+import navigationtabs.NavigationTab
 
 /**
  * The gas stations map: the stations as clustered markers on the map, under a sheet (the sheet navigation host)
@@ -129,6 +131,8 @@ class GasStationsMapFragment : HiltFragmentBase(R.layout.fragment_gas_stations_m
         val binding = binding
         binding.rationaleSkip.setOnClickListener(MapSheetClickListener(this, 0))
         binding.goToDeviceSettings.setOnClickListener(MapSheetClickListener(this, 1))
+        // The bottom bar: this screen's tab selected, Home and NaftaPay through the router (kind 16).
+        binding.bottomNavigation.setup(NavigationTab.MAP, LambdaDispatcher(16, this))
         // The map makes room for the sheet as it slides up, and the sheet's states are logged.
         searchSheetBehavior.w(SheetCallback(2, this))
         val mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
