@@ -71,7 +71,8 @@ class PaymentStateLambda(
 /**
  * Hands a payment's outcome to whoever started the activity (BILL and PAID_WITH_GOOGLE_PAY on
  * success, ERROR_CODE and ERROR_MESSAGE otherwise). The second value says whether the user goes back
- * to the details screen after an error: then the activity stays open, otherwise it finishes.
+ * to the details screen after an error, or sees the receipt screen after a success: then the activity
+ * stays open, otherwise it finishes.
  */
 private fun ComponentActivity.onPaymentResult(outcome: Pair<PaymentResult, Boolean>) {
     PaymentUtils.setPaymentResult(this, outcome.first, outcome.second)

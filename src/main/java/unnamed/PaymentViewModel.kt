@@ -234,11 +234,9 @@ class PaymentViewModel internal constructor(
                 )
             }
 
-            // The Boolean inside Success is true only for Google Pay. The outer false means a
-            // success never returns to the details screen.
-            response.status == "CREATED" -> _paymentResult.emit(
-                Pair(PaymentResult(bill, paymentMethod == PaymentMethod.GPay), false)
-            )
+            // The paid bill is handed back through showReceipt, which shows the receipt screen
+            // where the caller asked for it.
+            response.status == "CREATED" -> showReceipt(bill)
 
             else -> postError(sdkErrors.wrongPaymentResponse)
         }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import navigation.Route
 
 /*
  * The payment view model (PaymentViewModel) and its repositories under the names the commission
@@ -50,9 +51,15 @@ val PaymentViewModel.errorFlow: FlowCollector<PaymentErrorEvent>
         postError(error as? SdkException ?: SdkException(0, error.message ?: error.toString()))
     }
 
-/** Shows the paid bill: the payment's successful result (Google Pay flagged when it paid). */
+/**
+ * Hands back the paid bill: the payment's successful result (Google Pay flagged when it paid). Where the caller
+ * asked for the receipt screen, the activity stays open with its result set and the success screen shows the bill.
+ */
 suspend fun PaymentViewModel.showReceipt(bill: Bill) {
-    paymentResult.emit(Pair(PaymentResult(bill, paymentMethod == PaymentMethod.GPay), false))
+    paymentResult.emit(Pair(PaymentResult(bill, paymentMethod == PaymentMethod.GPay), showReceiptScreen))
+    if (showReceiptScreen) {
+        navigation.emit(NavigateAction(Route("payment_success_route", Bill.Companion.serializer(), arrayOf(bill))))
+    }
 }
 
 /** Confirms a card payment with the 2-D Secure code: the 2-D verification of the card. */

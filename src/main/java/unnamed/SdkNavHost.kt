@@ -8,8 +8,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
 
-/** The receiver the route content takes (AnimatedVisibilityScope): nothing is animated here. */
-private object RouteScope : animation.AnimatedVisibilityScope
+/**
+ * The receiver the route content takes (AnimatedVisibilityScope, which the success screen's content takes under its
+ * second name, ScopeReceiver): nothing is animated here.
+ */
+private object RouteScope : animation.ScopeReceiver
 
 /**
  * The navigation host of the SDK's payment activities (card payment, save card, preauth bills, token

@@ -38,8 +38,9 @@ import unnamed.Verify3dWebViewClient;
 /**
  * Job 26: the card payment activity, started with the intent its contract builds, against the
  * replacement gateway: the card form refuses a bad number and a past expiry, then a valid card meets
- * the gateway's commission, which is confirmed, and the contract reads the paid bill back. A second card,
- * whose issuer asks 3-D Secure, is paid once its bank's page is passed.
+ * the gateway's commission, which is confirmed, the receipt screen asked for shows the paid bill until
+ * closed, and the contract reads the bill back. A second card, whose issuer asks 3-D Secure, is paid once
+ * its bank's page is passed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardPaymentActivityTest {
@@ -97,6 +98,15 @@ public class CardPaymentActivityTest {
         view.getComposer().find("Pay").click();
         idle();
 
+        // The caller asked for the receipt screen: it shows the paid bill until closed.
+        assertFalse(activity.isFinishing());
+        assertTrue(view.getComposer().find("Thank you! The payment went through") != null);
+        for (UiRecord r : view.getComposer().allRecords()) {
+            if (r.kind.equals("IconButton")) {
+                r.click();
+                break;
+            }
+        }
         ShadowActivity shadow = Shadows.shadowOf(activity);
         assertTrue(activity.isFinishing());
         PaymentResult result = contract.parseResult(shadow.getResultCode(), shadow.getResultIntent());

@@ -54,7 +54,7 @@ public class TokenTransferActivityTest {
         TokenTransferContract contract = new TokenTransferContract();
         Activity activity = start(contract.createIntent(RuntimeEnvironment.getApplication(),
                 new TokenTransferContractParams(new TokenTransferParams("1001", null, null, null, 50.0,
-                        "414949******1234", "tok-1"), true, true)));
+                        "414949******1234", "tok-1"), false, true)));
         type(activity, 0, "123");
         type(activity, 1, "4111111111111112");
         assertFalse(screen(activity).getComposer().find("Continue").enabled);

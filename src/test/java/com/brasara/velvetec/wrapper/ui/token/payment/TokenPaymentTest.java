@@ -68,7 +68,7 @@ public class TokenPaymentTest {
         Activity activity = start(contract.createIntent(RuntimeEnvironment.getApplication(),
                 new TokenPaymentContractParams(new TokenPaymentParams.ByCard("1001", 120.0,
                         TokenPaymentParams.Currency.UAH, saved.getBill().getCardMask(), saved.getBill().getToken(),
-                        "T-1", false, null, null, null, null, null, "Fuel"), true, true)));
+                        "T-1", false, null, null, null, null, null, "Fuel"), false, true)));
         assertTrue(screen(activity).getComposer().find("5555 55** **** 4444") != null);
 
         type(activity, 0, "12");
