@@ -5,6 +5,7 @@
 // f(canvas, recyclerView, holder, dX, dY, actionState, isCurrentlyActive): onChildDraw, by default the row moved by
 //   (dX, dY).
 // g(holder): getSwipeThreshold, the fraction of the row's width past which a released swipe stays swiped (0.5).
+// h(holder, direction): onSwiped, told that a released row stays swiped (direction LEFT or RIGHT).
 // a(holder): clearView, the row put back where it was laid out (translation 0, its elevation before the swipe).
 package concat;
 
@@ -32,6 +33,8 @@ public abstract class m0_2 {
     public float g(e2_2 holder) {
         return 0.5f;
     }
+
+    public abstract void h(e2_2 holder, int direction);
 
     public static void a(e2_2 holder) {
         View view = holder.a;

@@ -2,8 +2,9 @@
 // a RecyclerView (as its item decoration r.i(this), its item-touch listener A in r.P and a child attach listener in
 // r.e0), it takes a horizontal drag on a row in a direction the callback allows (m0_2.b), draws the row through the
 // callback (m0_2.f, state 1: swipe) while it moves, and on release keeps the row swiped (one row-width over) when it
-// went past the callback's threshold (m0_2.g) or was flung faster than the escape velocity (f, capped at g), else
-// slides it back (k0_2 in p). A swiped row is slid back when a later touch goes down outside it.
+// went past the callback's threshold (m0_2.g) or was flung faster than the escape velocity (f, capped at g), telling
+// the callback so (m0_2.h), else slides it back (k0_2 in p). A swiped row is slid back when a later touch goes down
+// outside it.
 // Members by R8 name: m the callback; r the RecyclerView; A the touch listener; p the running recover animations;
 // w the row being swiped or kept swiped; x the active pointer id (-1 none); t the velocity tracker; z and y the
 // gesture listener and detector; f and g the swipe escape velocity and its maximum (px/s); q the touch slop.
@@ -97,6 +98,7 @@ public final class n0_2 extends m1_2 {
         if (flung || past) {
             dX = Math.signum(dX) * width;
             r.invalidate();
+            m.h(row, dX < 0 ? m0_2.LEFT : m0_2.RIGHT);
         } else {
             recover();
         }

@@ -391,12 +391,15 @@ public class RecyclerView extends ViewGroup {
         return Q != null;
     }
 
-    /** While an item-touch listener holds the gesture (Q) the events go to it, until the gesture ends. */
+    /**
+     * While an item-touch listener holds the gesture (Q) the events go to it, until the gesture ends; otherwise a list
+     * with a layout manager takes the gesture, as AndroidX's does (there to scroll; this one does not scroll by touch).
+     */
     @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
         j0_2 holder = Q;
         if (holder == null) {
-            return super.onTouchEvent(event);
+            return super.onTouchEvent(event) || layoutManager != null;
         }
         holder.onTouchEvent(this, event);
         int action = event.getActionMasked();

@@ -76,8 +76,11 @@ public final class PaymentMethodsStateMapper extends ContinuationBase implements
                 // Filters 2 and 3 pick two subsets of the actions: one goes through ModelStep, and
                 // the other loads methods.
                 InstanceFilterFlow loadActions = new InstanceFilterFlow(actions, 3);
-                // The three sources are merged, and every result then goes through ResultStep.
-                MergedStream merged = com.bumptech.glide.d_2.V(modelFlow, methodsFlow, com.bumptech.glide.d_2.T(new LoadMethodsStep(model, null), loadActions));
+                // The sources are merged, and every result then goes through ResultStep. Add card (CardTokenRequestLambda's
+                // AddCard): Processing, then the card service's answer.
+                MergedStream merged = com.bumptech.glide.d_2.V(modelFlow, methodsFlow, com.bumptech.glide.d_2.T(new LoadMethodsStep(model, null), loadActions),
+                        com.bumptech.glide.d_2.l0(kotlinx.coroutines.flow.FlowKt.filterIsInstance(com.bumptech.glide.d_2.kx(actions),
+                                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(payment2.AddCard.class)), new AddCardStep(model)));
                 return com.bumptech.glide.d_2.X(new ResultStep(2, null), merged);
             default:
                 PaymentAction action = (PaymentAction) obj1;

@@ -280,6 +280,29 @@ public abstract class SwipeToDeleteCallback extends m0_2 {
     }
 
     /**
+     * A released row stays swiped: the buttons last drawn for it become the ones taps are matched
+     * against, and a row swiped before it is queued to be drawn again in place.
+     */
+    @Override
+    public final void h(e2_2 itemHolder, int i) {
+        j_2.m("viewHolder", itemHolder);
+        int d2 = itemHolder.d();
+        if (this.activePosition != d2) {
+            this.pendingRemovals.add(Integer.valueOf(this.activePosition));
+        }
+        this.activePosition = d2;
+        if (this.swipeBackgrounds.containsKey(d2)) {
+            Object obj = this.swipeBackgrounds.get(d2);
+            j_2.j(obj);
+            this.items = (List) obj;
+        } else {
+            this.items.clear();
+        }
+        this.swipeBackgrounds.clear();
+        flushPendingRemovals();
+    }
+
+    /**
      * Drains the queue, discarding negative entries. Each remaining position is handed on with
      * count 1; with no adapter set, positions are dropped.
      */

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import d0.UiRecord;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -18,6 +23,7 @@ import app.payments.PaymentMethodsDialogFragment;
 import java.time.Duration;
 import org.robolectric.shadows.ShadowSystemClock;
 import app.paymentmethods.PaymentMethodsItemHandler;
+import payment.ui.SwipeToDeleteCallback;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +38,7 @@ import com.brasara.app.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -175,7 +182,8 @@ public class PaymentMethodsTest {
 
     /**
      * Job 18: the server's cards listed; a tap makes one the default; a removal past the list is refused; a confirmed
-     * removal leaves the server and the list; NaftaPay's payment-methods dialog sets the default too.
+     * removal (the row swiped, its delete button tapped) leaves the server and the list; NaftaPay's payment-methods
+     * dialog sets the default too, and adds a card saved through the wrapper.
      */
     @Test
     public void theServersCardsAreListedAndOneIsMadeDefault() throws Exception {
@@ -196,10 +204,11 @@ public class PaymentMethodsTest {
         settle();
         assertEquals(null, fragment(activity.getSupportFragmentManager(), PaymentMethodAddedFragment.class));
 
-        // The old card's delete button asks first; confirming removes it on the server and from the list.
-        new PaymentMethodsItemHandler(screen, 1).invoke(rows(activity).indexOf("414949******1234"));
-        settle();
+        // The old card's row swiped left uncovers its delete button, whose tap asks first; confirming removes the card
+        // on the server and from the list.
+        swipeAndTapDelete(list, rows(activity).indexOf("414949******1234"));
         PaymentMethodAddedFragment ask = fragment(activity.getSupportFragmentManager(), PaymentMethodAddedFragment.class);
+        assertTrue(texts(ask.getView()).contains("Бажаєте видалити спосіб оплати?"));
         ask.getView().findViewById(R.id.action_confirm).performClick();
         for (int i = 0; i < 5 && rows(activity).size() > 1; i++) {
             settle(); // the removal's answer and the list's reload, a few seconds at most
@@ -226,6 +235,44 @@ public class PaymentMethodsTest {
         settle();
         assertEquals(java.util.Arrays.asList("**** **** **** 7777", "**** **** **** 1111*"), rows(dialog));
         assertTrue(serverCards(), serverCards().contains("\"mask\":\"411111******1111\",\"defaultCard\":true"));
+
+        // The dialog's add card: a card saved in the wrapper's activity is added on the server and listed there.
+        saveInSdk(activity, fragment(activity.getSupportFragmentManager(), PaymentMethodsDialogFragment.class).getView()
+                .findViewById(R.id.add_card), "4242424242424242");
+        for (int i = 0; i < 6 && rows(dialog).size() < 3; i++) {
+            settle(); // the card's addition on the server and the list's reload, a few seconds at most
+        }
+        assertEquals("**** **** **** 4242", rows(dialog).get(2));
+        assertTrue(serverCards(), serverCards().contains("\"mask\":\"424242******4242\""));
+    }
+
+    /** The row dragged left through the window past half its width, then a tap on the delete button it uncovers. */
+    static void swipeAndTapDelete(RecyclerView list, int row) throws InterruptedException {
+        View v = list.getChildAt(row);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + v.getRight() - SwipeToDeleteCallback.BUTTON_WIDTH / 2f;
+        float y = at[1] + v.getTop() + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        touch(list, t, t, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 3; i++) {
+            touch(list, t, t + 50L * i, MotionEvent.ACTION_MOVE, x - v.getWidth() * 0.25f * i, y);
+        }
+        touch(list, t, t + 200, MotionEvent.ACTION_UP, x - v.getWidth() * 0.75f, y);
+        assertEquals(-SwipeToDeleteCallback.BUTTON_WIDTH, v.getTranslationX(), 0.5f);
+        t = SystemClock.uptimeMillis();
+        touch(list, t, t, MotionEvent.ACTION_DOWN, x, y);
+        touch(list, t, t + 50, MotionEvent.ACTION_UP, x, y);
+        ShadowLooper.idleMainLooper(ViewConfiguration.getDoubleTapTimeout(), TimeUnit.MILLISECONDS); // one tap, not two
+        settle();
+    }
+
+    /** A touch delivered through the window, then the list drawn as the next frame would. */
+    private static void touch(RecyclerView list, long down, long at, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(down, at, action, x, y, 0);
+        list.getRootView().dispatchTouchEvent(e);
+        e.recycle();
+        list.draw(new Canvas(Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     /** The seeded user's cards as the server holds them (its answer's text). */
