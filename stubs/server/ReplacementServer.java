@@ -203,11 +203,12 @@ public final class ReplacementServer {
             user.cardNo = "70000000000" + user.holderId;
             state.users.put(user.holderId, user);
             state.addPurse(user, state.nextPurse++, "Wallet", "MONEY", 0, "0.00");
+            state.openFuelPurses(user);
             return user.holderId;
         }
     }
 
-    /** Gives the user with this phone a fuel purse of so many litres of the named fuel (as a purchase would), for tests. */
+    /** Puts so many litres of the named fuel in the purse of that fuel of the user with this phone (as a purchase would), for tests. */
     public static synchronized void addFuelPurse(String phone, String fuelName, String litres) {
         if (state == null) {
             throw new IllegalStateException("Replacement server is not running");
@@ -215,9 +216,9 @@ public final class ReplacementServer {
         synchronized (state) {
             for (User user : state.users.values()) {
                 if (State.digits(phone).equals(State.digits(user.phone))) {
-                    for (Fuel fuel : state.fuels.values()) {
-                        if (fuel.fuelName.equals(fuelName)) {
-                            state.addPurse(user, state.nextPurse++, fuelName, "FUEL", fuel.fuelId, litres);
+                    for (Purse p : user.purses) {
+                        if ("FUEL".equals(p.purseType) && p.purseName.equals(fuelName)) {
+                            p.balance = p.balance.add(new BigDecimal(litres));
                             return;
                         }
                     }
@@ -629,6 +630,7 @@ public final class ReplacementServer {
             users.put(user.holderId, user);
             addPurse(user, 1, "A-95", "FUEL", 1, "40.00");
             addPurse(user, 2, "Wallet", "MONEY", 0, "1500.00");
+            openFuelPurses(user);
             Card card = new Card();
             card.id = nextCard++;
             card.token = "tok-" + UUID.randomUUID();
@@ -728,6 +730,15 @@ public final class ReplacementServer {
             return p;
         }
 
+        /** An empty purse of each fuel the stations sell that the holder has none of (the app pays at a dispenser through its purse of the dispenser's fuel). */
+        void openFuelPurses(User user) {
+            for (Fuel fuel : fuels.values()) {
+                if (user.purses.stream().noneMatch(p -> p.fuelId == fuel.fuelId)) {
+                    addPurse(user, nextPurse++, fuel.fuelName, "FUEL", fuel.fuelId, "0.00");
+                }
+            }
+        }
+
         String otpFor(String phone) {
             return otps.get(national(phone));
         }
@@ -822,6 +833,7 @@ public final class ReplacementServer {
                     user.cardNo = "70000000000" + user.holderId;
                     users.put(user.holderId, user);
                     addPurse(user, nextPurse++, "Wallet", "MONEY", 0, "0.00");
+                    openFuelPurses(user);
                 }
                 return Reply.ok(signIn(user));
             }
@@ -851,6 +863,7 @@ public final class ReplacementServer {
                     user.cardNo = "70000000000" + user.holderId;
                     users.put(user.holderId, user);
                     addPurse(user, nextPurse++, "Wallet", "MONEY", 0, "0.00");
+                    openFuelPurses(user);
                 }
                 user.firstName = Json.str(body, "name");
                 user.lastName = Json.str(body, "lastName");
@@ -1524,7 +1537,7 @@ public final class ReplacementServer {
         private Map<String, Object> precalculateCard(Request r) {
             User user = userById(r.longParam("userId"));
             Terminal terminal = terminal(r.longParam("terminalId"));
-            long fuelId = r.longParam("purseId");
+            long fuelId = purse(user, r.longParam("purseId")).fuelId;
             if (!terminal.fuels.contains(fuelId)) {
                 throw new HttpError(404, "Fuel " + fuelId + " not sold at terminal " + terminal.terminalId);
             }

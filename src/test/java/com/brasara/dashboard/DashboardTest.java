@@ -136,11 +136,11 @@ public class DashboardTest {
         MainActivity activity = openDashboard("380501234567");
         assertEquals("+3 80 501 23 4567", text(activity.getWindow().getDecorView(), R.id.profile_name));
         activity = reopen();
-        // The seeded holder's card has two purses: 40 litres of A-95 (its fuel's row) and the money wallet.
+        // The seeded holder's card: 40 litres of A-95 (its fuel's row), an empty purse of each other fuel, the money wallet.
         List<String> rows = purses(activity);
-        assertEquals(2, rows.size());
+        assertEquals(5, rows.size());
         assertTrue(rows.get(0), rows.get(0).startsWith("A-95 40"));
-        assertTrue(rows.get(1), rows.get(1).startsWith("Wallet 1500"));
+        assertTrue(rows.get(4), rows.get(4).startsWith("Wallet 1500"));
         assertEquals("1540", text(activity.getWindow().getDecorView(), R.id.fuel_capacity));
         assertEquals(View.GONE, activity.findViewById(R.id.action_add).getVisibility());
 
@@ -175,8 +175,8 @@ public class DashboardTest {
         openDashboard("380671112233");
         MainActivity activity = reopen();
         List<String> rows = purses(activity);
-        assertEquals(1, rows.size());
-        assertTrue(rows.get(0), rows.get(0).startsWith("Wallet 0"));
+        assertEquals(5, rows.size()); // an empty purse of each fuel, then the money wallet
+        assertTrue(rows.get(4), rows.get(4).startsWith("Wallet 0"));
         assertEquals("0", text(activity.getWindow().getDecorView(), R.id.fuel_capacity));
     }
 }

@@ -67,9 +67,12 @@ public class NaftaPayTest {
 
     /** Signed in as the server's user, MainActivity on the NaftaPay tab. */
     static MainActivity openNaftaPay() throws Exception {
+        return openNaftaPay("380501234567");
+    }
+
+    static MainActivity openNaftaPay(String phone) throws Exception {
         AccountRepository account = (AccountRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
                 .generatedComponent()).provider35.get();
-        String phone = "380501234567";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> account.remote.checkPhone(phone, k));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> account.signIn(phone, ReplacementServer.otpFor(phone), k));
@@ -153,10 +156,14 @@ public class NaftaPayTest {
 
     /** NaftaPay, dispenser 1 of station 101 scanned, ten litres: the payment method screen. */
     static MainActivity choosingPaymentMethod() throws Exception {
-        MainActivity activity = openNaftaPay();
+        return choosingPaymentMethod("380501234567", 1);
+    }
+
+    static MainActivity choosingPaymentMethod(String phone, int dispenserId) throws Exception {
+        MainActivity activity = openNaftaPay(phone);
         BottomSheetBehavior.from(activity.findViewById(R.id.payment_sheet)).K(BottomSheetBehavior.STATE_COLLAPSED);
         settle();
-        scan(activity, code(101, 1));
+        scan(activity, code(101, dispenserId));
         android.widget.EditText litres = activity.findViewById(R.id.input_quantity);
         litres.requestFocus();
         litres.setText("10");

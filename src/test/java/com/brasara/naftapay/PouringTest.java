@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.brasara.android.R;
 import com.brasara.app.main.MainActivity;
+import com.brasara.payment.methods.PaymentMethodsTest;
 import com.brasara.transactions.TransactionsTest;
 import com.google.android.gms.wallet.PaymentsClient;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -134,7 +135,15 @@ public class PouringTest {
         NaftaPayTest.settle();
         assertEquals("nav_confirm_card", shown(activity));
 
-        // Paid with the CVV: the card's order is opened and the dispenser started.
+        payInSdk(activity);
+        pouredAfterTwoLooks(activity);
+        assertEquals("538.90", text(activity, R.id.summary));
+        assertEquals("538.90", text(activity, R.id.paid));
+    }
+
+    /** Paid with the CVV in the SDK's token payment: the card's order is opened and the dispenser started. */
+    static void payInSdk(MainActivity activity) throws Exception {
+        ShadowActivity main = Shadows.shadowOf(activity);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         payView(activity).performClick();
         debounced();
@@ -157,27 +166,55 @@ public class PouringTest {
         main.receiveResult(started.intent, Shadows.shadowOf(sdk).getResultCode(), Shadows.shadowOf(sdk).getResultIntent());
         NaftaPayTest.settle();
         assertEquals("nav_wait_pouring", shown(activity));
-        pouredAfterTwoLooks(activity);
-        assertEquals("538.90", text(activity, R.id.summary));
-        assertEquals("538.90", text(activity, R.id.paid));
     }
 
     /** Job 14 by Google Pay (paid here by the test): the token pre-authorizes the order and the dispenser starts. */
     @Test
     public void googlePayPreAuthorizesTheOrder() throws Exception {
+        MainActivity activity = googlePayConfirming("380501234567", 1);
+        payByGooglePay(activity);
+    }
+
+    /** Google Pay set paid, ten litres at station 101's dispenser: Google Pay (offered first, before the saved card) picked, the confirm step. */
+    static MainActivity googlePayConfirming(String phone, int dispenserId) throws Exception {
         PaymentsClient.payForTests("{\"apiVersion\":2,\"paymentMethodData\":{\"type\":\"CARD\",\"tokenizationData\":"
                 + "{\"type\":\"PAYMENT_GATEWAY\",\"token\":\"{\\\"signature\\\":\\\"s\\\",\\\"signedMessage\\\":\\\"m\\\"}\"}}}");
-        MainActivity activity = NaftaPayTest.choosingPaymentMethod();
-        // Google Pay is offered first, before the saved card; it is picked.
+        MainActivity activity = NaftaPayTest.choosingPaymentMethod(phone, dispenserId);
         ((ViewGroup) activity.findViewById(R.id.recycler)).getChildAt(0).performClick();
         NaftaPayTest.settle();
         tap(activity, R.id.action_pay);
         assertEquals("nav_confirm_card", shown(activity));
+        return activity;
+    }
+
+    /** The confirm step's Google Pay button: the token pre-authorizes the order and the dispenser starts. */
+    static void payByGooglePay(MainActivity activity) throws InterruptedException {
         ViewGroup bottom = activity.findViewById(R.id.bottom_section);
         bottom.getChildAt(bottom.getChildCount() - 1).performClick(); // the Google Pay button
         NaftaPayTest.settle();
         NaftaPayTest.settle();
         assertEquals("nav_wait_pouring", shown(activity));
+    }
+
+    /**
+     * Issue 23: a newly added holder (no litres bought; its purses' ids are not their fuels') pays 10 l at station
+     * 101's Diesel dispenser by its saved card, then by Google Pay, with the server's discount on the confirm step.
+     */
+    @Test
+    public void aNewHolderPaysForDieselByCardAndByGooglePay() throws Exception {
+        PaymentMethodsTest.serverAddsCard(ReplacementServer.addHolder("380631112233"), "535353******5353");
+        MainActivity activity = NaftaPayTest.choosingPaymentMethod("380631112233", 3);
+        tap(activity, R.id.action_pay);
+        assertEquals("529.10", text(activity, R.id.amount)); // 10 l at 53.99 less the 2% discount
+        payInSdk(activity);
+        pouredAfterTwoLooks(activity);
+        assertEquals("529.10", text(activity, R.id.paid));
+
+        activity = googlePayConfirming("380631112233", 3);
+        assertEquals("529.10", text(activity, R.id.amount));
+        payByGooglePay(activity);
+        pouredAfterTwoLooks(activity);
+        assertEquals("529.10", text(activity, R.id.paid));
     }
 
     /** "Nozzle lifted": the screen asks the dispenser after three seconds (on the main looper's clock). */

@@ -171,8 +171,12 @@ public class PaymentMethodsTest {
 
     /** Stores one more card for the seeded user on the server, as another device would. */
     public static void serverAddsCard(String mask) throws Exception {
+        serverAddsCard(1001, mask);
+    }
+
+    public static void serverAddsCard(long holderId, String mask) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(ReplacementServer.baseUrl() + ReplacementServer.PAYMENT
-                + "/user/card?userId=1001").openConnection();
+                + "/user/card?userId=" + holderId).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
