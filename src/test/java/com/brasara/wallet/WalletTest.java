@@ -89,6 +89,8 @@ public class WalletTest {
         settle();
         assertEquals(range * 2 / 3 - range, content.getTranslationY(), 0f);
 
+        // The fuel rows show once the fuels have loaded (the shimmer beside them is then gone).
+        assertTrue(withText(activity.findViewById(R.id.fuel_list), "A-95").isShown());
         // A-95 at 54.99 (the card has its purse): litres give money rounded up to kopecks, money gives litres
         // rounded down.
         tapText(activity.findViewById(R.id.fuel_list), "A-95");

@@ -80,6 +80,8 @@ public class PurseRefillTest {
         MainActivity activity = signedIn(PHONE);
         activity.findViewById(R.id.top_up).performClick();
         settle();
+        // The fuel rows show once the fuels have loaded (the shimmer beside them is then gone).
+        assertTrue(com.brasara.transactions.TransactionsTest.withText(activity.findViewById(R.id.fuel_list), "A-95").isShown());
         tapText(activity.findViewById(R.id.fuel_list), "A-95");
         // 20 litres cost 1099.80, over the 1000 limit.
         litres(activity, "20");

@@ -126,6 +126,8 @@ public class PurseRefillThreeDsTest {
         MainActivity activity = signedIn(PHONE);
         activity.findViewById(R.id.top_up).performClick();
         settle();
+        // The fuel rows show once the fuels have loaded (the shimmer beside them is then gone).
+        assertTrue(TransactionsTest.withText(activity.findViewById(R.id.fuel_list), "A-95").isShown());
         tapText(activity.findViewById(R.id.fuel_list), "A-95");
         EditText field = activity.findViewById(R.id.input_quantity);
         field.requestFocus();
