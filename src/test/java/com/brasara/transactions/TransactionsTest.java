@@ -159,7 +159,7 @@ public class TransactionsTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         dialog.findViewById(method).performClick();
         settle();
-        dialog.findViewById(R.id.action_apply).performClick();
-        settle();
+        // Applied by its word, as a person reads it.
+        tapText(dialog, "Застосувати");
     }
 }
