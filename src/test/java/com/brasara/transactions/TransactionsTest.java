@@ -150,6 +150,8 @@ public class TransactionsTest {
         View receipt = activity.getWindow().getDecorView();
         assertEquals("17 River Road", ((TextView) receipt.findViewById(R.id.address)).getText().toString());
         assertTrue(withText(receipt, "Diesel") != null);
+        // Its goods line has no discount: no discount row.
+        assertEquals(View.GONE, receipt.findViewById(R.id.discount_amount_label).getVisibility());
     }
 
     /** Opens the filter dialog, picks the payment method and applies it. */
