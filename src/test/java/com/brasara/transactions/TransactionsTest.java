@@ -152,6 +152,8 @@ public class TransactionsTest {
         assertTrue(withText(receipt, "Diesel") != null);
         // Its goods line has no discount: no discount row.
         assertEquals(View.GONE, receipt.findViewById(R.id.discount_amount_label).getVisibility());
+        // Its summary hides the reward row on every bind.
+        assertEquals(View.GONE, receipt.findViewById(R.id.reward_label).getVisibility());
     }
 
     /** Opens the filter dialog, picks the payment method and applies it. */
