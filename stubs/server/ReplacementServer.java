@@ -198,7 +198,7 @@ public final class ReplacementServer {
         synchronized (state) {
             User user = new User();
             user.holderId = state.nextUser++;
-            user.phone = State.requirePhone(phone);
+            user.phone = "380" + State.national(State.requirePhone(phone));
             user.activationDate = LocalDate.now().toString();
             user.cardNo = "70000000000" + user.holderId;
             state.users.put(user.holderId, user);
@@ -827,7 +827,7 @@ public final class ReplacementServer {
                 if (user == null) {
                     user = new User();
                     user.holderId = nextUser++;
-                    user.phone = phone;
+                    user.phone = "380" + national(phone);
                     user.newHolder = true;
                     user.activationDate = LocalDate.now().toString();
                     user.cardNo = "70000000000" + user.holderId;
@@ -858,7 +858,7 @@ public final class ReplacementServer {
                 if (user == null) {
                     user = new User();
                     user.holderId = nextUser++;
-                    user.phone = phone;
+                    user.phone = "380" + national(phone);
                     user.activationDate = LocalDate.now().toString();
                     user.cardNo = "70000000000" + user.holderId;
                     users.put(user.holderId, user);

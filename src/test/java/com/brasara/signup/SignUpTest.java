@@ -13,6 +13,7 @@ import com.brasara.android.R;
 import com.brasara.app.main.MainActivity;
 import com.brasara.auth.phone.SignInTest;
 import com.brasara.widget.fields.EditTextField;
+import com.brasara.widget.fields.PhoneField;
 import com.brasara.widget.fields.SpinnerField;
 
 import java.time.LocalDate;
@@ -29,7 +30,8 @@ import server.ReplacementServer;
 /**
  * Job 5: a phone new to the server enters through the phone screen and the code; the server flags the holder as new,
  * so the code screen opens the sign-up form (names, birth date from the picker, gender, terms), refused once with an
- * empty first name, then sent: the server holds the user under those names and the app is at the dashboard.
+ * empty first name, then sent: the server holds the user under those names and the app is at the dashboard; the
+ * holder's personal data shows its whole phone and saves an edited e-mail without a code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
@@ -86,7 +88,18 @@ public class SignUpTest {
         assertEquals(1, activity.navController().getBackStack().size());
         String user = serverUser(1002);
         assertTrue(user, user.contains("\"firstName\":\"Taras\"") && user.contains("\"lastName\":\"Shevchenko\"")
-                && user.contains("\"birthDate\":\"" + birth + "\"") && user.contains("\"mobile\":\"931112233\"")
+                && user.contains("\"birthDate\":\"" + birth + "\"") && user.contains("\"mobile\":\"380931112233\"")
                 && user.contains("\"newHolder\":false"));
+
+        // Its personal data shows the whole phone, and an edit is saved without a code.
+        click(activity, R.id.profile_avatar);
+        ((ViewGroup) activity.findViewById(R.id.items_layout)).getChildAt(0).performClick();
+        idle();
+        assertEquals("93 111 22 33", ((PhoneField) activity.findViewById(R.id.phone_field)).getEditText().getText().toString());
+        field(activity, R.id.email_field).getInput().setText("taras@example.org");
+        idle();
+        click(activity, R.id.action_save);
+        assertEquals(R.id.nav_profile_dashboard, shown(activity));
+        assertTrue(serverUser(1002).contains("\"email\":\"taras@example.org\""));
     }
 }

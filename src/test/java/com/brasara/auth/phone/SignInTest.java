@@ -127,7 +127,7 @@ public class SignInTest {
         assertEquals(R.id.nav_dashboard, shown(activity));
         assertEquals(1, activity.navController().getBackStack().size());
         assertNull(ReplacementServer.otpFor("671234567"));
-        assertTrue(serverUser(1002).contains("\"mobile\":\"671234567\""));
+        assertTrue(serverUser(1002).contains("\"mobile\":\"380671234567\""));
     }
 
     /** The resend button waits out the minute's countdown (the main looper's clock), then has a new code sent. */
