@@ -13,8 +13,8 @@
 // (LifecycleRegistry; n0.a(observer) adds an observer).
 // startActivity(Intent) (R8 name V(Intent)) / startActivityForResult(...): started from the host activity. P(contract, callback):
 // registerForActivityResult.
-// add(...)/remove(): the host driver FragmentManager calls. onInflate(...): the attributes of the layout tag naming
-// this fragment (FragmentContainerView).
+// add(...)/remove(): the host driver FragmentManager calls; destroy(): the end of one a back stack kept (inBackStack).
+// onInflate(...): the attributes of the layout tag naming this fragment (FragmentContainerView).
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -52,6 +52,8 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
     private boolean added;
     private boolean hidden;
     private FragmentManager childManager;
+    /** Set by the nav host while a back stack entry holds this fragment (AndroidX's isInBackStack). */
+    public boolean inBackStack;
     /** The manager that added this fragment; set by FragmentManager.add. */
     FragmentManager parentManager;
 
@@ -70,13 +72,16 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
      * start and resume, calling the app's overrides at each step.
      */
     public final void add(Activity activity, ViewGroup container, Bundle savedState) {
-        hostActivity = activity;
         this.container = container;
-        added = true;
-        S = new b0_2(activity instanceof c0_2 ? (c0_2) activity : null);
-        call("onAttach", () -> onAttach((Context) activity));
-        call("onCreate", () -> y(savedState));
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        // One a back stack kept (inBackStack) is still attached and created: only its view is made again.
+        if (!added) {
+            hostActivity = activity;
+            added = true;
+            S = new b0_2(activity instanceof c0_2 ? (c0_2) activity : null);
+            call("onAttach", () -> onAttach((Context) activity));
+            call("onCreate", () -> y(savedState));
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        }
         LayoutInflater inflater = D(savedState);
         View created = onCreateView(inflater, container, savedState);
         if (created != null) {
@@ -105,7 +110,10 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
         }
     }
 
-    /** Removes this fragment: pause, stop, destroy its view (detached from the container), destroy, detach. */
+    /**
+     * Removes this fragment: pause, stop, destroy its view (detached from the container), then destroy() unless a back
+     * stack keeps it (inBackStack), as a covered screen stays created with its models until its entry is popped.
+     */
     public final void remove() {
         if (childManager != null) {
             childManager.removeAll();
@@ -131,6 +139,13 @@ public class z_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
             viewLifecycle = null;
             viewLifecycleOwner = null;
         }
+        if (!inBackStack) {
+            destroy();
+        }
+    }
+
+    /** Destroys this fragment, its view gone: destroy, clear its ViewModelStore (its models go), detach. */
+    public final void destroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         call("onDestroy", this::onDestroy);
         viewModelStore.clear();

@@ -2,9 +2,10 @@
 // graph (app:navGraph). It creates the app's navigation controller (navigation.NavigationController), has it read
 // the graph (c4.t_2.readGraph: screens, actions under their owners) and, once its view exists, opens the graph's
 // start destination; from then on it shows the back stack's top destination: a fragment screen replaces the one in
-// its view, a dialog screen is shown over it. With app:defaultNavHost it takes the activity's back presses while
-// there is a screen to go back to. getNavController(): the controller (also found from its views by
-// b4.a_2.d(view)). getShownFragment(): the fragment screen shown now.
+// its view, a dialog screen is shown over it. As AndroidX's FragmentNavigator, it keeps a covered screen's fragment
+// (its view destroyed, made again on return) with its ViewModelStore until its entry is popped. With
+// app:defaultNavHost it takes the activity's back presses while there is a screen to go back to. getNavController():
+// the controller (also found from its views by b4.a_2.d(view)). getShownFragment(): the fragment screen shown now.
 package androidx.navigation.fragment;
 
 import android.content.Context;
@@ -25,7 +26,9 @@ import c4.t_2;
 
 import navigation.NavigationController;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class NavHostFragment extends Fragment {
     private static final String APP_NS = "http://schemas.android.com/apk/res-auto";
@@ -39,6 +42,8 @@ public class NavHostFragment extends Fragment {
     private t_2.Entry dialogEntry;
     private int containerId;
     private boolean graphSet;
+    /** The fragments of the back stack's fragment screens, by entry. */
+    private final Map<t_2.Entry, z_2> fragments = new HashMap<>();
 
     // Back presses pop this host's back stack while it has more than one screen.
     private final u_2 backCallback = new u_2(false) {
@@ -113,6 +118,17 @@ public class NavHostFragment extends Fragment {
         }
     }
 
+    /** The back stack's fragments go with the host. */
+    @Override
+    public void onDestroy() {
+        for (z_2 fragment : fragments.values()) {
+            fragment.inBackStack = false;
+            fragment.destroy();
+        }
+        fragments.clear();
+        super.onDestroy();
+    }
+
     @Override
     public void onDestroyView() {
         shownFragment = null;
@@ -131,6 +147,17 @@ public class NavHostFragment extends Fragment {
         backCallback.setEnabled(stack.size() > 1);
         FragmentManager manager = getChildFragmentManager();
         t_2.Entry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        // The fragments of popped entries are destroyed: the one shown as it is removed below, the covered ones now.
+        fragments.entrySet().removeIf(kept -> {
+            if (stack.contains(kept.getKey())) {
+                return false;
+            }
+            kept.getValue().inBackStack = false;
+            if (kept.getValue() != shownFragment) {
+                kept.getValue().destroy();
+            }
+            return true;
+        });
         if (top != dialogEntry && shownDialog != null) {
             DialogFragment dialog = shownDialog;
             shownDialog = null;
@@ -163,7 +190,8 @@ public class NavHostFragment extends Fragment {
                 }
                 shownFragment = null;
             } else {
-                z_2 fragment = instantiate(screen);
+                z_2 fragment = fragments.computeIfAbsent(screen, this::instantiate);
+                fragment.inBackStack = true;
                 manager.replace(fragment, containerId, String.valueOf(screen.destinationId));
                 shownFragment = fragment;
             }

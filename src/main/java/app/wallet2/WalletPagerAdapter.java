@@ -9,9 +9,9 @@ import app.fuel2.FuelWalletFragment;
 /**
  * The wallet screen's pages, one per tab: 0 the loyalty page, 1 the fuel wallet (FuelWalletFragment). The pages
  * live in WalletFragment's parent fragment manager, where WalletFragment posts the header's "appbar_offset" and the
- * fuel page listens for it; they go with WalletFragment's lifecycle. The fuel wallet is the second page:
- * WalletFragment shows its header (fuel_wallet) only while the pager is on page 1, and BalanceRenderer, with the
- * loyalty programme off, moves to page 1, hides the tabs and stops swiping. The loyalty page (the rewards the
+ * fuel page listens for it; they go with WalletFragment's view (a screen kept on the back stack makes a new one).
+ * The fuel wallet is the second page: WalletFragment shows its header (fuel_wallet) only while the pager is on page
+ * 1, and BalanceRenderer, with the loyalty programme off, moves to page 1, hides the tabs and stops swiping. The loyalty page (the rewards the
  * header's rewards block sums up, coupons) has no class, model or layout in the sources, so its place holds a page
  * without a view.
  */
@@ -20,7 +20,7 @@ public final class WalletPagerAdapter extends FragmentStateAdapter {
     public static final int FUEL_WALLET = 1;
 
     public WalletPagerAdapter(z_2 host) {
-        super(host.getParentFragmentManager(), host.getLifecycle());
+        super(host.getParentFragmentManager(), host.n().getLifecycle());
     }
 
     @Override

@@ -31,7 +31,8 @@ import server.ReplacementServer;
 /**
  * Job 7: the profile dashboard's first row opens the personal data form with the account's profile; a city found by
  * the place search and a vehicle type are chosen and saved with a new e-mail to the account (the form, opened again,
- * shows what the service kept); an e-mail that is no address is refused and keeps the form open.
+ * shows what the service kept); an e-mail that is no address is refused and keeps the form open; names and the phone
+ * changed together are saved once the code sent to the new phone is entered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalDataTest {
@@ -119,6 +120,37 @@ public class PersonalDataTest {
         email.setText("olena@example.com");
         settle();
         assertEquals(R.id.nav_profile_personal_data, shown(activity));
+    }
+
+    /**
+     * Names and the phone changed together: Save opens the code screen for the new phone; its code moves the phone and
+     * brings the form back, which saves the names with it and closes.
+     */
+    @Test
+    public void aChangedPhoneIsConfirmedByItsCodeAndTheNamesSavedWithIt() throws Exception {
+        long id = ReplacementServer.addHolder("380671230001");
+        MainActivity activity = TransactionsTest.signedIn("380671230001");
+        activity.findViewById(R.id.profile_avatar).performClick();
+        settle();
+        openForm(activity);
+        ((EditText) activity.findViewById(R.id.first_name_field).findViewById(R.id.input)).setText("Olena");
+        ((EditText) activity.findViewById(R.id.last_name_field).findViewById(R.id.input)).setText("Pchilka");
+        // The holder has no birth date yet, which the save step requires: the picker's offer is taken.
+        activity.findViewById(R.id.birth_field).performClick();
+        settle();
+        ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0))
+                .getChildAt(2).performClick();
+        ((EditText) activity.findViewById(R.id.phone_field).findViewById(R.id.phone_input)).setText("671230099");
+        settle();
+        activity.findViewById(R.id.action_save).performClick();
+        settle();
+        assertEquals(R.id.nav_otp, shown(activity));
+        ((EditText) activity.findViewById(R.id.otp_field)).setText(ReplacementServer.otpFor("671230099"));
+        settle();
+        assertEquals(R.id.nav_profile_dashboard, shown(activity));
+        String user = SignInTest.serverUser(id);
+        assertTrue(user, user.contains("\"mobile\":\"380671230099\"") && user.contains("\"firstName\":\"Olena\"")
+                && user.contains("\"lastName\":\"Pchilka\""));
     }
 
     /** The back arrow leaves an unchanged form at once, but asks first once a field differs from the profile loaded. */
