@@ -84,6 +84,8 @@ public class PersonalDataTest {
         Dialog cities = ShadowDialog.getLatestDialog();
         ((EditText) cities.findViewById(R.id.search_input)).setText("Kh");
         settle();
+        // Places found: the empty state stays hidden.
+        assertEquals(View.GONE, cities.findViewById(R.id.empty_message).getVisibility());
         tapText(cities.getWindow().getDecorView(), "Kherson");
         assertEquals("Kherson", text(activity, R.id.city_field, R.id.text));
 
