@@ -98,13 +98,13 @@ public final class NaftaPayFragment extends HiltFragmentBase {
     
     public final qs.c_2 permissionChecker;
     
-    public final f_2 scannerController;
+    public f_2 scannerController;
     
-    public final f_2 paymentController;
+    public f_2 paymentController;
     
     public final androidx.activity.e0_2 backPressedCallback;
     
-    public final f_2 bottomSheetBehavior;
+    public f_2 bottomSheetBehavior;
     
     static {
         j_2[] properties = new j_2[1];
@@ -122,10 +122,7 @@ public final class NaftaPayFragment extends HiltFragmentBase {
         f_2 ownerLazy = b_2.w(owner, 21, mode);
         this.viewModel = nq.j_2.k(this, x_2.a(NaftaPayModel.class), new uf.j_2(ownerLazy, 13), new k_2(ownerLazy, 13), new uf.l_2(this, ownerLazy, 13));
         this.permissionChecker = (qs.c_2) qs.b_2.a.getValue();
-        this.scannerController = c5_2.H(mode, new PaymentSheetLambda(this, 0));
-        this.paymentController = c5_2.H(mode, new PaymentSheetLambda(this, 1));
         this.backPressedCallback = new androidx.activity.e0_2(3, this);
-        this.bottomSheetBehavior = c5_2.H(mode, new PaymentSheetLambda(this, 4));
     }
     
     public final MainScreenBinding getBinding() {
@@ -184,6 +181,10 @@ public final class NaftaPayFragment extends HiltFragmentBase {
     
     @Override
     public final void L(View view) {
+        // The scanner, the payment sheet's controller and its behaviour are made anew with each view, from its binding.
+        this.scannerController = c5_2.H(g_2.NONE, new PaymentSheetLambda(this, 0));
+        this.paymentController = c5_2.H(g_2.NONE, new PaymentSheetLambda(this, 1));
+        this.bottomSheetBehavior = c5_2.H(g_2.NONE, new PaymentSheetLambda(this, 4));
         oi.l_2.G(m0_2.A(n()), null, 0, new SetupPaymentAction(this, null), 3);
         oi.l_2.G(m0_2.A(n()), null, 0, new SetupScannerAction(this, null), 3);
         StateRunner paymentCoordinator = coordinator;

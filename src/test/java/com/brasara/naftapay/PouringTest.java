@@ -104,6 +104,32 @@ public class PouringTest {
         ((ViewGroup) activity.findViewById(R.id.bottom_navigation)).getChildAt(1).performClick();
         NaftaPayTest.settle();
         assertEquals("30", text(activity, R.id.resources_quantity));
+        // Issue 34: NaftaPay's new view scans again.
+        scanAgain(activity);
+    }
+
+    /** Issue 34: back on NaftaPay from the map (its bar pops back to it), a scanned code opens the fuel step. */
+    @Test
+    public void backFromTheMapADispenserCodeOpensTheFuelStep() throws Exception {
+        MainActivity activity = NaftaPayTest.openNaftaPay();
+        ViewGroup bar = activity.findViewById(R.id.bottom_navigation);
+        assertTrue(bar.getChildAt(2).performClick());
+        NaftaPayTest.settle();
+        assertEquals("nav_gas_stations_map", shown(activity));
+        assertTrue(((ViewGroup) activity.findViewById(R.id.bottom_navigation)).getChildAt(1).performClick());
+        NaftaPayTest.settle();
+        assertEquals("nav_naftapay", shown(activity));
+        scanAgain(activity);
+    }
+
+    /** The sheet collapsed (over the scanner), a code of dispenser 1 at station 101: the fuel step opens, the sheet expanded. */
+    static void scanAgain(MainActivity activity) throws Exception {
+        BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(activity.findViewById(R.id.payment_sheet));
+        sheet.K(BottomSheetBehavior.STATE_COLLAPSED);
+        NaftaPayTest.settle();
+        NaftaPayTest.scan(activity, NaftaPayTest.code(101, 1));
+        assertEquals("nav_choose_fuel", NaftaPayTest.sheet(activity));
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.L);
     }
 
     /** At the wait screen: the first look finds half the litres given (still pouring), the next the receipt. */
