@@ -90,7 +90,7 @@ public final class MaxiCodeReader implements k_2 {
                 int offset = rectWidth / 2 + column * rectWidth;
                 // Odd rows add half the width before dividing by 30. With width 90, column 0
                 // samples x = 1 on even rows and 3 on odd rows, offset by left.
-                if (image.c(((row & 1) * rectWidth / 2 + offset) / 30 + rectLeft, sampleY)) {
+                if (image.c(Math.min(((row & 1) * rectWidth / 2 + offset) / 30, rectWidth - 1) + rectLeft, sampleY)) {
                     bits.i(column, row);
                 }
             }
