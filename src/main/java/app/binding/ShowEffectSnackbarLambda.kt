@@ -17,7 +17,7 @@ class ShowEffectSnackbarLambda(private val fragment: DocumentsFragment) {
     ) {
         // Each effect is logged before it is handled, even one that shows no snackbar.
         AppLogger.logDebugLazy(message = ActionDispatcher(6, uiEffect))
-        if (uiEffect is UiEffect) {
+        if (uiEffect is Failure) {
             val snackbarHost = fragment.itemFactory
             val message = (uiEffect as Failure).message
             // The effect's message is shown on the fragment's snackbar host.
