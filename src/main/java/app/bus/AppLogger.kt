@@ -33,7 +33,9 @@ object AppLogger {
     /** The first stack frame outside the logger, [depth] frames further up. */
     private fun callerFrame(depth: Int): StackTraceElement? {
         val frames = Throwable().stackTrace
-        val first = frames.indexOfFirst { it.className !in facadeClasses }
+        val first = frames.indexOfFirst {
+            it.className !in facadeClasses && !it.className.startsWith(AppLogger::class.java.name + "$")
+        }
         if (first < 0) return null
         return frames.getOrNull(first + depth)
     }
