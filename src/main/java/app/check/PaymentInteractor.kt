@@ -24,7 +24,7 @@ class PaymentInteractor(private val model: PouringCheckModel) {
     ): Result<Check> {
         var attempt = 0
         var result = load()
-        while (attempt < maxAttempt - 1 && logOnSuccess(attempt, result)) {
+        while (logOnSuccess(attempt, result) && attempt < maxAttempt - 1) {
             attempt++
             result = load()
         }
