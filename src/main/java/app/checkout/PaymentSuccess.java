@@ -100,7 +100,7 @@ public final class PaymentSuccess implements PaymentState {
         int combine = HashCombine.combine(this.description, (i + hashCode) * 31, 961);
         String receipt = this.receipt;
         // A null receipt contributes 0. Then date and time fold in, each with a multiply by 31.
-        int result = time.hashCode() + ((date.hashCode() + ((combine + (receipt == null ? 0 : receipt.hashCode())) * 31)) * 31);
+        int result = (time == null ? 0 : time.hashCode()) + (((date == null ? 0 : date.hashCode()) + ((combine + (receipt == null ? 0 : receipt.hashCode())) * 31)) * 31);
         // The boolean adds 1231 or 1237, the Boolean.hashCode values.
         return (withdrawalFromPurse ? 1231 : 1237) + (result * 31);
     }
