@@ -173,7 +173,7 @@ public final class ClusterRenderer implements od.a_2 {
             // Opaque black (0xFF000000), set before the bitmap is generated.
             this.background.getPaint().setColor(-16777216);
             td.b_2 iconGenerator = this.clusterIconGenerator;
-            String label = String.valueOf(cluster.a());
+            String label = size > buckets[0] ? bucket + "+" : String.valueOf(bucket);
             TextView textView = iconGenerator.d;
             if (textView != null) {
                 // Text appearance is applied again before each render.
