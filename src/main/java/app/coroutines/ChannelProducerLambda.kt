@@ -17,7 +17,11 @@ class ChannelProducerLambda(
         val channel = Channel<Any?>()
 
         val job = scope.launch {
-            block(channel)
+            try {
+                block(channel)
+            } finally {
+                channel.close()
+            }
         }
 
         for (e in channel) {
