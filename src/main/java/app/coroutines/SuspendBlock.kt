@@ -379,12 +379,14 @@ class SuspendBlock(
                 val acsUrl = requireNotNull(payment.actionMPI)
                 val paReq = requireNotNull(payment.paReq)
                 val paymentMd = requireNotNull(payment.md)
-                collector.emit(PurseRedirect(acsUrl, paReq, paymentMd, payment.termUrl))
+                PurseRedirect(acsUrl, paReq, paymentMd, payment.termUrl)
             }
             val failure = redirect.exceptionOrNull()
             if (failure != null) {
                 AppLog.report(failure)
                 collector.emit(PurseMpiFailed(failure.message))
+            } else {
+                collector.emit(redirect.getOrThrow())
             }
             return
         }
