@@ -11,6 +11,6 @@ public abstract class HandlerElement extends AbstractCoroutineContextElement imp
 	public static final ElementKey Key = new ElementKey();
 
 	protected HandlerElement() {
-		super(null);
+		super(Key);
 	}
 }
