@@ -209,8 +209,8 @@ public final class IndexedProvider implements bq.a_2 {
             case HTTP_CLIENT:
                 // Over the app's OkHttp client, which adds the signed-in user's bearer token (read from the account
                 // cache, binding 36) to every request.
-                return httpClient(new app.net.ClientFactory().unsafeClient(new app.net.ClientConfig(component.module.a(),
-                        (app.sync.AccountCacheApi) component.provider36.get())));
+                return httpClient(verified(new app.net.ClientFactory().unsafeClient(new app.net.ClientConfig(
+                        component.module.a(), (app.sync.AccountCacheApi) component.provider36.get()))));
             default:
                 if (id < 0 || id >= DEPENDS_ON.length) {
                     throw new AssertionError(id);
@@ -234,6 +234,33 @@ public final class IndexedProvider implements bq.a_2 {
     /** The services' HTTP client (binding 55). */
     private static io.ktor.client.HttpClient httpClientOf(AppComponent component) {
         return (io.ktor.client.HttpClient) component.httpClientProvider.get();
+    }
+
+    /** The given OkHttp client with the platform's default certificate and host name checks. */
+    private static okhttp3.OkHttpClient verified(okhttp3.OkHttpClient client) {
+        try {
+            javax.net.ssl.TrustManagerFactory factory = javax.net.ssl.TrustManagerFactory.getInstance(
+                    javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((java.security.KeyStore) null);
+            javax.net.ssl.X509TrustManager trustManager = null;
+            for (javax.net.ssl.TrustManager manager : factory.getTrustManagers()) {
+                if (manager instanceof javax.net.ssl.X509TrustManager) {
+                    trustManager = (javax.net.ssl.X509TrustManager) manager;
+                    break;
+                }
+            }
+            if (trustManager == null) {
+                throw new IllegalStateException("No default X509TrustManager");
+            }
+            javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS");
+            context.init(null, new javax.net.ssl.TrustManager[] {trustManager}, null);
+            return client.newBuilder()
+                    .sslSocketFactory(context.getSocketFactory(), trustManager)
+                    .hostnameVerifier(okhttp3.internal.tls.OkHostnameVerifier.INSTANCE)
+                    .build();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The payment service's calls over the services' client. */
