@@ -13,7 +13,7 @@ class AmountFieldUpdateLambda(private val fragment: DorsaNorFragment) {
         val input = fragment.getBinding().inputAmount
         // A zero amount clears the field instead of showing "0"
         val text =
-            value.takeIf { it != BigDecimal.ZERO }?.let { it.toPlainStringRoundedUp(false, 3) }
+            value.takeIf { it.signum() != 0 }?.let { it.toPlainStringRoundedUp(false, 3) }
         setTextIfChanged(input, text)
     }
 }
