@@ -13,7 +13,7 @@ class QuantityFieldUpdateLambda(private val fragment: DorsaNorFragment) {
         val input = fragment.getBinding().inputQuantity
         // A zero quantity clears the field instead of showing "0"
         val text =
-            value.takeIf { it != BigDecimal.ZERO }?.let { roundDownToCents(it).toPlainString() }
+            value.takeIf { it.compareTo(BigDecimal.ZERO) != 0 }?.let { roundDownToCents(it).toPlainString() }
         setTextIfChanged(input, text)
     }
 }
