@@ -25,9 +25,8 @@ class TerminalInfoLambda() : suspend (Result<TerminalInfo>) -> TerminalInfoResul
             )
 
             is Failure -> {
-                // This cast throws ClassCastException for any other error type, so only
-                // NotFoundFailure errors reach the message below.
-                val error = p1.error as NotFoundFailure
+                // Every error type, NotFoundFailure or any other, reaches the message below.
+                val error = p1.error
                 // No throwable is passed, so the log holds only the error's string form.
                 AppLogger.logErrorMessage("Failure to load terminal info. $error", null)
                 // Errors that are exceptions report their own message.
