@@ -24,7 +24,7 @@ public final class EnterAmount implements ChangeEvent {
 
     @Override
     public final int hashCode() {
-        return this.amount.hashCode();
+        return this.amount == null ? 0 : this.amount.hashCode();
     }
 
     @Override
