@@ -42,7 +42,7 @@ public final class QuantitySuccess implements QuantityResult {
     @Override
     public final int hashCode() {
         // Quantity times 31 plus amount, over the same two fields equals compares.
-        return this.amount.hashCode() + (this.quantity.hashCode() * 31);
+        return (this.amount == null ? 0 : this.amount.hashCode()) + (this.quantity.hashCode() * 31);
     }
 
     @Override
