@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.ZoneOffset
 
 /**
  * Index 0 filters incoming events; any other index opens the picker.
@@ -34,8 +35,8 @@ class BirthDatePickerFlow(
                 // With no stored date, the picker starts 18 years before today.
                 val model = fragment.viewModel.value as SignUpModel
                 val current = (model.state.value as UiState).birth ?: LocalDate.now().minusYears(18)
-                // The day's local midnight, as epoch milliseconds for setSelection.
-                val millis = current.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                // The day's UTC midnight, as epoch milliseconds for setSelection.
+                val millis = current.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
                 val picker = MaterialDatePicker.Builder.datePicker()
                     .setSelection(millis)
                     .build()
@@ -46,8 +47,8 @@ class BirthDatePickerFlow(
                     k.invokeOnCancellation(ERROR_HANDLER)
                 }
                 // A null result sends nothing downstream.
-                // The picker answers the day as epoch milliseconds (its local midnight, as set above); the form takes the day.
-                result?.let { next.emit(java.time.Instant.ofEpochMilli(it as Long).atZone(ZoneId.systemDefault()).toLocalDate()) }
+                // The picker answers the day as epoch milliseconds (its UTC midnight, as set above); the form takes the day.
+                result?.let { next.emit(java.time.Instant.ofEpochMilli(it as Long).atZone(ZoneOffset.UTC).toLocalDate()) }
             }
         }
     }
