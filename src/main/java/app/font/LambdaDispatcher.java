@@ -690,8 +690,9 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                                 // outHeight are filled. If the stream cannot be decoded, both stay
                                 // -1 and the photo is rejected with the minimum-size message.
                                 options.inJustDecodeBounds = true;
-                                BitmapFactory.decodeStream(fragment.R().getContentResolver().openInputStream(uri), null,
-                                        options);
+                                try (java.io.InputStream stream = fragment.R().getContentResolver().openInputStream(uri)) {
+                                    BitmapFactory.decodeStream(stream, null, options);
+                                }
                                 int outWidth = options.outWidth;
                                 int outHeight = options.outHeight;
                                 AppLogger.logDebugLazy(new PageLogMessage(outWidth, outHeight, 1));
