@@ -181,6 +181,8 @@ public final class GoodsAdapter extends AuthenticateStepContinuation {
                         binding.discountAmount
                                 .setText(DecimalsKt.toPlainStringRoundedUp$default(
                                         discountAmount.negate(), false, 3));
+                    } else {
+                        binding.discountGroup.setVisibility(View.GONE);
                     }
                 }
                 break;
