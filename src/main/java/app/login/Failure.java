@@ -33,7 +33,7 @@ public final class Failure implements Action {
     }
 
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public final String toString() {
