@@ -18,8 +18,9 @@ class LastLocationLambda(private val fragment: GasStationsMapFragment) {
             e = d9.a_2.c
             d = 2414
         }.a()
-        // If the last location is null, this cast throws instead of falling back.
-        val location = locationClient.c(0, locationRequest).H() as Location
+        // If the last location is null, the map falls back to KYIV_CENTER.
+        val location = locationClient.c(0, locationRequest).H() as Location?
+            ?: return GasStationsMapFragment.KYIV_CENTER
         return LatLng(location.getLatitude(), location.getLongitude())
     }
 }

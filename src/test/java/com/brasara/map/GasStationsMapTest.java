@@ -144,6 +144,21 @@ public class GasStationsMapTest {
     }
 
     /**
+     * Job 9. Location allowed, but the device knows no last position yet: the map stays on Kyiv's centre with the
+     * my-location layer on and the server's three stations as markers.
+     */
+    @Test
+    public void withoutALastPositionTheMapStaysOnKyivsCentre() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity activity = startSignedIn();
+        GasStationsMapFragment map = openMap(activity);
+        assertEquals(3, map.gMap.getMarkers().size());
+        assertEquals("50.4501,30.5234", at(map));
+        assertTrue(map.gMap.isMyLocationEnabled());
+    }
+
+    /**
      * Job 9. A marker tapped opens its terminal's details in the map's sheet; a second marker tapped while they show
      * opens the other terminal's (the marker listener navigates action_terminals_to_terminal_details from there too).
      */
