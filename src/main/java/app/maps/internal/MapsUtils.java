@@ -299,16 +299,23 @@ public final class MapsUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static d_2.Stream withLatestFrom(Object events, Object state, Object transform) {
         Function3 block = d_2.fn3(transform);
-        // Each event carries its index, so that a change of the state alone (same index) is dropped.
+        // Each event carries its index; a change of the state alone carries no event and is dropped.
         Flow indexed = FlowKt.withIndex(d_2.kx(events));
-        Flow pairs = FlowKt.combine(indexed, d_2.kx(state),
-                (Function3) (event, latest, continuation) -> new Pair(event, latest));
+        // The state's values are boxed, so that they are told apart from the events. An event that comes before
+        // the state's first value waits for it.
+        Flow boxed = FlowKt.map(d_2.kx(state), (Function2) (value, continuation) -> new Object[] {value});
+        Flow latestPairs = FlowKt.scan(FlowKt.merge(indexed, boxed), new Pair(null, null),
+                (Function3) (acc, item, continuation) -> item instanceof IndexedValue
+                        ? new Pair(item, ((Pair) acc).getSecond())
+                        : new Pair(((Pair) acc).getSecond() == null ? ((Pair) acc).getFirst() : null, item));
+        Flow pairs = FlowKt.filter(latestPairs, (Function2) (pair, continuation) ->
+                ((Pair) pair).getFirst() != null && ((Pair) pair).getSecond() != null);
         Flow fresh = FlowKt.distinctUntilChangedBy(pairs,
                 (Function1) pair -> ((IndexedValue) ((Pair) pair).getFirst()).getIndex());
         // The transform is the tail call of map's suspending function, so it may suspend.
         Flow result = FlowKt.map(fresh, (Function2) (pair, continuation) -> {
             Pair p = (Pair) pair;
-            return block.invoke(((IndexedValue) p.getFirst()).getValue(), p.getSecond(), continuation);
+            return block.invoke(((IndexedValue) p.getFirst()).getValue(), ((Object[]) p.getSecond())[0], continuation);
         });
         return new d_2.Stream(result);
     }
