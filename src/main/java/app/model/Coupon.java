@@ -87,7 +87,7 @@ public final class Coupon {
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("Count(couponKindId=");
+        StringBuilder sb = new StringBuilder("Coupon(couponKindId=");
         sb.append(this.couponKindId);
         sb.append(", couponNo=");
         sb.append(this.couponNo);
