@@ -162,7 +162,7 @@ public final class HolderData {
 
     @Override
     public final int hashCode() {
-        int result = this.firstName.hashCode() * 31;
+        int result = (this.firstName == null ? 0 : this.firstName.hashCode()) * 31;
         // lastName goes through HashCombine.addHash with factor 31 instead of the inline null
         // check.
         result = HashCombine.addHash(this.lastName, result, 31);
