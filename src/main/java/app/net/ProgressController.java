@@ -98,6 +98,7 @@ public final class ProgressController {
                 this.progressDialog = dialog;
             }
         } catch (Throwable e) {
+            AppLogger.logErrorThrowable(e);
         }
     }
 }
