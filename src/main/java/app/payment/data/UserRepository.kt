@@ -187,9 +187,11 @@ internal class UserRepository(
         val result = when (rawResult) {
             is Success -> {
                 val raw = rawResult.value
-                // Both a null body and a mapping failure become Success(null), so callers cannot
-                // tell the two apart.
-                Success(if (raw != null) with(authMapper) { raw.toSignInResult() }.getOrNull() else null)
+                // A null body becomes Success(null). Mapping failures are reported as unknown errors.
+                if (raw == null) Success(null) else when (val mapped = with(authMapper) { raw.toSignInResult() }) {
+                    is Success -> mapped
+                    is Failure -> Failure(UnknownError(mapped.error as Throwable))
+                }
             }
             is Failure -> rawResult
         }
