@@ -8,6 +8,7 @@ import com.google.android.gms.wallet.IsReadyToPayRequest
 import com.google.android.gms.wallet.PaymentDataRequest
 import com.google.android.gms.wallet.PaymentsClient
 import java.math.BigDecimal
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import org.json.JSONArray
 import org.json.JSONException
@@ -108,6 +109,8 @@ class GooglePayClient(
         ).await()
         AppLogger.logDebugLazy { "Google Pay payment data: $paymentData" }
         Success(paymentData)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Failure(e)
     }
