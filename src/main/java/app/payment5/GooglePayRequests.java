@@ -34,8 +34,8 @@ public final class GooglePayRequests {
     }
 
     public static JSONObject buildPaymentDataRequest(String payeeId, String totalPrice) throws JSONException {
-        // the shared base request is filled in and returned
-        JSONObject request = baseRequest;
+        // a copy of the shared base request is filled in and returned
+        JSONObject request = new JSONObject(baseRequest.toString());
         JSONArray allowedPaymentMethods = new JSONArray();
         // cardPaymentMethod builds a fresh object each call, so adding the tokenization block does
         // not change other callers' copies.
@@ -50,7 +50,7 @@ public final class GooglePayRequests {
         request.put("allowedPaymentMethods", allowedPaymentMethods.put(cardMethod));
         // totalPrice goes in unchanged as a string, such as "150.00"; FINAL marks the amount as
         // fixed.
-        request.put("transactionInfo", new JSONObject().put("totalPrice", totalPrice).put("totalPriceStatus", "FINAL").put("countryCode", "UK").put("currencyCode", "UAH"));
+        request.put("transactionInfo", new JSONObject().put("totalPrice", totalPrice).put("totalPriceStatus", "FINAL").put("countryCode", "UA").put("currencyCode", "UAH"));
         request.put("merchantInfo", new JSONObject().put("merchantName", "Example Fuel Co.").put("merchantId", "YOUR_MERCHANT_ID"));
         return request;
     }
