@@ -192,7 +192,7 @@ class FlowCollectorAdapter(
                         bold { append("%02d:%02d".format(state.secondsToResend / 60, state.secondsToResend % 60)) }
                     }
                 }
-                if (state.isCodeSendingProgress) otpField.showKeyboard()
+                if (!state.isCodeSendingProgress) otpField.showKeyboard()
                 else otpField.hideKeyboard()
             }
             Unit
