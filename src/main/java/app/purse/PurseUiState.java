@@ -37,10 +37,10 @@ public final class PurseUiState {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in declaration order with multiplier 31, and a null variant adds 0.
-        int hash = this.name.hashCode() * 31;
+        // Fields are folded in declaration order with multiplier 31, and a null field adds 0.
+        int hash = (this.name == null ? 0 : this.name.hashCode()) * 31;
         Character variant = this.variant;
-        return this.colorHex.hashCode() + ((ToStringHelper.combineHash(this.quantity, (hash + (variant == null ? 0 : variant.hashCode())) * 31, 31)));
+        return (this.colorHex == null ? 0 : this.colorHex.hashCode()) + ((ToStringHelper.combineHash(this.quantity, (hash + (variant == null ? 0 : variant.hashCode())) * 31, 31)));
     }
 
     @Override
