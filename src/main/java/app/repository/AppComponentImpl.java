@@ -2,6 +2,7 @@ package app.repository;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import java.util.WeakHashMap;
 
@@ -21,11 +22,24 @@ public final class AppComponentImpl implements AppInjector {
     public final Application application;
     /** The Velvetec SDK's payee settings (one stateless instance). */
     public final bq.a_2 paymentConfigProvider = () -> VelvetecPaymentConfig.INSTANCE;
-    /** Weak keys, so a finished activity's component goes with it. */
+    /** Each entry is dropped when its activity is destroyed, so a finished activity's component goes with it. */
     private final WeakHashMap<Activity, ActivityComponentImpl> activityComponents = new WeakHashMap<>();
 
     public AppComponentImpl(Application application) {
         this.application = application;
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+            @Override public void onActivityStarted(Activity activity) {}
+            @Override public void onActivityResumed(Activity activity) {}
+            @Override public void onActivityPaused(Activity activity) {}
+            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+            @Override public void onActivityDestroyed(Activity activity) {
+                synchronized (AppComponentImpl.this) {
+                    activityComponents.remove(activity);
+                }
+            }
+        });
     }
 
     /** The application's component, built by AppComponentSupplier (kind 20) on first use. */
