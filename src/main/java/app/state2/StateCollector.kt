@@ -12,7 +12,7 @@ class StateCollector constructor(@JvmField val state : MutableState<Any?>, @JvmF
             0 -> state.value = value as Boolean
             else -> {
                 val number = value as CreditCard?
-                val expiration = "${number!!.expiryYear % 100}${number.expiryMonth}"
+                val expiration = "%02d%02d".format(number!!.expiryMonth, number.expiryYear % 100)
                 state.value = expiration
             }
         }
