@@ -45,6 +45,11 @@ public final class x_2 implements q4.g_2 {
         program.clearBindings();
     }
 
+    /** Releases the compiled program. */
+    public void close() {
+        program.close();
+    }
+
     /** Runs an INSERT; the new row id, or -1 when nothing was inserted. */
     public long executeInsert() {
         long rowId = ((SQLiteStatement) program).executeInsert();

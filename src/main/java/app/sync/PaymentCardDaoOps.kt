@@ -33,6 +33,7 @@ fun PaymentCardDao.deleteCardById(id: Long) {
         database.setTransactionSuccessful()
     } finally {
         database.endTransaction()
+        statement.close()
     }
 }
 
