@@ -35,13 +35,21 @@ public final class TerminalClickListener
         Intrinsics.checkNotNullParameter("$this_apply", terminalViewHolder);
         // The position is read at click time, so the key belongs to whatever item the holder shows
         // after list updates move it.
-        Long key = ((TerminalItemUiState)terminalAdapter.getItem(terminalViewHolder.getAdapterPosition())).key;
+        int position = terminalViewHolder.getAdapterPosition();
+        if (position == -1) {
+          break;
+        }
+        Long key = ((TerminalItemUiState)terminalAdapter.getItem(position)).key;
         terminalAdapter.onItemClick.invoke(key);
         break;
       default:
         Intrinsics.checkNotNullParameter("this$0", terminalAdapter);
         Intrinsics.checkNotNullParameter("$this_apply", terminalViewHolder);
-        Long infoKey = ((TerminalItemUiState)terminalAdapter.getItem(terminalViewHolder.getAdapterPosition())).key;
+        int infoPosition = terminalViewHolder.getAdapterPosition();
+        if (infoPosition == -1) {
+          break;
+        }
+        Long infoKey = ((TerminalItemUiState)terminalAdapter.getItem(infoPosition)).key;
         terminalAdapter.onItemInfo.invoke(infoKey);
     }
   }
