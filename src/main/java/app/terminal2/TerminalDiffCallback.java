@@ -7,8 +7,8 @@ import app.terminal.ui.TerminalItemUiState;
 import concat.ItemDiff;
 
 /**
- * Shared stateless instance. Identity requires equality of every field, while contents compare
- * keys only.
+ * Shared stateless instance. Identity compares keys only, while contents require equality of
+ * every field.
  */
 public final class TerminalDiffCallback
     extends ItemDiff {
@@ -16,7 +16,7 @@ public final class TerminalDiffCallback
 
   @Override
   public final boolean areItemsTheSame(Object object, Object object2) {
-    return Intrinsics.areEqual((TerminalItemUiState)object, (TerminalItemUiState)object2);
+    return ((TerminalItemUiState)object).key == ((TerminalItemUiState)object2).key;
   }
 
   @Override
@@ -25,6 +25,6 @@ public final class TerminalDiffCallback
     TerminalItemUiState terminalItemUiState2 = (TerminalItemUiState)object2;
     Intrinsics.checkNotNullParameter("oldItem", terminalItemUiState);
     Intrinsics.checkNotNullParameter("newItem", terminalItemUiState2);
-    return terminalItemUiState.key == terminalItemUiState2.key;
+    return Intrinsics.areEqual(terminalItemUiState, terminalItemUiState2);
   }
 }
