@@ -1,6 +1,7 @@
 package app.transactions.filter;
 
 import java.time.LocalDate;
+import java.util.Objects;
 
 /**
  * Immutable snapshot of the filter form; reducers build a new one rather than changing fields.
@@ -13,8 +14,8 @@ public final class UiState {
     public final DateSelection paymentMethod;
 
     /**
-     * Only the dates go through ei.j_2.m. rewardType and paymentMethod are stored as given, yet
-     * hashCode calls hashCode on both of them.
+     * Only the dates go through ei.j_2.m. rewardType and paymentMethod are stored as given, and
+     * hashCode treats a null one as 0.
      */
     public UiState(LocalDate periodStart, LocalDate periodEnd, PickerState rewardType, DateSelection paymentMethod) {
         ei.j_2.m("periodStart", periodStart);
@@ -51,7 +52,7 @@ public final class UiState {
     public final int hashCode() {
         // Same formula as FilterForm, so a FilterForm and a UiState with the same values hash
         // alike but never compare equal.
-        return this.paymentMethod.hashCode() + ((this.rewardType.hashCode() + ((this.periodEnd.hashCode() + (this.periodStart.hashCode() * 31)) * 31)) * 31);
+        return Objects.hashCode(this.paymentMethod) + ((Objects.hashCode(this.rewardType) + ((this.periodEnd.hashCode() + (this.periodStart.hashCode() * 31)) * 31)) * 31);
     }
 
     @Override
