@@ -23,7 +23,7 @@ public final class ActionLabelSupplier_animatable implements OffsetPopup {
         if (!Float.isNaN(zoom) && Build.VERSION.SDK_INT >= 29) {
             magnifier.setZoom(zoom);
         }
-        if (UiHelpers.isSpecified(magnifierCenter)) {
+        if (UiHelpers.isSpecified(magnifierCenter) && Build.VERSION.SDK_INT >= 29) {
             magnifier.show(Instant.xOf(sourceCenter), Instant.yOf(sourceCenter),
                     Instant.xOf(magnifierCenter), Instant.yOf(magnifierCenter));
         } else {
