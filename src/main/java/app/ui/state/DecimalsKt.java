@@ -34,7 +34,7 @@ public abstract class DecimalsKt {
             z = false;
         }
         j_2.m("<this>", bigDecimal);
-        BigDecimal scale = bigDecimal.setScale(i3, RoundingMode.UP);
+        BigDecimal scale = bigDecimal.setScale(i3, RoundingMode.DOWN);
         j_2.l("setScale(...)", scale);
         if (z) {
             scale = scale.stripTrailingZeros();
