@@ -40,7 +40,7 @@ public final class AddressSuccess implements AddressState {
     public final int hashCode() {
         // name is weighted by 31 before address is added, so swapping the two strings changes the
         // hash. With hashes 1 and 2 the result is 1*31+2 = 33; swapped, it is 2*31+1 = 63.
-        final int hashCode = this.name.hashCode() * 31;
+        final int hashCode = (this.name == null ? 0 : this.name.hashCode()) * 31;
         return this.address.hashCode() + hashCode;
     }
 
