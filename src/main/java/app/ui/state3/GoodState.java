@@ -60,7 +60,7 @@ public final class GoodState {
         final int withAmount = ToStringHelper.mixHash(this.amount, withQuantity, 31);
         // discount is added last without a further multiply, the same closing step the other state
         // classes use.
-        return this.discount.hashCode() + withAmount;
+        return (this.discount == null ? 0 : this.discount.hashCode()) + withAmount;
     }
 
     @Override
