@@ -284,8 +284,8 @@ fun HolderData.toUserProfile(): UserProfile {
     val builder = UserProfile.newBuilder()
     builder.setFirstName(firstName)
     builder.setLastName(lastName)
-    // Absent values are stored as "" or 0. toHolderData keeps them as they are, except birthDate,
-    // where "" turns back into null.
+    // Absent values are stored as "" or 0. toHolderData keeps them as they are, except birthDate
+    // and activationDate, where "" turns back into null.
     builder.setSecondName(secondName ?: "")
     builder.setGender(gender.name)
     builder.setBirthDate(birthDate?.toString() ?: "")
@@ -329,7 +329,7 @@ fun UserProfile.toHolderData(): HolderData = HolderData(
     carBrand,
     careYear,
     drivingExperience,
-    activationDate.takeIf { it.isNotEmpty() }?.let { LocalDateTime.parse(it) } ?: LocalDateTime.now(),
+    activationDate.takeIf { it.isNotEmpty() }?.let { LocalDateTime.parse(it) },
     inviteCode
 )
 
