@@ -32,7 +32,7 @@ public final class GooglePayTokenReceived implements EffectAction {
      * payeeId "a" (97) and token "b" (98) give 31*97+98 = 3105.
      */
     public final int hashCode() {
-        return this.token.hashCode() + (this.payeeId.hashCode() * 31);
+        return (this.token == null ? 0 : this.token.hashCode()) + (this.payeeId.hashCode() * 31);
     }
 
     public final String toString() {
