@@ -39,7 +39,7 @@ public final class PriceSuccess implements PriceResult {
 
     public final int hashCode() {
         // Example: a fuelPrice hash of 10 and an amount hash of 7 give 10*31+7 = 317.
-        return this.amount.hashCode() + (this.fuelPrice.hashCode() * 31);
+        return (this.amount == null ? 0 : this.amount.hashCode()) + (this.fuelPrice.hashCode() * 31);
     }
 
     public final String toString() {
