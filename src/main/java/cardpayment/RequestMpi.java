@@ -61,10 +61,10 @@ public final class RequestMpi implements PaymentAction, ConfirmEvent {
      * Long.hashCode rule, so terminalId 1L << 32 contributes 1.
      */
     public final int hashCode() {
-        int combine = HashCombine.combine(this.md, HashCombine.combine(this.paReq, this.action.hashCode() * 31, 31), 31);
+        int combine = HashCombine.combine(this.md, HashCombine.combine(this.paReq, (this.action == null ? 0 : this.action.hashCode()) * 31, 31), 31);
         long j = this.terminalId;
         long j2 = this.dispenserId;
-        return this.shopBillId.hashCode() + ToStringHelper.hashWith(this.quantity, (((combine + ((int) (j ^ (j >>> 32)))) * 31) + ((int) (j2 ^ (j2 >>> 32)))) * 31, 31);
+        return (this.shopBillId == null ? 0 : this.shopBillId.hashCode()) + ToStringHelper.hashWith(this.quantity, (((combine + ((int) (j ^ (j >>> 32)))) * 31) + ((int) (j2 ^ (j2 >>> 32)))) * 31, 31);
     }
 
     public final String toString() {
