@@ -94,8 +94,6 @@ class BrasaraMessagingService : FirebaseMessagingService() {
         } else {
             true // Notifications are enabled on older versions by default
         }
-        notificationManager.notify(id, builder.build())
-
         if (notificationsEnabled) {
             notificationManager.notify(id, builder.build())
         }
