@@ -52,6 +52,6 @@ class ContentDetailsFragment : HiltFragmentBase(R.layout.fragment_content_detail
             builder.data = url
             imageLoader.enqueue(builder.target(binding.image).build())
         }
-        state.body?.let { binding.body.loadData(it, "text/html; charset=utf-8", "UTF-8") }
+        state.body?.let { binding.body.loadDataWithBaseURL(null, it, "text/html", "UTF-8", null) }
     }
 }
