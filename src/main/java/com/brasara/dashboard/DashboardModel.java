@@ -96,7 +96,7 @@ public final class DashboardModel extends ViewModel {
         Result featureFlagsResult = apiAppHost.loadLimits();
         if (featureFlagsResult instanceof Failure) {
             Throwable error = (Throwable) ((Failure) featureFlagsResult).error;
-            AppLogger.logErrorMessage("Failure to get feature flags", null);
+            AppLogger.logErrorMessage("Failure to get feature flags", error);
         }
         FeatureFlags featureFlags = (FeatureFlags) ChannelFactory.getOrNull(featureFlagsResult);
         boolean loyaltyEnabled = featureFlags != null ? featureFlags.loyaltyProgramEnabled : false;
