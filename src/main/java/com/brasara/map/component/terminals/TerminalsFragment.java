@@ -142,6 +142,20 @@ public final class TerminalsFragment extends HiltFragmentBase {
         R();
         terminalList.setLayoutManager(new LinearLayoutManager(1));
         terminalList.setAdapter(adapter);
+        terminalList.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                RecyclerView list = (RecyclerView) v;
+                if (list.getAdapter() == null) {
+                    list.setAdapter(adapter);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                ((RecyclerView) v).setAdapter(null);
+            }
+        });
         // List dividers with 16dp insets and 1dp thickness
         Context context = R();
         DividerDecoration divider = new DividerDecoration(context);
