@@ -146,6 +146,7 @@ public final class NaftaPayFragment extends HiltFragmentBase {
         TorchController controller = getScannerController();
         controller.torchOn = false;
         ((BarcodeView) controller.barcodeView.views.footer).setTorch(false);
+        controller.pause();
         controller.handler.removeCallbacksAndMessages(null);
     }
     
