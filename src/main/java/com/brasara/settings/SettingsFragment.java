@@ -137,6 +137,21 @@ public final class SettingsFragment extends SettingsFragmentBase {
       list.setHasFixedSize(true);
       SubmittableAdapter listAdapter = this.adapter;
       list.setAdapter(listAdapter);
+      // The list lets go of the shared adapter when it leaves the window and takes it back on
+      // return.
+      list.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+         @Override
+         public void onViewAttachedToWindow(View v) {
+            if (list.getAdapter() == null) {
+               list.setAdapter(listAdapter);
+            }
+         }
+
+         @Override
+         public void onViewDetachedFromWindow(View v) {
+            list.setAdapter(null);
+         }
+      });
       Context context = this.R();
       // Row divider: 1dp thick, inset by 16dp on both sides, drawn after the last item too.
       DividerDecoration divider = new WalletListAdapter(context);
