@@ -29,17 +29,17 @@ public final class TSnackBar$Behavior extends SwipeDismissBehavior<TSnackbarLayo
     public final boolean onInterceptTouchEvent(CoordinatorLayout parent, TSnackbarLayout child, MotionEvent event) {
         Intrinsics.checkNotNullParameter("parent", parent);
         Intrinsics.checkNotNullParameter("event", event);
-        // Only touches within the snackbar's bounds affect the timeout.
-        if (parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY())) {
+        // Only a press within the snackbar's bounds pauses the timeout.
+        {
             int actionMasked = event.getActionMasked();
             TSnackbar tsnackbar = this.listener;
-            // 0 is ACTION_DOWN, which pauses the timeout. 1 (UP) and 3 (CANCEL) resume it, so a
-            // cancelled gesture cannot leave it paused.
+            // 0 is ACTION_DOWN, which pauses the timeout. 1 (UP) and 3 (CANCEL) resume it wherever
+            // they land, so a cancelled or dragged-out gesture cannot leave it paused.
             if (actionMasked != 0) {
                 if (actionMasked == 1 || actionMasked == 3) {
                     SnackManager.getInstance().restoreTimeout(tsnackbar.listener);
                 }
-            } else {
+            } else if (parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY())) {
                 SnackManager.getInstance().pauseTimeout(tsnackbar.listener);
             }
         }
