@@ -100,11 +100,11 @@ public final class SplashFragment extends Fragment implements ComponentSource {
         sources[0] = com.bumptech.glide.d_2.X(new SplashStateCollector(this), value.state);
         SplashModel value1 = (SplashModel) viewModelLazy.getValue();
         sources[1] = com.bumptech.glide.d_2.X(new SplashEventHandler(this), value1.uiState);
-        // Both collectors are combined and started in this fragment's lifecycle scope, so they
-        // stop with it.
-        com.bumptech.glide.d_2.S(com.bumptech.glide.d_2.V(sources), LifecycleScopes.scopeOf(this));
+        // Both collectors are combined and started in this fragment's view lifecycle scope, so they
+        // stop with the view.
+        com.bumptech.glide.d_2.S(com.bumptech.glide.d_2.V(sources), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         PendingValue pending = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.K(InitialState.instance));
-        com.bumptech.glide.d_2.S(com.bumptech.glide.d_2.X(new SplashActionCollector(this), pending), LifecycleScopes.scopeOf(this));
+        com.bumptech.glide.d_2.S(com.bumptech.glide.d_2.X(new SplashActionCollector(this), pending), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
     }
 
     public final void injectContext() {
