@@ -76,9 +76,8 @@ public final class SpinnerField extends FrameLayout {
 
                   this.setBackgroundResource(com.brasara.android.R.drawable.bg_spinner_field);
                   placeholder.setText(placeholderText);
-                  // The initial text goes straight to the view; the label position changes only
-                  // through setText.
-                  text.setText(initialText);
+                  // The initial text goes through setText so the label position matches it.
+                  this.setText(initialText);
                   return;
                }
             }
