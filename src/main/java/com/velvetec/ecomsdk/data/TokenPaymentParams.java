@@ -208,7 +208,7 @@ public final class TokenPaymentParams extends BasePaymentParams {
     @Override
     public String toString() {
         return "TokenPaymentParams(cardMask=" + cardMask +
-                ", token=" + token +
+                ", token=" + (token == null ? null : "****") +
                 ", " + super.toString();
     }
 }
