@@ -13,7 +13,7 @@ public final class VelvetecCard implements Serializable {
 
     @Override
     public String toString() {
-        return "VelvetecCard(" + "cardNumber=" + cardNumber + ", expirationDate=" + expirationDate + ", cvv=" + cvv2 + ')';
+        return "VelvetecCard(" + "cardNumber=****" + ", expirationDate=" + expirationDate + ", cvv=***" + ')';
     }
 
     public VelvetecCard(@NotNull String cardNumber, @NotNull String expirationDate, @NotNull String cvv2) {
