@@ -48,7 +48,7 @@ public final class ApiInterceptor implements Interceptor {
         RequestBuilder requestBuilderB = request.newBuilder();
         requestBuilderB.headers.add("User-Agent", "Android SDK 2.2.3");
         Headers headers = request.headers;
-        PairRegistry pairRegistryF = headers.newBuilder();
+        PairRegistry pairRegistryF = requestBuilderB.headers;
         String strH = this.authLocalDataSource.getToken();
         // A null token still produces a Cookie header, with an empty value.
         if (strH == null) {
@@ -56,7 +56,7 @@ public final class ApiInterceptor implements Interceptor {
         }
         LogTag.checkHeaderName("Cookie");
         pairRegistryF.append("Cookie", strH);
-        // The outgoing headers are rebuilt from the original request headers plus Cookie.
+        // The outgoing headers are rebuilt from the builder's headers plus Cookie.
         requestBuilderB.headers = pairRegistryF.toArray().newBuilder();
         return ((RealInterceptorChain) chain).proceed(requestBuilderB.build());
     }
