@@ -40,7 +40,7 @@ class ListController(
     init {
         // Shared: the model's builder collects the actions once per kind of change (selecting a card, adding one),
         // and each of those collectors must see every action.
-        val shared = actions.receiveAsFlow().shareIn(scope, SharingStarted.Eagerly)
+        val shared = actions.receiveAsFlow().shareIn(scope, SharingStarted.Lazily)
         val changes: Flow<Any?> = d_2.kx(actionsToChanges.invoke(d_2.Stream(shared)))
         scope.launch {
             changes.collect { change ->
