@@ -10,7 +10,7 @@ import format.ToStringHelper;
 
 /**
  * Immutable state. The constructor requires quantity and amount but not fuel. copy rejects a null
- * fuel, and hashCode dereferences fuel.
+ * fuel, and hashCode hashes a null fuel as 0.
  */
 public final class UiState implements PaymentState {
     public final boolean isFuelLoading;
@@ -72,9 +72,9 @@ public final class UiState implements PaymentState {
     }
 
     public final int hashCode() {
-        // Booleans hash as 1231 or 1237, as Boolean.hashCode does. fuel, quantity and amount are
-        // dereferenced directly. Fields are combined in declaration order with factor 31.
-        return this.amount.hashCode() + ToStringHelper.mixHash(this.quantity, (this.fuel.hashCode() + (((((this.isFuelLoading ? 1231 : 1237) * 31) + (this.isPrecalculationProcessing ? 1231 : 1237)) * 31) + (this.isPurseHoldProcessing ? 1231 : 1237)) * 31) * 31, 31);
+        // Booleans hash as 1231 or 1237, as Boolean.hashCode does. A null fuel hashes as 0; quantity
+        // and amount are dereferenced directly. Fields are combined in declaration order with factor 31.
+        return this.amount.hashCode() + ToStringHelper.mixHash(this.quantity, ((this.fuel == null ? 0 : this.fuel.hashCode()) + (((((this.isFuelLoading ? 1231 : 1237) * 31) + (this.isPrecalculationProcessing ? 1231 : 1237)) * 31) + (this.isPurseHoldProcessing ? 1231 : 1237)) * 31) * 31, 31);
     }
 
     public final String toString() {
