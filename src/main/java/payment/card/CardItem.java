@@ -95,7 +95,7 @@ public final class CardItem implements SelectableItem {
         int maskHash = HashCombine.combine(this.mask, ((int) (key ^ (key >>> 32))) * 31, 31);
         int displayedMaskHash = HashCombine.combine(this.displayedMask, maskHash, 31);
         int tokenHash = HashCombine.combine(this.token, displayedMaskHash, 31);
-        return ((this.type.hashCode() + tokenHash) * 31) + (this.isSelected ? 1231 : 1237);
+        return (((this.type == null ? 0 : this.type.hashCode()) + tokenHash) * 31) + (this.isSelected ? 1231 : 1237);
     }
 
     public final String toString() {
