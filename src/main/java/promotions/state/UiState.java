@@ -37,12 +37,12 @@ public final class UiState implements PaymentState {
         if ((mask & 2) != 0) {
             topProposals = state.topProposals;
         } else {
-            topProposals = null;
+            topProposals = state.topProposals;
         }
         if ((mask & 4) != 0) {
             messages = state.messages;
         }
-        // With mask 0 no field of state is read, so this call is what rejects a null state.
+        // A null state is rejected here at the latest, before any new state is built.
         state.getClass();
         Guards.checkParameter("topProposals", topProposals);
         Guards.checkParameter("messages", messages);
