@@ -21,6 +21,10 @@ public final class WaveEdgeTreatment extends LogTag {
         Intrinsics.checkNotNullParameter("shapePath", shapePath);
         // For example, amplitude 8 at interpolation 0.5 gives steps 4 wide and peaks 4 high.
         float length = this.amplitude * interpolation;
+        if (length == 0.0F) {
+            shapePath.lineTo(edgeLength, 0.0F);
+            return;
+        }
         boolean positive = true;
         float position = 0.0F;
         // Zigzag along the edge, alternating between the raised and the base line.
