@@ -3,7 +3,6 @@ package unnamed;
 import com.velvetec.ecomsdk.R;
 
 import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -180,10 +179,10 @@ public abstract class CardNumberUtils {
         int month = intParts.get(0);
         int year = intParts.get(1);
 
-        if (1 <= month && month < 13 && 1 <= year && year < 51) {
-            // With yy, years 01 to 50 mean 2001 to 2050. The comparison is strict, so "0122" fails
+        if (length == 4 && 1 <= month && month < 13 && 1 <= year && year < 51) {
+            // Years 01 to 50 mean 2001 to 2050. The comparison is strict, so "0122" fails
             // and "0222" passes.
-            return YearMonth.parse(date, DateTimeFormatter.ofPattern("MMyy")).isAfter(YearMonth.of(2022, 1));
+            return YearMonth.of(2000 + year, month).isAfter(YearMonth.of(2022, 1));
         }
 
         return false;
