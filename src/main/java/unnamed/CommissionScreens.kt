@@ -194,7 +194,7 @@ fun PaymentScreen(
     val scrollState = rememberScrollState()
     // Same cast as in CommissionDetails; a non-ComponentActivity context throws here.
     val activity = LocalContext.current as ComponentActivity
-    (LocalContext.current as ComponentActivity).window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+    (LocalContext.current as ComponentActivity).window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
 
     Scaffold(
         modifier = Modifier.screenBackground().screenPadding(),
