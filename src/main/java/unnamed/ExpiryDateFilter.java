@@ -92,7 +92,7 @@ public final class ExpiryDateFilter extends nq.k_2 implements mq.c_2 {
                     this.$textState.setValue(string);
                     this.$onValueChanged.invoke(this.$textState.getValue());
                 }
-                if (str.length() == 3) {
+                if (str.length() == 3 && str.chars().allMatch(Character::isDigit)) {
                     this.$onComplete.invoke();
                 }
                 return cq.x_2.a;
