@@ -38,7 +38,7 @@ internal suspend fun MassPayViewModel.repayIfNeeded(status: String, billId: Stri
                 var finished = true
                 processedResponses.forEach { itemResult ->
                     Logger.d("itemResult.status = ${itemResult.status}")
-                    if (itemResult.status != "PAYED" && itemResult.billId != billId) {
+                    if (itemResult.billId == item.id) {
                         finished = false
                     }
                 }
