@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.velvetec.ecomsdk.R
 import com.velvetec.ecomsdk.data.PayBillsParams
 import com.velvetec.ecomsdk.data.error.SdkException
 import com.velvetec.ecomsdk.data.error.SdkExceptionKt
@@ -94,6 +95,7 @@ class MassPayViewModel(
             when {
                 billsResults.isEmpty() -> {
                     DebugLog.d("payBills/empty list")
+                    routeChannel.emit(MassPayNavError("mass_pay_error_route", SdkException(0, context.getString(R.string.error_bills))))
                 }
 
                 else -> {
