@@ -6,6 +6,7 @@ import com.velvetec.ecomsdk.data.VelvetecCard
 import com.velvetec.ecomsdk.data.error.SdkException
 import com.velvetec.ecomsdk.data.inner.PaymentMethod
 import java.util.WeakHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -74,7 +75,14 @@ fun PaymentCardViewModel.payByCard(paymentViewModel: PaymentViewModel) {
     val params = paymentViewModel.getPaymentParams()
     val form = this
     paymentViewModel.viewModelScope.launch {
-        CommissionRouteLoader(paymentViewModel, params.payeeId, params.billAmount, params.billCurrency).load()
+        try {
+            CommissionRouteLoader(paymentViewModel, params.payeeId, params.billAmount, params.billCurrency).load()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            form.paymentStatusFlow.value = LoadingStage.Idle
+            if (e is SdkException) paymentViewModel.postError(e)
+        }
     }.invokeOnCompletion { cause ->
         if (cause != null) {
             form.paymentStatusFlow.value = LoadingStage.Idle
