@@ -236,7 +236,7 @@ internal object PaymentSuccessHelper {
 
         request.apply {
             setTitle(fileName)
-            setMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(".pdf"))
+            setMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension("pdf"))
             // The notification stays after completion so the user can open the saved file from it.
             setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             setDestinationUri(Uri.fromFile(localFile))
