@@ -335,7 +335,8 @@ public class TasksAwaiter extends c9_2 implements encoding.CompositeEncoder, Com
     public static Object findOwner(android.view.View view) {
         for (Object current = view; current instanceof android.view.View;
                 current = ((android.view.View) current).getParent()) {
-            Object owner = SAVED_STATE_OWNERS.get(current);
+            Object ref = SAVED_STATE_OWNERS.get(current);
+            Object owner = ref == null ? null : ((java.lang.ref.WeakReference<?>) ref).get();
             if (owner != null) {
                 return owner;
             }
@@ -348,7 +349,7 @@ public class TasksAwaiter extends c9_2 implements encoding.CompositeEncoder, Com
         if (owner == null) {
             SAVED_STATE_OWNERS.remove(view);
         } else {
-            SAVED_STATE_OWNERS.put(view, owner);
+            SAVED_STATE_OWNERS.put(view, new java.lang.ref.WeakReference<>(owner));
         }
     }
 
