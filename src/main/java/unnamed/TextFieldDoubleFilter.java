@@ -51,7 +51,8 @@ public final class TextFieldDoubleFilter extends nq.k_2 implements mq.c_2 {
                     str = "0";
                 }
                 // Amounts above 25000 are capped
-                this.$textState.setValue(Double.parseDouble(str) > 25000.0d ? "25000" : str);
+                Double parsed = wq.k_2.w0(str);
+                this.$textState.setValue(parsed != null && parsed.doubleValue() > 25000.0d ? "25000" : str);
                 // The callback gets the stored text parsed again, so a capped input reports
                 // 25000.0 and text that does not parse reports 0.0.
                 Double amount = wq.k_2.w0((String) this.$textState.getValue());
