@@ -451,16 +451,7 @@ internal fun PaymentScreenContent(
                     stringResource(R.string.btn_pay), isCvvInputValid.value,
                     loadingStage == LoadingStage.Option1Loading,
                     onClick = {
-                        analyticsViewModel.event(
-                            Event.UserAction
-                            .ResponseToServer(
-                                status = "400",
-                                requestType = "Token",
-                                message = "Correct answer",
-                                amount = viewModel.amount * 1.0f,
-                                showResponse = true,
-                            )
-                        )
+                        analyticsViewModel.event(Event.UserAction.Option1Clicked)
                         viewModel.cardToken?.let {
                             paymentViewModel.onUpdateToken(it)
                         }
