@@ -100,8 +100,8 @@ fun TransferForm(
 ) {
     val status by viewModel.status.collectAsState()
     val params = viewModel.transferParams
-    // With no transfer params the mask is empty. The brand detected from this sender mask also
-    // sets the length the recipient number must have.
+    // With no transfer params the mask is empty. The recipient number must have the length of the
+    // brand detected from that recipient number.
     val masked = params?.cardMask ?: ""
     val brand = CardNumberUtils.detectCardBrand(masked)
     val (amountFocusRequester, cvvFocusRequester, cardFocusRequester) =
@@ -112,11 +112,13 @@ fun TransferForm(
     val isValidCardNumber = remember { mutableStateOf(false) }
     // Amount starts valid because the field is filled from the current view model amount.
     val isValidAmount = remember { mutableStateOf(true) }
+    val amountText = remember { mutableStateOf(viewModel.amount.toString()) }
 
     // These checks rerun on every recomposition and override what the input callbacks wrote. The
     // card check here also requires the brand length, which the card callback does not check.
     isValidCvvValid.value = viewModel.senderCvv2.length == 3
-    isValidCardNumber.value = viewModel.receiverCardNumber.length == brand.numberLength &&
+    isValidCardNumber.value = viewModel.receiverCardNumber.length ==
+        CardNumberUtils.detectCardBrand(viewModel.receiverCardNumber).numberLength &&
         CardNumberUtils.isValidCardNumber(viewModel.receiverCardNumber)
     // Continue is enabled only when the CVV, recipient card and amount all pass.
     val isFormValid = isValidCvvValid.value && isValidCardNumber.value && isValidAmount.value
@@ -143,8 +145,9 @@ fun TransferForm(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 focusRequester = amountFocusRequester,
                 keyboardActions = KeyboardActions(onNext = { cvvFocusRequester.requestFocus() }),
-                value = viewModel.amount.toString(),
+                value = amountText.value,
                 onValueChange = { value ->
+                    amountText.value = value
                     val amount = value.toDoubleOrNull()
                     isValidAmount.value = amount != null
                     if (amount != null) viewModel.amount = amount

@@ -69,6 +69,18 @@ public class TokenTransferActivityTest {
         assertEquals(50.0, result.getBill().getBillAmount(), 0.001);
     }
 
+    @Test
+    public void aTransferFromAVisaCardGoesToAnAmexCard() throws Exception {
+        TokenTransferContract contract = new TokenTransferContract();
+        Activity activity = start(contract.createIntent(RuntimeEnvironment.getApplication(),
+                new TokenTransferContractParams(new TokenTransferParams("1001", null, null, null, 40.0,
+                        "414949******1234", "tok-1"), false, true)));
+        type(activity, 0, "123");
+        // The recipient's 15 digits are the length of its own brand, not of the sender's Visa.
+        type(activity, 1, "378282246310005");
+        assertTrue(screen(activity).getComposer().find("Continue").enabled);
+    }
+
     private static void type(Activity activity, int n, String text) {
         List<UiRecord> fields = new ArrayList<>();
         for (UiRecord r : screen(activity).getComposer().allRecords()) {
