@@ -159,9 +159,9 @@ public final class Verify3dWebViewClient extends WebViewClient {
                 // read back with spaces.
                 Uri uri = verify3dBill(url);
                 String errorCode = StateReducer.readQueryParam(uri, PARAM_PROPERTIES[0]);
-                // Success needs errorCode to pass N0 while status and pdfUrl are present and fail
-                // it. Any other mix falls through to postError below.
-                if (errorCode != null && wq.m_2.N0(errorCode)) {
+                // Success needs errorCode to be absent or pass N0 while status and pdfUrl are present
+                // and fail it. Any other mix falls through to postError below.
+                if (errorCode == null || wq.m_2.N0(errorCode)) {
                     String status = StateReducer.readQueryParam(uri, PARAM_PROPERTIES[1]);
                     if (status != null && !wq.m_2.N0(status)) {
                         String pdfUrl = StateReducer.readQueryParam(uri, PARAM_PROPERTIES[2]);
