@@ -110,10 +110,10 @@ final public class UserProfileMapper {
                 profileRecord2 = ProfileRecord.NONE;
             }
 
-            // the birth date is only taken when a first name is present
+            // the birth date is only taken when it is present
             String birthDateRaw = holderDataRaw.birthDate;
-            // An empty first name counts as absent, just like null.
-            if (firstName == null || firstName.length() == 0) {
+            // An empty birth date counts as absent, just like null.
+            if (birthDateRaw != null && birthDateRaw.length() == 0) {
                 birthDateRaw = null;
             }
             LocalDate birthDate = null;
