@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Launched on the card payment screen's view model when a card was scanned (kind 2): the scanned
  * number goes into the form, and the expiry too when both its year and month are known (year 2027,
- * month 3 gives "273", as the add-card screen writes it). [completion] is the lambda's R8
+ * month 3 gives "0327", MMYY as the form keeps it). [completion] is the lambda's R8
  * construction argument.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -26,7 +26,7 @@ class PaymentCardCoroutine(
         val card = argument as CreditCard
         viewModel.setCardNumber(card.cardNumber)
         if (card.expiryYear != 0 && card.expiryMonth != 0) {
-            viewModel.setExpirationDate("" + card.expiryYear % 100 + card.expiryMonth)
+            viewModel.setExpirationDate("%02d%02d".format(card.expiryMonth, card.expiryYear % 100))
         }
     }
 }
