@@ -49,8 +49,8 @@ class CardPaymentCoroutine(
                 if (expiryYear != 0) {
                     val expiryMonth = card.expiryMonth
                     if (expiryMonth != 0) {
-                        // Year 2027, month 3 gives "273", because the month is not zero-padded.
-                        viewModel.setExpiryDate("" + expiryYear % 100 + expiryMonth)
+                        // Year 2027, month 3 gives "0327" (MMYY).
+                        viewModel.setExpiryDate("%02d%02d".format(expiryMonth, expiryYear % 100))
                     }
                 }
                 // The card is emitted only after the number and expiry are set.
