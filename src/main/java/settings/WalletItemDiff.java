@@ -17,18 +17,17 @@ public final class WalletItemDiff extends ItemCallback {
     public static final WalletItemDiff instance = new WalletItemDiff();
 
     @Override
-    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         ListItem oldItem = (ListItem) oldObject;
         ListItem newItem = (ListItem) newObject;
         Intrinsics.checkNotNullParameter("oldItem", oldItem);
         Intrinsics.checkNotNullParameter("newItem", newItem);
-        // Rows match only when equal as whole values, so any change to a row makes it a different
-        // row.
+        // Contents are the same only when the rows are equal as whole values.
         return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
         boolean same;
         ListItem oldItem = (ListItem) oldObject;
         ListItem newItem = (ListItem) newObject;
