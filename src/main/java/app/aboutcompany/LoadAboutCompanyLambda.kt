@@ -27,7 +27,7 @@ class LoadAboutCompanyLambda(private val fragment: AboutCompanyFragment) {
                         fragment.imageLoader.enqueue(request)
                     }
                     titleView.text = fromHtmlText(about.titleUK)
-                    webView.loadData(about.contentUK, "text/html; charset=utf-8", "UTF-8");
+                    webView.loadDataWithBaseURL(null, about.contentUK, "text/html", "UTF-8", null);
                 }
             }
             // Any other result type leaves the screen unchanged.
