@@ -106,6 +106,19 @@ public final class DocumentsFragment extends HiltFragmentBase {
         // not depend on its content.
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(this.adapter);
+        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (recyclerView.getAdapter() == null) {
+                    recyclerView.setAdapter(adapter);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                recyclerView.setAdapter(null);
+            }
+        });
         Context contextRequireContext = R();
         DividerBuilder dividerBuilder = new DividerBuilder(contextRequireContext);
         dividerBuilder.setColor(CommonUtils.getColorFromFragment(R.color.neutral_200, this));
