@@ -95,6 +95,19 @@ public final class NewsFragment extends HiltFragmentBase {
         // itself, so it can skip that layout pass.
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter((NewsItemAdapter) this.adapter.getValue());
+        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (recyclerView.getAdapter() == null) {
+                    recyclerView.setAdapter((NewsItemAdapter) adapter.getValue());
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                recyclerView.setAdapter(null);
+            }
+        });
 
         // The uiState and sharedState collectors go into one array and are started together in the
         // lifecycle scope from n().
