@@ -30,7 +30,12 @@ sealed interface TokenPaymentParams {
         override val attribute4: String? = null,
         override val attribute5: String? = null,
         override val description: String? = null,
-    ) : TokenPaymentParams
+    ) : TokenPaymentParams {
+        override fun toString() = "ByCard(payeeId=$payeeId, billAmount=$billAmount, billCurrency=$billCurrency, " +
+            "cardMask=$cardMask, token=****, billNumber=$billNumber, preAuth=$preAuth, attribute1=$attribute1, " +
+            "attribute2=$attribute2, attribute3=$attribute3, attribute4=$attribute4, attribute5=$attribute5, " +
+            "description=$description)"
+    }
 
     /**
      * Overrides billNumber as non-null, so a Google Pay payment requires a bill number while
