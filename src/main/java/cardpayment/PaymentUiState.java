@@ -71,7 +71,7 @@ public final class PaymentUiState implements PaymentState {
     public final int hashCode() {
         // Folds the same seven fields as equals, in field order, with 31 as multiplier; 1231 and
         // 1237 are Boolean.hashCode for true and false.
-        return (ToStringHelper.hashWith(this.amount, ToStringHelper.hashWith(this.quantity, (this.fuel.hashCode() + (((((Boolean.hashCode(this.isFuelLoading) * 31) + (this.isPrecalculationProcessing ? 1231 : 1237)) * 31) + (this.isIssuanceProcessing ? 1231 : 1237)) * 31)) * 31, 31), 31)) + (this.payVieGooglePay ? 1231 : 1237);
+        return (ToStringHelper.hashWith(this.amount, ToStringHelper.hashWith(this.quantity, ((this.fuel == null ? 0 : this.fuel.hashCode()) + (((((Boolean.hashCode(this.isFuelLoading) * 31) + (this.isPrecalculationProcessing ? 1231 : 1237)) * 31) + (this.isIssuanceProcessing ? 1231 : 1237)) * 31)) * 31, 31), 31)) + (this.payVieGooglePay ? 1231 : 1237);
     }
 
     public final String toString() {
