@@ -10,7 +10,7 @@ public final class Card implements CardAction2 {
     public final CardType2 type;
 
     /**
-     * type is stored as given, but hashCode dereferences it, so a null type throws there.
+     * type is stored as given; hashCode hashes a null type as 0.
      */
     public Card(long j, String str, CardType2 cardType, boolean isSelected) {
         ei.j_2.m("name", str);
@@ -50,7 +50,7 @@ public final class Card implements CardAction2 {
         long j = this.key;
         // XOR folds the two 32-bit halves of key: key 0x1_00000005 gives 0x1_00000004, then int 4.
         // 1231 and 1237 match Boolean.hashCode.
-        return ((this.type.hashCode() + HashCombine.combine(this.name, ((int) (j ^ (j >>> 32))) * 31, 31)) * 31) + (this.isSelected ? 1231 : 1237);
+        return (((this.type == null ? 0 : this.type.hashCode()) + HashCombine.combine(this.name, ((int) (j ^ (j >>> 32))) * 31, 31)) * 31) + (this.isSelected ? 1231 : 1237);
     }
 
     public String toString() {
