@@ -15,7 +15,7 @@ public final class Card implements CardItem {
     public final boolean isSelected;
 
     /**
-     * type is not checked here, yet hashCode calls type.hashCode and withSelected rejects a null
+     * type is not checked here (hashCode hashes a null type as 0), yet withSelected rejects a null
      * type.
      */
     public Card(long key, String mask, String displayedMask, String token, PaymentInteractor type, boolean isSelected) {
@@ -56,7 +56,7 @@ public final class Card implements CardItem {
     public int hashCode() {
         // The key is folded as (key >>> 32) ^ key. Example: key 4294967297 (2^32 + 1) folds to 0.
         // The result is then chained through mask, displayedMask, token, type and isSelected.
-        return ((this.type.hashCode() + HashCombine.combineString(this.token, HashCombine.combineString(this.displayedMask, HashCombine.combineString(this.mask, ((int) ((this.key >>> 32) ^ this.key)) * 31, 31), 31), 31)) * 31) + (this.isSelected ? 1231 : 1237);
+        return (((this.type == null ? 0 : this.type.hashCode()) + HashCombine.combineString(this.token, HashCombine.combineString(this.displayedMask, HashCombine.combineString(this.mask, ((int) ((this.key >>> 32) ^ this.key)) * 31, 31), 31), 31)) * 31) + (this.isSelected ? 1231 : 1237);
     }
 
     @Override
