@@ -13,6 +13,7 @@ import com.velvetec.ecomsdk.data.inner.Verify2dData
 import com.velvetec.ecomsdk.data.inner.Verify3dData
 import com.velvetec.ecomsdk.data.payment_result.PaymentResult
 import com.velvetec.ecomsdk.data.response.GPayTokenResponse
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -112,7 +113,9 @@ class PaymentViewModel internal constructor(
         val payeeId = getPaymentParams().payeeId
         val billAmount = getPaymentParams().billAmount
         val billCurrency = getPaymentParams().billCurrency
-        viewModelScope.launch {
+        // The completion handler below posts a failure; the exception handler keeps it from
+        // crashing the app.
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             commissionService.getCommission(
                 billAmount,
                 payeeId,
