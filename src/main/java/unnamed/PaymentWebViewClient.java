@@ -108,8 +108,8 @@ public final class PaymentWebViewClient extends WebViewClient {
                 h6.c_2.d("shopBillId = " + c5_2.i(uri, properties[3]));
                 String errorCodeParam = c5_2.i(uri, properties[0]);
                 MassPayViewModel massPayViewModel = this.viewModel;
-                // A blank error code with a status and a PDF link means success
-                if (errorCodeParam != null && wq.m_2.N0(errorCodeParam)) {
+                // An absent or blank error code with a status and a PDF link means success
+                if (errorCodeParam == null || wq.m_2.N0(errorCodeParam)) {
                     String status = readStatus(uri);
                     if (status != null && !wq.m_2.N0(status)) {
                         String pdfUrl = c5_2.i(uri, properties[2]);
