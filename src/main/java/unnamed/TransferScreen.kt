@@ -100,10 +100,6 @@ fun TransferForm(
 ) {
     val status by viewModel.status.collectAsState()
     val params = viewModel.transferParams
-    // With no transfer params the mask is empty. The recipient number must have the length of the
-    // brand detected from that recipient number.
-    val masked = params?.cardMask ?: ""
-    val brand = CardNumberUtils.detectCardBrand(masked)
     val (amountFocusRequester, cvvFocusRequester, cardFocusRequester) =
         remember { FocusRequester.createRefs() }
     val showCvvDialog = remember { mutableStateOf(false) }
