@@ -2,7 +2,6 @@ package app.dorsanor.internal
 
 import app.domain.Terminal as TerminalInfo
 import app.dao.CommonUtils
-import app.error.NotFoundFailure
 import app.event.TerminalInfoFailure
 import app.event.TerminalInfoResult
 import app.event.TerminalInfoSuccess
