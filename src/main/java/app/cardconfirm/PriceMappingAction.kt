@@ -29,7 +29,7 @@ internal suspend fun GooglePayConfirmFlow.priceMappingAction(input: Result<Trans
         }
         is Failure -> {
             AppLogger.logErrorThrowable(input.error)
-            // input.error.message may be null.
+            // input.exception.message may be null.
             PriceFailure(input.exception.message)
         }
     }
