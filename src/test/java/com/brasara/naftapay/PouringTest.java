@@ -104,11 +104,11 @@ public class PouringTest {
         ((ViewGroup) activity.findViewById(R.id.bottom_navigation)).getChildAt(1).performClick();
         NaftaPayTest.settle();
         assertEquals("30", text(activity, R.id.resources_quantity));
-        // Issue 34: NaftaPay's new view scans again.
+        // NaftaPay's new view scans again.
         scanAgain(activity);
     }
 
-    /** Issue 34: back on NaftaPay from the map (its bar pops back to it), a scanned code opens the fuel step. */
+    /** Back on NaftaPay from the map (its bar pops back to it), a scanned code opens the fuel step. */
     @Test
     public void backFromTheMapADispenserCodeOpensTheFuelStep() throws Exception {
         MainActivity activity = NaftaPayTest.openNaftaPay();
@@ -223,7 +223,7 @@ public class PouringTest {
     }
 
     /**
-     * Issue 23: a newly added holder (no litres bought; its purses' ids are not their fuels') pays 10 l at station
+     * A newly added holder (no litres bought; its purses' ids are not their fuels') pays 10 l at station
      * 101's Diesel dispenser by its saved card, then by Google Pay, with the server's discount on the confirm step.
      */
     @Test
