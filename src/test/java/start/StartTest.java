@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ReplacementServer;
 
 /**
- * Jobs 1 and 2, the start: App, then MainActivity with the splash, which leads to the phone entry (no session, or
+ * The start: App, then MainActivity with the splash, which leads to the phone entry (no session, or
  * signed out) or to the dashboard (a stored profile); then the bottom bar between the main tabs and back.
  * Against the replacement server; a PNG of each screen reached goes to target/screens/, the splash's too: it is shown
  * until the remote config's fetch, done on its background executor, has answered on the main looper.
@@ -131,7 +131,7 @@ public class StartTest {
         Screens.write(activity, "1-dashboard");
     }
 
-    /** Job 2: the bottom bar's tabs (0 home, 1 NaftaPay, 2 map) and Back between them. */
+    /** The bottom bar's tabs (0 home, 1 NaftaPay, 2 map) and Back between them. */
     @Test
     public void theBottomBarMovesBetweenTheMainTabs() throws Exception {
         MainActivity activity = startSignedIn();

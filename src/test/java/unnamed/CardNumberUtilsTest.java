@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 26 (card payment): the card form's checks on the number and the expiry date. */
+/** Card payment: the card form's checks on the number and the expiry date. */
 public class CardNumberUtilsTest {
 
     @Test

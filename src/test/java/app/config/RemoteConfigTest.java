@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 30 (remote config): the settings store of the graph App builds (the one the splash fetches and activates) hands
+ * Remote config: the settings store of the graph App builds (the one the splash fetches and activates) hands
  * the fetched limits and feature flags to the use cases that read them; a value changes for them only once it is
  * fetched again, and a setting the remote config does not carry is a failure, not a default.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import payment.TransactionType;
 
-/** Job 23 (transactions filter): the payment-method button tapped becomes the type of the filter applied. */
+/** Transactions filter: the payment-method button tapped becomes the type of the filter applied. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // the filter's rules alone: no need for App's start
 public class TransactionsFilterTest {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ReplacementServer;
 
 /**
- * Job 30 (session and data), through the graph App builds: a phone signs in with the code the service sent, the token
+ * Session and data, through the graph App builds: a phone signs in with the code the service sent, the token
  * kept signs the dashboard's push-token call, a refused code keeps the device signed out, and signing out clears the
  * token; cards added and removed on the service are mirrored in the Room database; the profile saved on the service is
  * read back into the device's profile; the code screen names a refused code, and tells an unreachable service apart.

@@ -9,7 +9,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** Job 30 (remote config): the config entities' own serializers read and write the service's JSON. */
+/** Remote config: the config entities' own serializers read and write the service's JSON. */
 public class ConfigEntitiesJsonTest {
     private final Json json = Json.Default;
 

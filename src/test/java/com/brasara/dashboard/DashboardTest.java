@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ReplacementServer;
 
 /**
- * Job 22: signed in through the app's account code, MainActivity's splash opens the dashboard, which shows the
+ * Signed in through the app's account code, MainActivity's splash opens the dashboard, which shows the
  * profile and (from the next start on, see reopen) the purses of the holder's card as the server holds them (one row each, their
  * total) and the fuels, and the promotions pager (the server's promotions, again after a pull to refresh).
  */

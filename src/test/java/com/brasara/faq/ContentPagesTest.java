@@ -34,7 +34,7 @@ import org.robolectric.Shadows;
 import server.ReplacementServer;
 
 /**
- * Job 25: from the profile's menu, about the company (the server's page), the FAQ (the server's questions) and a
+ * From the profile's menu, about the company (the server's page), the FAQ (the server's questions) and a
  * question's answer, and the documents (the remote config's list) and one of them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ReplacementServer;
 
 /**
- * Job 9: the gas stations map (bottom-bar tab 2) against the replacement server: the stations as markers, the location
+ * The gas stations map (bottom-bar tab 2) against the replacement server: the stations as markers, the location
  * permission rationale, the camera on the device's position. Its static helpers serve the terminals list and details tests.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +97,7 @@ public class GasStationsMapTest {
     }
 
     /**
-     * Job 9. Location refused once (the system asks for a rationale): the rationale sheet is up over the map, which
+     * Location refused once (the system asks for a rationale): the rationale sheet is up over the map, which
      * shows the server's three stations as markers around Kyiv's centre; Skip takes the sheet away. Then location is
      * allowed and the device is near Odesa: back on the map, the camera goes there with the my-location layer on, and
      * the sheet's list, opened again, puts the nearest station first.
@@ -144,7 +144,7 @@ public class GasStationsMapTest {
     }
 
     /**
-     * Job 9. Location allowed, but the device knows no last position yet: the map stays on Kyiv's centre with the
+     * Location allowed, but the device knows no last position yet: the map stays on Kyiv's centre with the
      * my-location layer on and the server's three stations as markers.
      */
     @Test
@@ -159,7 +159,7 @@ public class GasStationsMapTest {
     }
 
     /**
-     * Job 9. A marker tapped opens its terminal's details in the map's sheet; a second marker tapped while they show
+     * A marker tapped opens its terminal's details in the map's sheet; a second marker tapped while they show
      * opens the other terminal's (the marker listener navigates action_terminals_to_terminal_details from there too).
      */
     @Test

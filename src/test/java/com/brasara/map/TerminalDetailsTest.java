@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ReplacementServer;
 
-/** Job 11: a terminal's details from the list in the map's sheet: name, address, fuels with prices, services. */
+/** A terminal's details from the list in the map's sheet: name, address, fuels with prices, services. */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalDetailsTest {
 
@@ -57,7 +57,7 @@ public class TerminalDetailsTest {
     }
 
     /**
-     * Job 11. A tap on Riverside in the sheet's list opens its details: name, address, the two fuels it sells with
+     * A tap on Riverside in the sheet's list opens its details: name, address, the two fuels it sells with
      * their prices (the server's, in hryvnias), the services, the work time and the route button.
      */
     @Test

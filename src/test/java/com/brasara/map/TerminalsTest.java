@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ReplacementServer;
 
-/** Job 10: the terminals list in the map's sheet, its search and its filter by fuels and services. */
+/** The terminals list in the map's sheet, its search and its filter by fuels and services. */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalsTest {
 
@@ -48,7 +48,7 @@ public class TerminalsTest {
     }
 
     /**
-     * Job 10. The map's sheet lists the server's three terminals; the search narrows them by name, and a search
+     * The map's sheet lists the server's three terminals; the search narrows them by name, and a search
      * that matches none shows the empty placeholder; the filter offers the server's fuels, and LPG (sold at Central
      * only) leaves one terminal and marks the filter as applied; with a car wash too, none.
      */

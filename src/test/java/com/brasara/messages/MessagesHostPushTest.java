@@ -34,7 +34,7 @@ import java.util.List;
 import server.ReplacementServer;
 
 /**
- * Jobs 3 and 24: a news push handed to BrasaraMessagingService; a tap on its notification starts MainActivity, whose
+ * A news push handed to BrasaraMessagingService; a tap on its notification starts MainActivity, whose
  * dashboard (DashboardEventHandler) opens the news item or, without a usable id, the news tab.
  */
 @RunWith(RobolectricTestRunner.class)

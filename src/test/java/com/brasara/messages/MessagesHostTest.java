@@ -45,7 +45,7 @@ import promotions.state.Success;
 import server.ReplacementServer;
 
 /**
- * Job 24: the messages host, opened by the profile's bell: the messages (the marketing service's promotions), the
+ * The messages host, opened by the profile's bell: the messages (the marketing service's promotions), the
  * news (newest first) and a news item's details.
  */
 @RunWith(RobolectricTestRunner.class)

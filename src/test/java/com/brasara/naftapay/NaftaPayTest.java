@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ReplacementServer;
 
 /**
- * Jobs 12 and 13: signed in, the bottom bar's NaftaPay tab shows the fuel wallet (the server's purses) over the
+ * Signed in, the bottom bar's NaftaPay tab shows the fuel wallet (the server's purses) over the
  * dispenser scanner; a code that is no dispenser's is refused, a station's dispenser code opens fuel and amount in
  * the payment sheet, whose Next leads to the payment methods.
  */
@@ -173,7 +173,7 @@ public class NaftaPayTest {
         return activity;
     }
 
-    /** Job 13: the pouring's payment methods are the user's saved cards, the default picked (Google Pay unpaid here). */
+    /** The pouring's payment methods are the user's saved cards, the default picked (Google Pay unpaid here). */
     @Test
     public void thePaymentMethodsListTheSavedCards() throws Exception {
         com.brasara.payment.methods.PaymentMethodsTest.serverAddsCard("521234******7777");

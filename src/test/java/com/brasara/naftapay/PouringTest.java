@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import server.ReplacementServer;
 
 /**
- * Jobs 14 to 16: NaftaPay's litres paid from the fuel wallet or by the saved card. The purse is held (or the card's
+ * NaftaPay's litres paid from the fuel wallet or by the saved card. The purse is held (or the card's
  * token pays in the Velvetec SDK) and the dispenser started from the confirm step; the wait screen asks the pouring's
  * status at each Complete and opens the receipt once it is poured.
  */
@@ -63,7 +63,7 @@ public class PouringTest {
         MainActivity activity = NaftaPayTest.openNaftaPay();
         BottomSheetBehavior.from(activity.findViewById(R.id.payment_sheet)).K(BottomSheetBehavior.STATE_COLLAPSED);
         NaftaPayTest.settle();
-        // Job 16: the nozzle still hangs in its holder: the scan opens the no-valve screen, whose check keeps it
+        // The nozzle still hangs in its holder: the scan opens the no-valve screen, whose check keeps it
         // there (with its warning) until the nozzle is lifted, then goes on to fuel and amount.
         ReplacementServer.hangNozzle(101, 1, true);
         NaftaPayTest.scan(activity, NaftaPayTest.code(101, 1));
@@ -194,7 +194,7 @@ public class PouringTest {
         assertEquals("nav_wait_pouring", shown(activity));
     }
 
-    /** Job 14 by Google Pay (paid here by the test): the token pre-authorizes the order and the dispenser starts. */
+    /** Paying by Google Pay (paid here by the test): the token pre-authorizes the order and the dispenser starts. */
     @Test
     public void googlePayPreAuthorizesTheOrder() throws Exception {
         MainActivity activity = googlePayConfirming("380501234567", 1);

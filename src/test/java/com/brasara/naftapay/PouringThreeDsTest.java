@@ -34,7 +34,7 @@ import org.robolectric.Shadows;
 import server.ReplacementServer;
 
 /**
- * Job 14 with 3-D Secure: a Google Pay card whose issuer asks 3-D Secure leaves the confirm step for the bank's page
+ * A Google Pay card whose issuer asks 3-D Secure leaves the pouring's confirm step for the bank's page
  * (PouringConfirmMPIFragment); the bank's answer there is confirmed with the gateway and the dispenser started, or,
  * refused, shown, and nothing is poured.
  */

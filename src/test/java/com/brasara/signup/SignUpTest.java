@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.ReplacementServer;
 
 /**
- * Job 5: a phone new to the server enters through the phone screen and the code; the server flags the holder as new,
+ * A phone new to the server enters through the phone screen and the code; the server flags the holder as new,
  * so the code screen opens the sign-up form (names, birth date from the picker, gender, terms), refused once with an
  * empty first name, then sent: the server holds the user under those names and the app is at the dashboard; the
  * holder's personal data shows its whole phone and saves an edited e-mail without a code.

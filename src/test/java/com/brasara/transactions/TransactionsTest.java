@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ReplacementServer;
 
 /**
- * Job 23: from the profile's menu, the transactions of the signed-in user, newest first; the filter dialog (by payment
+ * From the profile's menu, the transactions of the signed-in user, newest first; the filter dialog (by payment
  * method; its buttons: TransactionsFilterTest) and a transaction's receipt.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import server.ReplacementServer;
 
 /**
- * Job 17: the fuel wallet holds litres per fuel (here A-95 and Diesel, as the server holds them); litres of one fuel
+ * The fuel wallet holds litres per fuel (here A-95 and Diesel, as the server holds them); litres of one fuel
  * are spent at a dispenser pouring it, up to what the purse holds, and the receipt follows; the wallet then shows
  * that fuel's litres less and the other's unchanged.
  */

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ReplacementServer;
 
 /**
- * Job 21: the dashboard's "show balances" opens the wallet: the card's purses as the server holds them (right after
+ * The dashboard's "show balances" opens the wallet: the card's purses as the server holds them (right after
  * sign-in), the fuels with their prices, and the calculator between litres and money for the picked fuel, which goes
  * on to paying only from 2 litres.
  */

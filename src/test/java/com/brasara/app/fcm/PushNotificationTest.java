@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import server.ReplacementServer;
 
 /**
- * Job 3: a push handed to BrasaraMessagingService (App started first) posts a notification; tapping it brings
+ * A push handed to BrasaraMessagingService (App started first) posts a notification; tapping it brings
  * MainActivity a tab action that routes to the dashboard with the push's data, which reports an ITBI push delivered.
  */
 @RunWith(RobolectricTestRunner.class)

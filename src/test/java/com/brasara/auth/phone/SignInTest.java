@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ReplacementServer;
 
 /**
- * Job 4: from the start (no session) the phone entry of a holder who has signed up, then the one-time code the
+ * From the start (no session) the phone entry of a holder who has signed up, then the one-time code the
  * replacement server sent, to the dashboard (a phone new to the server goes on to the sign-up: SignUpTest). A short phone is refused on the spot; a wrong code is refused by the server and cleared.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ReplacementServer;
 
-/** Job 18: the payment methods screen, reached from the dashboard's avatar and the profile's cards row. */
+/** The payment methods screen, reached from the dashboard's avatar and the profile's cards row. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsTest {
 
@@ -185,7 +185,7 @@ public class PaymentMethodsTest {
     }
 
     /**
-     * Job 18: the server's cards listed; a tap makes one the default; a removal past the list is refused; a confirmed
+     * The server's cards listed; a tap makes one the default; a removal past the list is refused; a confirmed
      * removal (the row swiped, its delete button tapped) leaves the server and the list; NaftaPay's payment-methods
      * dialog sets the default too, and adds a card saved through the wrapper.
      */
@@ -287,7 +287,7 @@ public class PaymentMethodsTest {
     }
 
     /**
-     * Job 19: Add card starts the Velvetec wrapper's save-card activity; backing out of it, or a card its issuer
+     * Add card starts the Velvetec wrapper's save-card activity; backing out of it, or a card its issuer
      * declines, adds nothing; a card saved there comes back to the screen, is added on the server and listed, and
      * the added card's screen is shown.
      */
@@ -322,7 +322,7 @@ public class PaymentMethodsTest {
     }
 
     /**
-     * Job 19 from the pouring: a card its issuer declines shows the wrapper's message and adds nothing; a card saved
+     * Adding from the pouring: a card its issuer declines shows the wrapper's message and adds nothing; a card saved
      * through the wrapper from the pouring's payment methods is added on the server and shown in its added-card sheet
      * (NewCardAddedFragment); making it the default there makes it the server's default card.
      */

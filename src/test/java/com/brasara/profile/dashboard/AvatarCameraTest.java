@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.ReplacementServer;
 
 /**
- * Job 6, the camera: the avatar dialog's camera button opens the image picker, which has the camera app write a photo
+ * The camera: the avatar dialog's camera button opens the image picker, which has the camera app write a photo
  * to the picker's file (shared through the FileProvider), then opens the crop; the crop goes back through the picker
  * to the dashboard, which sends it to the server. A cancelled crop sends nothing and leaves the dialog open.
  */

@@ -45,7 +45,7 @@ import server.ReplacementServer;
 import com.brasara.transactions.TransactionsTest;
 
 /**
- * Job 6: signed in, the dashboard's avatar opens the profile dashboard (the phone as the name, the menu rows); its
+ * Signed in, the dashboard's avatar opens the profile dashboard (the phone as the name, the menu rows); its
  * avatar opens the avatar dialog, whose "remove" closes it and removes the photo on the server; "pick from gallery"
  * sends the picked photo (at least 100x100 px) to the server, and sends nothing for a cancelled or a too small pick.
  * The avatar shows the server's photo, the placeholder once removed, and the picked photo, also when opened again.

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.ReplacementServer;
 
 /**
- * Job 7: the profile dashboard's first row opens the personal data form with the account's profile; a city found by
+ * The profile dashboard's first row opens the personal data form with the account's profile; a city found by
  * the place search and a vehicle type are chosen and saved with a new e-mail to the account (the form, opened again,
  * shows what the service kept); an e-mail that is no address is refused and keeps the form open; names and the phone
  * changed together are saved once the code sent to the new phone is entered.

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ReplacementServer;
 
-/** Job 8: the profile dashboard's settings row, then sign-out (asked first) back to the phone entry. */
+/** The profile dashboard's settings row, then sign-out (asked first) back to the phone entry. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -96,7 +96,7 @@ public class SettingsTest {
     }
 
     /**
-     * Job 8: the settings' last row opens the removal sheet, its footer the support contacts (SupportFragment); removing,
+     * The settings' last row opens the removal sheet, its footer the support contacts (SupportFragment); removing,
      * once confirmed, signs out to the phone entry.
      */
     @Test

@@ -37,7 +37,7 @@ import platform.ComposeView;
 import server.ReplacementServer;
 
 /**
- * Job 20: from the dashboard's top-up, the wallet's A-95 litres are bought into the card's A-95 purse: a saved card
+ * From the dashboard's top-up, the wallet's A-95 litres are bought into the card's A-95 purse: a saved card
  * chosen, the refill screen's sum confirmed and paid by the card's token (the Velvetec token payment), after which
  * the server credits the purse and the dashboard shows it. An amount over the remote config's purse limit goes no
  * further than the wallet.
@@ -89,7 +89,7 @@ public class PurseRefillTest {
         litres(activity, "10");
         assertEquals(R.id.nav_choose_payment_method, shown(activity));
         View root = activity.getWindow().getDecorView();
-        // Job 19 from here: a card saved through the wrapper is added on the server and its added-card sheet shown.
+        // A card saved through the wrapper from here is added on the server and its added-card sheet shown.
         methodsTest("saveInSdk", MainActivity.class, View.class, String.class)
                 .invoke(null, activity, root.findViewById(R.id.action_add), "5555555555554444");
         java.lang.reflect.Method find = methodsTest("fragment", androidx.fragment.app.FragmentManager.class, Class.class);

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ReplacementServer;
 
 /**
- * Job 20 by Google Pay: the wallet's A-95 litres bought into the purse with a Google Pay card. A card whose issuer
+ * Refill by Google Pay: the wallet's A-95 litres bought into the purse with a Google Pay card. A card whose issuer
  * asks 3-D Secure takes the refill to the bank's page (PurseConfirmMPIFragment) first; the bank's answer is
  * confirmed with the gateway, and only then is the purse credited. A card asking nothing is credited at once.
  */

@@ -36,7 +36,7 @@ import server.ReplacementServer;
 import unnamed.Verify3dWebViewClient;
 
 /**
- * Job 26: the card payment activity, started with the intent its contract builds, against the
+ * The card payment activity, started with the intent its contract builds, against the
  * replacement gateway: the card form refuses a bad number and a past expiry, then a valid card meets
  * the gateway's commission, which is confirmed, the receipt screen asked for shows the paid bill until
  * closed, and the contract reads the bill back. A second card, whose issuer asks 3-D Secure, is paid once

@@ -36,7 +36,7 @@ import platform.ComposeView;
 import server.ReplacementServer;
 
 /**
- * Job 29: mass payment of bills (MassPayActivity), started with the intent its contract builds, against
+ * Mass payment of bills (MassPayActivity), started with the intent its contract builds, against
  * the merchant-bills service: the saved card's token is checked, the bills' total and commission shown,
  * a short CVV refused, then the bills are paid and the contract reads back each paid bill.
  */

@@ -37,7 +37,7 @@ import server.ReplacementServer;
 import unnamed.Verify3dWebViewClient;
 
 /**
- * Job 28: saving a card (PreauthCardActivity), started with the intent the wrapper's contract builds,
+ * Saving a card (PreauthCardActivity), started with the intent the wrapper's contract builds,
  * against the replacement gateway: the form refuses a number of the wrong length for its brand, then
  * a valid card is checked and the wrapper reads back the bill with the card's token. Cards whose issuer asks
  * 3-D Secure (its page in the screen's WebView) or a code (the 2-D step) are saved once passed; a refused

@@ -32,7 +32,7 @@ import platform.ComposeView;
 import server.ReplacementServer;
 
 /**
- * Job 27, transfer: a token transfer from a saved card (TokenTransferActivity), started with the
+ * A token transfer from a saved card (TokenTransferActivity), started with the
  * intent its contract builds: a recipient card failing its checksum is refused, then the transfer is
  * paid by the card's token and the contract reads back the bill.
  */

@@ -31,7 +31,7 @@ import platform.ComposeView;
 import server.ReplacementServer;
 
 /**
- * Job 28, with bills: saving a card for a merchant's bills (PreauthCardBillsActivity), started with the
+ * With bills: saving a card for a merchant's bills (PreauthCardBillsActivity), started with the
  * intent the wrapper's contract builds: a short CVV and a past expiry are refused, then the card is
  * saved under the contract and the wrapper reads back the card holder and contract of the bill.
  */

@@ -34,7 +34,7 @@ import platform.ComposeView;
 import server.ReplacementServer;
 
 /**
- * Job 27: paying by a saved card's token (TokenPaymentActivity), started with the intent the wrapper's
+ * Paying by a saved card's token (TokenPaymentActivity), started with the intent the wrapper's
  * contract builds: a card is saved first (PreauthCardActivity), then its token pays a bill once the CVV
  * is complete, and the wrapper reads back the paid bill on that card.
  */
