@@ -13,7 +13,6 @@ import http.Request;
 import http.RequestBuilder;
 import http.Response;
 import http.Chain;
-import http.Headers;
 import app.headers.PairRegistry;
 
 import pipeline.RealInterceptorChain;
@@ -47,7 +46,6 @@ public final class ApiInterceptor implements Interceptor {
         Request request = ((RealInterceptorChain) chain).request;
         RequestBuilder requestBuilderB = request.newBuilder();
         requestBuilderB.headers.add("User-Agent", "Android SDK 2.2.3");
-        Headers headers = request.headers;
         PairRegistry pairRegistryF = requestBuilderB.headers;
         String strH = this.authLocalDataSource.getToken();
         // A null token still produces a Cookie header, with an empty value.
