@@ -19,7 +19,7 @@ class ShowEffectSnackbarLambda(private val fragment: DocumentsFragment) {
         AppLogger.logDebugLazy(message = ActionDispatcher(6, uiEffect))
         if (uiEffect is Failure) {
             val snackbarHost = fragment.itemFactory
-            val message = (uiEffect as Failure).message
+            val message = uiEffect.message
             // The effect's message is shown on the fragment's snackbar host.
             AccountItemMapper.showSnackbarDefault(snackbarHost, message, 0, null, 14)
         }
