@@ -24,7 +24,6 @@ class TerminalInfoLambda() : suspend (Result<TerminalInfo>) -> TerminalInfoResul
             )
 
             is Failure -> {
-                // Every error type, NotFoundFailure or any other, reaches the message below.
                 val error = p1.error
                 // No throwable is passed, so the log holds only the error's string form.
                 AppLogger.logErrorMessage("Failure to load terminal info. $error", null)
