@@ -2,6 +2,8 @@ package app.terminal2;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.util.Intrinsics;
 
 import app.terminal.ui.TerminalItemUiState;
@@ -36,7 +38,7 @@ public final class TerminalClickListener
         // The position is read at click time, so the key belongs to whatever item the holder shows
         // after list updates move it.
         int position = terminalViewHolder.getAdapterPosition();
-        if (position == -1) {
+        if (position == RecyclerView.NO_POSITION) {
           break;
         }
         Long key = ((TerminalItemUiState)terminalAdapter.getItem(position)).key;
@@ -46,7 +48,7 @@ public final class TerminalClickListener
         Intrinsics.checkNotNullParameter("this$0", terminalAdapter);
         Intrinsics.checkNotNullParameter("$this_apply", terminalViewHolder);
         int infoPosition = terminalViewHolder.getAdapterPosition();
-        if (infoPosition == -1) {
+        if (infoPosition == RecyclerView.NO_POSITION) {
           break;
         }
         Long infoKey = ((TerminalItemUiState)terminalAdapter.getItem(infoPosition)).key;
