@@ -38,6 +38,7 @@ import app.coroutines.e4_2;
 import app.coroutines.u0_2;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -690,7 +691,7 @@ public final class LambdaDispatcher extends nq.k_2 implements mq.c_2 {
                                 // outHeight are filled. If the stream cannot be decoded, both stay
                                 // -1 and the photo is rejected with the minimum-size message.
                                 options.inJustDecodeBounds = true;
-                                try (java.io.InputStream stream = fragment.R().getContentResolver().openInputStream(uri)) {
+                                try (InputStream stream = fragment.R().getContentResolver().openInputStream(uri)) {
                                     BitmapFactory.decodeStream(stream, null, options);
                                 }
                                 int outWidth = options.outWidth;
