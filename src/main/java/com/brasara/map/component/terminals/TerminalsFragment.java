@@ -145,15 +145,14 @@ public final class TerminalsFragment extends HiltFragmentBase {
         terminalList.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                RecyclerView list = (RecyclerView) v;
-                if (list.getAdapter() == null) {
-                    list.setAdapter(adapter);
+                if (terminalList.getAdapter() == null) {
+                    terminalList.setAdapter(adapter);
                 }
             }
 
             @Override
             public void onViewDetachedFromWindow(View v) {
-                ((RecyclerView) v).setAdapter(null);
+                terminalList.setAdapter(null);
             }
         });
         // List dividers with 16dp insets and 1dp thickness
