@@ -33,16 +33,12 @@ public final class UiState implements PaymentState {
         if ((mask & 1) != 0) {
             isPromotionsLoading = state.isPromotionsLoading;
         }
-        List topProposals;
-        if ((mask & 2) != 0) {
-            topProposals = state.topProposals;
-        } else {
-            topProposals = state.topProposals;
-        }
+        // topProposals come from state whether bit 2 is set or not.
+        List topProposals = state.topProposals;
         if ((mask & 4) != 0) {
             messages = state.messages;
         }
-        // A null state is rejected here at the latest, before any new state is built.
+        // state.topProposals is read above, so a null state has already thrown by here.
         state.getClass();
         Guards.checkParameter("topProposals", topProposals);
         Guards.checkParameter("messages", messages);
