@@ -316,7 +316,8 @@ class SuspendBlock(
             val acsUrl = requireNotNull(payment.actionMPI)
             val paReq = requireNotNull(payment.paReq)
             val paymentMd = requireNotNull(payment.md)
-            collector.emit(PouringRedirect(acsUrl, paReq, paymentMd))
+            // The page's arguments are (action, MD, PaReq): the bank's form posts the third as PaReq.
+            collector.emit(PouringRedirect(acsUrl, paymentMd, paReq))
             return
         }
         collector.emit(PouringProcessing.instance)
@@ -379,7 +380,8 @@ class SuspendBlock(
                 val acsUrl = requireNotNull(payment.actionMPI)
                 val paReq = requireNotNull(payment.paReq)
                 val paymentMd = requireNotNull(payment.md)
-                PurseRedirect(acsUrl, paReq, paymentMd, payment.termUrl)
+                // The page's arguments are (action, MD, PaReq, TermUrl): the bank's form posts the third as PaReq.
+                PurseRedirect(acsUrl, paymentMd, paReq, payment.termUrl)
             }
             val failure = redirect.exceptionOrNull()
             if (failure != null) {
