@@ -56,21 +56,22 @@ class PouringConfirmMPIModel(
         ViewModelFlows.toStateFlow(this, com.bumptech.glide.d_2.X(StateStep(2, null), scanned), initialState)
     }
 
-    // Repeats the confirmation while the response still asks for 3-D Secure
-    suspend fun confirmWithRetry(md: String, paReq: String, attempt: Int): Result<*> {
+    // Repeats the confirmation while the response still asks for 3-D Secure without a new bank page; one that brings
+    // a new PaReq is returned, and the caller opens the bank's page with it
+    suspend fun confirmWithRetry(md: String, paRes: String, attempt: Int): Result<*> {
         AppLogger.log(ActionLabelSupplier(attempt, 5))
         // The `as` cast throws ClassCastException if the provider instance is another repository
         // type.
-        val result = (service.repository.remoteSource as PaymentRepositoryImpl).confirmMpi(md, paReq, args.shopBillId)
+        val result = (service.repository.remoteSource as PaymentRepositoryImpl).confirmMpi(md, paRes, args.shopBillId)
         return when (result) {
             is Success<*> -> {
                 val response = result.value as MpiConfirmResponse
-                if (!response.isNeed3DS) {
+                if (!response.isNeed3DS || response.paReq != null) {
                     Success(response)
                 } else {
-                    // When the response omits md or paReq, the previous value is sent again. The
+                    // When the response omits md, the previous value is sent again, with the same PaRes. The
                     // attempt number only labels the log entry.
-                    confirmWithRetry(response.md ?: md, response.paReq ?: paReq, attempt + 1)
+                    confirmWithRetry(response.md ?: md, paRes, attempt + 1)
                 }
             }
             is Failure -> result
