@@ -237,12 +237,11 @@ public final class ScreenContentLambda extends ContinuationBase implements Suspe
 
                 composer.reusing = false;
                 // The four setters push the measure policy and the consumed locals into the node.
-                // They must run between startNode and endNode.
+                // They must run between startNode and the node's close below.
                 RawSerializer.set(content, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 RawSerializer.set(content, density, NodeSetters.SET_DENSITY);
                 RawSerializer.set(content, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
                 RawSerializer.set(content, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION);
-                composer.endNode();
                 // The materialized modifier is applied to the node that was just emitted, with
                 // changed flags 0.
                 materialized.invoke(new NodeUpdater(content), content, 0);
