@@ -382,9 +382,9 @@ public final class Verify2dPaymentLambda extends ContinuationBase implements Fun
                     do {
                         LayoutNode layoutNode3 = ((NodeChild) content3[i4]).layoutDelegate.node;
                         Intrinsics.checkNotNull(layoutNode3);
-                        // Nodes whose flag is still false after invalidation are marked placed.
+                        // Nodes whose flag is still false after invalidation are marked not placed.
                         if (!layoutNode3.isMeasured) {
-                            layoutNode3.markPlaced();
+                            layoutNode3.isPlaced = false;
                         }
                     } while (++i4 < i10);
                 }
