@@ -82,7 +82,7 @@ public final class Card extends GeneratedMessageLite {
                      return new Card();
                   }
                } else {
-                  objects = new Object[]{"cardNo_", "cardStatus_", "", "virtual_"};
+                  objects = new Object[]{"cardNo_", "cardStatus_", "qr_", "virtual_"};
                   return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
                }
             } else {
