@@ -327,9 +327,9 @@ class EffectRunner(
         val areTheSame = form == originalForm2
         AppLogger.logDebugLazy(FlagEvent(6, areTheSame))
         return if (areTheSame) {
-            ExitWithChanges.instance
-        } else {
             ExitState.instance
+        } else {
+            ExitWithChanges.instance
         }
     }
 
