@@ -134,7 +134,7 @@ public abstract class CardNumberUtils {
         return false;
     }
 
-    // Expects "MMyy"; the month must be 1-12, the year 1-50, and the date after January 2022
+    // Expects "MMyy"; the month must be 1-12, the year 1-50, and the month not yet past
     public static boolean isValidExpiryDate(String date) {
         ei.j_2.m("date", date);
 
@@ -180,9 +180,9 @@ public abstract class CardNumberUtils {
         int year = intParts.get(1);
 
         if (length == 4 && 1 <= month && month < 13 && 1 <= year && year < 51) {
-            // Years 01 to 50 mean 2001 to 2050. The comparison is strict, so "0122" fails
-            // and "0222" passes.
-            return YearMonth.of(2000 + year, month).isAfter(YearMonth.of(2022, 1));
+            // Years 01 to 50 mean 2001 to 2050. A card is good through its expiry month, so the
+            // current month passes and any earlier one fails.
+            return !YearMonth.of(2000 + year, month).isBefore(YearMonth.now());
         }
 
         return false;

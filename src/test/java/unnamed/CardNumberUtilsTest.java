@@ -21,8 +21,8 @@ public class CardNumberUtilsTest {
     }
 
     @Test
-    public void anExpiryDateIsMonthAndYearAfterJanuary2022() {
-        assertTrue(CardNumberUtils.isValidExpiryDate("0222"));
+    public void anExpiryDateIsAMonthAndYearNotYetPast() {
+        assertFalse("a month already past", CardNumberUtils.isValidExpiryDate("0222"));
         assertTrue(CardNumberUtils.isValidExpiryDate("1230"));
         assertFalse(CardNumberUtils.isValidExpiryDate("0122"));
         assertFalse(CardNumberUtils.isValidExpiryDate("1330"));
