@@ -113,6 +113,14 @@ public class WalletTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
         assertEquals(-range, activity.findViewById(R.id.scrollable).getTranslationY(), 0f);
+
+        // Money typed goes on to paying as typed: the litres it buys, written into their field, change it no more.
+        tapText(activity.findViewById(R.id.fuel_list), "A-95");
+        type(activity, R.id.input_amount, "200");
+        assertEquals("3.63", text(activity, R.id.input_quantity));
+        activity.findViewById(R.id.action_next).performClick();
+        settle();
+        assertEquals("200.00", text(activity, R.id.amount));
     }
 
     /** With the loyalty programme on, the wallet shows its tabs and stays on the loyalty page; the fuel is tab 2. */
