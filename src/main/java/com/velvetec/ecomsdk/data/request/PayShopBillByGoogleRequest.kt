@@ -43,9 +43,9 @@ internal data class PayShopBillByGoogleRequest(
                 params.billCurrency,
                 signature,
                 if (params.preAuth) "Y" else "N",
-                params.description,
-                params.originalBillCurrency,
-                params.originalBillAmount?.formatString()
+                originalCurrency = params.originalBillCurrency,
+                originalBillAmount = params.originalBillAmount?.formatString(),
+                description = params.description
             )
         )
     )

@@ -24,5 +24,6 @@ data class PayShopBillByGoogleRequestParams(
     val preauthFlag: String? = null,
     val contractNumber: String? = null,
     val originalCurrency: String? = null,
-    val originalBillAmount: String? = null
+    val originalBillAmount: String? = null,
+    val description: String? = null
 )
