@@ -1853,6 +1853,10 @@ public final class ReplacementServer {
                 if (Json.str(data, "payeeId") == null || Json.str(data, "payeeId").isBlank()) {
                     throw new HttpError(400, "params.data.payeeId is required");
                 }
+                // The bill's time, where sent, is read as the SDK writes it (yyyy-MM-dd HH-mm-ss, Latin digits).
+                if (Json.str(data, "billTime") != null && !Json.str(data, "billTime").matches("\\d{4}-\\d{2}-\\d{2} \\d{2}-\\d{2}-\\d{2}")) {
+                    throw new HttpError(400, "params.data.billTime is not a time: " + Json.str(data, "billTime"));
+                }
                 String check = Json.str(data, "cardNumber") == null ? null : cardChecks.get(digits(Json.str(data, "cardNumber")));
                 if ("REFUSED".equals(check)) {
                     return Reply.ok(Json.objMap("id", id == null ? "" : id, "result", null,

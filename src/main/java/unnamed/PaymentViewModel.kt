@@ -131,9 +131,9 @@ class PaymentViewModel internal constructor(
     @Suppress("DuplicateCode")
     suspend fun processPayment() {
         // Computed once so the signature request and the payment request carry the same timestamp.
-        // The pattern uses hyphens in the time part and the device's default locale.
+        // The pattern uses hyphens in the time part and Latin digits, whatever the device's locale.
         val billDate =
-            SimpleDateFormat("yyyy-MM-dd HH-mm-ss", Locale.getDefault()).format(Calendar.getInstance().time)
+            SimpleDateFormat("yyyy-MM-dd HH-mm-ss", Locale.US).format(Calendar.getInstance().time)
         val signature = when (paymentMethod) {
             // SaveCardBills takes its data from saveCardBillsParams, so it skips the signature
             // request, which would throw if PAYMENT_DATA is absent.

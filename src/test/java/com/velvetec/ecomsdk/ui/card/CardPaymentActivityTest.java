@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,7 +41,7 @@ import unnamed.Verify3dWebViewClient;
  * replacement gateway: the card form refuses a bad number and a past expiry, then a valid card meets
  * the gateway's commission, which is confirmed, the receipt screen asked for shows the paid bill until
  * closed, and the contract reads the bill back. A second card, whose issuer asks 3-D Secure, is paid once
- * its bank's page is passed.
+ * its bank's page is passed, on a device writing Arabic digits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardPaymentActivityTest {
@@ -119,6 +120,7 @@ public class CardPaymentActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "ar-rEG")
     public void aSecondCardAskingThreeDSecureIsPaidOnceItsBankPageIsPassed() throws Exception {
         ReplacementServer.enrolCard("5555555555554444", "3DS");
         CardPaymentContract contract = new CardPaymentContract();
