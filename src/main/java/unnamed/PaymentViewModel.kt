@@ -216,7 +216,7 @@ class PaymentViewModel internal constructor(
                     bill,
                     response.md ?: "",
                     response.errorCode,
-                    if (getPaymentParams().preAuth) "Y" else "N",
+                    if (paymentParams?.preAuth == true) "Y" else "N",
                 )
                 _navigation.emit(
                     NavigateAction(Verify2dRoute("verify_2d_route", Verify2dData.serializer(), arrayOf(data)))

@@ -76,6 +76,32 @@ public class PreauthCardBillsTest {
         assertEquals("555555******4444", saved.getBill().getCardMask());
     }
 
+    @Test
+    public void aCardAskingACodeIsSavedWithTheCodeItsBankSent() throws Exception {
+        ReplacementServer.enrolCard("4012888888881881", "CODE");
+        PreauthCardBillsContract contract = new PreauthCardBillsContract();
+        Activity activity = start(contract.createIntent(RuntimeEnvironment.getApplication(),
+                new SaveCardBillsParams("uk", "1001", "Olena Koval", "C-10", "SB-2")));
+        type(activity, 0, "4012888888881881");
+        type(activity, 1, "1230");
+        type(activity, 2, "123");
+        screen(activity).getComposer().find("Add card").click();
+        idle();
+        UiRecord code = null;
+        for (UiRecord r : screen(activity).getComposer().allRecords()) {
+            code = r.onValueChange != null ? r : code;
+        }
+        code.input(ReplacementServer.cardCodeFor("4012888888881881"));
+        idle();
+        screen(activity).getComposer().find("Confirm").click();
+        idle();
+
+        PaymentResult result = contract.parseResult(Shadows.shadowOf(activity).getResultCode(),
+                Shadows.shadowOf(activity).getResultIntent());
+        assertTrue(result instanceof PaymentResult.Success);
+        assertEquals("401288******1881", ((PaymentResult.Success) result).getBill().getCardMask());
+    }
+
     private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> started = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(started, intent).setup().get();
