@@ -276,6 +276,17 @@ public final class ReplacementServer {
         }
     }
 
+    /** The e-mail the gateway last sent this bill's receipt to (method p185_1), for tests; null if none. */
+    public static synchronized String receiptEmailFor(String shopBillId) {
+        if (state == null) {
+            return null;
+        }
+        synchronized (state) {
+            Bill bill = state.bills.get(shopBillId);
+            return bill == null ? null : bill.receiptEmail;
+        }
+    }
+
     /** The delivery status last reported for this push id (POST marketing push/{id}/status), for tests; null if none. */
     public static synchronized String pushStatusFor(int id) {
         if (state == null) {
@@ -561,6 +572,8 @@ public final class ReplacementServer {
         boolean preauth;
         // The merchant's contract the bill was paid or the card saved under, if any.
         String contractNumber;
+        // The e-mail its receipt was last sent to, if any.
+        String receiptEmail;
     }
 
     static final class State {
@@ -1824,11 +1837,14 @@ public final class ReplacementServer {
                 BigDecimal commission = amount.multiply(commissionPercent).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP);
                 result = Json.objMap("billAmountUAH", amount, "commissionUAH", commission);
             } else if ("p185_1".equals(method)) {
-                Bill bill = bills.get(Json.str(data, "shopBillId"));
+                // A bill's receipt sent to an e-mail (SendReceiptRequestParams: the bill's id and the address);
+                // the answer's result is the sent flag (ReceiptResponse).
+                Bill bill = bills.get(Json.str(data, "id"));
                 if (bill == null) {
-                    throw new HttpError(404, "No bill");
+                    throw new HttpError(404, "No bill " + Json.str(data, "id"));
                 }
-                result = Json.objMap("sent", true, "shopBillId", bill.shopBillId);
+                bill.receiptEmail = Json.str(data, "email");
+                result = true;
             } else if ("p57_3".equals(method) || "p57_4".equals(method) || data.containsKey("code")) {
                 Bill bill = bills.get(Json.str(data, "shopBillId"));
                 if (bill == null) {

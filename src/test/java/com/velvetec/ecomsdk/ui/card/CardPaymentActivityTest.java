@@ -31,6 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import platform.ComposeView;
 import server.ReplacementServer;
@@ -39,9 +40,9 @@ import unnamed.Verify3dWebViewClient;
 /**
  * The card payment activity, started with the intent its contract builds, against the
  * replacement gateway: the card form refuses a bad number and a past expiry, then a valid card meets
- * the gateway's commission, which is confirmed, the receipt screen asked for shows the paid bill until
- * closed, and the contract reads the bill back. A second card, whose issuer asks 3-D Secure, is paid once
- * its bank's page is passed, on a device writing Arabic digits.
+ * the gateway's commission, which is confirmed, the receipt screen asked for shows the paid bill (its
+ * receipt sent to a typed e-mail) until closed, and the contract reads the bill back. A second card,
+ * whose issuer asks 3-D Secure, is paid once its bank's page is passed, on a device writing Arabic digits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardPaymentActivityTest {
@@ -102,6 +103,12 @@ public class CardPaymentActivityTest {
         // The caller asked for the receipt screen: it shows the paid bill until closed.
         assertFalse(activity.isFinishing());
         assertTrue(view.getComposer().find("Thank you! The payment went through") != null);
+        // The receipt sent to a typed e-mail: the button's spinner ends and a toast says it went.
+        type(view, 0, "driver@example.com");
+        view.getComposer().find("Send receipt").click();
+        idle();
+        assertTrue(view.getComposer().find("Send receipt") != null);
+        assertEquals("The receipt was sent", ShadowToast.getTextOfLatestToast());
         for (UiRecord r : view.getComposer().allRecords()) {
             if (r.kind.equals("IconButton")) {
                 r.click();
@@ -116,6 +123,7 @@ public class CardPaymentActivityTest {
         assertEquals(250.0, bill.getBillAmount(), 0.001);
         assertEquals("411111******1111", bill.getCardMask());
         assertTrue(bill.getBillId() != null);
+        assertEquals("driver@example.com", ReplacementServer.receiptEmailFor(bill.getBillId()));
         assertFalse(result.getPaidWithGooglePay());
     }
 
