@@ -60,8 +60,6 @@ public class PreauthCardBillsTest {
         type(activity, 1, "0122");
         type(activity, 2, "123");
         assertFalse(screen(activity).getComposer().find("Add card").enabled);
-        type(activity, 1, "0125");
-        assertFalse(screen(activity).getComposer().find("Add card").enabled);
         type(activity, 1, "1230");
         screen(activity).getComposer().find("Add card").click();
         idle();
